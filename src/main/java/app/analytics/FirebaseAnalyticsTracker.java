@@ -1,0 +1,169 @@
+package app.analytics;
+
+import app.core.Helpers;
+
+import app.session.ProfileSession;
+
+import app.vod.item.ContentType;
+
+import item.ItemAction;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.T0_2;
+import com.google.android.gms.internal.measurement.w0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import eu.obvano.core.model.Profile;
+import eu.obvano.core.model.RecommendationType;
+
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
+
+    public final WorkScheduler scheduler;
+    public final ProfileSession profileManager;
+    public final FirebaseAnalytics firebaseAnalytics = u8.a_2.a();
+
+    public FirebaseAnalyticsTracker(WorkScheduler scheduler, ProfileSession profileManager) {
+        this.scheduler = scheduler;
+        this.profileManager = profileManager;
+    }
+
+    @Override
+    public void logScreenView(@NotNull ScreenName screenName, Map<String, ?> extraArguments) {
+        Profile profile = profileManager.getProfile();
+        Number profileId = profile != null ? profile.id : null;
+        ye.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }",
+                FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, Helpers.screenTitle(screenName),
+                "profiles_id", profileId,
+                "extra_arguments", extraArguments);
+
+        // Optional values are only added when non-null, so a missing profile or map leaves those
+        // keys out of the event.
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, Helpers.screenTitle(screenName));
+        if (profileId != null) {
+            bundle.putLong("profiles_id", profileId.longValue());
+        }
+        if (extraArguments != null) {
+            for (Map.Entry<String, ?> entry : extraArguments.entrySet()) {
+                String key = entry.getKey();
+                Object value = entry.getValue();
+
+                // An Integer or Float value matches none of these branches and is not sent.
+                if (value instanceof Double) {
+                    bundle.putDouble(key, ((Double) value).doubleValue());
+                } else if (value instanceof Long) {
+                    bundle.putLong(key, ((Long) value).longValue());
+                } else if (value instanceof String) {
+                    bundle.putString(key, (String) value);
+                }
+            }
+        }
+        // The event goes through the client held in the analytics instance; the log line above is
+        // written first, so it appears even if sending fails.
+        w0_2 client = firebaseAnalytics.a;
+        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SCREEN_VIEW, bundle, false));
+    }
+
+    @Override
+    public void logSelectContent(@NotNull ContentType contentType,
+                                 long itemId,
+                                 @NotNull SelectionType selectionType,
+                                 Integer cardIndex,
+                                 String searchTerm,
+                                 Long sectionPlacement,
+                                 RecommendationType section) {
+        Profile profile = profileManager.getProfile();
+        Number profileId = profile != null ? profile.id : null;
+        // Turns the zero-based index into a one-based position: cardIndex 2 gives 3. The queued
+        // task gets this shifted value too.
+        Integer cardPosition = cardIndex != null ? cardIndex + 1 : null;
+
+        ye.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }",
+                FirebaseAnalytics.Event.SELECT_CONTENT,
+                FirebaseAnalytics.Param.CONTENT_TYPE, contentType.name(),
+                FirebaseAnalytics.Param.ITEM_ID, itemId,
+                "selection_type", selectionType.analyticsName,
+                "search_term", searchTerm,
+                "row_type", section != null ? section.getValue() : null,
+                "row_id", sectionPlacement,
+                "profiles_id", profileId,
+                "card_index", cardPosition);
+
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, contentType.name());
+        bundle.putLong(FirebaseAnalytics.Param.ITEM_ID, itemId);
+        bundle.putString("selection_type", selectionType.analyticsName);
+        if (searchTerm != null) {
+            bundle.putString("search_term", searchTerm);
+        }
+        // row_type is left out both when there is no section and when the section has no value.
+        if (section != null) {
+            String recommendationId = section.getValue();
+            if (recommendationId != null) {
+                bundle.putString("row_type", recommendationId);
+            }
+        }
+        if (sectionPlacement != null) {
+            bundle.putLong("row_id", sectionPlacement.longValue());
+        }
+        if (profileId != null) {
+            bundle.putLong("profiles_id", profileId.longValue());
+        }
+        if (cardPosition != null) {
+            // Bundles take the position as long so all numeric row and card fields share one type.
+            bundle.putLong("card_index", ((long) cardPosition.intValue()));
+        }
+        w0_2 client = firebaseAnalytics.a;
+        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false));
+
+        // Every SelectionType must map to Detail or Play; a new subclass not listed in either
+        // group reaches the throw after the analytics event has already been sent.
+        ItemAction action;
+        // equals compares by subclass, so any instance of a listed subclass matches, not only
+        // INSTANCE.
+        if (selectionType.equals(SelectionType.CategoryDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.EventDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.GenreDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.ImageDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.RecordingDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.VodDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.WebDetail.INSTANCE) ||
+                selectionType.equals(SelectionType.Help.INSTANCE)) {
+            action = ItemAction.Detail;
+        } else if (selectionType.equals(SelectionType.ChannelPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.DownloadPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.EventPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.PornhubPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.RecordingPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.VodPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.XVideosPlayback.INSTANCE) ||
+                selectionType.equals(SelectionType.YoutubePlayback.INSTANCE)) {
+            action = ItemAction.Play;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+
+        // Argument order differs from this method's own: section comes before sectionPlacement
+        // here.
+        scheduler.scheduleAnalyticsEventLoggingTask(itemId, contentType, action, cardPosition, searchTerm, section, sectionPlacement);
+    }
+
+    @Override
+    public void logSearch(@NotNull String searchTerm) {
+        ye.a_2.a.a("%s: { %s: %s }",
+                FirebaseAnalytics.Event.SEARCH,
+                FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
+        w0_2 client = firebaseAnalytics.a;
+        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SEARCH, bundle, false));
+    }
+}

@@ -1,0 +1,21 @@
+package app.channels;
+
+import java.util.List;
+
+public final class ListItemGetter extends Fc.n_2 implements Ec.l {
+    public final List items;
+
+    public ListItemGetter(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int index = ((Number) obj).intValue();
+        // The looked-up item is discarded, so this getter always returns null; an out-of-range
+        // index still throws.
+        this.items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.channels;
+
+import Fc.m_2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+public final class RefreshHandler extends Handler {
+    public final ChannelsViewModel owner;
+
+    public RefreshHandler(ChannelsViewModel channelsViewModel, Looper looper) {
+        super(looper);
+        this.owner = channelsViewModel;
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message msg) {
+        m_2.f(msg, "msg");
+        // The refresh runs before the next message is queued, so periods are counted from handling
+        // time rather than fixed ticks.
+        ChannelsViewModel.refresh(this.owner);
+        // Reschedules itself to run again in one minute.
+        sendMessageDelayed(obtainMessage(1), 60000L);
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat;
+
+import functions.Function1;
+
+import util.Intrinsics;
+
+import app.core.DrawCommands;
+
+import drawscope.DrawScope;
+
+import lang.Unit;
+
+/**
+ * Draws a rectangle in the given colour across the whole canvas.
+ */
+public final class CanvasBorderLambda implements Function1 {
+    public final long $color;
+
+    public CanvasBorderLambda(long j) {
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope Canvas = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        // Same call as the fill lambda; mask 126 keeps the defaults for offset, size and style.
+        DrawCommands.drawRectWithOffset$default(Canvas, this.$color, 0L, 0L, 0.0f, 126);
+        return Unit.INSTANCE;
+    }
+}

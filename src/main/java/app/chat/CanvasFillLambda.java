@@ -1,0 +1,32 @@
+package app.chat;
+
+import functions.Function1;
+
+import util.Intrinsics;
+
+import app.core.DrawCommands;
+
+import drawscope.DrawScope;
+
+import lang.Unit;
+
+/**
+ * Fills the whole canvas with one colour.
+ */
+public final class CanvasFillLambda implements Function1 {
+    public final long $color;
+
+    public CanvasFillLambda(long j) {
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope Canvas = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        // The mask 126 leaves every argument but the colour at its default, giving a full-size
+        // solid rectangle.
+        DrawCommands.drawRectWithOffset$default(Canvas, this.$color, 0L, 0L, 0.0f, 126);
+        return Unit.INSTANCE;
+    }
+}

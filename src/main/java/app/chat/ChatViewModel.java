@@ -1,0 +1,78 @@
+package app.chat;
+
+import app.core.ComposeStateFactory;
+import app.download.SessionRepository;
+import app.repository.SettingsRepository;
+import app.session.ProfileSession;
+import app.state2.Result;
+import app.work.listener.TimeUtil;
+
+import coroutines.Dispatcher;
+import coroutines.DispatcherProvider;
+
+import flow.ChannelFactory;
+import flow.OnStartFlow;
+import flow.RefreshChannel;
+import flow.SharingStarted;
+import flow.StateFlow;
+
+import channels.BufferOverflow;
+
+import runtime.MutableState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import scheduling.DefaultScheduler;
+
+import util.Intrinsics;
+
+import eu.obvano.core.model.Profile;
+
+/**
+ * Holds the chat screen state: the text query, the last error, a one-slot refresh channel and the
+ * message stream built from it.
+ */
+public final class ChatViewModel extends ViewModel {
+    public final SettingsRepository chatRepository;
+
+    public final String channelId;
+
+    public final Dispatcher dispatcher;
+
+    public final MutableState error;
+
+    public final RefreshChannel events;
+
+    public final StateFlow messages;
+
+    public final MutableState query;
+
+    public final SessionRepository sessionRepository;
+
+    public final Profile profile;
+
+    public ChatViewModel(SettingsRepository chatRepository, SessionRepository sessionRepository, String channelId, ProfileSession profileSession) {
+        DefaultScheduler defaultDispatcher = DispatcherProvider.DEFAULT;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.chatRepository = chatRepository;
+        this.sessionRepository = sessionRepository;
+        this.channelId = channelId;
+        this.dispatcher = defaultDispatcher;
+        // The query starts empty and the error starts null, meaning no error to show.
+        this.query = ComposeStateFactory.mutableStateOf("");
+        this.error = ComposeStateFactory.mutableStateOf(null);
+        // Keeps only the latest event, replaying it to new collectors.
+        this.events = ChannelFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
+        // Each value sent on events restarts the message load: flatMapLatest cancels the previous
+        // collection, so only the newest request's results reach messages.
+        StreamMetadataContinuation streamMetadataContinuation = new StreamMetadataContinuation(2, null);
+        // Until the first load emits, collectors see Result.Uninitialized; the stream runs on the
+        // default dispatcher within the view model scope.
+        this.messages = TimeUtil.stateIn(TimeUtil.flowOn(TimeUtil.flatMapLatest(new OnStartFlow(streamMetadataContinuation, this.events), new ChatMessageCollector(null, this)), this.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.create(2), Result.Uninitialized.INSTANCE);
+        Profile profile = profileSession.getProfile();
+        // A signed-in profile is required; construction fails if the session has none.
+        Intrinsics.checkNotNull(profile);
+        this.profile = profile;
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat;
+
+import functions.Function1;
+
+import util.Intrinsics;
+
+import lazy.LazyListScope;
+
+import content.MessageContentTypes;
+
+import lambda.ComposableLambda;
+
+import eu.obvano.core.model.Profile;
+
+import java.util.List;
+
+import lang.Unit;
+
+/**
+ * Fills the lazy column with one keyed row per message, then a trailing progress row.
+ */
+public final class MessageListLambda implements Function1 {
+    public final List $messages;
+    public final Profile $profile;
+
+    public MessageListLambda(List list, Profile profile) {
+        this.$messages = list;
+        this.$profile = profile;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ChatRouteLambda keyFunction = new ChatRouteLambda(0);
+        List list = this.$messages;
+        // The size is read once; the key, content type and item lambdas all index into this same
+        // list.
+        int size = list.size();
+        MessageKeysLambda itemKeys = new MessageKeysLambda(0, keyFunction, list);
+        MessageContentTypes contentTypes = new MessageContentTypes(list, 1);
+        MessageListItem messageItem = new MessageListItem(list, this.$profile);
+        LazyColumn.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, messageItem, true));
+        // The progress row always follows the messages, even when the list is empty.
+        LazyColumn.item(ProgressLambdas.progressItemLambda);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.database;
+
+import app.navigation.AppState;
+import app.navigation.Route;
+import app.navigation.AppViewModel;
+import app.navigation.SelectProfileTask;
+import app.navigation.Route2;
+import app.ui.listeners.ListenerDisposal;
+import app.ui.listeners.ListenerRegistry;
+import app.ui.listeners.StateListener;
+
+import android.os.Message;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
+
+import eu.obvano.core.model.Profile;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.player.PlayerOverlay;
+
+/**
+ * Function1 with two captured values whose types depend on kind; source and target mean something
+ * different in each branch.
+ */
+public final class CallbackFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public CallbackFunction(int kind, Object target, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                ((ProfileDao2) this.target).profileInsertAdapter.Z((SQLiteConnection) obj, (Iterable) (List) this.source);
+                return Unit.INSTANCE;
+            case 1: {
+                Message message = (Message) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                int what = message.what;
+                // Only message codes 1 and 2 have an effect; anything else is ignored.
+                if (what != 1) {
+                    if (what != 2) {
+                        return Unit.INSTANCE;
+                    }
+                    ((MutableState) this.source).setValue(null);
+                } else {
+                    PlayerOverlay.setShowing((MutableState) this.target, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                Intrinsics.checkNotNullParameter((R3.B_2) obj, "$this$navDeepLink");
+                ((R3.B_2) obj).b = (String) this.target + ((Route) this.source).path + "/genre/{genre_id}";
+                return Unit.INSTANCE;
+            case 3: {
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Route2.ImageDetail imageDetail = Route2.ImageDetail.INSTANCE;
+                imageDetail.getClass();
+                String imageDetailUrl = Route2.ImageDetail.imageDetailUrl((Route.Saved) this.source, (String) obj);
+                R3.v_2.f((R3.I_2) this.target, imageDetailUrl);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((Profile) obj, "profile");
+                AppState appState = (AppState) ((MutableState) this.source).getValue();
+                Intrinsics.checkNotNullParameter(appState, "<this>");
+                // Only the logged-in and profile-needed states carry a token; any other state
+                // leaves it null and the check below throws.
+                String token = null;
+                if (appState instanceof AppState.LoggedIn) {
+                    token = ((AppState.LoggedIn) appState).token;
+                } else if (appState instanceof AppState.ProfileNeeded) {
+                    token = ((AppState.ProfileNeeded) appState).token;
+                }
+                Intrinsics.checkNotNull(token);
+                AppViewModel appViewModel = (AppViewModel) this.target;
+                Uc.q0_2 job = appViewModel.job;
+                // Cancels a previous profile selection so only the newest one runs.
+                if (job != null) {
+                    job.h(null);
+                }
+                appViewModel.job = B7.i0_2.f(androidx.lifecycle.Q_2.a(appViewModel), appViewModel.dispatcher, null, new SelectProfileTask(appViewModel, (Profile) obj, token, null), 2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                StateListener listener = new StateListener((MutableState) this.source);
+                ((ListenerRegistry) this.target).listeners.add(listener);
+                return new ListenerDisposal(0, (ListenerRegistry) this.target, listener);
+            }
+        }
+    }
+}

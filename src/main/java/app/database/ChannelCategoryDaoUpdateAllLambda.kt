@@ -1,0 +1,13 @@
+package app.database
+
+/**
+ * Stores the items until invoke replaces all categories with them.
+ */
+class ChannelCategoryDaoUpdateAllLambda(private val database: ChannelCategoryDao,
+                                        private val items: ArrayList<ChannelCategory>)
+{
+    suspend operator fun invoke()
+    {
+        database.updateAll(items)
+    }
+}

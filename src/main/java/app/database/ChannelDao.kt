@@ -1,0 +1,76 @@
+package app.database
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import app.vod.item.Channel
+
+// Category id that marks a channel as a favourite
+private const val FAVORITES_CATEGORY_ID = 4294967294L
+
+@Dao
+abstract class ChannelDao {
+    @Query("SELECT id FROM channels ORDER BY orderId")
+    abstract suspend fun findAllChannelIds(): List<Long>
+
+    /**
+     * Matches only when the id is followed by a comma, so this relies on how categoryIds is stored
+     * as text; a favourite id stored last without a trailing comma would not match.
+     */
+    @Query("SELECT * FROM channels WHERE categoryIds LIKE '%" + FAVORITES_CATEGORY_ID + ",%' ORDER BY orderId")
+    abstract suspend fun findFavoriteChannels(): List<Channel>
+
+    @Query("SELECT * FROM channels ORDER BY orderId")
+    abstract suspend fun findAllChannels(): List<Channel>
+
+    @Query("SELECT * FROM channels WHERE id = :id")
+    abstract suspend fun findChannelById(id: Long): Channel?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun updateChannelList(list: List<Channel>)
+
+    @Update
+    abstract suspend fun setFavoriteChannelIds(channel: Channel)
+
+    @Query("DELETE FROM channels")
+    abstract suspend fun deleteAllChannels()
+
+    @Query("SELECT COUNT(*) FROM channels")
+    abstract suspend fun countChannels(): Int
+
+    /**
+     * Runs as one transaction, so readers never see an empty table between the delete and the
+     * insert.
+     */
+    @Transaction
+    open suspend fun updateAll(list: ArrayList<Channel>) {
+        deleteAllChannels()
+        updateChannelList(list)
+    }
+
+    @Transaction
+    open suspend fun updateIsInFavorites(
+        channelId: Long,
+        isInFavorites: Boolean
+    ) {
+        // An unknown channel id is ignored rather than reported.
+        val channel = findChannelById(channelId) ?: return
+        val categoryIds = channel.categoryIds
+        val newCategoryIds = if (isInFavorites) {
+            // Returns early when nothing would change, so no update is written for a repeated
+            // call.
+            if (categoryIds.contains(FAVORITES_CATEGORY_ID))
+                return
+            categoryIds + FAVORITES_CATEGORY_ID
+        } else {
+            if (!categoryIds.contains(FAVORITES_CATEGORY_ID))
+                return
+            // Removes every copy of the favourite id, not just the first.
+            categoryIds.filter { it != FAVORITES_CATEGORY_ID }
+        }
+        setFavoriteChannelIds(channel.copy(categoryIds = newCategoryIds))
+    }
+}

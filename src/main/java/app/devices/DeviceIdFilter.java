@@ -1,0 +1,19 @@
+package app.devices;
+
+import eu.obvano.core.model.Device;
+
+/**
+ * Matches a device against a fixed id, comparing ids as primitive longs.
+ */
+public final class DeviceIdFilter implements Ec.l {
+    public final long deviceId;
+
+    public DeviceIdFilter(long deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return ((Device) o).id == this.deviceId;
+    }
+}

@@ -1,0 +1,26 @@
+package app.devices;
+
+import app.di3.ServiceFactory2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedItemProvider extends Lambda implements Function1 {
+  public final ServiceFactory2 $scope;
+  public final List items;
+
+  public IndexedItemProvider(ServiceFactory2 serviceFactory2, List list) {
+    super(1);
+    this.$scope = serviceFactory2;
+    this.items = list;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    // The index must be within the captured list; an out-of-range index throws from List.get.
+    int iIntValue = ((Number) obj).intValue();
+    return this.$scope.invoke(Integer.valueOf(iIntValue), this.items.get(iIntValue));
+  }
+}

@@ -1,0 +1,29 @@
+package app.di3;
+
+import app.channel.ChannelRemote;
+
+import app.util.ParameterHolder;
+
+import com.squareup.moshi.Moshi;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Builds the remote channel source on the unqualified Moshi instance from the scope.
+ */
+public final class RemoteFactory extends Lambda implements Function2 {
+    public RemoteFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Scope singleOf = (Scope) p1;
+        // The helper null-checks the scope and parameters before the Moshi lookup.
+        return new ChannelRemote((Moshi) singleOf.get(null, ParameterHolder.kotlinClass(singleOf, "$this$single", (ParametersHolder) p2, "it", Moshi.class), null));
+    }
+}

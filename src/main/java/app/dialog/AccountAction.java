@@ -1,0 +1,15 @@
+package app.dialog;
+
+import app.base.Unit;
+
+import app.functions.Function0;
+
+/**
+ * Click callback that does nothing.
+ */
+public final class AccountAction implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.dialog;
+
+import androidx.compose.ui.Modifier;
+
+import app.base.Unit;
+
+import app.compose.Composer;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.lambda.ComposableLambda;
+
+import app.layout.InsetsPadding;
+
+import app.recompose.ChangedFlags;
+
+/**
+ * Restart block that calls TitleTopBar again with the same arguments.
+ */
+public final class LeafScreenRenderer implements Function2 {
+    public final String title;
+    public final Function0<Unit> onClick;
+    public final Modifier modifier;
+    public final ComposableLambda icon;
+    public final BarVisibility scrollState;
+    public final InsetsPadding insets;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LeafScreenRenderer(String str, Function0<Unit> function0, Modifier modifier, ComposableLambda composableLambda, BarVisibility barVisibility, InsetsPadding insetsPadding, int i, int i2) {
+        this.title = str;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.icon = composableLambda;
+        this.scrollState = barVisibility;
+        this.insets = insetsPadding;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is forced on so the restarted call reuses its resolved defaults.
+        int iH = ChangedFlags.update(this.changedFlags | 1);
+        int i = this.defaultFlags;
+        LeafTopBarKt.TitleTopBar(this.title, this.onClick, this.modifier, this.icon, this.scrollState, this.insets, (Composer) obj, iH, i);
+        return Unit.INSTANCE;
+    }
+}

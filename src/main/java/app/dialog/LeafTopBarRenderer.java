@@ -1,0 +1,52 @@
+package app.dialog;
+
+import androidx.compose.ui.Modifier;
+
+import app.base.Unit;
+
+import app.compose.Composer;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.lambda.ComposableLambda;
+
+import app.layout.InsetsPadding;
+
+import app.recompose.ChangedFlags;
+
+/**
+ * Restart block that calls ContentTopBar again with the same arguments.
+ */
+public final class LeafTopBarRenderer implements Function2 {
+    public final Function0<Unit> onClick;
+    public final ComposableLambda icon;
+    public final Modifier modifier;
+    public final ComposableLambda text;
+    public final BarVisibility scrollState;
+    public final InsetsPadding insets;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public LeafTopBarRenderer(Function0<Unit> function0, ComposableLambda composableLambda, Modifier modifier, ComposableLambda composableLambda2, BarVisibility barVisibility, InsetsPadding insetsPadding, int i, int i2) {
+        this.onClick = function0;
+        this.icon = composableLambda;
+        this.modifier = modifier;
+        this.text = composableLambda2;
+        this.scrollState = barVisibility;
+        this.insets = insetsPadding;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 0 is forced on so the restarted call reuses its resolved defaults.
+        int iH = ChangedFlags.update(this.changedFlags | 1);
+        ComposableLambda composableLambda = this.icon;
+        InsetsPadding insetsPadding = this.insets;
+        int i = this.defaultFlags;
+        LeafTopBarKt.ContentTopBar(this.onClick, composableLambda, this.modifier, this.text, this.scrollState, insetsPadding, (Composer) obj, iH, i);
+        return Unit.INSTANCE;
+    }
+}

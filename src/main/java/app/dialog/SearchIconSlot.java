@@ -1,0 +1,35 @@
+package app.dialog;
+
+import app.base.Unit;
+
+import app.compose.Composer;
+
+import app.core.ResourceUtilsKt;
+
+import app.functions.Function2;
+
+import app.graphics.ColorUtils;
+
+import app.material.MaterialIconKt;
+
+import app.resources.PainterResources;
+
+/**
+ * Search icon slot with a localized description and the shared tint.
+ */
+public final class SearchIconSlot implements Function2 {
+    public static final SearchIconSlot INSTANCE = new SearchIconSlot();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String strI = ResourceUtilsKt.stringResource(2131820826, composer);
+            // 3072 marks the tint argument as static.
+            MaterialIconKt.Icon(PainterResources.painterResource(2131231268, composer), strI, null, ColorUtils.IconTint, composer, 3072, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

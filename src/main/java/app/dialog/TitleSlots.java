@@ -1,0 +1,16 @@
+package app.dialog;
+
+import app.lambda.ComposableLambda;
+
+/**
+ * Holds the title slot lambda, created once at class load.
+ */
+public final class TitleSlots {
+
+    public static final ComposableLambda TitleSlot;
+
+    static {
+        TitleContent v = TitleContent.INSTANCE;
+        TitleSlot = new ComposableLambda(1919295594, v, false);
+    }
+}

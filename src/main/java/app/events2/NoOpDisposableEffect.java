@@ -1,0 +1,12 @@
+package app.events2;
+
+import Z.DisposableEffectResult;
+
+/**
+ * Empty cleanup result for effects that need no teardown.
+ */
+public final class NoOpDisposableEffect implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Key lookup for a lazy list: maps an index to its item and then to that item's key.
+ */
+public final class ListItemLambda extends Lambda implements Function1 {
+    public final ItemKeyMapper keyMapper;
+    public final List items;
+
+    public ListItemLambda(ItemKeyMapper itemKeyMapper, List list) {
+        super(1);
+        this.keyMapper = itemKeyMapper;
+        this.items = list;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The index must be inside the list, otherwise List.get throws.
+        Object item = this.items.get(intValue);
+        return this.keyMapper.map(item);
+    }
+}

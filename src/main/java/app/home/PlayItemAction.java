@@ -1,0 +1,28 @@
+package app.home;
+
+import epg.EpgItem;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Retry action: asks the view model to play the EPG item again.
+ */
+public final class PlayItemAction implements Function0 {
+    public final EpgItem key;
+    public final PlayerContentViewModel viewModel;
+
+    public PlayItemAction(PlayerContentViewModel viewModel, EpgItem key) {
+        this.key = key;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        EpgItem key = this.key;
+        // With no item there is nothing to retry, so a click does nothing.
+        if (key != null) {
+            this.viewModel.play(key);
+        }
+        return Unit.INSTANCE;
+    }
+}

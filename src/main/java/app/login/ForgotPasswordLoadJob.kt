@@ -1,0 +1,50 @@
+package app.login
+
+import app.state2.Result
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import logging.Logger2
+
+/**
+ * Keeps the current value while loading, so the screen can keep showing old data.
+ */
+internal suspend fun ForgotPasswordStep2ViewModel.load() {
+    // Mark as getting data
+    stateFlow.update { Result.Loading(it.value) }
+
+    // Delay a bit
+    delay(100L)
+
+    // Catches Throwable, wider than Exception, so any failure becomes a Failure state.
+    try {
+        // Get vendor
+        val vendor = config.getVendor()
+
+        // Reduce loading state
+        stateFlow.update {
+            // Starts a fresh form with empty fields and no errors; only the vendor name and the
+            // validation regex are filled in.
+            Result.Success(
+                ForgotPasswordUiState(
+                    false,
+                    false,
+                    "",
+                    null,
+                    passwordValidationRegex,
+                    null,
+                    "",
+                    null,
+                    vendor.displayName,
+                    "",
+                    null,
+                    null
+                )
+            )
+        }
+    } catch (e: Throwable) {
+        // Log the failure
+        Logger2.d(e, "Failed to fetch data for forgot password step2")
+        // Mark as failure
+        stateFlow.value = Result.Failure(null, e)
+    }
+}

@@ -1,0 +1,106 @@
+package app.login;
+
+import android.content.Context;
+
+import app.navigation.PageStringForwarder;
+import app.state2.Result;
+import app.util.AppUtils;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One-shot effect reacting to the step-2 state: completes navigation on success and shows any
+ * submission error.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2$1$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
+public final class ForgotPasswordStep2Effect extends SuspendLambda implements Function2 {
+    public final ForgotPasswordStep2State state;
+    public final Function0 onDone;
+    public final ForgotPasswordStep2ViewModel viewModel;
+    public final Context context;
+    public final PageStringForwarder messageSink;
+
+    public ForgotPasswordStep2Effect(ForgotPasswordStep2State forgotPasswordStep2State, Function0 function0, ForgotPasswordStep2ViewModel forgotPasswordStep2ViewModel, Context context, PageStringForwarder pageStringForwarder, Continuation continuation) {
+        super(2, continuation);
+        this.state = forgotPasswordStep2State;
+        this.onDone = function0;
+        this.viewModel = forgotPasswordStep2ViewModel;
+        this.context = context;
+        this.messageSink = pageStringForwarder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ForgotPasswordStep2Effect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ForgotPasswordStep2Effect(this.state, this.onDone, this.viewModel, this.context, this.messageSink, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ForgotPasswordStep2State forgotPasswordStep2State = this.state;
+        ForgotPasswordStep2ViewModel forgotPasswordStep2ViewModel = this.viewModel;
+        boolean z = forgotPasswordStep2State.isSubmitted;
+        Xc.Q_2 stateFlow = forgotPasswordStep2ViewModel.stateFlow;
+        // After success the callback runs first, then the submitted flag is cleared so the effect
+        // does not fire again.
+        if (z) {
+            this.onDone.invoke();
+            Intrinsics.checkNotNullParameter(stateFlow, "<this>");
+            Object expected;
+            Result result;
+            do {
+                Object value;
+                expected = value = stateFlow.getValue();
+                result = (Result) value;
+                // Only a loaded state is rewritten; other results are written back unchanged, and
+                // the loop retries if the value changed concurrently.
+                if (result instanceof Result.Success) {
+                    Object data;
+                    result = new Result.Success<>((data = ((Result.Success) result).data) != null
+                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) data, false, false, null, null, null, null, null, null, null, null, null, 4094)
+                            : null);
+                }
+            } while (!stateFlow.g(expected, result));
+        }
+        Throwable th = forgotPasswordStep2State.submissionError;
+        if (th != null) {
+            Context context = this.context;
+            String errorMessage = AppUtils.getErrorMessage(th, context, false);
+            // Falls back to a generic string resource when no specific message can be derived.
+            if (errorMessage == null) {
+                errorMessage = context.getString(2131821372);
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
+            }
+            this.messageSink.show(errorMessage);
+            Intrinsics.checkNotNullParameter(stateFlow, "<this>");
+            Object expected;
+            Result result;
+            do {
+                Object value;
+                expected = value = stateFlow.getValue();
+                result = (Result) value;
+                if (result instanceof Result.Success) {
+                    Object data;
+                    result = new Result.Success<>((data = ((Result.Success) result).data) != null
+                            ? ForgotPasswordStep2State.copy((ForgotPasswordStep2State) data, false, false, null, null, null, null, null, null, null, null, null, 2047)
+                            : null);
+                }
+            } while (!stateFlow.g(expected, result));
+        }
+        return Unit.INSTANCE;
+    }
+}

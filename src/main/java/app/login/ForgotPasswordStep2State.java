@@ -1,0 +1,123 @@
+package app.login;
+
+import app.ui.ValidationError;
+
+/**
+ * Immutable form state for step two; equality covers every field, submissionError included.
+ */
+public final class ForgotPasswordStep2State {
+    public final boolean isSubmitted;
+    public final boolean isSubmitting;
+    public final String code;
+    public final ValidationError codeError;
+    public final String login;
+    public final ValidationError loginError;
+    public final String password;
+    public final ValidationError passwordError;
+    public final String passwordValidationRegex;
+    public final String repeatPassword;
+    public final ValidationError repeatPasswordError;
+    public final Throwable submissionError;
+
+    public ForgotPasswordStep2State(boolean isSubmitted, boolean isSubmitting, String code, ValidationError codeError, String login, ValidationError loginError, String password, ValidationError passwordError, String passwordValidationRegex, String repeatPassword, ValidationError repeatPasswordError, Throwable th) {
+        Fc.m_2.f(login, "login");
+        Fc.m_2.f(passwordValidationRegex, "passwordValidationRegex");
+        this.isSubmitted = isSubmitted;
+        this.isSubmitting = isSubmitting;
+        this.code = code;
+        this.codeError = codeError;
+        this.login = login;
+        this.loginError = loginError;
+        this.password = password;
+        this.passwordError = passwordError;
+        this.passwordValidationRegex = passwordValidationRegex;
+        this.repeatPassword = repeatPassword;
+        this.repeatPasswordError = repeatPasswordError;
+        this.submissionError = th;
+    }
+
+    // Each set bit of the mask keeps the current value of the matching field; the regex is always kept
+    public static ForgotPasswordStep2State copy(ForgotPasswordStep2State forgotPasswordStep2State, boolean z, boolean z2, String str, ValidationError.RequiredFieldError validationError, String str2, ValidationError.RequiredFieldError validationError2, String str3, ValidationError validationError3, String str4, ValidationError validationError4, Throwable th, int i) {
+        boolean z3 = (i & 1) != 0 ? forgotPasswordStep2State.isSubmitted : z;
+        boolean z4 = (i & 2) != 0 ? forgotPasswordStep2State.isSubmitting : z2;
+        String str5 = (i & 4) != 0 ? forgotPasswordStep2State.code : str;
+        ValidationError validationError5 = (i & 8) != 0 ? forgotPasswordStep2State.codeError : validationError;
+        String str6 = (i & 16) != 0 ? forgotPasswordStep2State.login : str2;
+        ValidationError validationError6 = (i & 32) != 0 ? forgotPasswordStep2State.loginError : validationError2;
+        String str7 = (i & 64) != 0 ? forgotPasswordStep2State.password : str3;
+        ValidationError validationError7 = (i & 128) != 0 ? forgotPasswordStep2State.passwordError : validationError3;
+        String str8 = (i & 512) != 0 ? forgotPasswordStep2State.repeatPassword : str4;
+        ValidationError validationError8 = (i & 1024) != 0 ? forgotPasswordStep2State.repeatPasswordError : validationError4;
+        Throwable th2 = (i & 2048) != 0 ? forgotPasswordStep2State.submissionError : th;
+        forgotPasswordStep2State.getClass();
+        // The copied strings must be non-null; passing null for a field whose keep-bit is clear
+        // fails here.
+        Fc.m_2.f(str5, "code");
+        Fc.m_2.f(str6, "login");
+        Fc.m_2.f(str7, "password");
+        Fc.m_2.f(forgotPasswordStep2State.passwordValidationRegex, "passwordValidationRegex");
+        Fc.m_2.f(str8, "repeatPassword");
+        return new ForgotPasswordStep2State(z3, z4, str5, validationError5, str6, validationError6, str7, validationError7, forgotPasswordStep2State.passwordValidationRegex, str8, validationError8, th2);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForgotPasswordStep2State)) {
+            return false;
+        }
+        ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) other;
+        return this.isSubmitted == forgotPasswordStep2State.isSubmitted && this.isSubmitting == forgotPasswordStep2State.isSubmitting && Fc.m_2.b(this.code, forgotPasswordStep2State.code) && Fc.m_2.b(this.codeError, forgotPasswordStep2State.codeError) && Fc.m_2.b(this.login, forgotPasswordStep2State.login) && Fc.m_2.b(this.loginError, forgotPasswordStep2State.loginError) && Fc.m_2.b(this.password, forgotPasswordStep2State.password) && Fc.m_2.b(this.passwordError, forgotPasswordStep2State.passwordError) && Fc.m_2.b(this.passwordValidationRegex, forgotPasswordStep2State.passwordValidationRegex) && Fc.m_2.b(this.repeatPassword, forgotPasswordStep2State.repeatPassword) && Fc.m_2.b(this.repeatPasswordError, forgotPasswordStep2State.repeatPasswordError) && Fc.m_2.b(this.submissionError, forgotPasswordStep2State.submissionError);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the standard Boolean hash values, so the hash agrees with equals field
+        // by field.
+        int d = H2.k_2.d((((this.isSubmitted ? 1231 : 1237) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31, 31, this.code);
+        ValidationError validationError = this.codeError;
+        int d2 = H2.k_2.d((d + (validationError == null ? 0 : validationError.hashCode())) * 31, 31, this.login);
+        ValidationError validationError2 = this.loginError;
+        int d3 = H2.k_2.d((d2 + (validationError2 == null ? 0 : validationError2.hashCode())) * 31, 31, this.password);
+        ValidationError validationError3 = this.passwordError;
+        int d4 = H2.k_2.d(H2.k_2.d((d3 + (validationError3 == null ? 0 : validationError3.hashCode())) * 31, 31, this.passwordValidationRegex), 31, this.repeatPassword);
+        ValidationError validationError4 = this.repeatPasswordError;
+        int hashCode = (d4 + (validationError4 == null ? 0 : validationError4.hashCode())) * 31;
+        Throwable th = this.submissionError;
+        return hashCode + (th != null ? th.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads ForgotPasswordStep2ScreenState, which differs from the class name;
+        // anything parsing logs must match this text.
+        StringBuilder sb = new StringBuilder("ForgotPasswordStep2ScreenState(isSubmitted=");
+        sb.append(this.isSubmitted);
+        sb.append(", isSubmitting=");
+        sb.append(this.isSubmitting);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", codeError=");
+        sb.append(this.codeError);
+        sb.append(", login=");
+        sb.append(this.login);
+        sb.append(", loginError=");
+        sb.append(this.loginError);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", passwordError=");
+        sb.append(this.passwordError);
+        sb.append(", passwordValidationRegex=");
+        sb.append(this.passwordValidationRegex);
+        sb.append(", repeatPassword=");
+        sb.append(this.repeatPassword);
+        sb.append(", repeatPasswordError=");
+        sb.append(this.repeatPasswordError);
+        sb.append(", submissionError=");
+        sb.append(this.submissionError);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,81 @@
+package app.login;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import app.dialog.EnabledState;
+import app.tvguide.ProgramOffsetMapper;
+import app.navigation.Route;
+import app.ui.ValidationError;
+import app.widget.Expandable;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import tvguide.TvGuideEvent;
+import ui.player.PlayerStateListener;
+import ui.player.RemovePlaybackListenerEffect;
+
+/**
+ * The kind picks among five unrelated lambdas; owner and value are cast differently in each.
+ */
+public final class MultiActionFunction implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+    public MultiActionFunction(final int kind, final Object owner, final Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                ((Expandable) this.owner).setExpanded(false);
+                final DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.value;
+                ValidationError requiredFieldError = null;
+                // An empty login blocks submission; nothing else is checked.
+                if (((ForgotPasswordStep1State) downloadsViewModel.uiState.getValue()).login.length() == 0) {
+                    requiredFieldError = ValidationError.RequiredFieldError.INSTANCE;
+                }
+                if (requiredFieldError == null) {
+                    downloadsViewModel.submit();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                PlayerStateListener listener = new PlayerStateListener((Z.k0_2) this.value);
+                player2.A_2 player;
+                player = (player2.A_2) this.owner;
+                player.g(listener);
+                return new RemovePlaybackListenerEffect(player, listener);
+            }
+            case 2: {
+                // Throws IndexOutOfBoundsException when the index is outside the list.
+                int intValue = (Integer) obj;
+                Object item = ((List) this.value).get(intValue);
+                return (TvGuideEvent) ((ProgramOffsetMapper) this.owner).map(item);
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) obj, "$this$navDeepLink");
+                String route = ((Route) this.value).route;
+                ((NavDeepLinkDslBuilder) obj).setUriPattern((String) this.owner + route + "/genre/vod/{genre_id}");
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                // The overlay is drawn only while disabled; enabled items draw nothing extra.
+                if (!((EnabledState) this.owner).isEnabled()) {
+                    B7.A1_2.l(drawScope, ((V.V_2) value).a(), 0L, 0L, 0.0f, 126);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

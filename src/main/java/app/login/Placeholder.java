@@ -1,0 +1,6 @@
+package app.login;
+
+/**
+ * Empty class with no members.
+ */
+public final class Placeholder {}

@@ -1,0 +1,62 @@
+package app.login
+
+import android.content.Context
+import app.navigation.ForwardingHandler
+import app.util.AppUtils
+import kotlinx.coroutines.flow.FlowCollector
+import S3.B_2
+
+/**
+ * Turns each confirmation event into a token hand-off or a user message for as long as the calling
+ * coroutine runs.
+ */
+class RegistrationConfirmationFlow(
+    private val viewModel: RegistrationConfirmationViewModel,
+    private val context: Context,
+    private val messenger: ForwardingHandler,
+    private val onSuccess: (String) -> Unit,
+    private val loadingDialog: B_2
+) {
+    suspend operator fun invoke() {
+        // events is a SharedFlow, which never completes, so this suspends until the caller is
+        // cancelled.
+        viewModel.events.collect(
+            RegistrationConfirmationResultCollector(
+                context = context,
+                messenger = messenger,
+                onSuccess = onSuccess,
+                loadingDialog = loadingDialog
+            )
+        )
+    }
+
+    private class RegistrationConfirmationResultCollector(
+        private val context: Context,
+        private val messenger: ForwardingHandler,
+        private val onSuccess: (String) -> Unit,
+        private val loadingDialog: B_2
+    ) : FlowCollector<LoginResult> {
+        override suspend fun emit(value: LoginResult) {
+            when (value) {
+                is LoginResult.Success -> {
+                    // A Success can carry a null token when fetchToken fails, so it is reported as
+                    // a message instead of calling onSuccess.
+                    value.token?.let { token ->
+                        onSuccess(token)
+                    } ?: run {
+                        messenger(context.getString(2131821286))
+                        loadingDialog.c()
+                    }
+                }
+                is LoginResult.Error -> {
+                    // getErrorMessage may return null, so the generic text keeps a message always
+                    // shown.
+                    messenger(
+                        AppUtils.getErrorMessage(value.error, context, false)
+                            ?: context.getString(R.string.unknown_error)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.login
+
+import android.content.Context
+import app.navigation.TitleStringForwarder
+import app.util.getErrorMessage
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("FunctionName")
+internal fun RegistrationScreenEffect(
+    viewModel: RegistrationViewModel,
+    onSubmit: (AuthType, login: String, password: String) -> Unit,
+    messages: TitleStringForwarder,
+    context: Context,
+    onSuccess: (String) -> Unit,
+    onDismiss: () -> Unit
+): suspend () -> Unit = suspend {
+    viewModel.events.collect(
+        RegistrationEventCollector(onSubmit, messages, context, onSuccess, onDismiss)
+    )
+}
+
+private class RegistrationEventCollector(
+    private val onSubmit: (AuthType, login: String, password: String) -> Unit,
+    private val messages: TitleStringForwarder,
+    private val context: Context,
+    private val onSuccess: (String) -> Unit,
+    private val onDismiss: () -> Unit
+) : FlowCollector<AuthResult> {
+    /**
+     * Maps each authentication result to a screen action; every AuthResult case is handled, so the
+     * when needs no else branch.
+     */
+    override suspend fun emit(value: AuthResult) {
+        when (value) {
+            is AuthResult.Registered -> {
+                // A registration without a token shows the processing message as the title and
+                // dismisses the screen instead of signing in.
+                if (value.token != null) onSuccess(value.token)
+                else {
+                    messages.setTitle(context.getString(R.string.processing_registration))
+                    onDismiss()
+                }
+            }
+            is AuthResult.Error -> {
+                // Falls back to the generic registration-failed text when no message can be
+                // derived from the error.
+                messages.setTitle(
+                    value.error.getErrorMessage(context, false) ?: context.getString(R.string.registration_failed)
+                )
+            }
+            is AuthResult.Updated -> onSuccess(value.token)
+            is AuthResult.ConfirmationNeeded -> {
+                // Confirmation is requested by submitting the same login and password with the
+                // returned auth type.
+                onSubmit(value.type, value.login, value.password)
+            }
+        }
+    }
+}

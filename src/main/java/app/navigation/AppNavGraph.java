@@ -1,0 +1,532 @@
+package app.navigation;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import app.login.ArgumentBuilders;
+import app.login.ConfirmationRouteContent;
+import app.profile.ProfileSelectionNavGraph;
+import app.state.ScaffoldStateHolder;
+import app.tvguide.TvGuideDateSelectorSheet;
+import app.tvguide.TvGuideDetails;
+import auth.LoginArgBuilder;
+import catalog.ContentTypeArgBuilder;
+import channels.ArgumentConfigs;
+import channels.CountryArgBuilder;
+import collections.Lists;
+import common.NavControllerCallback;
+import common.SelectedGenreIdArgBuilder;
+import composition.ComposableBlock;
+import app.session.DeviceIdentity;
+import dialogs.TitleArgBuilder;
+import epg.FromArgBuilder;
+import eu.obvano.core.model.Portal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import navargs.ConfirmationTypeArgBuilder;
+import navargs.ItemIdArgBuilder;
+import navargs.SubtitleArgBuilder;
+import navargs.TokenArgBuilder;
+import navcompose.ComposableDestinations;
+import navcompose.NavControllerLambda;
+import navsupport.BottomSheets;
+import navsupport.ListFactory;
+import navsupport.NavArguments;
+import playback.InPlayerArgBuilder;
+import profiles.MessageArgBuilder;
+import profiles.PinArgBuilder;
+import profiles.ProfileImageArgBuilder;
+import profiles.ProfileNameArgBuilder;
+import sheets.RestoreOrderConfirmationSheet;
+import strings.Replacements;
+import text.StringConcat;
+import uistate.StateStore;
+import vod.MediaTypeArgBuilder;
+import vod.SeasonIdArgBuilder;
+
+import java.util.List;
+
+/**
+ * Navigation graph body for the app's NavHost, invoked with the NavGraphBuilder as receiver. It
+ * holds every screen callback and shared state object so that one invocation can register the
+ * login, tab, error, profiles and splash graphs plus all bottom sheets.
+ */
+public final class AppNavGraph implements Function1 {
+    public final NavController navController;
+    public final ScaffoldStateHolder snackbarController;
+    public final Function1 onLogin;
+    public final Function1 authenticateUser;
+    public final List destinations;
+    public final Portal portal;
+    public final Function0 onItemClick;
+    public final Function1 onSettingsClick;
+    public final Function1 onBack;
+    public final Function0 onSearch;
+    public final Function1 onShare;
+    public final Function3 play;
+    public final Function2 onRetry;
+    public final Function0 onClose;
+    public final Function1 onRefresh;
+    public final Function3 mediaPlayer;
+    public final Function0 onMessageClick;
+    public final Function0 onProfileClick;
+    public final StateStore profileStore;
+    public final Function2 onTrackSelected;
+    public final DeviceIdentity preferences;
+
+    public AppNavGraph(
+            NavController navController,
+            ScaffoldStateHolder snackbarController,
+            Function1 onLogin,
+            Function1 authenticateUser,
+            List destinations,
+            Portal portal,
+            Function0 onItemClick,
+            Function1 onSettingsClick,
+            Function1 onBack,
+            Function0 onSearch,
+            Function1 onShare,
+            Function3 play,
+            Function2 onRetry,
+            Function0 onClose,
+            Function1 onRefresh,
+            Function3 mediaPlayer,
+            Function0 onMessageClick,
+            Function0 onProfileClick,
+            StateStore profileStore,
+            Function2 onTrackSelected,
+            DeviceIdentity preferences
+    ) {
+        this.navController = navController;
+        this.snackbarController = snackbarController;
+        this.onLogin = onLogin;
+        this.authenticateUser = authenticateUser;
+        this.destinations = destinations;
+        this.portal = portal;
+        this.onItemClick = onItemClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onShare = onShare;
+        this.play = play;
+        this.onRetry = onRetry;
+        this.onClose = onClose;
+        this.onRefresh = onRefresh;
+        this.mediaPlayer = mediaPlayer;
+        this.onMessageClick = onMessageClick;
+        this.onProfileClick = onProfileClick;
+        this.profileStore = profileStore;
+        this.onTrackSelected = onTrackSelected;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Registers the nested graphs in a fixed order, then the bottom sheets directly on the root
+     * builder, and returns Unit. Every nested graph reuses the root builder's NavigatorProvider,
+     * so all destinations resolve through the same navigators.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) receiver;
+        // The receiver must be non-null; the check throws before any graph is built, so a null
+        // receiver adds no partial graph.
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+
+        // Login graph
+        Screen loginScreen = Screen.Login.INSTANCE;
+        String loginGraphRoute = loginScreen.route;
+        LoginRoute loginStart = LoginRoute.LoginScreen.INSTANCE;
+        String loginStartRoute = loginStart.route;
+        NavigatorProvider provider = navGraphBuilder.getProvider();
+        // The nested login graph starts at the login screen route and is itself addressed by the
+        // Login screen route. The start route must match a destination registered below, or
+        // building the graph fails.
+        NavGraphBuilder loginGraph = new NavGraphBuilder(provider, loginStartRoute, loginGraphRoute);
+        String landingRoute = LoginRoute.Landing.INSTANCE.route;
+        NavController navController = this.navController;
+        LandingContent landingContent = new LandingContent(navController);
+        // Destinations with no argument list pass null and the value 254. Those that pass a list
+        // use 252 instead, so the number changes together with the arguments position.
+        ComposableDestinations.composable(loginGraph, landingRoute, null, null,
+                new ComposableBlock(-251858366, landingContent, true), 254);
+        ScaffoldStateHolder snackbarController = this.snackbarController;
+        // Each screen gets its own bound reference to ScaffoldStateHolder.showSnackbar(String,
+        // String, SnackbarDuration). The descriptor string has to keep matching that method's
+        // signature.
+        ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, snackbarController,
+                ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String forgotPasswordStep1Route = LoginRoute.ForgotPasswordStep1.INSTANCE.route;
+        ForgotPasswordStep1Content forgotPasswordStep1Content =
+                new ForgotPasswordStep1Content(navController, forgotPasswordSnackbar);
+        ComposableDestinations.composable(loginGraph, forgotPasswordStep1Route, null, null,
+                new ComposableBlock(1030273600, forgotPasswordStep1Content, true), 254);
+        ForgotPasswordStep2Snackbar forgotPasswordStep2Snackbar = new ForgotPasswordStep2Snackbar(1,
+                snackbarController, ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String forgotPasswordStep2Route = LoginRoute.ForgotPasswordStep2.INSTANCE.route;
+        // The "login" argument declared here must also appear as a placeholder in the
+        // ForgotPasswordStep2 route for the value to reach the screen.
+        List forgotPasswordStep2Arguments =
+                ListFactory.listOf(NavArguments.navArgument(new ArgumentBuilders(3), "login"));
+        ForgotPasswordStep2Content forgotPasswordStep2Content =
+                new ForgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
+        ComposableDestinations.composable(loginGraph, forgotPasswordStep2Route, forgotPasswordStep2Arguments, null,
+                new ComposableBlock(1897325825, forgotPasswordStep2Content, true), 252);
+        LoginSnackbar loginSnackbar = new LoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        Function1 authenticateUser = this.authenticateUser;
+        Function1 onLogin = this.onLogin;
+        LoginScreenContent loginScreenContent =
+                new LoginScreenContent(authenticateUser, onLogin, navController, loginSnackbar);
+        ComposableBlock loginScreenBlock = new ComposableBlock(1471922460, loginScreenContent, true);
+        // The login screen is registered under the same route the graph uses as its start
+        // destination, which lets the graph build.
+        ComposableDestinations.composable(loginGraph, loginStart.route, null, null, loginScreenBlock, 254);
+        ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String providerRoute = LoginRoute.ProviderScreen.INSTANCE.route;
+        ProviderScreenContent providerScreenContent =
+                new ProviderScreenContent(onLogin, navController, providerSnackbar);
+        ComposableDestinations.composable(loginGraph, providerRoute, null, null,
+                new ComposableBlock(1327125009, providerScreenContent, true), 254);
+        QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String qrLoginRoute = LoginRoute.QrLoginScreen.INSTANCE.route;
+        QrLoginScreenContent qrLoginScreenContent =
+                new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
+        ComposableDestinations.composable(loginGraph, qrLoginRoute, null, null,
+                new ComposableBlock(1203338417, qrLoginScreenContent, true), 254);
+        RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
+                ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String registrationRoute = LoginRoute.RegistrationScreen.INSTANCE.route;
+        List registrationArguments = ListFactory.listOf(NavArguments.navArgument(new TokenArgBuilder(3), "token"));
+        RegistrationScreenContent registrationScreenContent =
+                new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
+        ComposableDestinations.composable(loginGraph, registrationRoute, registrationArguments, null,
+                new ComposableBlock(1575662169, registrationScreenContent, true), 252);
+        // The confirmation screen gets two ways back: a bound NavController.navigateUp reference
+        // and a NavController lambda.
+        ConfirmationNavigateUpRef confirmationNavigateUp = new ConfirmationNavigateUpRef(0, navController,
+                NavController.class, "navigateUp", "navigateUp()Z", 8);
+        NavControllerLambda navControllerLambda = new NavControllerLambda(navController, 1);
+        ConfirmationSnackbar confirmationSnackbar = new ConfirmationSnackbar(1, snackbarController,
+                ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        // authenticateUser is checked only before the confirmation route. The screens registered
+        // earlier already received it without a check.
+        Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
+        // The three names here must match the placeholders in the route literal below.
+        // confirmation_type is a path segment, while login and password are query parameters.
+        List confirmationArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new ConfirmationTypeArgBuilder(1), "confirmation_type"),
+                NavArguments.navArgument(new LoginArgBuilder(1), "login"),
+                NavArguments.navArgument(new ArgumentBuilders(0), "password")});
+        ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
+                authenticateUser, navControllerLambda, confirmationNavigateUp);
+        // This route is a literal string rather than a LoginRoute constant. Renaming its
+        // placeholders means changing the argument names above as well.
+        ComposableDestinations.composable(loginGraph,
+                "registrationConfirmation/{confirmation_type}?login={login}&password={password}",
+                confirmationArguments, null, new ComposableBlock(-326509335, confirmationRouteContent, true), 252);
+        // The web view destination is added inside the login graph and tied to the Login screen,
+        // so it is reachable before sign-in.
+        AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
+        // The login graph is added to the root only after all of its destinations are registered,
+        // because build() snapshots the builder.
+        navGraphBuilder.addDestination(loginGraph.build());
+
+        // Home page URL with the portal's placeholders filled in
+        Portal portal = this.portal;
+        String homeUrlTemplate;
+        String homeUrl;
+        // With no portal, or a portal without a home URL, homeUrl stays null and HomeContent
+        // receives null.
+        if (portal != null && (homeUrlTemplate = portal.homeUrl) != null) {
+            // Placeholders are replaced one after another: brand, then installation id, then ip,
+            // then mac. For example, "x?b={$brand}&i={$installationId}" becomes
+            // "x?b=examplebrand&i=" followed by the id. {$ip} and {$mac} become the literal text
+            // "null".
+            homeUrl = Replacements.replace(Replacements.replace(Replacements.replace(Replacements.replace(
+                    homeUrlTemplate, "{$brand}", "examplebrand"), "{$installationId}", preferences.installationId()),
+                    "{$ip}", "null"), "{$mac}", "null");
+        } else {
+            homeUrl = null;
+        }
+
+        // Home graph
+        Screen.Home homeScreen = Screen.Home.INSTANCE;
+        String homeGraphRoute = homeScreen.route;
+        TabRoute homeTab = TabRoute.Home.INSTANCE;
+        // The start route and the registered tab route both come from
+        // homeTab.buildUrl(homeScreen). The two calls must stay identical, or the graph has no
+        // start destination.
+        String homeStartRoute = homeTab.buildUrl(homeScreen);
+        NavGraphBuilder homeGraph = new NavGraphBuilder(provider, homeStartRoute, homeGraphRoute);
+        String homeRoute = homeTab.buildUrl(homeScreen);
+        Function3 play = this.play;
+        HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
+                onSettingsClick, play);
+        ComposableDestinations.composable(homeGraph, homeRoute, null, null,
+                new ComposableBlock(761443509, homeContent, true), 254);
+        // The same destination list and callbacks are added to every tab graph. Each tab therefore
+        // has its own copy of the shared screens, scoped by the Screen passed in.
+        List destinations = this.destinations;
+        Function0 onItemClick = this.onItemClick;
+        Function0 onSearch = this.onSearch;
+        Function1 onShare = this.onShare;
+        Function2 onRetry = this.onRetry;
+        Function1 onRefresh = this.onRefresh;
+        Function1 onBack = this.onBack;
+        Function0 onClose = this.onClose;
+        // Shared destinations are added after the tab's own root screen and before build(), so
+        // they become part of this nested graph.
+        AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
+                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        navGraphBuilder.addDestination(homeGraph.build());
+
+        // Channels graph
+        String channelsUrl = portal != null ? portal.channelsUrl : null;
+        // channelsUrl is null when the portal is null, and ChannelsContent receives that null.
+        Screen.Channels channelsScreen = Screen.Channels.INSTANCE;
+        String channelsGraphRoute = channelsScreen.route;
+        TabRoute channelsTab = TabRoute.Channels.INSTANCE;
+        String channelsStartRoute = channelsTab.buildUrl(channelsScreen);
+        NavGraphBuilder channelsGraph = new NavGraphBuilder(provider, channelsStartRoute, channelsGraphRoute);
+        ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String channelsRoute = channelsTab.buildUrl(channelsScreen);
+        ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
+                channelsSnackbar);
+        ComposableDestinations.composable(channelsGraph, channelsRoute, null, null,
+                new ComposableBlock(-171954473, channelsContent, true), 254);
+        AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
+                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        navGraphBuilder.addDestination(channelsGraph.build());
+
+        // TV guide graph
+        Screen.TvGuide tvGuideScreen = Screen.TvGuide.INSTANCE;
+        String tvGuideGraphRoute = tvGuideScreen.route;
+        TabRoute tvGuideTab = TabRoute.TvGuide.INSTANCE;
+        String tvGuideStartRoute = tvGuideTab.buildUrl(tvGuideScreen);
+        NavGraphBuilder tvGuideGraph = new NavGraphBuilder(provider, tvGuideStartRoute, tvGuideGraphRoute);
+        // navController and play are checked before the TV guide destination is built. A null
+        // value throws here, after the login, home and channels graphs are already added.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(play, "play");
+        String tvGuideRoute = tvGuideTab.buildUrl(tvGuideScreen);
+        // The TV guide root is the only tab start destination that declares an argument,
+        // "channel_id".
+        List tvGuideArguments = ListFactory.listOf(NavArguments.navArgument(new ArgumentConfigs(2), "channel_id"));
+        TvGuideDetails tvGuideDetails = new TvGuideDetails(navController, tvGuideScreen, play);
+        ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
+                new ComposableBlock(655151336, tvGuideDetails, true), 252);
+        AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
+                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        navGraphBuilder.addDestination(tvGuideGraph.build());
+
+        // Saved graph
+        String savedUrl = portal != null ? portal.savedUrl : null;
+        // savedUrl follows the same null rule as channelsUrl.
+        Screen.Saved savedScreen = Screen.Saved.INSTANCE;
+        String savedGraphRoute = savedScreen.route;
+        TabRoute savedTab = TabRoute.Saved.INSTANCE;
+        String savedStartRoute = savedTab.buildUrl(savedScreen);
+        NavGraphBuilder savedGraph = new NavGraphBuilder(provider, savedStartRoute, savedGraphRoute);
+        SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        String savedRoute = savedTab.buildUrl(savedScreen);
+        SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
+                mediaPlayer, savedSnackbar);
+        ComposableDestinations.composable(savedGraph, savedRoute, null, null,
+                new ComposableBlock(-443803575, savedContent, true), 254);
+        AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
+                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        navGraphBuilder.addDestination(savedGraph.build());
+
+        // Library graph
+        Screen.Library libraryScreen = Screen.Library.INSTANCE;
+        String libraryGraphRoute = libraryScreen.route;
+        TabRoute libraryTab = TabRoute.Library.INSTANCE;
+        String libraryStartRoute = libraryTab.buildUrl(libraryScreen);
+        NavGraphBuilder libraryGraph = new NavGraphBuilder(provider, libraryStartRoute, libraryGraphRoute);
+        String libraryRoute = libraryTab.buildUrl(libraryScreen);
+        // LibraryContent receives the portal itself, which may be null.
+        LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
+        ComposableDestinations.composable(libraryGraph, libraryRoute, null, null,
+                new ComposableBlock(585801366, libraryContent, true), 254);
+        AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
+                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        navGraphBuilder.addDestination(libraryGraph.build());
+
+        // Error graph
+        Screen errorScreen = Screen.Error.INSTANCE;
+        String errorGraphRoute = errorScreen.route;
+        // Graphs without a tab use "<route>/<route>" as their start route. For example, a route
+        // "error" gives "error/error", so the start route never equals the graph route.
+        String errorRoute = StringConcat.concat(errorGraphRoute, "/", errorGraphRoute);
+        NavGraphBuilder errorGraph = new NavGraphBuilder(provider, errorRoute, errorScreen.route);
+        // The error screen reads "message" from its arguments, and its actions go to
+        // onMessageClick.
+        List errorArguments = ListFactory.listOf(NavArguments.navArgument(new MessageArgBuilder(1), "message"));
+        MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
+        ComposableDestinations.composable(errorGraph, errorRoute, errorArguments, null,
+                new ComposableBlock(959527168, messageScreenContent, true), 252);
+        navGraphBuilder.addDestination(errorGraph.build());
+
+        // Profiles graph
+        Screen profilesScreen = Screen.Profiles.INSTANCE;
+        String profilesGraphRoute = profilesScreen.route;
+        String profilesRoute = StringConcat.concat(profilesGraphRoute, "/", profilesGraphRoute);
+        NavGraphBuilder profilesGraph = new NavGraphBuilder(provider, profilesRoute, profilesScreen.route);
+        // The profile selection destinations are added by ProfileSelectionNavGraph into this
+        // graph. The sixth argument is passed as null.
+        ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
+                new NavControllerCallback(navController, 1), onBack, null,
+                new ProfileSelectedAction(navController, 0));
+        navGraphBuilder.addDestination(profilesGraph.build());
+
+        // Splash graph
+        Screen splashScreen = Screen.Splash.INSTANCE;
+        String splashGraphRoute = splashScreen.route;
+        String splashRoute = StringConcat.concat(splashGraphRoute, "/", splashGraphRoute);
+        NavGraphBuilder splashGraph = new NavGraphBuilder(provider, splashRoute, splashScreen.route);
+        // The splash screen uses a shared singleton content block instead of a new ComposableBlock
+        // per invocation.
+        ComposableDestinations.composable(splashGraph, splashRoute, null, null,
+                AppNavigationSingletons.splashContent, 254);
+        navGraphBuilder.addDestination(splashGraph.build());
+
+        // Bottom sheets
+        String countrySelectionRoute = Screen.CountrySelection.INSTANCE.route;
+        List countrySelectionArguments =
+                ListFactory.listOf(NavArguments.navArgument(new CountryArgBuilder(1), "country"));
+        CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
+        // Sheets with an argument list pass 4, and sheets with null pass 6, mirroring the pairing
+        // used for composable destinations.
+        BottomSheets.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments,
+                new ComposableBlock(293155983, countrySelectionSheet, true), 4);
+        String dataSavingVideoQualityRoute = Screen.DataSavingVideoQuality.INSTANCE.route;
+        DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, null,
+                new ComposableBlock(1206457575, dataSavingVideoQualitySheet, true), 6);
+        String deleteConfirmationRoute = Screen.DeleteConfirmation.INSTANCE.route;
+        List deleteConfirmationArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new TitleArgBuilder(3), "title"),
+                NavArguments.navArgument(new SubtitleArgBuilder(4), "subtitle")});
+        DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments,
+                new ComposableBlock(1499345743, deleteConfirmationSheet, true), 4);
+        String downloadsVideoQualityRoute = Screen.DownloadsVideoQuality.INSTANCE.route;
+        DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, null,
+                new ComposableBlock(-1702976622, downloadsVideoQualitySheet, true), 6);
+        String imageSourceRoute = Screen.ImageSource.INSTANCE.route;
+        ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, imageSourceRoute, null,
+                new ComposableBlock(212054635, imageSourceSheet, true), 6);
+        String logoutConfirmationRoute = Screen.LogoutConfirmation.INSTANCE.route;
+        LogoutConfirmationSheet logoutConfirmationSheet = new LogoutConfirmationSheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, logoutConfirmationRoute, null,
+                new ComposableBlock(572519760, logoutConfirmationSheet, true), 6);
+        String myListReminderTimeRoute = Screen.MyListReminderTime.INSTANCE.route;
+        // The trailing 0 is passed through to MyListReminderTimeSheet as given.
+        MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
+        BottomSheets.bottomSheet(navGraphBuilder, myListReminderTimeRoute, null,
+                new ComposableBlock(-2036280698, myListReminderTimeSheet, true), 6);
+        String pinRoute = Screen.Pin.INSTANCE.route;
+        // The pin sheet declares four arguments. Their names must match the placeholders in
+        // Screen.Pin's route.
+        List pinArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new InPlayerArgBuilder(2), "is_in_player"),
+                NavArguments.navArgument(new PinArgBuilder(1), "pin"),
+                NavArguments.navArgument(new ProfileImageArgBuilder(1), "profile_image"),
+                NavArguments.navArgument(new ProfileNameArgBuilder(4), "profile_name")});
+        PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
+        BottomSheets.bottomSheet(navGraphBuilder, pinRoute, pinArguments,
+                new ComposableBlock(-1894048872, pinSheet, true), 4);
+        String playerOptionsRoute = Screen.PlayerOptions.INSTANCE.route;
+        StateStore profileStore = this.profileStore;
+        PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
+        BottomSheets.bottomSheet(navGraphBuilder, playerOptionsRoute, null,
+                new ComposableBlock(-447548573, playerOptionsSheet, true), 6);
+        String playerTracksRoute = Screen.PlayerTracks.INSTANCE.route;
+        List playerTracksArguments =
+                ListFactory.listOf(NavArguments.navArgument(new ArgumentConfigs(1), "track_type"));
+        PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
+        BottomSheets.bottomSheet(navGraphBuilder, playerTracksRoute, playerTracksArguments,
+                new ComposableBlock(-946152356, playerTracksSheet, true), 4);
+        // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
+        // bound to navController, and then closes with navigateUp.
+        RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
+                NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        // The descriptor must keep matching setPreviousEntryResult(NavController, String, Object)
+        // on AppNavigation, or the bound reference no longer describes that method.
+        RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
+                "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        String restoreOrderConfirmationRoute = Screen.RestoreOrderConfirmation.INSTANCE.route;
+        RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
+                new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
+        BottomSheets.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, null,
+                new ComposableBlock(1446641966, restoreOrderConfirmationSheet, true), 6);
+        // The seasons sheet uses the same pair as the restore-order sheet: a result posted to the
+        // previous entry plus navigateUp.
+        SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
+                "navigateUp", "navigateUp()Z", 8, 0);
+        SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
+                "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        String seasonsRoute = Screen.Seasons.INSTANCE.route;
+        List seasonsArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new ItemIdArgBuilder(3), "item_id"),
+                NavArguments.navArgument(new SeasonIdArgBuilder(3), "season_id")});
+        SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
+        BottomSheets.bottomSheet(navGraphBuilder, seasonsRoute, seasonsArguments,
+                new ComposableBlock(-287374913, seasonsSheet, true), 4);
+        // The date selector posts its result to the previous entry but gets no navigateUp
+        // reference, only navController.
+        TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
+                "setPreviousEntryResult",
+                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        String tvGuideDateSelectorRoute = Screen.TvGuideDateSelector.INSTANCE.route;
+        // "date", "from" and "to" are all declared, and the selector sheet reads them from its
+        // arguments.
+        List tvGuideDateSelectorArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new ArgumentBuilders(4), "date"),
+                NavArguments.navArgument(new FromArgBuilder(1), "from"),
+                NavArguments.navArgument(new ToArgBuilder(1), "to")});
+        TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
+                new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
+        BottomSheets.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments,
+                new ComposableBlock(1759646237, tvGuideDateSelectorSheet, true), 4);
+        String videoResizeModeRoute = Screen.VideoResizeMode.INSTANCE.route;
+        VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
+        BottomSheets.bottomSheet(navGraphBuilder, videoResizeModeRoute, null,
+                new ComposableBlock(1297244830, videoResizeModeSheet, true), 6);
+        String vodGenresRoute = Screen.VodGenres.INSTANCE.route;
+        // The four genre arguments must match Screen.VodGenres' route placeholders by name.
+        List vodGenresArguments = Lists.listOf(new NamedNavArgument[]{
+                NavArguments.navArgument(new ContentTypeArgBuilder(2), "content_type"),
+                NavArguments.navArgument(new GenreIdArgBuilder(0), "genre_id"),
+                NavArguments.navArgument(new MediaTypeArgBuilder(1), "media_type"),
+                NavArguments.navArgument(new SelectedGenreIdArgBuilder(1), "selected_genre_id")});
+        VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
+        BottomSheets.bottomSheet(navGraphBuilder, vodGenresRoute, vodGenresArguments,
+                new ComposableBlock(1396358438, vodGenresSheet, true), 4);
+        // All graphs and sheets are registered by the time this returns. The result is always
+        // Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,179 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+
+import player2.DownloadInfoViewModel;
+import eu.obvano.mobile.player.PlayerService;
+import logging.Logger2;
+import app.ui.PlayerServiceConnection;
+import app.ui.PlayerServiceHolder;
+import playback.PlayerSheetState;
+import refs.MutableRef;
+import app.state.ScaffoldStateHolder;
+import app.session.AppInfo;
+import app.session.IdSetStore;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect run when the app state changes: resets tab back stacks, routes to the state's start
+ * screen, then binds or releases player resources.
+ */
+@DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$8$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
+public final class AppScreenEffectCoroutine extends SuspendLambda implements Function2 {
+    public final AppState state;
+    public final NavHostController navController;
+    public final Context context;
+    public final AppInfo settings;
+    public final MutableRef<StartupAction> currentScreen;
+    public final PlayerServiceHolder playerConnection;
+    public final IdSetStore playerControls;
+    public final MutablePermissionState activityLauncher;
+    public final PlayerService service;
+    public final ScaffoldStateHolder playerStatus;
+    public final MutableState<AppState> stateHolder;
+
+    public AppScreenEffectCoroutine(AppState state, NavHostController navController, Context context, AppInfo settings, MutableRef currentScreen, PlayerServiceHolder playerConnection, IdSetStore playerControls, MutablePermissionState activityLauncher, PlayerService service, ScaffoldStateHolder playerStatus, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.navController = navController;
+        this.context = context;
+        this.settings = settings;
+        this.currentScreen = currentScreen;
+        this.playerConnection = playerConnection;
+        this.playerControls = playerControls;
+        this.activityLauncher = activityLauncher;
+        this.service = service;
+        this.playerStatus = playerStatus;
+        this.stateHolder = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AppScreenEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        NavHostController navController = this.navController;
+        PlayerServiceHolder connection = this.playerConnection;
+        MutablePermissionState activityLauncher = this.activityLauncher;
+        PlayerService player = this.service;
+        return new AppScreenEffectCoroutine(this.state, navController, this.context, this.settings, this.currentScreen, connection, this.playerControls, activityLauncher, player, this.playerStatus, this.stateHolder, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Navigation happens only when the state differs from the last one handled, so running
+        // again with the same state does not rebuild the back stack.
+        if (!Intrinsics.areEqual(this.state, this.stateHolder.getValue())) {
+            NavHostController navController = this.navController;
+            // Each top-level tab's back stack is cleared by route before the single new
+            // destination is opened.
+            for (Route route : (Iterable<Route>) qc.o_2.l(new Route[]{Route.Home.INSTANCE, Route.Channels.INSTANCE, Route.TvGuide.INSTANCE, Route.Saved.INSTANCE, Route.Library.INSTANCE})) {
+                navController.b(route.route);
+            }
+            if (this.state instanceof AppState.Error) {
+                String message = ((AppState.Error) this.state).error.asString(this.context);
+                // The message is appended raw to the query string, so characters such as '&' or
+                // '#' in it end up in the route unescaped.
+                navController.e(new NavigationStateAction(navController, 0), "error?message=".concat(message));
+            } else if (this.state instanceof AppState.LoggedIn) {
+                // LoggedIn opens the first portal tab. An empty tab list makes this call fail.
+                navController.e(new NavigationStateAction(navController, 0), ((PortalTab) qc.u_2.C(AppNavHost.getPortalTabs(((AppState.LoggedIn) this.state).portal, this.settings.isTablet()))).route.route);
+            } else if (this.state instanceof AppState.LoggedOut) {
+                navController.e(new NavigationStateAction(navController, 0), Route.Login.INSTANCE.route);
+            } else if (this.state instanceof AppState.ProfileNeeded) {
+                navController.e(new NavigationStateAction(navController, 0), Route.Profiles.INSTANCE.route);
+            } else {
+                // Every AppState subtype must be handled here; an unknown one throws.
+                if (!(this.state instanceof AppState.Syncing)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                navController.e(new NavigationStateAction(navController, 0), Route.Splash.INSTANCE.route);
+            }
+        }
+        // This part runs even when navigation was skipped, so the binding must tolerate repeated
+        // calls, hence the check on the existing connection.
+        if (this.state instanceof AppState.LoggedIn) {
+            this.currentScreen.value = ((AppState.LoggedIn) this.state).startupAction;
+            PlayerServiceHolder playerServiceHolder = this.playerConnection;
+            Context context = playerServiceHolder.context;
+            if (playerServiceHolder.connection != null) {
+                Logger2.INSTANCE.log("player service seems already bound");
+            } else {
+                PlayerServiceConnection connection = new PlayerServiceConnection(playerServiceHolder);
+                playerServiceHolder.connection = connection;
+                // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not
+                // running.
+                context.bindService(new Intent(context, PlayerService.class), connection, 1);
+            }
+            this.playerControls.start();
+            MutablePermissionState activityLauncher = this.activityLauncher;
+            PermissionStatus status = activityLauncher.a();
+            Intrinsics.checkNotNullParameter(status, "<this>");
+            // The request is made only when permission is neither granted nor in rationale state,
+            // so a user who has seen the rationale is not asked again here.
+            if (!status.equals(PermissionStatus.Granted.INSTANCE) && !PermissionsUtilKt.d(activityLauncher.a())) {
+                ActivityResultLauncher<String> activityResultLauncher = activityLauncher.e;
+                Unit unit = null;
+                if (activityResultLauncher != null) {
+                    activityResultLauncher.launch(activityLauncher.a);
+                    unit = Unit.INSTANCE;
+                }
+                // The launcher exists only after the permission state has been remembered in
+                // composition; without it the request cannot be made.
+                if (unit == null) {
+                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
+                }
+            }
+        } else if (this.state instanceof AppState.LoggedOut) {
+            // Stop before clear so nothing runs against a cleared set.
+            this.playerControls.stop();
+            this.playerControls.clear();
+            PlayerServiceHolder playerServiceHolder2 = this.playerConnection;
+            Context context2 = playerServiceHolder2.context;
+            PlayerServiceConnection connection2 = playerServiceHolder2.connection;
+            // The field is nulled before unbinding so a repeated LoggedOut does not unbind twice.
+            if (connection2 != null) {
+                playerServiceHolder2.connection = null;
+                context2.unbindService(connection2);
+            }
+        } else if (Intrinsics.areEqual(this.state, AppState.Syncing.INSTANCE)) {
+            PlayerService player = this.service;
+            if (player != null) {
+                DownloadInfoViewModel downloadInfoViewModel = player.playerController;
+
+                // A service can exist before its controller is set; in that case this throws
+                // UninitializedPropertyAccessException.
+                if (downloadInfoViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("playerController");
+                    throw null;
+                }
+                downloadInfoViewModel.reset();
+            }
+            this.playerStatus.sheetValue.setValue(PlayerSheetState.Dismissed);
+        }
+        // Recorded last, so the next run compares against a state whose handling has finished.
+        this.stateHolder.setValue(this.state);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,220 @@
+package app.navigation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.CacheClearer
+import app.repository.CacheSource
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.EpgCache
+import app.repository.FindCurrentDeviceJob
+import app.repository.GetStartupChannel
+import app.repository.LastUpdateCache
+import app.repository.UnregisterFirebaseIdCoroutine
+import app.session.NetworkMonitor
+import app.session.ProfileSession
+import app.state2.SuspendTask
+import eu.obvano.core.model.Profile
+import f6.E_2
+import H5.B_2
+import H5.g_2
+import H5.i_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import player.offline.ApiClient
+import ye.a_2
+
+class AppViewModel(
+    private val sessionRepository: ChannelRepository,
+    private val connectionManager: NetworkMonitor,
+    private val messagingRepository: CacheSource,
+    private val cacheManager: ApiClient,
+    private val expressLoginStorage: E_2?,
+    private val messagingTokenProvider: SuspendTask,
+    private val pushIdRepository: LastUpdateCache,
+    private val settingsRepository: EpgCache,
+    private val savedState: SavedStateHandle,
+    private val sessionManager: ProfileSession,
+    private val portalRepository: CachedRepository,
+    private val profileStore: CacheClearer
+) : ViewModel() {
+
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+
+    /**
+     * Restores the last state saved under "state" so a recreated process resumes where it was;
+     * with nothing saved, startup begins in Syncing.
+     */
+    val state = MutableStateFlow(savedState.get<AppState>("state") ?: AppState.Syncing)
+
+    val stateFlow: StateFlow<AppState> = state.asStateFlow()
+
+    private var job: Job? = null
+
+    init {
+        // A restored LoggedIn state must push its token and profile back into the session, or
+        // requests made before restoreSession would carry no credentials.
+        state.value.let { currentState ->
+            if (currentState is AppState.LoggedIn) {
+                sessionManager.setToken(currentState.token)
+                sessionManager.setProfile(currentState.profile)
+            }
+        }
+        // Once the portal loads this sets Ready, replacing any restored state, including a
+        // restored LoggedIn.
+        viewModelScope.launch(dispatcher) {
+            val portal = portalRepository.runOnIoDispatcher()
+            state.value = AppState.Ready(portal)
+        }
+        viewModelScope.launch(dispatcher) {
+            // Each report of a live connection refreshes both caches, so reconnecting after an
+            // offline period brings stale data up to date.
+            connectionManager.isConnectedFlow.collect { connected ->
+                if (connected) {
+                    settingsRepository.refresh()
+                    profileStore.refresh()
+                }
+            }
+        }
+    }
+
+    internal suspend fun establishSession(
+        clearAllCaches: Boolean,
+        profile: Profile,
+        token: String
+    ) {
+        // The stored profile id is the fallback when no profile object is held, so a profile
+        // switch is still detected after a restart.
+        val currentProfileId = sessionManager.getProfile()?.id ?: sessionManager.getProfileId()
+        // A full clear wins; otherwise profile caches are cleared only when a known, different
+        // profile takes over, and never on first login.
+        if (clearAllCaches) {
+            profileStore.clearAllCaches()
+        } else if (currentProfileId != null && profile.id != currentProfileId) {
+            profileStore.clearProfileCaches()
+        }
+        sessionManager.setProfile(profile)
+        val isConnected = connectionManager.isConnected()
+        if (isConnected) {
+            // Failing to get a messaging token must not block login; the device lookup is skipped
+            // instead.
+            val firebaseToken = try {
+                messagingTokenProvider.run()
+            } catch (ex: Throwable) {
+                a_2.a.k(
+                    ex,
+                    "Failed to fetch Firebase messaging token"
+                )
+                null
+            }
+            if (firebaseToken != null) {
+                withContext(
+                    messagingRepository.dispatcher,
+                    FindCurrentDeviceJob(
+                        messagingRepository,
+                        firebaseToken
+                    )
+                )
+            }
+        }
+        val portal = portalRepository.runOnIoDispatcher()
+        // The startup channel is looked up only while online; offline logins get no startup
+        // action.
+        val startupAction: StartupAction? = if (isConnected) {
+            fetchPortal()
+        } else {
+            null
+        }
+        state.value = AppState.LoggedIn(
+            portal,
+            profile,
+            startupAction,
+            token
+        )
+    }
+
+    private suspend fun clearSession() {
+        // Syncing is set first so the UI stops showing session data while teardown runs.
+        state.value = AppState.Syncing
+        cacheManager.clearMemory()
+        // Each teardown step catches its own failure, so logout always reaches LoggedOut even if
+        // cache clearing or unregistering fails.
+        try {
+            profileStore.clearAllCaches()
+        } catch (ex: Exception) {
+            a_2.a.k(ex, "Failed to clear caches")
+        }
+        val firebaseToken = try {
+            messagingTokenProvider.run()
+        } catch (ex: Throwable) {
+            a_2.a.k(ex, "Failed to fetch Firebase messaging token")
+            null
+        }
+        if (firebaseToken != null) {
+            try {
+                withContext(
+                    pushIdRepository.dispatcher,
+                    UnregisterFirebaseIdCoroutine(firebaseToken, pushIdRepository)
+                )
+            } catch (ex: Exception) {
+                a_2.a.k(ex, "Failed to unregister Firebase id")
+            }
+        }
+        expressLoginStorage?.let { storage ->
+            // Clear the stored login state and disallow express login
+            g_2.f.a().c(null, true)
+            i_2.b_2.a(null)
+            B_2.d.a().a(null, true)
+            val editor = storage.a.edit()
+            editor.putBoolean("express_login_allowed", false)
+            editor.apply()
+        }
+        // Credentials are cleared last, after unregistering the push id, which may still need the
+        // session.
+        sessionManager.setToken(null)
+        sessionManager.setProfile(null)
+        state.value = AppState.LoggedOut
+    }
+
+    private suspend fun fetchPortal(): StartupAction? {
+        val channel = withContext(
+            sessionRepository.dispatcher,
+            GetStartupChannel(sessionRepository)
+        )
+        return channel?.let { StartupAction.PlayChannelAction(it.id) }
+    }
+
+    fun restoreSession(token: String? = null, clearAllCaches: Boolean = true) {
+        val restoredToken = token ?: sessionManager.getToken()
+        // With no token and an unversioned session there is nothing to restore, so this answers at
+        // once without launching a job.
+        if (restoredToken == null && !sessionManager.isVersioned()) {
+            state.value = AppState.LoggedOut
+            return
+        }
+        // Only one session job runs at a time; a newer restore or logout cancels the one in
+        // flight.
+        job?.cancel()
+        job = viewModelScope.launch(dispatcher) {
+            val profile = sessionManager.getProfile()
+            // Both a stored profile and a token are needed; missing either means logged out.
+            if (profile != null && restoredToken != null) {
+                establishSession(clearAllCaches, profile, restoredToken)
+            } else {
+                state.value = AppState.LoggedOut
+            }
+        }
+    }
+
+    fun logOut() {
+        job?.cancel()
+        job = viewModelScope.launch(dispatcher) { clearSession() }
+    }
+}

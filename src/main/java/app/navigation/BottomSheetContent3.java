@@ -1,0 +1,71 @@
+package app.navigation;
+
+import app.preferences.QualityPickerDialogKt;
+import app.ui.catchup.CallbackAction;
+import functions.ContentFunction4;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.BottomSheetScope;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
+
+/**
+ * Bottom sheet content showing the quality picker, wired to close via navigateUp and to store the
+ * chosen quality.
+ */
+public final class BottomSheetContent3 implements ContentFunction4 {
+    public final NavController navController;
+
+    public BottomSheetContent3(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object kFunction;
+        Object kFunction2;
+        BottomSheetScope receiver$iv = (BottomSheetScope) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(receiver$iv, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(it, "it");
+        $composer.startReplaceableGroup(-1596885944);
+        NavController $this$rememberViewModel$iv$iv2 = this.navController;
+        boolean invalid$iv$iv = $composer.changed($this$rememberViewModel$iv$iv2);
+        Object it$iv$iv = $composer.rememberedValue();
+        Object result$iv$iv = Composer.Companion.Empty;
+        // The callback is rebuilt only when the NavController changed or nothing is remembered
+        // yet, so recompositions reuse the same instance.
+        if (invalid$iv$iv || it$iv$iv == result$iv$iv) {
+            // The trailing 1 is an extra constructor argument of CallbackAction; the other values
+            // match the navigateUp reference used elsewhere.
+            kFunction2 = new CallbackAction(0, $this$rememberViewModel$iv$iv2, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            $composer.updateRememberedValue(kFunction2);
+        } else {
+            kFunction2 = it$iv$iv;
+        }
+        Function0 p2 = (Function0) kFunction2;
+        $composer.endReplaceableGroup();
+        NavController $this$rememberViewModel$iv$iv = this.navController;
+        $composer.startReplaceableGroup(-1596884235);
+        NavController $this$rememberViewModelStoreOwnersProvider$iv$iv = $this$rememberViewModel$iv$iv;
+        boolean invalid$iv$iv2 = $composer.changed($this$rememberViewModelStoreOwnersProvider$iv$iv);
+        Object it$iv$iv2 = $composer.rememberedValue();
+        if (invalid$iv$iv2 || it$iv$iv2 == result$iv$iv) {
+            NavController navController = $this$rememberViewModelStoreOwnersProvider$iv$iv;
+            // Kind 0 selects the branch that writes the picked quality to the saved state handle.
+            kFunction = new DataSavingOrGraphicsLambda(navController, 0);
+            $composer.updateRememberedValue(kFunction);
+        } else {
+            kFunction = it$iv$iv2;
+        }
+        Function1 p1 = (Function1) kFunction;
+        $composer.endReplaceableGroup();
+        QualityPickerDialogKt.QualityPickerDialog(p2, p1, null, null, $composer, 0);
+        return Unit.INSTANCE;
+    }
+}

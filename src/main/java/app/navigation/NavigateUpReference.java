@@ -1,0 +1,21 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound reference to the navigator's navigate-up; the receiver must be the navigator.
+ */
+public final class NavigateUpReference extends Fc.a_2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        R3.I_2 navController = (R3.I_2) this.v;
+        // The boolean result is ignored, so navigating up with nothing to pop is silent.
+        navController.g();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

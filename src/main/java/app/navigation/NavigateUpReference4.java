@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Zero-argument reference to NavHostController.navigateUp.
+ */
+public final class NavigateUpReference4 extends FunctionReference implements Function0 {
+    public final int type;
+
+    public NavigateUpReference4(int arity, Object receiver, Class owner, String name, String signature, int flags, int type) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches call navigateUp, so type does not change behaviour; the Boolean result of
+        // navigateUp is dropped and Unit is returned.
+        switch (this.type) {
+            case 0:
+                ((NavHostController) this.receiver).navigateUp();
+                return Unit.INSTANCE;
+            default:
+                ((NavHostController) this.receiver).navigateUp();
+                return Unit.INSTANCE;
+        }
+    }
+}

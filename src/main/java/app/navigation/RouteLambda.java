@@ -1,0 +1,85 @@
+package app.navigation;
+
+import app.navigation.ForgotPasswordStep2;
+import app.player.ui.PlayerMenuItem;
+import app.navigation.PlayerOptions;
+import app.navigation.PlayerTracks;
+import app.route.VideoResizeMode;
+import app.vod.item.TrackType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function1 that serves two callers, chosen by kind: 0 opens the second forgot-password step
+ * for a login string, and any other value routes a PlayerMenuItem to its player sheet. The
+ * navigator is held for both.
+ */
+public final class RouteLambda implements Function1 {
+    public final int kind;
+    public final R3.I_2 $navigator;
+
+    public RouteLambda(R3.I_2 navController, int i) {
+        this.kind = i;
+        this.$navigator = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every kind other than 0 falls to the default branch, so an unknown kind is treated as a
+        // player menu item and fails on the cast if the argument is not one.
+        switch (this.kind) {
+            case 0:
+                String login = (String) obj;
+                Intrinsics.checkNotNullParameter(login, "it");
+                ForgotPasswordStep2 companion = ForgotPasswordStep2.INSTANCE;
+                companion.getClass();
+                // The login is appended to the query as it is, without encoding, so a value such
+                // as "a@b" yields "login/forgotPasswordStep2?login=a@b".
+                R3.v_2.f(this.$navigator, "login/forgotPasswordStep2?login=".concat(login));
+                return Unit.INSTANCE;
+            default:
+                String buildRoute;
+                PlayerMenuItem it = (PlayerMenuItem) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Dispatch is by ordinal, not by name, so reordering PlayerMenuItem constants
+                // changes which route each item opens. Ordinals 0, 1 and 2 open audio, video and
+                // text tracks, 3 opens options and 4 opens the resize mode.
+                int ordinal = it.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    // Any ordinal above 4 throws here instead of navigating, so a
+                                    // new menu item needs a branch of its own.
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                buildRoute = VideoResizeMode.INSTANCE.route;
+                            } else {
+                                buildRoute = PlayerOptions.INSTANCE.route;
+                            }
+                        } else {
+                            PlayerTracks companion2 = PlayerTracks.INSTANCE;
+                            TrackType trackType = TrackType.Text;
+                            companion2.getClass();
+                            buildRoute = PlayerTracks.buildRoute(trackType);
+                        }
+                    } else {
+                        PlayerTracks companion3 = PlayerTracks.INSTANCE;
+                        TrackType trackType2 = TrackType.Video;
+                        companion3.getClass();
+                        buildRoute = PlayerTracks.buildRoute(trackType2);
+                    }
+                } else {
+                    PlayerTracks companion4 = PlayerTracks.INSTANCE;
+                    TrackType trackType3 = TrackType.Audio;
+                    companion4.getClass();
+                    buildRoute = PlayerTracks.buildRoute(trackType3);
+                }
+                R3.v_2.f(this.$navigator, buildRoute);
+                return Unit.INSTANCE;
+        }
+    }
+}

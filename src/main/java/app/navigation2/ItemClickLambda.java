@@ -1,0 +1,35 @@
+package app.navigation2;
+
+import functions.Function0;
+import functions.Function1;
+
+import input.Navigator;
+
+import app.navigation.MainScreen;
+
+import core.Unit;
+
+/**
+ * Click handler for one bottom bar item, remembered per item so a new instance is built only when
+ * its inputs change.
+ */
+public final class ItemClickLambda implements Function0 {
+    public final Navigator navigator;
+    public final Function1 onItemClick;
+    public final MainScreen item;
+
+    public ItemClickLambda(Navigator navigator, Function1 onItemClick, MainScreen mainScreen) {
+        this.navigator = navigator;
+        this.onItemClick = onItemClick;
+        this.item = mainScreen;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Navigation runs before the callback, so onItemClick sees the navigator already moved.
+        this.navigator.navigate(0);
+        MainScreen mainScreen = this.item;
+        this.onItemClick.invoke(mainScreen.route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.net.connection;
+
+/**
+ * Receives connection errors and state transitions.
+ */
+public interface ConnectionListener {
+    void onError(String error);
+    void onStateChanged(ConnectionStateUpdate update);
+}

@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import app.state2.Result;
+import coroutines.Job;
+import flow.MutableStateFlow;
+import functions.Function0;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import lang.Unit;
+
+/**
+ * Cancels the pending countdown and clears the error flag in the current success state.
+ */
+public final class ClearErrorAction
+extends FunctionReferenceImpl
+implements Function0 {
+    @Override
+    public final Object invoke() {
+        PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.receiver;
+        Job countdownJob = playbackViewModel.countdownJob;
+        if (countdownJob != null) {
+            countdownJob.cancel(null);
+        }
+        // Nulled after cancel so later code sees no active job.
+        playbackViewModel.countdownJob = null;
+        MutableStateFlow uiState = playbackViewModel.uiState;
+        Intrinsics.checkNotNullParameter(uiState, "<this>");
+        Object expected;
+        Result result;
+        // Compare-and-set loop: a concurrent update between read and write makes the set fail and
+        // retries with the fresh value.
+        do {
+            Object value;
+            expected = value = uiState.getValue();
+            result = (Result) value;
+            // Non-success states are written back unchanged. A success with null data stays null.
+            if (result instanceof Result.Success) {
+                Object data;
+                // Mask 4 keeps the third field. Null and false are written to the first two.
+                result = new Result.Success<>((data = ((Result.Success) result).data) != null ? NextPlaybackState.copy((NextPlaybackState) data, null, false, 4) : null);
+            }
+        } while (!uiState.compareAndSet(expected, result));
+        return Unit.INSTANCE;
+    }
+
+    public ClearErrorAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

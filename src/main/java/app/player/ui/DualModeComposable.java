@@ -1,0 +1,51 @@
+package app.player.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.player.tracks.VideoResizeMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda shared by two composables; kind picks the target, and the meaning and runtime
+ * type of each captured field depend on that kind, so casts only hold for the matching branch.
+ */
+public final class DualModeComposable implements Function2 {
+    public final int $$changed;
+    public final Object $contentTextColor;
+    public final androidx.compose.ui.e_2 $modifier;
+    public final Object $player;
+    public final int kind;
+
+    public DualModeComposable(Object obj, Object obj2, androidx.compose.ui.e_2 obj3, int i, int i2) {
+        this.kind = i2;
+        this.$player = obj;
+        this.$contentTextColor = obj2;
+        this.$modifier = obj3;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Z.h_2 composer = (Z.h_2) obj;
+                ((Number) obj2).intValue();
+                // OR-ing in 1 marks the restart as forced so the callee does not skip on unchanged
+                // parameters.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                PlayerViewKt.ResizableVideoPlayer((player2.A_2) this.$player, (VideoResizeMode) this.$contentTextColor, (androidx.compose.ui.e_2.a_2) this.$modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Z.h_2 composer2 = (Z.h_2) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                Object obj3 = this.$contentTextColor;
+                // In this branch $player and $contentTextColor carry a different type, so the
+                // field names describe only kind 0.
+                X9.u_2.d((markdown.state.D_2.c_2) this.$player, (Y9.e_2) obj3, this.$modifier, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a fixed icon with its intrinsic size.
+ */
+public final class IconContent implements Function2 {
+    public static final IconContent INSTANCE = new IconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Z.h_2 composer = (Z.h_2) composerArg;
+        // Low two bits equal to 2 means no input changed, so the draw may be skipped.
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.v()) {
+            composer.z();
+        } else {
+            V.a1_2.b(Q0.c_2.a(2131231050, composer), null, null, s0.z_2.c, composer, 3120, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

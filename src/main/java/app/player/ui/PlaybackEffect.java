@@ -1,0 +1,45 @@
+package app.player.ui;
+
+import app.core.Helpers;
+import app.vod.item.ContentType;
+import coroutines.Job;
+import functions.Function1;
+import internal.Intrinsics;
+import runtime.DisposableEffectScope;
+import scopes.CloseableScope;
+
+/**
+ * Disposable effect that restarts the next item countdown job for the given duration and content
+ * type.
+ */
+public final class PlaybackEffect implements Function1 {
+    public final PlaybackViewModel state;
+    public final long duration;
+    public final ContentType playbackFlow;
+
+    public PlaybackEffect(PlaybackViewModel playbackViewModel, long duration, ContentType contentType) {
+        this.state = playbackViewModel;
+        this.duration = duration;
+        this.playbackFlow = contentType;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        PlaybackViewModel viewModel = this.state;
+        ContentType contentType = this.playbackFlow;
+        Job countdownJob = viewModel.countdownJob;
+        // Any earlier job is cancelled first, so re-running the effect never leaves two countdowns
+        // running.
+        if (countdownJob != null) {
+            countdownJob.cancel(null);
+        }
+        CloseableScope viewModelScope = androidx.lifecycle.Q_2.a(viewModel);
+        NextPlaybackItemsLoader nextPlaybackItemsLoader = new NextPlaybackItemsLoader(viewModel, this.duration, contentType, null);
+        // The job runs in the view model scope, so it outlives the composable until the returned
+        // disposer or the scope ends it.
+        viewModel.countdownJob = Helpers.newDeferredDefault(viewModelScope, viewModel.dispatcher, null, nextPlaybackItemsLoader, 2);
+        // The returned disposer runs when the effect leaves composition or its keys change.
+        return new AdSessionReleaser(viewModel);
+    }
+}

@@ -1,0 +1,49 @@
+package app.player.ui;
+
+import app.nav.DeepLinkNavController;
+import app.nav.NavigationController;
+import app.navigation.Route;
+import app.navigation.Route2;
+
+import androidx.compose.runtime.MutableLongState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared callback whose behaviour depends on kind: 0 mirrors a new time value into two holders,
+ * any other value opens an image detail route.
+ */
+public final class PlaybackTimeUpdater implements Function1 {
+    public final int kind;
+    public final Object timeState;
+    public final Object holder;
+
+    public PlaybackTimeUpdater(int kind, Object timeState, Object holder) {
+        this.kind = kind;
+        this.timeState = timeState;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // With kind 0, timeState must be an AdStateHolder and holder a MutableLongState; otherwise
+        // timeState is a NavigationController and holder a Route.TvGuide.
+        switch (this.kind) {
+            case 0:
+                Long time = (Long) obj;
+                long timeValue = time.longValue();
+                ((MutableLongState) this.holder).setLongValue(timeValue);
+                ((AdStateHolder) this.timeState).state.setValue(time);
+                return Unit.INSTANCE;
+            default:
+                // The argument is a performer id and must not be null.
+                String performerId = (String) obj;
+                Intrinsics.checkNotNullParameter(performerId, "it");
+                String imageDetailUrl = Route2.ImageDetail.imageDetailUrl((Route.TvGuide) this.holder, performerId);
+                DeepLinkNavController.navigate((NavigationController) this.timeState, imageDetailUrl);
+                return Unit.INSTANCE;
+        }
+    }
+}

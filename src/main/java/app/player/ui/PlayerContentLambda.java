@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import coroutines.ChangedFlags;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+
+/**
+ * Restart block that re-invokes CountBadge with the captured arguments after an invalidation.
+ */
+public final class PlayerContentLambda
+implements Function2 {
+    public final int flags;
+    public final androidx.compose.ui.e_2 modifier;
+
+    public PlayerContentLambda(int flags, int changed, androidx.compose.ui.e_2 modifier) {
+        this.flags = flags;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Passing 1 forces the restarted call to recompute its change flags rather than trust
+        // stale ones.
+        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        PlayerContent.CountBadge(this.flags, updatedFlags, composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.player.ui;
+
+import runtime.EmptyMarker;
+
+import eu.obvano.mobile.player.PlayerService;
+
+public final class PlayerScreens {
+
+    /**
+     * Hosts the player view through an Android view factory and registers the player service
+     * effect. Both are rebuilt when the playerService instance changes.
+     */
+    public static final void PlayerSurface(PlayerService playerService, androidx.compose.ui.e_2 modifier, runtime.Composer $composer, int $changed) {
+        internal.Intrinsics.checkNotNullParameter(playerService, "playerService");
+        runtime.ComposerImpl $composer2 = $composer.startRestartGroup(1345912346);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.changedInstance(playerService) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            stdlib.Unit unit = stdlib.Unit.INSTANCE;
+            $composer2.startReplaceGroup(-98981878);
+            boolean invalid$iv = $composer2.changedInstance(playerService);
+            Object it$iv = $composer2.rememberedValue();
+            EmptyMarker empty = runtime.Composer.Companion.Empty;
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new PlayerServiceEffect(playerService, 0);
+                $composer2.updateRememberedValue(it$iv);
+            }
+            functions.Function1 block = (functions.Function1) it$iv;
+            $composer2.end(false);
+            // Because the key is Unit, the effect runs once per entry into the composition. A
+            // later playerService change updates the remembered block but does not rerun the
+            // effect.
+            runtime.Effects.disposableEffect(unit, block, $composer2);
+            $composer2.startReplaceGroup(-98964794);
+            boolean invalid$iv2 = $composer2.changedInstance(playerService);
+            Object it$iv2 = $composer2.rememberedValue();
+            if (invalid$iv2 || it$iv2 == empty) {
+                it$iv2 = new playerview.ServiceViewBlock(playerService, 1);
+                $composer2.updateRememberedValue(it$iv2);
+            }
+            functions.Function1 factory = (functions.Function1) it$iv2;
+            $composer2.end(false);
+            // Only the modifier's change bits (112) are passed, since the factory lambda is
+            // already remembered per service.
+            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, null, $composer2, $dirty & 112, 4);
+        }
+        runtime.RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PlayerContentFunction(playerService, modifier, $changed);
+        }
+    }
+}

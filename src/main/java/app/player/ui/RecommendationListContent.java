@@ -1,0 +1,68 @@
+package app.player.ui;
+
+import eu.obvano.core.model.Recommendation;
+
+import java.util.List;
+
+public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
+    public final List $recommendations;
+    public final Ec.p_2 $onItemClick;
+
+    public RecommendationListContent(Ec.p_2 function2, List list) {
+        super(4);
+        this.$recommendations = list;
+        this.$onItemClick = function2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        J.f_2 itemScope = (J.f_2) obj;
+
+        int intValue = ((Number) obj2).intValue();
+        Z.h_2 composer = (Z.h_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Low bits 6 unset means the scope's change state is unknown, so it is compared now: 4 for
+        // changed, 2 for unchanged.
+        if ((intValue2 & 6) == 0) {
+            i = (composer.M(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        // Bits 48 cover the index the same way: 32 for changed, 16 for unchanged.
+        if ((intValue2 & 48) == 0) {
+            i |= composer.l(intValue) ? 32 : 16;
+        }
+        // Skips the body only when the changed bits show neither the item scope nor the index
+        // changed; otherwise the item is recomposed.
+        if (composer.D(i & 1, (i & 147) != 146)) {
+            // The index comes from the lazy list, so it must stay below the list size or get
+            // throws.
+            Recommendation recommendation = (Recommendation) (RecommendationListContent.this.$recommendations).get(intValue);
+            composer.N(404551999);
+            androidx.compose.ui.Modifier modifier = H2.q_2.b(itemScope, androidx.compose.ui.Modifier.Companion);
+            composer.N(-402587579);
+            Ec.p_2 onItemClick = (RecommendationListContent.this.$onItemClick);
+            // The remembered click action depends on the callback, the index and the
+            // recommendation; a change in any of them rebuilds it.
+            boolean changed = composer.M(onItemClick)
+                    | ((((i & 112) ^ 0x30) > 32 && composer.l(intValue)) || (i & 48) == 32)
+                    | composer.o(recommendation);
+            Object rememberedValue = composer.i();
+            // Recreate the click action when its inputs changed or nothing was remembered yet
+            if (changed || rememberedValue == Z.h_2.a_2.a) {
+                rememberedValue = new RecommendationClickAction(onItemClick, intValue, recommendation);
+                composer.G(rememberedValue);
+            }
+            Ec.a_2 onSelect = (Ec.a_2) rememberedValue;
+            // Each F call closes the matching N group opened above, innermost first, so the order
+            // must be kept.
+            composer.F();
+            RecommendationItem.RecommendationItemContent(recommendation, onSelect, modifier, composer, 0);
+            composer.F();
+        } else {
+            composer.z();
+        }
+        return pc.y_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.player.ui;
+
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import timebar.OnScrubListener;
+import timebar.TimeBarView;
+
+/**
+ * Adapts time bar scrub events to Kotlin function callbacks and drops the view argument.
+ */
+public final class ScrubListener implements OnScrubListener {
+    public final Function1<Long, Unit> onScrubStart;
+    public final Function1<Long, Unit> onScrubMove;
+    public final Function2<Long, Boolean, Unit> onScrubStop;
+
+    public ScrubListener(Function1<? super Long, Unit> onScrubStart, Function1<? super Long, Unit> onScrubMove,
+            Function2<? super Long, ? super Boolean, Unit> onScrubStop) {
+        this.onScrubStart = (Function1<Long, Unit>) onScrubStart;
+        this.onScrubMove = (Function1<Long, Unit>) onScrubMove;
+        this.onScrubStop = (Function2<Long, Boolean, Unit>) onScrubStop;
+    }
+
+    @Override
+    public final void onScrubStop(TimeBarView timeBar, long position, boolean canceled) {
+        Long boxedPosition = position;
+        Boolean boxedCanceled = canceled;
+        this.onScrubStop.invoke(boxedPosition, boxedCanceled);
+    }
+
+    @Override
+    public final void onScrubMove(TimeBarView timeBar, long position) {
+        Long boxedPosition = position;
+        this.onScrubMove.invoke(boxedPosition);
+    }
+
+    @Override
+    public final void onScrubStart(TimeBarView timeBar, long position) {
+        Long boxedPosition = position;
+        this.onScrubStart.invoke(boxedPosition);
+    }
+}

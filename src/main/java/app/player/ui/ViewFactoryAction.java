@@ -1,0 +1,79 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.view.SurfaceView;
+import android.webkit.WebView;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
+
+import app.ui.widgets.ContentIndicator;
+
+import eu.obvano.core.model.PortalPage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Kind chooses among five actions; target must match the type that branch casts to.
+ */
+public final class ViewFactoryAction implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ViewFactoryAction(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                AspectRatioFrameLayout aspectRatioFrameLayout = new AspectRatioFrameLayout(context, null);
+                SurfaceView surfaceView = new SurfaceView(context);
+                aspectRatioFrameLayout.addView(surfaceView);
+                // Secure surface keeps its content out of screenshots and non-secure displays.
+                surfaceView.setSecure(true);
+                ((Function1) this.target).invoke(surfaceView);
+                return aspectRatioFrameLayout;
+            case 1:
+                WebView webView = (WebView) obj;
+                Intrinsics.checkNotNullParameter(webView, "it");
+                String str = ((PortalPage) this.target).html;
+                // Loads the page HTML directly as text/html rather than from a URL.
+                webView.loadData(str, "text/html", "utf8");
+                return Unit.INSTANCE;
+            case 2:
+                S0.C_2 semantics = (S0.C_2) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                ContentIndicator contentIndicator = (ContentIndicator) this.target;
+                // Only value indicators set this semantics entry; other kinds leave semantics
+                // unchanged.
+                if (contentIndicator instanceof ContentIndicator.ValueIndicator) {
+                    String value = ((ContentIndicator.ValueIndicator) contentIndicator).value;
+                    KProperty<Object>[] properties = S0.y_2.a;
+                    S0.B_2 key = S0.u_2.b_5;
+                    KProperty<Object> property = S0.y_2.a[0];
+                    key.getClass();
+                    semantics.b(key, value);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                app.graphics.J_2 layer = (app.graphics.J_2) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                hc.n_2 state = (hc.n_2) this.target;
+                // The packed value holds two floats: high bits and low bits
+                layer.i(Float.intBitsToFloat((int) (state.k.e().a >> 32)));
+                layer.f(Float.intBitsToFloat((int) (state.k.e().a & 4294967295L)));
+                return Unit.INSTANCE;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                ((Z.k0_2) this.target).setValue(str2);
+                return Unit.INSTANCE;
+        }
+    }
+}

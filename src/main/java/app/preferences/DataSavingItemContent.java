@@ -1,0 +1,84 @@
+package app.preferences;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.core.ResourceUtilsKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import lang.Unit;
+
+import app.reflect.props.NamedProperty;
+
+import runtime.Composer;
+import runtime.LongState;
+
+import app.ui.widgets.ContentIndicator;
+import app.ui.widgets.SelectionRowsKt;
+
+/**
+ * Content for the data-saving list; index 0 is the toggle and any other index is the quality card.
+ */
+public final class DataSavingItemContent implements Function3 {
+
+    public final AppPreferencesViewModel viewModel;
+
+    public final Function0<Unit> onVideoQualityClick;
+
+    public final LongState uiState;
+
+    public DataSavingItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, LongState longState) {
+        this.viewModel = appPreferencesViewModel;
+        this.onVideoQualityClick = function0;
+        this.uiState = longState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        Composer composer = (Composer) obj2;
+        int intValue2 = ((Number) obj3).intValue();
+        // An empty index slot is filled by comparing the index, where 4 means changed and 2 means
+        // unchanged.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(intValue) ? 4 : 2;
+        }
+        // Mask 19 checks the index slot and bit 16; a result of 18 means nothing changed.
+        if ((intValue2 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            LongState longState = this.uiState;
+            if (intValue == 0) {
+                composer.startReplaceableGroup(566833480);
+                boolean enabled = ((PreferencesScreenState) longState.getValue()).dataSavingModeEnabled;
+                String stringResource = ResourceUtilsKt.stringResource(2131820898, composer);
+                composer.startReplaceableGroup(-951533131);
+                AppPreferencesViewModel appPreferencesViewModel = this.viewModel;
+                boolean changed = composer.changedInstance(appPreferencesViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                // The reference is rebuilt only when the view model instance changes, so ToggleRow
+                // keeps a stable callback.
+                if (changed || rememberedValue == Composer.Companion.Empty) {
+                    rememberedValue = new DataSavingModeToggleFunction(1, appPreferencesViewModel, AppPreferencesViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                composer.endReplaceableGroup();
+                SelectionRowsKt.ToggleRow(stringResource, enabled, (Function1) ((NamedProperty) rememberedValue), TestTagKt.testTag(companion, "app_preferences:checkbox_enable_data_saving_mode"), composer, 3072, 48);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(567387915);
+                ContentIndicator.ValueIndicator valueIndicator = new ContentIndicator.ValueIndicator(AppPreferencesScreenKt.dataSavingQualityLabel(((PreferencesScreenState) longState.getValue()).dataSavingVideoQuality, composer));
+                String stringResource2 = ResourceUtilsKt.stringResource(2131820983, composer);
+                Function0<Unit> function0 = this.onVideoQualityClick;
+                Modifier testTag = TestTagKt.testTag(companion, "app_preferences:button_data_saving_video_quality");
+                SelectionRowsKt.ClickableCard(stringResource2, function0, testTag, valueIndicator, null, null, null, 0L, composer, 384, 240);
+                composer.endReplaceableGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.preferences;
+
+import functions.Function1;
+
+import intrinsics.FunctionReference;
+
+import lang.Unit;
+
+import utils.DownloadEntries;
+import utils.PreferencesManager;
+
+/**
+ * Bound reference to updateDownloadsWifiOnly, with the view model as receiver.
+ */
+public final class DownloadsWifiOnlyToggleFunction extends FunctionReference implements Function1 {
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
+        // The in-memory setting is updated before the value is persisted, so readers see it
+        // immediately.
+        appPreferencesViewModel.downloadsSettings.setWifiOnly(booleanValue);
+        PreferencesManager preferencesManager = appPreferencesViewModel.preferencesManager;
+        preferencesManager.putDownloadsEntry(DownloadEntries.create(preferencesManager.downloadsKey, booleanValue, null, 2));
+        return Unit.INSTANCE;
+    }
+
+    public DownloadsWifiOnlyToggleFunction(int arity, Object obj, Class cls, String str, String str2, int flags) {
+        super(arity, obj, cls, str, str2, flags);
+    }
+}

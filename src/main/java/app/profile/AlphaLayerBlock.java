@@ -1,0 +1,30 @@
+package app.profile;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.graphics.J_2;
+
+/**
+ * Graphics-layer block that applies the animated alpha.
+ */
+public final class AlphaLayerBlock implements Function1 {
+    public final State<Float> alpha;
+
+    public AlphaLayerBlock(State<Float> alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        J_2 graphicsLayerScope = (J_2) value;
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+        // The state is read inside the layer block, so alpha changes only update the layer, not
+        // the composition.
+        graphicsLayerScope.b(((Number) alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

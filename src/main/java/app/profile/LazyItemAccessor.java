@@ -1,0 +1,44 @@
+package app.profile;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared lazy lambda: kinds 0 and 1 look up the item at an index and return null, any other kind
+ * converts a fixed dimension with the captured density object.
+ */
+public final class LazyItemAccessor extends Lambda implements Function1 {
+    public final int kind;
+    public final Object items;
+
+    public LazyItemAccessor(Object items, int kind) {
+        this.kind = kind;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) value).intValue();
+                    ((List) items).get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) value).intValue();
+                    ((List) items).get(index);
+                    return null;
+                }
+            default:
+                {
+                    ((Number) value).floatValue();
+                    return ((h1.c_2) items).E0(androidx.compose.material.a_2.a);
+                }
+        }
+    }
+}

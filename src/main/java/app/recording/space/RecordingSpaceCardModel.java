@@ -1,0 +1,80 @@
+package app.recording.space;
+
+import Fc.Intrinsics;
+import H2.JsonMaps;
+import H2.Hashes;
+
+/**
+ * Value object for one profile's recording usage; equality drives skipping the card, so every
+ * field counts.
+ */
+public final class RecordingSpaceCardModel {
+    public final int customerUsedSpace;
+    public final long profileId;
+    public final String profileImage;
+    public final String profileName;
+    public final int profileUsedSpace;
+
+    /**
+     * Image and name must be non-null; the space values are taken as is, with no range check.
+     */
+    public RecordingSpaceCardModel(int customerUsedSpace, long profileId, String profileImage, String profileName, int profileUsedSpace) {
+        Intrinsics.f(profileImage, "profileImage");
+        Intrinsics.f(profileName, "profileName");
+        this.customerUsedSpace = customerUsedSpace;
+        this.profileId = profileId;
+        this.profileImage = profileImage;
+        this.profileName = profileName;
+        this.profileUsedSpace = profileUsedSpace;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RecordingSpaceCardModel)) {
+            return false;
+        }
+        RecordingSpaceCardModel recordingSpaceCardModel = (RecordingSpaceCardModel) other;
+        if (this.customerUsedSpace != recordingSpaceCardModel.customerUsedSpace) {
+            return false;
+        }
+        // Compared like the other fields: two profiles with equal figures still differ by id.
+        if (this.profileId != recordingSpaceCardModel.profileId) {
+            return false;
+        }
+        if (!Intrinsics.b(this.profileImage, recordingSpaceCardModel.profileImage)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.profileName, recordingSpaceCardModel.profileName)) {
+            return false;
+        }
+        return this.profileUsedSpace == recordingSpaceCardModel.profileUsedSpace;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields with multiplier 31; the long id is folded to int by XOR of its halves,
+        // as Long.hashCode does.
+        int hash = this.customerUsedSpace * 31;
+        long id = this.profileId;
+        // Fields equal under equals always give the same hash, as equality-based recomposition
+        // requires.
+        return Hashes.d(Hashes.d((hash + ((int) (id ^ (id >>> 32)))) * 31, 31, this.profileImage), 31, this.profileName) + this.profileUsedSpace;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RecordingSpaceCardModel(customerUsedSpace=");
+        sb.append(this.customerUsedSpace);
+        sb.append(", profileId=");
+        sb.append(this.profileId);
+        sb.append(", profileImage=");
+        sb.append(this.profileImage);
+        sb.append(", profileName=");
+        sb.append(this.profileName);
+        sb.append(", profileUsedSpace=");
+        return JsonMaps.f(sb, this.profileUsedSpace, ")");
+    }
+}

@@ -1,0 +1,9 @@
+package app.repository
+
+internal suspend fun clearCache(repository: ChannelCategoryRepository) {
+    repository.categoryDao.deleteAll()
+    // Zero as the last refresh time marks the categories as never loaded after the table is
+    // emptied.
+    repository.lastRefreshTime = 0L
+    return
+}

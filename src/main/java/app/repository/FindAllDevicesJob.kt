@@ -1,0 +1,9 @@
+package app.repository
+
+class FindAllDevicesJob(private val repository: CacheSource) {
+
+    /**
+     * Delegates to the channel repository without parameters or caching.
+     */
+    suspend fun run() = repository.channelRepository.findAll()
+}

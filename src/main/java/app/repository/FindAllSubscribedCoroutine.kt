@@ -1,0 +1,21 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+internal class FindAllSubscribedCoroutine(private val repository: ChannelRepositoryImpl) {
+    suspend operator fun invoke(): List<ChannelEntry> {
+
+        // The request flags are fixed; each item is mapped with the repository's toChannel, so the
+        // result keeps the response order.
+        return repository.remote.getSubscribedChannels(
+            MwRequestBody(mapOf(
+                "allDevices" to true,
+                "bcastOnly" to true,
+                "mcastOnly" to true,
+                "whitelisting" to false,
+            ))
+        ).map {
+            repository.run { it.toChannel() }
+        }
+    }
+}

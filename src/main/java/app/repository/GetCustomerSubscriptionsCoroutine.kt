@@ -1,0 +1,15 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+/**
+ * Both the customer token and profile id go in snake_case keys.
+ */
+suspend fun SmsRepository.getCustomerSubscriptions(customersToken:String,profileId:Long): Any {
+    val body = mapOf(
+        "customers_token" to customersToken,
+        "profiles_id" to profileId
+    )
+    return service.getSubscriptionInfo(MwRequestBody(body))
+
+}

@@ -1,0 +1,217 @@
+package app.repository;
+
+import app.api.RecommendationApi;
+import cache.TimedCache;
+import eu.obvano.core.model.CategoryWithRecommendations;
+import eu.obvano.core.model.LikeItem;
+import eu.obvano.core.model.MyListItem;
+import eu.obvano.core.model.Recommendation;
+import eu.obvano.core.model.RecommendationRow;
+import app.vod.item.ContentType;
+import app.vod.item.LikeState;
+import j$.util.concurrent.ConcurrentHashMap;
+import state.StateSlot;
+import state.StateSlotLoader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Repository for home-screen recommendations, likes and the user's list; clear drops every cached
+ * value so the next read reloads it.
+ */
+public final class HomeRepository implements Clearable {
+    public final RecommendationApi api;
+    public final bd.b_2 ioDispatcher;
+
+    public TimedCache<List<LikeItem>> likes;
+    public TimedCache<List<MyListItem>> myList;
+
+    /**
+     * One slot per category id, so concurrent getCategory calls for the same id share a single
+     * load instead of each fetching.
+     */
+    public final ConcurrentHashMap<Long, StateSlot<CategoryWithRecommendations>> categoryLoaders;
+
+    public final StateSlot<List<MyListItem>> myListLoader;
+
+    public TimedCache<List<RecommendationRow>> recommendationRows;
+
+    public TimedCache<List<Recommendation>> recommendations;
+
+    /**
+     * Holds at most 10 categories, keyed by category id.
+     */
+    public final x.y_2<Long, TimedCache<CategoryWithRecommendations>> categoryCache;
+
+    /**
+     * Rows are cached per key of two longs and a content type, capped at 10 entries.
+     */
+    public final x.y_2<pc.o_2<Long, Long, ContentType>,
+            TimedCache<List<RecommendationRow>>> rowsCache;
+
+    public HomeRepository(RecommendationApi api, bd.b_2 ioDispatcher) {
+        this.api = api;
+        this.ioDispatcher = ioDispatcher;
+
+        this.categoryLoaders = new ConcurrentHashMap<>();
+
+        this.myListLoader = new StateSlot<>();
+
+        this.categoryCache = new x.y_2<>(10);
+        this.rowsCache = new x.y_2<>(10);
+    }
+
+    // Drops recommendations of unknown type, then drops rows left without recommendations
+    public static final ArrayList filterRecommendations(HomeRepository $this, List rows) {
+        // Sized to the incoming list because every row is mapped once before the empty ones are
+        // dropped.
+        ArrayList mappedRows = new ArrayList(qc.p_2.r(rows, 10));
+
+        for (Object rowItem : rows) {
+            RecommendationRow row = (RecommendationRow) rowItem;
+            List rowData = row.data;
+            ArrayList filteredData;
+            if (rowData != null) {
+                filteredData = new ArrayList();
+
+                for (Object element : rowData) {
+                    if (((Recommendation) element).type != ContentType.Unknown) {
+                        filteredData.add(element);
+                    }
+                }
+            } else {
+                filteredData = null;
+            }
+
+            // A row whose data was null stays null here and is removed by the second pass, the
+            // same as a row left empty after filtering.
+            mappedRows.add(RecommendationRow.copy$default(row, filteredData, null, 1021));
+        }
+
+        ArrayList filteredRows = new ArrayList();
+
+        for (Object element : mappedRows) {
+            Collection innerValue = ((RecommendationRow) element).data;
+            if (innerValue != null && !innerValue.isEmpty()) {
+                filteredRows.add(element);
+            }
+        }
+
+        return filteredRows;
+    }
+
+    // Sets or replaces the cached like of the item; a null state removes it
+    public static final void updateLike(
+            HomeRepository homeRepository, long id, ContentType type, LikeState likeState) {
+        // With nothing cached yet there is nothing to update; the change is then seen only after
+        // the next load.
+        TimedCache likesCache = homeRepository.likes;
+        if (likesCache == null) {
+            return;
+        }
+
+        Object previous = likesCache.item;
+        Collection collection = (Collection) previous;
+
+        // Edits go to a new list and the cache is swapped afterwards, so a reader holding the old
+        // list never sees it change partway.
+        ArrayList updatedList = qc.u_2.a0(collection);
+
+        Iterator iterator = updatedList.iterator();
+        int index = 0;
+        // A like matches only when both id and type match; the same id with another type counts as
+        // a separate entry.
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            Object element = iterator.next();
+            LikeItem currentLike = (LikeItem) element;
+            if (currentLike.id == id) {
+                if (currentLike.type == type) {
+                    break;
+                }
+            }
+            index++;
+        }
+
+        if (index >= 0) {
+            if (likeState != null) {
+                LikeItem element = (LikeItem) updatedList.get(index);
+                updatedList.set(index, element.copy(element.id, element.type, likeState));
+            } else {
+                updatedList.remove(index);
+            }
+        } else if (likeState != null) {
+            LikeItem newLike = new LikeItem(id, type, likeState);
+            updatedList.add(newLike);
+        }
+
+        // The cached item is swapped for the edited list; whatever else TimedCache holds is taken
+        // from the old cache.
+        TimedCache replacedCache = TimedCache.replaceItem(likesCache, updatedList);
+        homeRepository.likes = replacedCache;
+    }
+
+    @Override
+    public final Object clear(vc.c_2 cont) {
+        // Both bounded caches are emptied alongside the plain fields, so nothing cached by this
+        // repository outlives clear.
+        this.categoryCache.f(-1);
+        this.rowsCache.f(-1);
+        this.recommendationRows = null;
+        this.likes = null;
+        this.myList = null;
+        this.recommendations = null;
+        return pc.y_2.a;
+    }
+
+    public final Object loadRecommendations(
+            long id, Integer count, ContentType type, vc.i_2 cont) {
+        // The work runs on the IO dispatcher; on suspension the marker is handed back unchanged so
+        // the caller resumes later.
+        RecommendationAddToMyListJob newCoroutine = new RecommendationAddToMyListJob(id, type, count, this, null);
+        Object result = B7.i0_2.i(
+                this.ioDispatcher, newCoroutine, cont);
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return pc.y_2.a;
+    }
+
+    public final Object getCategory(long id, vc.i_2 cont) {
+        ConcurrentHashMap loaders = this.categoryLoaders;
+        Long key = new Long(id);
+        RecommendationGetCategory newCoroutine = new RecommendationGetCategory(this, id, null);
+        // get, then putIfAbsent: if two callers race, the one whose put loses uses the winner's
+        // slot, so each id ends up with exactly one slot.
+        StateSlot existingSlot = (StateSlot) loaders.get(key);
+        if (existingSlot == null) {
+            StateSlot newSlot = new StateSlot();
+            existingSlot = (StateSlot) loaders.putIfAbsent(key, newSlot);
+            if (existingSlot == null) {
+                existingSlot = newSlot;
+            }
+        }
+        // The loader is given the map and key as well as the work, so the slot it fills can be
+        // tied back to its entry.
+        StateSlotLoader stateSlotLoader = new StateSlotLoader(newCoroutine, loaders, key, null);
+
+        return existingSlot.load(stateSlotLoader, cont);
+    }
+
+    public final Object loadRows(
+            long id, ContentType type, vc.i_2 cont) {
+        RemoveFromMyListContinuation newCoroutine = new RemoveFromMyListContinuation(id, type, null, this);
+        Object result = B7.i0_2.i(
+                ioDispatcher, newCoroutine, cont);
+
+        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return pc.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository
+
+import app.api.AnalyticsApi
+import app.database.AbstractEventDao
+import app.vod.item.AnalyticsType
+import app.vod.item.AppAnalytics
+import app.vod.item.ContentType
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.Date
+
+/**
+ * Buffers analytics events locally. Once nine or more are stored, they are removed and
+ * sent together with the new event.
+ */
+internal suspend fun logAppAnalyticsContinuation(
+  dao: AbstractEventDao,
+  apiClient: AnalyticsApi,
+  toDtoFn: (AppAnalytics) -> AppAnalyticsDto,
+  value: Int?,
+  id: Long,
+  type: ContentType,
+  relatedId: Long?,
+  place: String?,
+  term: String?,
+  timestamp: AnalyticsType,
+  publisher: Date,
+) {
+  val allAnalytics = dao.deleteBefore()
+  val newAnalytics = AppAnalytics(value, id, type, 0L, relatedId, place, term, timestamp, publisher)
+  // With 0 to 8 stored events the new one is only handed to the dao. With 9 or more, the stored
+  // events plus the new one, at least 10, are submitted together.
+  if (allAnalytics.size < 9) {
+    dao.getAll(newAnalytics)
+  } else {
+    dao.insertAll(allAnalytics)
+    // The new event is appended last, so it follows the stored events in the submitted batch.
+    val dtos = (allAnalytics + newAnalytics).map(toDtoFn)
+    apiClient.submit(MwRequestBody(mapOf("data" to dtos)))
+  }
+}

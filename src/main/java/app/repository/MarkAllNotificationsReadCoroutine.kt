@@ -1,0 +1,10 @@
+package app.repository
+
+internal class MarkAllNotificationsReadCoroutine(private val repository: RemoteNotificationsRepositoryImpl) {
+    suspend operator fun invoke() {
+
+        // The server call runs first; if it throws, the store is not read.
+        repository.api.markAllAsRead()
+        repository.store.findAllNotifications()
+    }
+}

@@ -1,0 +1,27 @@
+package app.repository
+
+import app.vod.item.ContentType
+import app.work.listener.TimeUtil
+import eu.obvano.core.network.model.MwRequestBody
+import java.util.concurrent.TimeUnit
+
+suspend fun RecommendationRepository.getEventRecommendations(genreId: Long?, targetId: Long, type: ContentType): List<MainRowItem> {
+    // The cache key combines genre, target and type; a null genre is a distinct key of its own.
+    val cached = rowsCache.get(Triple(genreId, targetId, type))
+    if (cached != null) {
+        // Results younger than ten minutes are returned without a request.
+        val within = TimeUtil.isWithin(cached.timestamp, TimeUnit.MINUTES.toMillis(10))
+        if (within) {
+            return cached.item
+        }
+    }
+    val params = HashMap<String, Any?>()
+    params["id"] = targetId
+    params["type"] = type
+    // A null genre is still sent, as a null value under "genresId".
+    params["genresId"] = genreId
+    val rows = filterRecommendations(api.getEventRecommendations(MwRequestBody(params)))
+    // Only filtered rows are stored.
+    rowsCache.put(Triple(genreId, targetId, type), TimedCache(rows))
+    return rows
+}

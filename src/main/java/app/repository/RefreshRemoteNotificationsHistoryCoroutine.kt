@@ -1,0 +1,17 @@
+package app.repository
+
+import java.util.Date
+
+internal class RefreshRemoteNotificationsHistoryCoroutine(private val repository: RemoteNotificationsRepositoryImpl) {
+    /**
+     * Unlike the observe path, this refresh has no expiry check and runs on the caller's
+     * dispatcher.
+     */
+    suspend operator fun invoke() {
+
+        repository.store.updateAll(repository.api.getRemoteNotifications().map {
+            it.toItem()
+        })
+        repository.lastUpdated = Date()
+    }
+}

@@ -1,0 +1,32 @@
+package app.repository
+
+import eu.obvano.core.network.model.MwRequestBody
+
+internal class RemoveRecordingCoroutine(private val recordingId: Long,
+                                        private val repository: RecommendationRepositoryImpl) {
+    suspend operator fun invoke() {
+
+        repository.api.removeRecording(
+            JsonMaps.createMap().apply {
+                put("epg_events_id", recordingId)
+            }.let(::MwRequestBody)
+        )
+
+        // After the recording is removed, rows whose data is null or empty are dropped, so no
+        // empty row stays.
+        repository.recommendationRows?.let { recommendationRows ->
+            val updatedRows = recommendationRows.item
+                .map { row -> row.copy(data = row.data?.filterNot { it.id == recordingId }) }
+                .filterNot { it.data.isNullOrEmpty() }
+
+            repository.recommendationRows = recommendationRows.replaceItem(updatedRows)
+        }
+        // Passing through a set also drops duplicate ids; Kotlin's toMutableSet keeps insertion
+        // order.
+        repository.ids?.let { ids ->
+
+            val updatedIds = ids.item.toMutableSet().apply { remove(recordingId) }.toList()
+            repository.ids = ids.replaceItem(updatedIds)
+        }
+    }
+}

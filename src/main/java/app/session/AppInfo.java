@@ -1,0 +1,15 @@
+package app.session;
+
+import app.vod.item.DeviceType;
+
+/**
+ * Read-only description of the running app build and the device it runs on.
+ */
+public interface AppInfo {
+    String getAppName();
+    boolean isDebugBuild();
+    boolean isTablet();
+    boolean isEmulator();
+    String getVersion();
+    DeviceType getDeviceType();
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+public interface DeviceIdentity {
+    String getInstallationId();
+    String getDeviceDescription();
+}

@@ -1,0 +1,49 @@
+package app.session;
+
+import android.content.SharedPreferences;
+
+import util.NoAnnotations;
+
+import eu.obvano.core.model.Provider;
+import eu.obvano.core.model.moshi.ColorHexAdapter;
+import eu.obvano.core.model.moshi.ForceBooleanAdapter;
+
+import moshi.JsonAdapter;
+import moshi.Moshi;
+
+/**
+ * Persists one Provider as JSON under the key "Provider".
+ */
+public final class PreferencesProviderStore implements ProviderStore {
+    public final JsonAdapter<Provider> adapter;
+    public final SharedPreferences preferences;
+
+    public PreferencesProviderStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(new ColorHexAdapter());
+        builder.add(new ForceBooleanAdapter());
+        // Colour and boolean adapters are registered before the Provider adapter is built so its
+        // fields use them.
+        this.adapter = new Moshi(builder).adapter(Provider.class, NoAnnotations.EMPTY, null);
+    }
+
+    @Override
+    public void setProvider(Provider provider) {
+        if (provider != null) {
+            this.preferences.edit().putString("Provider", this.adapter.toJson(provider)).apply();
+        } else {
+            this.preferences.edit().remove("Provider").apply();
+        }
+    }
+
+    @Override
+    public Provider get() {
+        String string = this.preferences.getString("Provider", null);
+        if (string != null) {
+            // Malformed stored JSON makes fromJson throw; it is not turned into null.
+            return this.adapter.fromJson(string);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.session;
+
+import coroutines.Continuation;
+
+import flow.RefreshChannel;
+
+import eu.obvano.core.model.Profile;
+
+/**
+ * Holds the signed-in profile and token and announces changes on a channel.
+ */
+public interface ProfileSession {
+    RefreshChannel getChanges();
+    Object emitChange(Continuation continuation);
+    Profile getProfile();
+    void setProfile(Profile profile);
+    Long getProfileId();
+    String getToken();
+    void setToken(String token);
+    boolean isVersioned();
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+import eu.obvano.core.model.Provider;
+
+public interface ProviderStore {
+    Provider get();
+    void setProvider(Provider provider);
+}

@@ -1,0 +1,42 @@
+package app.subscriptions;
+
+import functions.Function2;
+
+import layout.ContentPadding;
+
+import lazy.LazyListState;
+
+import recompose.ChangedFlags;
+
+import runtime.Composer;
+
+import java.util.List;
+
+import stdlib.Unit;
+
+/**
+ * Restart block for the subscription list; the passed flags are not kept.
+ */
+public final class SubscriptionListLambda implements Function2 {
+    public final LazyListState listState;
+    public final ContentPadding contentPadding;
+    public final List subscriptions;
+    public final androidx.compose.ui.Modifier modifier;
+
+    public SubscriptionListLambda(LazyListState listState, ContentPadding contentPadding, List subscriptions, androidx.compose.ui.Modifier modifier, int changed) {
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.subscriptions = subscriptions;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number)changedArg).intValue();
+        // Fixed flags are used because the constructor drops the caller's changed value; 3073
+        // marks the modifier as static plus the force bit.
+        int updatedFlags = ChangedFlags.updateChangedFlags(3073);
+        SubscriptionsScreenKt.SubscriptionList(this.listState, this.contentPadding, this.subscriptions, this.modifier, ((Composer)composer), updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

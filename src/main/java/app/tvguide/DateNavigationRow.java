@@ -1,0 +1,112 @@
+package app.tvguide;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.core.BaseDao;
+import app.core.ComposeChecks;
+import app.nodes.NodeKeys;
+
+import j$.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable content for the day-navigation row: a previous-day button, a tappable date label and
+ * a next-day button, laid out left to right.
+ */
+public final class DateNavigationRow implements Function2 {
+    public final Function0<Unit> onPreviousClick;
+    public final boolean previousEnabled;
+    public final boolean nextEnabled;
+    public final Function0<Unit> onDateClick;
+    public final Function0<Unit> onNextClick;
+    public final LocalDate date;
+
+    public DateNavigationRow(Function0<Unit> onPreviousClick, boolean previousEnabled, boolean nextEnabled, Function0<Unit> onDateClick, Function0<Unit> onNextClick, LocalDate date) {
+        this.onPreviousClick = onPreviousClick;
+        this.previousEnabled = previousEnabled;
+        this.nextEnabled = nextEnabled;
+        this.onDateClick = onDateClick;
+        this.onNextClick = onNextClick;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits of the second argument are Compose's change flags; 2 means nothing
+        // changed, so recomposition can be skipped while the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
+            composer.z();
+            return Unit.INSTANCE;
+        }
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier.Companion modifier = Modifier.Companion;
+        // The value 48 marks the vertical alignment argument as static so the row measure policy
+        // can be reused.
+        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+        int currentCompositeKeyHash = composer.H();
+        CompositionLocalMap scope = composer.B();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        // Inserting a layout node needs a UI applier; without one, composition cannot continue,
+        // and ComposeChecks throws before the node is created.
+        if (composer.x() == null) {
+            ComposeChecks.invalidApplier();
+            throw null;
+        }
+        composer.u();
+        // A new node is built only while inserting; on recomposition the existing node is reused,
+        // and its measure policy, locals, key hash and modifier are updated below.
+        if (composer.p()) {
+            composer.f(constructor);
+        } else {
+            composer.C();
+        }
+        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is rewritten only on insert or when it differs from the stored one, which
+        // avoids a needless update on every pass.
+        if (composer.p() || !Intrinsics.areEqual(composer.i(), currentCompositeKeyHash)) {
+            NodeKeys.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        ComposableLambdaImpl previousIcon = ErrorLambdas.errorIconLambda;
+        Function0<Unit> onPreviousClick = this.onPreviousClick;
+        boolean prevEnabled = this.previousEnabled;
+        IconButtonKt.a(onPreviousClick, null, prevEnabled, previousIcon, composer, 24576, 10);
+        PaddingValues paddingValues = V.N_2.a;
+        V.b0_2 dateTextStyle = V.N_2.b(((ColorScheme) composer.g(ColorSchemeKt.a_5)).e(), composer, 5);
+        boolean nextOn = this.nextEnabled;
+        // The date label stays clickable while either neighbour day is reachable, and is disabled
+        // only when both directions are off.
+        boolean anyEnabled = prevEnabled || nextOn;
+        ComposableLambdaImpl dateText = ComposableLambdaKt.c(-1186913508, new DateLabelContent(this.date), composer);
+        // The date label content is wrapped in a composable lambda keyed by a fixed id, so it
+        // keeps its identity across recompositions.
+        V.U_2.b(this.onDateClick, null, anyEnabled, null, dateTextStyle, null, dateText, composer, 805306368, 378);
+        ComposableLambdaImpl nextIcon = ErrorLambdas.emptyIconLambda;
+        IconButtonKt.a(this.onNextClick, null, nextOn, nextIcon, composer, 24576, 10);
+        composer.L();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.tvguide;
+
+import androidx.compose.runtime.Composer;
+
+import app.actions.ActionLambda;
+import app.actions.CallbackLambda;
+import app.common.ClickLambda;
+import app.common.EventLambda;
+import app.compose.GroupHelpers;
+
+import j$.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Preview of DayScreen for today's date with both directions enabled and placeholder callbacks.
+ */
+public final class DayScreenPreview implements Function2 {
+    public static final DayScreenPreview INSTANCE = new DayScreenPreview();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
+            composer.z();
+            return Unit.INSTANCE;
+        }
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+        // Each callback is remembered in its own slot, so the same instance survives recomposition
+        // and the screen's change checks pass.
+        composer.N(-851380452);
+        Object accountValue = composer.i();
+        Object composerEmpty = Composer.Companion.getEmpty();
+        if (accountValue == composerEmpty) {
+            accountValue = new ActionLambda(1);
+            composer.G(accountValue);
+        }
+        Function0 navigateToAccount = (Function0) accountValue;
+        Object searchValue = GroupHelpers.nextRememberedValue(-851379204, composer);
+        if (searchValue == composerEmpty) {
+            searchValue = new ClickLambda(2);
+            composer.G(searchValue);
+        }
+        Function0 navigateToSearch = (Function0) searchValue;
+        Object nextValue = GroupHelpers.nextRememberedValue(-851378244, composer);
+        if (nextValue == composerEmpty) {
+            nextValue = new EventLambda(1);
+            composer.G(nextValue);
+        }
+        Function0 nextDay = (Function0) nextValue;
+        Object previousValue = GroupHelpers.nextRememberedValue(-851377156, composer);
+        if (previousValue == composerEmpty) {
+            previousValue = new NoOpAction();
+            composer.G(previousValue);
+        }
+        Function0 previousDay = (Function0) previousValue;
+        Object datePickerValue = GroupHelpers.nextRememberedValue(-851375972, composer);
+        if (datePickerValue == composerEmpty) {
+            datePickerValue = new CallbackLambda(1);
+            composer.G(datePickerValue);
+        }
+        Function0 showDatePicker = (Function0) datePickerValue;
+        composer.F();
+        // These flags give each callback argument its "static" bits, so DayScreen skips comparing
+        // them.
+        DayScreen.render(date, true, true, navigateToAccount, navigateToSearch, nextDay, previousDay, showDatePicker, null, composer, 14380464);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tvguide;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws the general error drawable as an icon; it is used as the previous-day button's content.
+ */
+public final class ErrorIconLambda implements Function2 {
+    public static final ErrorIconLambda INSTANCE = new ErrorIconLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
+            composer.z();
+            return Unit.INSTANCE;
+        }
+        // The content description is null, so accessibility services get no label for this icon.
+        IconKt.b(PainterResources_androidKt.a(R.drawable.ic_general_error, composer), null, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    }
+}

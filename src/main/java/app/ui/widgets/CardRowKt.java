@@ -1,0 +1,299 @@
+package app.ui.widgets;
+
+import alignment.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
+import direction.LayoutDirection;
+import eu.obvano.core.model.Recommendation;
+import eu.obvano.core.model.RecommendationRow;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Colors;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
+import app.navigation.ListContentFactory;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import measure.MeasurePolicy;
+import app.vod.item.ContentType;
+import node.ComposeUiNode;
+import node.ComposeUiNode.Companion.ComposeNodeBlock;
+import node.LayoutNode;
+import nodes.CompositeKeys;
+import platform.ComposeLocalsKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import strings.StringsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable card row with an optional header above a horizontally scrolling list, plus the
+ * mapping from a recommendation row to its home row model.
+ */
+public final class CardRowKt {
+    /**
+     * Bit k of i10 set means parameter k was omitted and takes its default; i carries the caller's
+     * per-parameter changed bits, three bits per slot.
+     */
+    public static final void CardRow(List list, Modifier modifier, float f3, boolean z, Function2 function2, LazyListState scrollState, Function0 function0, String str, ComposableLambda composableLambda, Composer composer, int i, int i10) {
+        Intrinsics.checkNotNullParameter(list, "cardModels");
+        ComposerImpl composerImplS = composer.startRestartGroup(-889035731);
+        // Each parameter gets a "same" or "different" code in its slot of iO, unless the caller
+        // already supplied one in i.
+        int iO = (i & 6) == 0 ? (composerImplS.changedInstance(list) ? 4 : 2) | i : i;
+        if ((i10 & 2) != 0) {
+            iO |= 48;
+        } else if ((i & 48) == 0) {
+            iO |= composerImplS.changed(modifier) ? 32 : 16;
+        }
+        // the side padding is always reset to 16 below, so its changed bits are fixed
+        iO |= 384;
+        if ((i10 & 8) != 0) {
+            iO |= 3072;
+        } else if ((i & 3072) == 0) {
+            iO |= composerImplS.changed(z) ? 2048 : 1024;
+        }
+        if ((i10 & 16) != 0) {
+            iO |= 24576;
+        } else if ((i & 24576) == 0) {
+            iO |= composerImplS.changedInstance(function2) ? 16384 : 8192;
+        }
+        // The scroll state is only compared when the caller passed one; a defaulted state is
+        // marked as uncertain so it is rechecked after defaults.
+        if ((196608 & i) == 0) {
+            iO |= (i10 & 32) == 0 && composerImplS.changed(scrollState) ? 131072 : 65536;
+        }
+        if ((i10 & 64) != 0) {
+            iO |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            iO |= composerImplS.changedInstance(function0) ? 1048576 : 524288;
+        }
+        if ((i10 & 128) != 0) {
+            iO |= 12582912;
+        } else if ((i & 12582912) == 0) {
+            iO |= composerImplS.changed(str) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            iO |= composerImplS.changedInstance(composableLambda) ? 67108864 : 33554432;
+        }
+        // The body is skipped only when every compared slot reports unchanged and the composer
+        // allows skipping.
+        if ((iO & 38347923) != 38347922 || !composerImplS.getSkipping()) {
+            composerImplS.startDefaults();
+            // Defaults are applied on first composition or when invalidated; otherwise the
+            // previously resolved values stand and the group is skipped.
+            if ((i & 1) == 0 || composerImplS.getDefaultsInvalid()) {
+                if ((i10 & 2) != 0) {
+                    modifier = Modifier.Companion.$$INSTANCE;
+                }
+                // The side padding is forced to 16 whatever the caller passes, so the f3 argument
+                // never takes effect.
+                f3 = 16;
+                if ((i10 & 8) != 0) {
+                    z = false;
+                }
+                if ((i10 & 16) != 0) {
+                    function2 = null;
+                }
+                if ((i10 & 32) != 0) {
+                    scrollState = LazyListStateKt.rememberLazyListState(0, 3, composerImplS);
+                    // Clears the scroll-state slot bits, because the remembered state did not come
+                    // from the caller and cannot be compared as a caller argument.
+                    iO &= -458753;
+                }
+                if ((i10 & 64) != 0) {
+                    function0 = null;
+                }
+                if ((i10 & 128) != 0) {
+                    str = null;
+                }
+            } else {
+                composerImplS.skipToGroupEnd();
+                if ((i10 & 32) != 0) {
+                    // Clears the same bits on the skipped-defaults path, so both paths leave the
+                    // slot in the same form.
+                    iO &= -458753;
+                }
+            }
+            composerImplS.endDefaults();
+            ColumnMeasurePolicy colMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplS, 0);
+            int i11 = composerImplS.compoundKeyHash;
+            PersistentCompositionLocalMap currentCompositionLocalScope = composerImplS.getCurrentCompositionLocalMap();
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplS, modifier.then(SizeKt.a));
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.NodeApplierFactory compositeKeyHashCode = ComposeUiNode.Companion.Constructor;
+            composerImplS.startReusableNode();
+            // A new layout node is created only while inserting; on recomposition the existing
+            // node is reused, and the setters below only update it.
+            if (composerImplS.inserting) {
+                composerImplS.createNode(compositeKeyHashCode);
+            } else {
+                composerImplS.useNode();
+            }
+            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImplS, colMeasurePolicyA);
+            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImplS, currentCompositionLocalScope);
+            ComposeNodeBlock compositeKeyHashCode2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The composite key hash is written only when it is new or differs from the remembered
+            // one.
+            if (composerImplS.inserting || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i11))) {
+                CompositeKeys.update(i11, composerImplS, i11, compositeKeyHashCode2);
+            }
+            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, composerImplS, modifier2C);
+            composerImplS.startReplaceGroup(-987016614);
+            // The header is emitted only for a non-null, non-empty title, so a blank string with
+            // length still shows.
+            if (str != null && str.length() != 0) {
+                ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(-1466189493, new CardRowKt3(str, z), composerImplS);
+                if (function0 != null) {
+                    composerImplS.startReplaceGroup(-532344370);
+                    // Subtracting the button's own start padding lines the button text up with f3;
+                    // for example 16 minus an inner padding of 12 gives a 4 dp outer pad.
+                    float fI = ButtonDefaults.TextButtonContentPadding.calculateStartPadding((LayoutDirection) composerImplS.consume(ComposeLocalsKt.LocalLayoutDirection));
+                    ButtonColors typography = ButtonDefaults.textButtonColors(Colors.buttonContent, composerImplS, 5);
+                    // The header button is disabled while z is set, and the same flag also
+                    // disables scrolling of the row below.
+                    ButtonKt.TextButton(function0, PaddingKt.j(Modifier.Companion.$$INSTANCE, f3 - fI, 0.0f, 0.0f, 0.0f, 14), !z, null, typography, null, ComposableLambdaKt.rememberComposableLambda(1266283286, new CardRowKt5(composableLambdaC, z), composerImplS), composerImplS, ((iO >> 18) & 14) | 805306368, 376);
+                    composerImplS.end(false);
+                } else {
+                    composerImplS.startReplaceGroup(-531497574);
+                    // Without a click handler, the title sits in a box at least 36 dp high,
+                    // indented by the same f3.
+                    Modifier modifier2J = PaddingKt.j(SizeKt.g(Modifier.Companion.$$INSTANCE, 36, 0.0f, 2), f3, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    int i12 = composerImplS.compoundKeyHash;
+                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImplS.getCurrentCompositionLocalMap();
+                    Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplS, modifier2J);
+                    composerImplS.startReusableNode();
+                    if (composerImplS.inserting) {
+                        composerImplS.createNode(compositeKeyHashCode);
+                    } else {
+                        composerImplS.useNode();
+                    }
+                    ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImplS, boxMeasurePolicy);
+                    ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImplS, currentCompositionLocalScope2);
+                    if (composerImplS.inserting || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i12))) {
+                        CompositeKeys.update(i12, composerImplS, i12, compositeKeyHashCode2);
+                    }
+                    ComposerSetter.set(ComposeUiNode.Companion.SetModifier, composerImplS, modifier2C2);
+                    composableLambdaC.invoke(composerImplS, 6);
+                    composerImplS.end(true);
+                    composerImplS.end(false);
+                }
+                // A 4 dp gap between header and row, present only when there is a header.
+                ResourceUtilsKt.addSpacer(composerImplS, SizeKt.e(Modifier.Companion.$$INSTANCE, 4));
+            }
+            composerImplS.end(false);
+            PaddingValues paddingValues = new PaddingValues(f3, 0.0f, f3, 0.0f);
+            composerImplS.startReplaceGroup(-986959381);
+            // The item factory is rebuilt when the card list, the item-click callback or the card
+            // content lambda changes; other parameters do not invalidate it.
+            boolean invalid = composerImplS.changedInstance(list) | (iO & 57344) == 16384 | (iO & 234881024) == 67108864;
+            Object objI = composerImplS.rememberedValue();
+            if (invalid || objI == Composer.Companion.Empty) {
+                objI = new ListContentFactory(list, function2, composableLambda, 2);
+                composerImplS.updateRememberedValue(objI);
+            }
+            Function1 function1 = (Function1) objI;
+            composerImplS.end(false);
+            // User scrolling is disabled while z is true.
+            LazyDslKt.LazyRow(null, scrollState, paddingValues, null, null, null, !z, null, function1, composerImplS, (iO >> 12) & 112, 377);
+            composerImplS.end(true);
+        } else {
+            composerImplS.skipToGroupEnd();
+        }
+        Function2 function22 = function2;
+        Modifier modifier3 = modifier;
+        float f5 = f3;
+        boolean z2 = z;
+        LazyListState lazyListState2 = scrollState;
+        Function0 function02 = function0;
+        String str2 = str;
+        RecomposeScopeImpl scope = composerImplS.endRestartGroup();
+        if (scope != null) {
+            // On restart, the composable is re-invoked with the final resolved argument values.
+            scope.block = new RecommendationItemContent(list, modifier3, f5, z2, function22, lazyListState2, function02, str2, composableLambda, i, i10);
+        }
+    }
+
+    /**
+     * Builds a HomeRowModel; a null recommendation list becomes an empty card list.
+     */
+    public static final HomeRowModel toRowModel(RecommendationRow recommendationRow) {
+        List listRecommendationsToHomeCards;
+        Intrinsics.checkNotNullParameter(recommendationRow, "row");
+        List<Recommendation> list = recommendationRow.recommendations;
+        if (list != null) {
+            List<Recommendation> list2 = list;
+            // The capacity is the list size, or 10 when the size is unknown.
+            ArrayList<HomeCardModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
+            for (Recommendation recommendation2 : list2) {
+                arrayList.add(HomeCardMapper.toCardModel(recommendation2, recommendationRow.style, recommendationRow.source));
+            }
+            listRecommendationsToHomeCards = arrayList;
+        } else {
+            listRecommendationsToHomeCards = EmptyList.INSTANCE;
+        }
+        List<HomeCardModel> list3 = listRecommendationsToHomeCards;
+        boolean z = list3 instanceof Collection;
+        // any card with a badge or a non-blank badge text
+        boolean z10 = false;
+        // These checks only run on non-empty lists, so an empty row gets no badges, while the "all
+        // channel or image" and "all image" flags stay true.
+        if (!z || !list3.isEmpty()) {
+            for (HomeCardModel homeCardModel : list3) {
+                // A blank badge text does not count as a badge unless a badge object is present.
+                if (homeCardModel.badge != null || (homeCardModel.badgeText != null && !StringsKt.isBlank(homeCardModel.badgeText))) {
+                    z10 = true;
+                    break;
+                }
+            }
+        }
+        // every card is a channel or an image
+        boolean z11 = true;
+        if (!z || !list3.isEmpty()) {
+            Iterator<HomeCardModel> it = list3.iterator();
+            while (it.hasNext()) {
+                ContentType contentType = it.next().contentType;
+                if (contentType != ContentType.Channel && contentType != ContentType.Image) {
+                    z11 = false;
+                    break;
+                }
+            }
+        }
+        // every card is an image
+        boolean z12 = true;
+        if (!z || !list3.isEmpty()) {
+            Iterator<HomeCardModel> it2 = list3.iterator();
+            while (it2.hasNext()) {
+                if (it2.next().contentType != ContentType.Image) {
+                    z12 = false;
+                    break;
+                }
+            }
+        }
+        return new HomeRowModel(recommendationRow.id, listRecommendationsToHomeCards, z10, z11, z12, recommendationRow.link, recommendationRow.linkTitle, recommendationRow.position, recommendationRow.style, recommendationRow.subtitle, recommendationRow.title, recommendationRow.source);
+    }
+}

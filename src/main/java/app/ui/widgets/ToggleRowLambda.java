@@ -1,0 +1,29 @@
+package app.ui.widgets;
+
+/**
+ * Restart block: recomposes MetadataRow with captured arguments; "| 1" forces the call to re-run
+ * instead of skipping.
+ */
+public final class ToggleRowLambda implements functions.Function2 {
+    public final boolean checked;
+    public final HomeCardModel colors;
+    public final app.vod.item.VodItem shape;
+    public final androidx.compose.ui.e_2 modifier;
+    public final int changed;
+
+    public ToggleRowLambda(boolean checked, HomeCardModel colors, app.vod.item.VodItem shape, androidx.compose.ui.e_2 modifier, int changed) {
+        this.checked = checked;
+        this.colors = colors;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).getClass();
+        VideoCardViews.MetadataRow(this.checked, this.colors, this.shape, this.modifier, composer, recompose.ChangedFlags.update(this.changed | 1));
+        return kotlinlang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.utils
+
+import app.repository.CustomerRepository
+
+class CustomerFetcher(
+    private val repository: CustomerRepository
+) : CustomerSource {
+    override suspend fun fetchCustomer(): String? {
+        return try {
+            repository.fetchCustomer().login
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            null
+        }
+    }
+}

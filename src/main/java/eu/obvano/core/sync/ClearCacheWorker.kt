@@ -1,0 +1,32 @@
+package eu.obvano.core.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.repository.CacheClearer
+import app.state2.SourceFlows
+import java.io.IOException
+import logging.Logger2
+
+/**
+ * Only IOException is caught, so any other exception thrown by clearAllCaches propagates out of
+ * doWork instead of becoming a failure result.
+ */
+class ClearCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val repositoryManager: CacheClearer
+) : CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result = try {
+        repositoryManager.clearAllCaches()
+
+        // Refresh is requested only after the clear succeeds, so subscribers never reload from
+        // stale caches.
+        SourceFlows.requestRecommendationsRefresh()
+        Result.success()
+    } catch (e: IOException) {
+        Logger2.error(e, "Failed to clear cache")
+        Result.failure()
+    }
+}

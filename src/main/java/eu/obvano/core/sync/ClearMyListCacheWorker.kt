@@ -1,0 +1,32 @@
+package eu.obvano.core.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import repository.RecommendationRepository
+import app.state2.SourceFlows
+import java.io.IOException
+import logging.Logger2
+
+class ClearMyListCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val recommendationRepository: RecommendationRepository
+) : CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result = try {
+        // Drop every cached list that depends on the user's list
+        recommendationRepository.recommendationsCache = null
+        // Both my-list caches are nulled before the refresh request, so the refresh cannot be
+        // served from either cached copy.
+        recommendationRepository.myListCache = null
+        recommendationRepository.myListItemsCache = null
+        // Runs after all three caches are nulled; requesting earlier could reload stale data.
+        SourceFlows.requestMyListRefresh()
+        Result.success()
+    } catch (e: IOException) {
+        Logger2.error(e, "Failed to clear my list cache")
+        // IOException only; failure is final, with no retry.
+        Result.failure()
+    }
+}

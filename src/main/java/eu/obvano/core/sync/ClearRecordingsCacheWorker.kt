@@ -1,0 +1,32 @@
+package eu.obvano.core.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.repository.RecommendationCache2
+import repository.RecommendationRepository
+import app.state2.SourceFlows
+import java.io.IOException
+import logging.Logger2
+
+class ClearRecordingsCacheWorker(
+    context: Context,
+    workerParameters: WorkerParameters,
+    private val recommendationRepository: RecommendationRepository,
+    private val recordingRepository: RecommendationCache2
+) : CoroutineWorker(context, workerParameters) {
+
+    override suspend fun doWork(): Result = try {
+        // Recommendations are derived partly from recordings, so they are dropped together with
+        // the recording cache.
+        recommendationRepository.recommendationsCache = null
+        recordingRepository.clear()
+        // The refresh is requested last, after both caches are empty.
+        SourceFlows.requestRecordingsRefresh()
+        Result.success()
+    } catch (e: IOException) {
+        Logger2.error(e, "Failed to clear recordings cache")
+        // Only IOException becomes a failure; other exceptions escape doWork.
+        Result.failure()
+    }
+}

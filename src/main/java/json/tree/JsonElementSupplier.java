@@ -1,0 +1,8 @@
+package json.tree;
+
+/**
+ * Supplies a JSON tree element on demand.
+ */
+public interface JsonElementSupplier<T> {
+    JsonElement get();
+}

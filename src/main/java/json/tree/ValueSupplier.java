@@ -1,0 +1,8 @@
+package json.tree;
+
+/**
+ * Supplies a value on demand; the result is untyped.
+ */
+public interface ValueSupplier<T> {
+    Object get();
+}

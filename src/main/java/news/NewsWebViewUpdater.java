@@ -1,0 +1,60 @@
+package news;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import view.ViewGroups;
+
+import nav.DeepLinkNavController;
+import nav.NavigationController;
+
+import app.navigation.Route;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import eu.obvano.core.model.NewsItem;
+import eu.obvano.core.model.Profile;
+
+import core.Unit;
+
+/**
+ * kind 0 loads the news HTML into the WebView; any other kind navigates to the PIN route for the
+ * given profile.
+ */
+public final class NewsWebViewUpdater implements Function1 {
+    public final int kind;
+    public final Object source;
+
+    public NewsWebViewUpdater(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    FrameLayout layout = (FrameLayout) value;
+                    Intrinsics.checkNotNullParameter(layout, "it");
+                    ((WebView) ViewGroups.firstChild(layout)).loadData(((NewsItem) this.source).text, "text/html; charset=utf-8", "UTF-8");
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Profile profile = (Profile) value;
+                    Intrinsics.checkNotNullParameter(profile, "it");
+                    Route.Pin pin = Route.Pin.INSTANCE;
+                    String name = profile.name;
+                    // Fails fast when a profile has no name, since the PIN route requires one.
+                    Intrinsics.checkNotNull(name);
+                    pin.getClass();
+                    String url = Route.Pin.buildRoute(name, profile.id, profile.avatar, false);
+                    DeepLinkNavController.navigate((NavigationController) this.source, url);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package tvguide;
+
+import app.state.LongListArgType;
+
+public final class ItemNavArg implements Ec.l {
+    public final int variant;
+
+    public ItemNavArg(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        // Variant 0 maps any index to the default key. Other variants set the builder's type to
+        // LongListArgType.
+        switch (variant) {
+            case 0:
+                {
+                    ((Integer) o).intValue();
+                    return ItemNavArgDefault.INSTANCE;
+                }
+            default:
+                {
+                    R3.o_2 builder = (R3.o_2) o;
+                    LongListArgType type = LongListArgType.INSTANCE;
+                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
+                    return pc.y_2.a;
+                }
+        }
+    }
+}

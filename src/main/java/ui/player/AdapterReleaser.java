@@ -1,0 +1,40 @@
+package ui.player;
+
+/**
+ * Disposal callback.
+ * Removes the player listener from the adapter,
+ * or unregisters the activity result launcher.
+ */
+public final class AdapterReleaser implements Z.J_2 {
+
+    public final int kind;
+    public final Object remoteMediaClientLauncher;
+
+    /**
+     * kind 0 expects a PlayerState; any other kind expects an f.a_2 holder.
+     */
+    public AdapterReleaser(Object object, int kind) {
+        this.kind = kind;
+        remoteMediaClientLauncher = object;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0: {
+                PlayerState state = (PlayerState) remoteMediaClientLauncher;
+                state.adapter.removeListener(state.listener);
+                return;
+            }
+            default: {
+                h.h_2 mediaClient = ((f.a_2) remoteMediaClientLauncher).a;
+                // Disposing before the launcher was set throws instead of silently doing nothing.
+                if (mediaClient != null) {
+                    mediaClient.b();
+                    return;
+                }
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+        }
+    }
+}

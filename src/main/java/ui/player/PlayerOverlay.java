@@ -1,0 +1,730 @@
+package ui.player;
+
+import app.database.CallbackFunction;
+
+import D.Y0_2;
+import D.Z0_2;
+
+import H.WindowInsetsHolder;
+
+import app.player.ui.PlayerViewKt;
+import app.player.ui.TimeRow;
+import app.player.ui.AdStateHolder;
+import app.player.ui.PlayerScreens;
+import app.player.ui.BrightnessController;
+import app.player.ui.ConnectionState;
+import app.player.ui.PlaybackInfoOverlay;
+import app.player.ui.LoadingInfoOverlay;
+
+import app.player.tracks.VideoResizeMode;
+
+import V.M1_2;
+import V.a1_2;
+import V.h2_2;
+import V.i2_2;
+import V.w3_2;
+
+import Z.Composer;
+import Z.ComposerImpl;
+import Z.D0_2;
+import Z.MutableState;
+import Z.State;
+import Z.d1_2;
+import Z.p1_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ui.widgets.SliderComponents;
+import app.ui.widgets.ExpandedStateHolder;
+
+import app.util.AppUtils;
+import app.core.ComposeStateFactory;
+import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
+import app.core.ModifierHelpers;
+import app.compose.remember.RememberHelper;
+import app.compose.node.ComposerUtils;
+import app.ui.media.SubtitleOverlayKt;
+import app.ui.media.ThumbnailCountdownKt;
+import app.utils.CustomerSource;
+import app.utils.ProviderLambda;
+import app.ui.DefaultLoginState;
+import app.ui.CallbackHandler;
+import app.ui.HandlerCleanupLambda;
+import app.pin.MultiLambda;
+import app.login.MultiActionFunction;
+import app.vod.item.LockedItemType;
+
+import player2.Player;
+import player2.PlaybackKey;
+import player2.StreamPlayerControl;
+import player2.DownloadInfoViewModel;
+
+import eu.obvano.core.model.LockedAssetPlaceholder;
+import eu.obvano.core.model.Stream;
+import eu.obvano.core.model.ThumbnailsManifest;
+import eu.obvano.mobile.player.PlayerService;
+
+import pc.Unit;
+import Ec.Function0;
+import Ec.Function1;
+import Ec.Function2;
+import Ec.Function3;
+import Fc.Intrinsics;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class PlayerOverlay {
+    public static final boolean getFlag(MutableState<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static final void setFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final player2.PlayerState getMediaState(MutableState playerStateHolder) {
+        return (player2.PlayerState) playerStateHolder.getValue();
+    }
+
+    public static final void renderOverlay(
+            BrightnessController brightnessManager,
+            boolean isFullscreen,
+            boolean overlayVisible,
+            PlayerService playerService,
+            CustomerSource userLoginProvider,
+            VideoResizeMode videoResizeMode,
+            Function0<Unit> minimize,
+            Function2<? super String, ? super String, Unit> navigateToWebView,
+            Function0<Unit> onChatClick,
+            Function1<? super Boolean, Unit> onFullscreenClick,
+            Function0<Unit> onShareClick,
+            Function1<? super VideoResizeMode, Unit> onVideoResizeModeChange,
+            Function1<? super Boolean, Unit> showOptions,
+            androidx.compose.ui.e_2 modifier,
+            Composer composer,
+            int changed) {
+        Object emptySlot = Composer.Companion.Empty;
+        Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
+        Intrinsics.checkNotNullParameter(playerService, "playerService");
+        Intrinsics.checkNotNullParameter(userLoginProvider, "userLoginProvider");
+        Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
+        Intrinsics.checkNotNullParameter(minimize, "minimize");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(onChatClick, "onChatClick");
+        Intrinsics.checkNotNullParameter(onFullscreenClick, "onFullscreenClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onVideoResizeModeChange, "onVideoResizeModeChange");
+        Intrinsics.checkNotNullParameter(showOptions, "showOptions");
+        ComposerImpl composerImpl = composer.startRestartGroup(1771132280);
+        // Each parameter gets a small bit field in the changed flags: the higher bit set means
+        // "changed", the lower one means "same". For example, brightnessManager uses 4 for changed
+        // and 2 for same, isFullscreen uses 32 or 16, and so on in steps of three bits.
+        int classifierChanged = changed | (composerImpl.changed(brightnessManager) ? 4 : 2);
+        int classifierChanged2 = classifierChanged | (composerImpl.changed(isFullscreen) ? 32 : 16);
+        int classifierChanged3 = classifierChanged2 | (composerImpl.changed(overlayVisible) ? 256 : 128);
+        int classifierChanged4 = classifierChanged3 | (composerImpl.changed(playerService) ? 2048 : 1024)
+                | (composerImpl.changedInstance(userLoginProvider) ? 16384 : 8192)
+                | (composerImpl.changedInstance(videoResizeMode) ? 131072 : 65536)
+                | (composerImpl.changed(minimize) ? 1048576 : 524288)
+                | (composerImpl.changed(navigateToWebView) ? 8388608 : 4194304)
+                | (composerImpl.changed(onFullscreenClick) ? 536870912 : 268435456);
+        // The parameters after onFullscreenClick overflow the first int, so they are tracked in a
+        // second flag word that starts again at bit 4/2. onChatClick is not folded into either
+        // word, so a change to it alone never defeats skipping.
+        int changedModifiers = (composerImpl.changed(onShareClick) ? 4 : 2)
+                | (composerImpl.changed(onVideoResizeModeChange) ? 32 : 16)
+                | (composerImpl.changed(showOptions) ? 256 : 128)
+                | (composerImpl.changedInstance(modifier) ? 2048 : 1024);
+        // Recomposition is skipped only when every parameter reports "unchanged" in its bit field
+        // and the composer allows skipping; otherwise the whole body reruns. The masks pick out
+        // the changed bits for the thirteen tracked parameters, so adding or reordering a
+        // parameter means updating both the shift positions in the flag building above and these
+        // masks.
+        if ((classifierChanged4 & 306783379) == 306783378 && (changedModifiers & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
+            Boolean isLoggedInValue = (Boolean) composerImpl.consume(DefaultLoginState.LocalIsLoggedIn);
+            boolean isLoggedIn = isLoggedInValue;
+            int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation;
+            // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Every other orientation,
+            // including undefined, counts as portrait.
+            boolean isLandscape = orientation == 2;
+            ExpandedStateHolder sliderState = SliderComponents.rememberSliderState(composerImpl);
+            AdStateHolder playbackTimeState = TimeRow.rememberPlaybackTimeState(composerImpl);
+            composerImpl.startReplaceGroup(-829753286);
+            // This holds whether the controls are shown. It starts true, so the controls are
+            // visible on first composition. The auto-hide, tap and sync effects below all write to
+            // this same state, so it must stay a single remembered instance.
+            Object activitySlot = composerImpl.rememberedValue();
+            if (activitySlot == emptySlot) {
+                activitySlot = ComposeStateFactory.stateOf(Boolean.TRUE);
+                composerImpl.updateRememberedValue(activitySlot);
+            }
+            MutableState<Boolean> showActivitySlot = (MutableState) activitySlot;
+            Object liveSlot = RememberHelper.remember(composerImpl, false, -829750757);
+            if (liveSlot == emptySlot) {
+                liveSlot = ComposeStateFactory.stateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(liveSlot);
+            }
+            MutableState<Boolean> isLiveState = (MutableState) liveSlot;
+            Object blockedOverlaySlot = RememberHelper.remember(composerImpl, false, -829748677);
+            if (blockedOverlaySlot == emptySlot) {
+                blockedOverlaySlot = ComposeStateFactory.stateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(blockedOverlaySlot);
+            }
+            MutableState<Boolean> blockedOverlaySlot2 = (MutableState) blockedOverlaySlot;
+            Object blockedDialogBcPathSlot = RememberHelper.remember(composerImpl, false, -829746717);
+            if (blockedDialogBcPathSlot == emptySlot) {
+                blockedDialogBcPathSlot = ComposeStateFactory.stateOf(null);
+                composerImpl.updateRememberedValue(blockedDialogBcPathSlot);
+            }
+            MutableState<String> webViewTitleState = (MutableState) blockedDialogBcPathSlot;
+            // The message callback writes into the controls flag and the message text state. It is
+            // remembered once, and the handler below reads it through an updated-state wrapper, so
+            // later recompositions never build a second handler.
+            Object handlerSlot = RememberHelper.remember(composerImpl, false, -829744097);
+            if (handlerSlot == emptySlot) {
+                handlerSlot = new CallbackFunction(1, showActivitySlot, webViewTitleState);
+                composerImpl.updateRememberedValue(handlerSlot);
+            }
+            Function1 callback = (Function1) handlerSlot;
+            composerImpl.end(false);
+            Intrinsics.checkNotNullParameter(callback, "handleMessage");
+            // The handler is bound to the main looper, so the messages it posts run on the UI
+            // thread where Compose state may be written.
+            composerImpl.startReplaceGroup(834066894);
+            Looper looper = Looper.getMainLooper();
+            MutableState updatedCallback = ComposeStateFactory.produceStateOf(callback, composerImpl);
+            composerImpl.startReplaceGroup(-1337792005);
+            Object callbackHandler = composerImpl.rememberedValue();
+            if (callbackHandler == emptySlot) {
+                callbackHandler = new CallbackHandler(looper, updatedCallback);
+                composerImpl.updateRememberedValue(callbackHandler);
+            }
+            CallbackHandler handler = (CallbackHandler) callbackHandler;
+            composerImpl.endReplaceGroup();
+            Unit unit = Unit.INSTANCE;
+            composerImpl.startReplaceGroup(-1337784384);
+            Object handlerWrapper = composerImpl.rememberedValue();
+            if (handlerWrapper == emptySlot) {
+                handlerWrapper = new HandlerCleanupLambda(handler, 0);
+                composerImpl.updateRememberedValue(handlerWrapper);
+            }
+            Function1 eventSlot = (Function1) handlerWrapper;
+            composerImpl.endReplaceGroup();
+            // This disposable effect is keyed on Unit, so it is registered once for the lifetime
+            // of this composition. The cleanup lambda releases the handler when the overlay leaves
+            // composition.
+            Z.N_2.a(unit, eventSlot, composerImpl);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-829736490);
+            // The zoom handler captures isLandscape, videoResizeMode and onVideoResizeModeChange,
+            // so it is rebuilt when any of them changes. The mask 458752 with value 131072 reads
+            // the videoResizeMode "changed" field, and 112 with 32 reads onVideoResizeModeChange.
+            boolean handlerChanged = ((composerImpl.changed(isLandscape)) | ((classifierChanged4 & 458752) == 131072)) | ((changedModifiers & 112) == 32);
+            Object zoomGestureSlot = composerImpl.rememberedValue();
+            if (!handlerChanged && zoomGestureSlot != emptySlot) {
+            } else {
+                zoomGestureSlot = new ZoomGestureHandler(isLandscape, videoResizeMode, onVideoResizeModeChange, isLiveState);
+                composerImpl.updateRememberedValue(zoomGestureSlot);
+            }
+            Function3 zoomGestureCallback = (Function3) zoomGestureSlot;
+            composerImpl.end(false);
+            // The pointer modifier is created only once. It reads the zoom callback through this
+            // state, so a rebuilt callback takes effect without recreating the modifier or
+            // restarting gesture detection.
+            MutableState updatedZoomCallback = ComposeStateFactory.produceStateOf(zoomGestureCallback, composerImpl);
+            Object scrollableModifierSlot = composerImpl.rememberedValue();
+            if (scrollableModifierSlot == emptySlot) {
+                Z0_2 compositionLocalWrapper = new Z0_2(updatedZoomCallback, 0);
+                D.n_2 modifierImpl = new D.n_2(compositionLocalWrapper);
+                composerImpl.updateRememberedValue(modifierImpl);
+                scrollableModifierSlot = modifierImpl;
+            }
+            Y0_2 scrollableModifier = (Y0_2) scrollableModifierSlot;
+            Boolean showControlsKey = getFlag(showActivitySlot);
+            composerImpl.startReplaceGroup(-829716248);
+            boolean autoHideChanged = composerImpl.changed(handler);
+            Object autoHideSlot = composerImpl.rememberedValue();
+            if (!autoHideChanged && autoHideSlot != emptySlot) {
+            } else {
+                autoHideSlot = new ControlsAutoHide(handler, showActivitySlot, null);
+                composerImpl.updateRememberedValue(autoHideSlot);
+            }
+            Function2 controlsAutoHideCallback = (Function2) autoHideSlot;
+            composerImpl.end(false);
+            // This effect is keyed on the controls-visible flag, so each show or hide restarts the
+            // auto-hide job.
+            Z.N_2.d(controlsAutoHideCallback, composerImpl, showControlsKey);
+            composerImpl.startReplaceGroup(-829708231);
+            boolean liveChanged = composerImpl.changed(isLoggedIn);
+            Object isLoggedInState = composerImpl.rememberedValue();
+            if (!liveChanged && isLoggedInState != emptySlot) {
+            } else {
+                isLoggedInState = new ResetVisibleJob(isLoggedIn, blockedOverlaySlot2, null);
+                composerImpl.updateRememberedValue(isLoggedInState);
+            }
+            Function2 isLoggedInCallback = (Function2) isLoggedInState;
+            composerImpl.end(false);
+            // This effect is keyed on the login value. When login changes, the blocked overlay
+            // state is reset.
+            Z.N_2.d(isLoggedInCallback, composerImpl, isLoggedInValue);
+            composerImpl.startReplaceGroup(-829703982);
+            Object overlayVisibleWrapper = composerImpl.rememberedValue();
+            if (overlayVisibleWrapper == emptySlot) {
+                overlayVisibleWrapper = new ClearVisibleJob(isLiveState, null);
+                composerImpl.updateRememberedValue(overlayVisibleWrapper);
+            }
+            Function2 overlayVisibleCallback = (Function2) overlayVisibleWrapper;
+            composerImpl.end(false);
+            int classifierHandler = classifierChanged4 >> 15;
+            // This effect is keyed on videoResizeMode and clears the live flag each time the
+            // resize mode changes. The live flag is also captured by the zoom handler.
+            Z.N_2.d(overlayVisibleCallback, composerImpl, videoResizeMode);
+            composerImpl.startReplaceGroup(-829700423);
+            // The mask 57344 with value 16384 means that userLoginProvider was reported as changed
+            // by identity, which restarts the collector together with a new handler.
+            boolean classifierChanged5 = (((classifierChanged4 & 57344) == 16384)) | composerImpl.changed(handler);
+            Object composerSlot = composerImpl.rememberedValue();
+            if (!classifierChanged5 && composerSlot != emptySlot) {
+            } else {
+                composerSlot = new VideoContainerCollector(userLoginProvider, handler, webViewTitleState, null);
+                composerImpl.updateRememberedValue(composerSlot);
+            }
+            Function2 subtitleVisibleCallback = (Function2) composerSlot;
+            composerImpl.end(false);
+            Z.N_2.d(subtitleVisibleCallback, composerImpl, unit);
+            l0.e_2 center = l0.c_2.a_2.e;
+            long rgbaColor = s0.z_2.b;
+            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, rgbaColor, app.graphics.Y_2.a);
+            composerImpl.startReplaceGroup(-829665740);
+            boolean tapChanged = composerImpl.changed(handler);
+            Object tapSlot = composerImpl.rememberedValue();
+            if (!tapChanged && tapSlot != emptySlot) {
+            } else {
+                tapSlot = new TapGestureHandler(handler, showActivitySlot, blockedOverlaySlot2);
+                composerImpl.updateRememberedValue(tapSlot);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tapSlot;
+            composerImpl.end(false);
+            androidx.compose.ui.e_2 tapGestureModifier = E0.I_2.b(backgroundModifier, unit, pointerInputEventHandler);
+            androidx.compose.ui.e_2 modifierToApply = androidx.compose.foundation.gestures.n_2.d(tapGestureModifier, scrollableModifier);
+            I0.J_2 boxPlacementFactory = H.k_2.d(center, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            Z.w0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e_2 composerModifiers = androidx.compose.ui.c_2.c(composerImpl, modifierToApply);
+            K0.B_2.a nodeFactory = K0.g_2.a_2.b_5;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetter.set(K0.g_2.a_2.g_4, composerImpl, boxPlacementFactory);
+            ComposerSetter.set(K0.g_2.a_2.f_4, composerImpl, localMap);
+            K0.g_2.a_2.a setResolvedCompositionLocals = K0.g_2.a_2.j;
+            // Composite key hash bookkeeping for the layout node. It is rewritten only on insert
+            // or when the stored hash differs, so that unchanged nodes are not touched.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerUtils.updateNode(keyHash, composerImpl, keyHash, setResolvedCompositionLocals);
+            }
+            ComposerSetter.set(K0.g_2.a_2.d_4, composerImpl, composerModifiers);
+            androidx.compose.foundation.layout.d_2 boxScopeInstance = androidx.compose.foundation.layout.d_2.a;
+            p1_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+            Context resolvedContext = (Context) composerImpl.consume(localContext);
+            Player adapter = playerService.getPlayer();
+            MutableState collectedPlayerKey = l2.b_2.a(playerService.getPlaybackKeyFlow(), composerImpl);
+            State subtitleVisible = webViewTitleState;
+            DownloadInfoViewModel currentPlayerHolder = playerService.playerController;
+            // The player controller must be set before this overlay is composed. When it is null,
+            // composition fails with an uninitialized property exception for "playerController"
+            // instead of rendering anything.
+            if (currentPlayerHolder != null) {
+                MutableState collectedLoadError = l2.b_2.a(currentPlayerHolder.loadError, composerImpl);
+                MutableState collectedMediaState = l2.b_2.a(playerService.getPlayerStateFlow(), composerImpl);
+                composerImpl.startReplaceGroup(1903496367);
+                Context routerContext = (Context) composerImpl.consume(localContext);
+                composerImpl.startReplaceGroup(619800663);
+                Object providerFactorySlot = composerImpl.rememberedValue();
+                if (providerFactorySlot == emptySlot) {
+                    providerFactorySlot = Q3.x_2.d(routerContext);
+                    composerImpl.updateRememberedValue(providerFactorySlot);
+                }
+                Q3.x_2 providerFactory = (Q3.x_2) providerFactorySlot;
+                composerImpl.endReplaceGroup();
+                Intrinsics.checkNotNull(providerFactory);
+                composerImpl.startReplaceGroup(619802918);
+                Object providerSlot = composerImpl.rememberedValue();
+                // The session holder may be absent, so the provider may be null. In that case no
+                // connection listener is registered and the connection state stays Disconnected.
+                if (providerSlot == emptySlot) {
+                    Y6.b_2 sessionHolder = Y6.b_2.c();
+                    providerSlot = (sessionHolder != null) ? sessionHolder.a() : null;
+                    composerImpl.updateRememberedValue(providerSlot);
+                }
+                Q3.w_2 providerSlot2 = (Q3.w_2) providerSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(619805735);
+                Object connectionStateSlot = composerImpl.rememberedValue();
+                if (connectionStateSlot == emptySlot) {
+                    connectionStateSlot = ComposeStateFactory.stateOf(ConnectionState.Disconnected);
+                    composerImpl.updateRememberedValue(connectionStateSlot);
+                }
+                MutableState connectionStateSlot2 = (MutableState) connectionStateSlot;
+                composerImpl.endReplaceGroup();
+                if (providerSlot2 != null) {
+                    composerImpl.startReplaceGroup(619813399);
+                    boolean providerChanged = (composerImpl.changed(providerFactory)) | (composerImpl.changed(providerSlot2));
+                    Object providerLambdaSlot = composerImpl.rememberedValue();
+                    if (!providerChanged && providerLambdaSlot != emptySlot) {
+                    } else {
+                        providerLambdaSlot = new ProviderLambda(providerFactory, providerSlot2, connectionStateSlot2);
+                        composerImpl.updateRememberedValue(providerLambdaSlot);
+                    }
+                    Function1 providerLambda = (Function1) providerLambdaSlot;
+                    composerImpl.endReplaceGroup();
+                    Z.N_2.a(providerSlot2, providerLambda, composerImpl);
+                }
+                composerImpl.endReplaceGroup();
+                Intrinsics.checkNotNullParameter(adapter, "playerAdapter");
+                composerImpl.startReplaceGroup(-747369550);
+                composerImpl.startReplaceGroup(218139526);
+                boolean uiStateChanged = composerImpl.changedInstance(adapter);
+                Object uiStateSlot = composerImpl.rememberedValue();
+                if (!uiStateChanged && uiStateSlot != emptySlot) {
+                } else {
+                    // The UI state wraps the player adapter and is rebuilt only when a different
+                    // adapter instance is passed in. Every effect below that is keyed on
+                    // playerState restarts with it.
+                    uiStateSlot = new PlayerUiState(adapter);
+                    composerImpl.updateRememberedValue(uiStateSlot);
+                }
+                PlayerUiState playerState = (PlayerUiState) uiStateSlot;
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(218142473);
+                boolean collectorChanged = composerImpl.changed(playerState);
+                Object collectorSlot = composerImpl.rememberedValue();
+                if (collectorChanged || collectorSlot == emptySlot) {
+                    collectorSlot = new MultiLambda(playerState, 1);
+                    composerImpl.updateRememberedValue(collectorSlot);
+                }
+                Function1 collectorCallback = (Function1) collectorSlot;
+                composerImpl.endReplaceGroup();
+                Z.N_2.a(playerState, collectorCallback, composerImpl);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1472682367);
+                boolean controlsVisibilityChanged = composerImpl.changed(adapter);
+                Object controlsVisibilitySlot = composerImpl.rememberedValue();
+                if (!controlsVisibilityChanged && controlsVisibilitySlot != emptySlot) {
+                } else {
+                    controlsVisibilitySlot = new MultiActionFunction(1, adapter, showActivitySlot);
+                    composerImpl.updateRememberedValue(controlsVisibilitySlot);
+                }
+                Function1 controlsVisibilityCallback = (Function1) controlsVisibilitySlot;
+                composerImpl.end(false);
+                Z.N_2.a(adapter, controlsVisibilityCallback, composerImpl);
+                Boolean statesChanged = playerState.isLoadingValue();
+                composerImpl.startReplaceGroup(-1472664632);
+                Object statesCollector = composerImpl.rememberedValue();
+                if (statesCollector == emptySlot) {
+                    statesCollector = new ShowControlsCoroutine(showActivitySlot, null);
+                    composerImpl.updateRememberedValue(statesCollector);
+                }
+                Function2 statesCoroutine = (Function2) statesCollector;
+                composerImpl.end(false);
+                Z.N_2.d(statesCoroutine, composerImpl, statesChanged);
+                Boolean liveValue = (Boolean) playerState.isLive.getValue();
+                composerImpl.startReplaceGroup(-1472661410);
+                boolean syncChanged = composerImpl.changed(playerState);
+                Object initCollector = composerImpl.rememberedValue();
+                if (!syncChanged && initCollector != emptySlot) {
+                } else {
+                    initCollector = new SyncStateCoroutine(playerState, showActivitySlot, blockedOverlaySlot2, null);
+                    composerImpl.updateRememberedValue(initCollector);
+                }
+                Function2 initCoroutine = (Function2) initCollector;
+                composerImpl.end(false);
+                Z.N_2.d(initCoroutine, composerImpl, liveValue);
+                Boolean isPlayingValue = playerState.isPlaying();
+                composerImpl.startReplaceGroup(-1472654554);
+                boolean finalChanged = composerImpl.changed(playerState);
+                Object finalCollector = composerImpl.rememberedValue();
+                if (!finalChanged && finalCollector != emptySlot) {
+                } else {
+                    finalCollector = new HideOverlayCoroutine(playerState, showActivitySlot, null);
+                    composerImpl.updateRememberedValue(finalCollector);
+                }
+                Function2 finalCoroutine = (Function2) finalCollector;
+                composerImpl.end(false);
+                Z.N_2.d(finalCoroutine, composerImpl, isPlayingValue);
+                // The preview position is nullable. A non-null value means the user is scrubbing.
+                // The auto-hide job is keyed on this value, so each scrub step restarts the hide
+                // timer.
+                Long playbackKey = (Long) playbackTimeState.previewPosition.getValue();
+                composerImpl.startReplaceGroup(-1472646945);
+                boolean playbackKeyChanged = ((composerImpl.changedInstance(playbackKey)) | (composerImpl.changed(adapter))) | (composerImpl.changed(handler));
+                Object playbackKeySlot = composerImpl.rememberedValue();
+                if (!playbackKeyChanged && playbackKeySlot != emptySlot) {
+                } else {
+                    playbackKeySlot = new AutoHideCoroutine(playbackKey, adapter, handler, null);
+                    composerImpl.updateRememberedValue(playbackKeySlot);
+                }
+                Function2 playbackKeyCoroutine = (Function2) playbackKeySlot;
+                composerImpl.end(false);
+                Z.N_2.d(playbackKeyCoroutine, composerImpl, playbackKey);
+                Boolean expandedValue = (Boolean) sliderState.expanded.getValue();
+                boolean expanded = expandedValue;
+                composerImpl.startReplaceGroup(-1472630542);
+                boolean expandedChanged = ((composerImpl.changed(expanded)) | (composerImpl.changed(handler)));
+                Object expandedSlot = composerImpl.rememberedValue();
+                if (!expandedChanged && expandedSlot != emptySlot) {
+                } else {
+                    expandedSlot = new HandlerDelayCoroutine(expanded, handler, null);
+                    composerImpl.updateRememberedValue(expandedSlot);
+                }
+                Function2 expandedCoroutine = (Function2) expandedSlot;
+                composerImpl.end(false);
+                Z.N_2.d(expandedCoroutine, composerImpl, expandedValue);
+                // The shift and mask move the videoResizeMode changed-bits from parameter slot 6
+                // into slot 2 of the callee's flags.
+                PlayerViewKt.ResizableVideoPlayer(adapter, videoResizeMode, null, composerImpl, (classifierChanged4 >> 12) & 112);
+                player2.PlayerState mediaState = getMediaState(collectedMediaState);
+                player2.PlayerState.Playing playingState = (mediaState instanceof player2.PlayerState.Playing) ? (player2.PlayerState.Playing) mediaState : null;
+                String watermarkUrl = (playingState != null) ? playingState.watermarkImageUrl : null;
+                composerImpl.startReplaceGroup(-1472614343);
+                if (watermarkUrl != null) {
+                    L4.q_2.a(watermarkUrl, null, androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), null, null, composerImpl, 432, 2040);
+                }
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1472607797);
+                boolean isPlaying = getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing;
+                d1_2 bufferingState = playerState.buffering;
+                // The playback info overlay appears only while the state is Playing, buffering is
+                // on and the player is not actively playing, which is a stall during playback.
+                if (isPlaying && (Boolean) bufferingState.getValue() && !playerState.isPlaying()) {
+                    PlaybackInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), null, composerImpl, 48);
+                }
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1472599677);
+                if (!isLoggedIn) {
+                    List currentCues = (List) playerState.subtitleCues.getValue();
+                    Context logContext = (Context) composerImpl.consume(localContext);
+                    SubtitleOverlayKt.SubtitleOverlay(currentCues, F1.g_2.b(logContext, 2131296259),
+                            androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), composerImpl, 384);
+                }
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1472590748);
+                // The opaque background is drawn while loading, or when there is no overlay and
+                // the player is not in a Playing-and-buffering stall. This keeps the video surface
+                // from showing through when there is nothing to show.
+                if (playerState.isLoadingValue() || !(Boolean) playerState.hasOverlay.getValue()
+                        && (!(getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing) || !(Boolean) bufferingState.getValue())) {
+                    H.k_2.a(androidx.compose.foundation.a_2.c(rgbaColor, androidx.compose.foundation.layout.j_2.d(modifierCompanion)), composerImpl, 6);
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1472579962);
+                if (playerState.isLoadingValue()) {
+                    LoadingInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), androidx.compose.foundation.layout.j_2.d(modifierCompanion), null, composerImpl, 48);
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1472573994);
+                if (playerState.isLoadingValue() && !overlayVisible) {
+                    androidx.compose.ui.e_2 finalPlaceholderModifier = ModifierHelpers.fraction(modifierCompanion, 0.6f);
+                    a1_2.b(Q0.c_2.a(2131231029, composerImpl), null, finalPlaceholderModifier, 0L, composerImpl, 432, 8);
+                }
+                composerImpl.endReplaceGroup();
+                player2.PlayerState currentMediaState2 = getMediaState(collectedMediaState);
+                player2.PlayerState.Playing playingState2 = (currentMediaState2 instanceof player2.PlayerState.Playing) ? (player2.PlayerState.Playing) currentMediaState2 : null;
+                Stream stream;
+                ThumbnailsManifest manifest = (playingState2 != null && (stream = playingState2.stream) != null) ? stream.thumbnailsManifest : null;
+                composerImpl.startReplaceGroup(-1472562122);
+                I0.h_2 defaultScale = I0.h_2.a_2.a;
+                if (manifest != null) {
+                    Long liveValue2 = (Long) playbackTimeState.previewPosition.getValue();
+                    if (liveValue2 != null) {
+                        long liveMillis = liveValue2.longValue();
+                        // Mode ordinal 0 uses the alternate content scale, and ordinals 1 and 2
+                        // use the default one. Any added enum constant falls through to
+                        // NoWhenBranchMatchedException until a case is added here.
+                        int selector = videoResizeMode.ordinal();
+                        I0.h_2 placement;
+                        switch (selector) {
+                            case 0:
+                                placement = I0.h_2.a_2.b;
+                                break;
+                            case 1:
+                            case 2:
+                                placement = defaultScale;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        ThumbnailCountdownKt.ThumbnailCountdown(((StreamPlayerControl) adapter).getStartTime(), liveMillis, manifest,
+                                androidx.compose.foundation.layout.j_2.d(modifierCompanion), placement, composerImpl, 3072);
+                    }
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1472541533);
+                String messageText = (String) subtitleVisible.getValue();
+                // An empty message is treated like no message, so blank text never draws the
+                // translucent box.
+                if (messageText != null && messageText.length() != 0) {
+                    androidx.compose.ui.e_2 messageShapeModifier = ResourceUtilsKt.clip(androidx.compose.foundation.layout.h_2.f(boxScopeInstance.b(modifierCompanion, l0.c_2.a_2.h),
+                            32), ((h2_2) composerImpl.consume(i2_2.a_5)).a);
+                    androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.a_2.c(s0.z_2.b(rgbaColor,
+                            0.34f), messageShapeModifier), 384, 0.0f, 11), 8);
+                    String messageValue = (String) subtitleVisible.getValue();
+                    Intrinsics.checkNotNull(messageValue);
+                    w3_2.b(messageValue, messageModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                }
+                composerImpl.endReplaceGroup();
+                // Alpha 0 hides the surface while it stays composed, so the player view is not
+                // torn down when the overlay is hidden.
+                PlayerScreens.PlayerSurface(playerService, ModifierHelpers.fraction(androidx.compose.foundation.layout.j_2.d(modifierCompanion), overlayVisible ? 1.0f : 0.0f), composerImpl, (classifierChanged4 >> 9) & 14);
+                player2.PlayerState mediaState2 = getMediaState(collectedMediaState);
+                if (mediaState2 instanceof player2.PlayerState.Error) {
+                    composerImpl.startReplaceGroup(1596622031);
+                    if (overlayVisible) {
+                        androidx.compose.ui.e_2 finalErrorModifier = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
+                                24), 384, 0.0f, 11);
+                        // This falls back to the generic error string when no message can be
+                        // derived from the error.
+                        String errorMsg = AppUtils.getErrorMessage(((player2.PlayerState.Error) mediaState2).error, resolvedContext, true);
+                        composerImpl.startReplaceGroup(-1472509552);
+                        String errorOrDefault = errorMsg;
+                        int errorTitle = 2131821372;
+                        String finalErrorText = (errorMsg == null) ? ResourceUtilsKt.stringResource(errorTitle, composerImpl) : errorOrDefault;
+                        composerImpl.endReplaceGroup();
+                        w3_2.b(finalErrorText, finalErrorModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else if (mediaState2 instanceof player2.PlayerState.Locked) {
+                    composerImpl.startReplaceGroup(1597226221);
+                    LockedAssetPlaceholder placeholder = ((player2.PlayerState.Locked) mediaState2).placeholder;
+                    if (placeholder != null) {
+                        composerImpl.startReplaceGroup(-1472495305);
+                        // Image placeholders are shown even when the overlay is hidden. Other
+                        // placeholder types appear only with the overlay visible.
+                        if (overlayVisible || placeholder.type == LockedItemType.Image) {
+                            LockedAssetPlaceholderScreen.RenderPlaceholder(placeholder, androidx.compose.foundation.layout.j_2.d(modifierCompanion), navigateToWebView, composerImpl, (classifierHandler & 896) | 48);
+                        }
+                        composerImpl.endReplaceGroup();
+                    }
+                    composerImpl.endReplaceGroup();
+                } else if (mediaState2 instanceof player2.PlayerState.Outage) {
+                    composerImpl.startReplaceGroup(1597763389);
+                    L4.q_2.a(((player2.PlayerState.Outage) mediaState2).outageImageUrl, null, androidx.compose.foundation.layout.j_2.d(modifierCompanion), defaultScale, null, composerImpl, 1573296,
+                            1976);
+                    composerImpl.endReplaceGroup();
+                } else if (mediaState2 instanceof player2.PlayerState.PinRequired) {
+                    composerImpl.startReplaceGroup(1598081356);
+                    if (overlayVisible) {
+                        androidx.compose.ui.e_2 finalPinModifier = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
+                                24), 384, 0.0f, 11);
+                        int pinText = 2131821346;
+                        String pinString = ResourceUtilsKt.stringResource(pinText, composerImpl);
+                        w3_2.b(pinString, finalPinModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else if (mediaState2 instanceof player2.PlayerState.PinRequiredButNotSpecified) {
+                    composerImpl.startReplaceGroup(1598615238);
+                    if (overlayVisible) {
+                        androidx.compose.ui.e_2 finalPinModifier2 = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
+                                24), 384, 0.0f, 11);
+                        int pinText2 = 2131821305;
+                        String pinString2 = ResourceUtilsKt.stringResource(pinText2, composerImpl);
+                        w3_2.b(pinString2, finalPinModifier2, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                    }
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(1599101256);
+                    composerImpl.endReplaceGroup();
+                }
+                z.d0_2 zOrderState = z.K_2.b(A.n_2.c(0, 0, null, 7), 2);
+                z.f0_2 alphaState = z.K_2.c(A.n_2.c(0, 0, null, 7), 2);
+                androidx.compose.animation.d_2.c((Boolean) blockedOverlaySlot2.getValue(), null, zOrderState, alphaState, null,
+                        h0.c_2.c(-993780518,
+                                new AnimatedVisibilityContent(minimize, playerService, collectedPlayerKey,
+                                        blockedOverlaySlot2), composerImpl),
+                        composerImpl, 200064, 18);
+                composerImpl.startReplaceGroup(-1472401940);
+                if (!isLoggedIn) {
+                    z.d0_2 slideIn = z.K_2.b(A.n_2.c(0, 0, null, 7), 2);
+                    z.f0_2 slideOut = z.K_2.c(A.n_2.c(0, 0, null, 7), 2);
+                    composerImpl.startReplaceGroup(-1472396984);
+                    int autoHide;
+                    // The controls are shown when the visibility flag is set or while loading. In
+                    // landscape they are also suppressed while the inset flag read here is true.
+                    // autoHide is used as a 0/1 visibility value.
+                    if (getFlag(showActivitySlot) || playerState.isLoadingValue()) {
+                        if (isLandscape) {
+                            WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.w;
+                            if ((Boolean) WindowInsetsHolder.a_2.c(composerImpl).c.d.getValue()) {
+                                autoHide = 0;
+                            } else {
+                                autoHide = 1;
+                            }
+                        } else {
+                            autoHide = 1;
+                        }
+                    } else {
+                        autoHide = 0;
+                    }
+                    composerImpl.endReplaceGroup();
+                    boolean controlsVisible = autoHide != 0 && overlayVisible;
+                    androidx.compose.animation.d_2.c(controlsVisible, null, slideIn, slideOut, null,
+                            h0.c_2.c(-1567495550,
+                                    new VideoControlsContent(
+                                            brightnessManager,
+                                            isFullscreen,
+                                            playerState,
+                                            onChatClick,
+                                            onFullscreenClick,
+                                            minimize,
+                                            adapter,
+                                            handler,
+                                            showOptions,
+                                            onShareClick,
+                                            sliderState,
+                                            playbackTimeState,
+                                            connectionStateSlot2,
+                                            collectedMediaState,
+                                            collectedLoadError,
+                                            showActivitySlot),
+                                    composerImpl),
+                            composerImpl, 200064, 18);
+                }
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1472348094);
+                // The spinner is shown for the Loading state or whenever the UI state requests it,
+                // but never for logged-in users.
+                if (!isLoggedIn && (getMediaState(collectedMediaState) instanceof player2.PlayerState.Loading || (Boolean) playerState.showLoadingIndicator.getValue())) {
+                    M1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl,
+                            androidx.compose.ui.platform.d_2.a(boxScopeInstance.b(modifierCompanion, center), "player:loading_indicator"));
+                }
+                composerImpl.endReplaceGroup();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
+                throw null;
+            }
+            composerImpl.endNode();
+        }
+        D0_2 updateScope = composerImpl.endRestartGroup();
+        // The restart scope re-invokes this function with the same arguments when state it read
+        // changes. A null scope means there is nothing to restart.
+        if (updateScope != null) {
+            updateScope.d = new VideoContainerComposable(brightnessManager, isFullscreen, overlayVisible, playerService, userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, changed);
+        }
+    }
+}

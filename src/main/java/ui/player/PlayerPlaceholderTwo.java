@@ -1,0 +1,7 @@
+package ui.player;
+
+/**
+ * Empty class with no members.
+ */
+public final class PlayerPlaceholderTwo {
+}
