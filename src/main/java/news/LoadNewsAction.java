@@ -1,8 +1,8 @@
 package news;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.core.Helpers;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 
 import scopes.CloseableScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Method reference to NewsViewModel.load; it starts loading on the view model's scope using its

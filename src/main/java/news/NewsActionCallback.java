@@ -1,11 +1,11 @@
 package news;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nav.DeepLinkNavController;
 import nav.NavigationController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.Route;
 import app.navigation.Route2;
@@ -16,7 +16,7 @@ import player2.Player;
 
 import app.state2.Result;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 type serves three callbacks, chosen by kind; target and action are cast

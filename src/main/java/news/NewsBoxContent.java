@@ -1,28 +1,28 @@
 package news;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import platform.ComposeLocalsKt;
 
 import material.ContentColorProvider;
 import material.ThemeColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidedLocal;
 
 import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.NewsItem;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the article HTML in a WebView that fills the width, sized in pixels from the box

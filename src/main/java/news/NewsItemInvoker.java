@@ -1,15 +1,15 @@
 package news;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.DeepLinkNavController;
 import nav.NavigationController;
 
 import coroutines.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import app.navigation.Route2;
 
 import eu.obvano.core.model.NewsItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 restarts NewsArticle, and kind 1 opens a web view route; each constructor fixes its own

@@ -1,13 +1,13 @@
 package news;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.NewsItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body: shows the article once it exists, otherwise an error view on Failure, a spinner

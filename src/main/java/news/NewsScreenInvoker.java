@@ -1,13 +1,13 @@
 package news;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.BottomSheetScope;
 
 import coroutines.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,10 +15,10 @@ import app.detail.DetailLayouts;
 
 import app.state2.Result;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Function0Holder;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This serves two restart callbacks selected by kind. In kind 0 the fields hold NewsContent

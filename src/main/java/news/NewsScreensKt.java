@@ -1,14 +1,14 @@
 package news;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import android.annotation.SuppressLint;
@@ -31,7 +31,7 @@ import app.viewmodel.CreationExtras;
 
 import eu.obvano.core.model.NewsItem;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NewsScreensKt {
     /**

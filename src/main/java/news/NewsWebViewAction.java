@@ -1,8 +1,8 @@
 package news;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import view.ViewGroups;
 
@@ -15,7 +15,7 @@ import app.vod.item.RecordingRef;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three unrelated single-argument actions, chosen by kind; the input type depends on the kind.

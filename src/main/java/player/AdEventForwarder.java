@@ -4,7 +4,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player2.Player;
 

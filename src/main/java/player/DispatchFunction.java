@@ -39,15 +39,15 @@ import eu.obvano.mobile.player.PlayerDownloadService;
 
 import factories.SingletonFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridSpan;
 import grid.GridSpanScope;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import library.PlaybackRepositoryDefinitions;
 

@@ -2,12 +2,12 @@ package player;
 
 import collections.CollectionUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultCallback;
 

@@ -9,7 +9,7 @@ import eu.obvano.core.model.Stream;
 import eu.obvano.player.PlayerException;
 import player.offline.ApiClient;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.Rp;
 
 import eu.obvano.core.model.Stream;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import java.util.Date;
 

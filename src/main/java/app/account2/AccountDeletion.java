@@ -6,7 +6,7 @@ import Z.t0_2;
 
 import callbacks.Callback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Holds a deletion request; the date and confirmed flag are state holders that can change, while

@@ -1,12 +1,12 @@
 package app.browse;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.vod.item.VodContentType;
 import app.vod.item.GenreKind;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a three-argument call into the four-argument one by fixing the content type to VOD.

@@ -2,19 +2,19 @@ package app.browse;
 
 import app.core.ResourceUtilsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.dialog.FixedVisibility;
 import app.dialog.TopBarScaffoldKt;
 
 import app.topbar.TopBarVisibilityKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar for the screen that falls back to a resource string when no title is given.

@@ -2,7 +2,7 @@ package app.calendar;
 
 import Uc.H_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Restart lambda that re-runs the date label on recomposition.

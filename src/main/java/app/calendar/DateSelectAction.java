@@ -1,6 +1,6 @@
 package app.calendar;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateSelectAction implements Ec.a_2 {
 

@@ -2,7 +2,7 @@ package app.catchup;
 
 import app.state2.Result;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

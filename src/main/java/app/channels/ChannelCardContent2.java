@@ -22,16 +22,16 @@ import core.HighlightsKt;
 import app.core.ResourceUtilsKt;
 import core.UrlsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import helpers.InlineClassHelper;
 
 import image.AsyncImageKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ThemeColors;
 
 import keys.KeyHashHelper;
@@ -39,32 +39,32 @@ import keys.KeyHashHelper;
 import layout.Alignments;
 import layout.BoxLayoutKt;
 import layout.ColumnLayoutKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.RowLayoutKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderKt;
 
-import request.ImageRequest;
+import coil3.request.ImageRequest;
 import request.ImageRequests;
 
 import res.PainterResources;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorScheme;
 import theme.ColorSchemeKt;

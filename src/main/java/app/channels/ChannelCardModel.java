@@ -1,6 +1,6 @@
 package app.channels;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Hashes;
 

@@ -2,21 +2,21 @@ package app.channels;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.vod.item.ChannelsFilter;
 
 import app.state2.Result;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one lazy section per group to a lazy row.

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import core.HighlightsKt;
 import app.core.ResourceUtilsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ThemeColors;
 
 import layout.TopBarScope;
@@ -18,9 +18,9 @@ import app.vod.item.ChannelsFilter;
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.StringGroups;
 import support.WhenBranches;

@@ -1,7 +1,7 @@
 package app.channels2
 
 import android.content.Context
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun SortChannelsEventsEffect(
     viewModel: ChannelsViewModel,

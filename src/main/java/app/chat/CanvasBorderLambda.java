@@ -1,14 +1,14 @@
 package app.chat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.DrawCommands;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a rectangle in the given colour across the whole canvas.

@@ -1,8 +1,8 @@
 package app.chat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.ChangedFlags;
 
@@ -12,9 +12,9 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DraftContent, capturing the message list and callbacks so the call can be

@@ -15,10 +15,10 @@ import compat.KeyHashes;
 
 import app.core.ComposerSetter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import input.KeyboardActions;
 import input.KeyboardOptions;
@@ -27,9 +27,9 @@ import input.TextFields;
 import lambdas.ComposableLambdas;
 
 import layout.Alignments;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicyFactory;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayoutKt;
 
 import material.ColorScheme;
@@ -44,15 +44,15 @@ import node.ComposeSetModifier;
 import node.NodeApplierFactory;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScopeRef;
 import runtime.LocalKey;
 import runtime.ScopeUpdateRecord;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TicketViewModel;
 
 /**

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.model.ChatMessage;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import material.ColorScheme;
 import material.EventRepository;
@@ -16,14 +16,14 @@ import material.TextLabel;
 import material.ThemeState;
 import material.ThemeStateKey;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 import runtime.ScopeUpdateRecord;
 
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.TicketViewModel;
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import anim.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.ResourceUtilsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -20,13 +20,13 @@ import material.TextLabel;
 import material.ThemeState;
 import material.ThemeStateKey;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import units.TextUnits;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables behind one class, chosen by kind: 0 shows a small caption text, anything else a

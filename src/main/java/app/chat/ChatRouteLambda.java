@@ -1,11 +1,11 @@
 package app.chat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import navgraph.NavGraphLookup;
 

@@ -5,20 +5,20 @@ import androidx.compose.ui.Modifier;
 
 import anim.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.core.ResourceUtilsKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.MyListTab;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated send button: an 8-unit spacer followed by the send icon button.

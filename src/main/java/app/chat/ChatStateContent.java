@@ -1,8 +1,8 @@
 package app.chat;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.ChangedFlags;
 
@@ -12,9 +12,9 @@ import app.state2.Result;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for DraftBody holding the title, error, result state, profile, callbacks and

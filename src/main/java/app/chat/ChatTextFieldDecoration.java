@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import align.Alignment;
 import align.AlignmentValues;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -20,8 +20,8 @@ import core.Appliers;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ItemsListKt;
 
@@ -39,13 +39,13 @@ import node.ComposeNodeBlock;
 import node.NodeApplierFactory;
 import node.UiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScopeRef;
 import runtime.LocalKey;
 
 import shape.RoundedCorners;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TicketViewModel;
 
 /**

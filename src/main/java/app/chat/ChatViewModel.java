@@ -13,19 +13,19 @@ import coroutines.DispatcherProvider;
 import flow.ChannelFactory;
 import flow.OnStartFlow;
 import flow.RefreshChannel;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.obvano.core.model.Profile;
 

@@ -1,16 +1,16 @@
 package app.chat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import painter.PainterResources;
 
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.graphics.Tints;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EmptyIconContent implements Function2 {
 

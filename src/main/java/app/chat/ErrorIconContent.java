@@ -1,6 +1,6 @@
 package app.chat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ColorSchemeKt;
 
@@ -8,11 +8,11 @@ import painter.PainterResources;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ErrorIconContent implements Function2 {
 

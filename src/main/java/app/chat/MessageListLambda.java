@@ -1,20 +1,20 @@
 package app.chat;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import content.MessageContentTypes;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column with one keyed row per message, then a trailing progress row.

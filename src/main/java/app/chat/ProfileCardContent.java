@@ -1,7 +1,7 @@
 package app.chat;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.ChangedFlags;
 
@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.Profile;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes DraftFooter with the same captured arguments when this scope

@@ -1,13 +1,13 @@
 package app.chat;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.ColorSchemeKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ResourceUtilsKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -15,16 +15,16 @@ import material.TextLabel;
 import material.ThemeState;
 import material.ThemeStateKey;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProgressItemContent implements Function3 {
 

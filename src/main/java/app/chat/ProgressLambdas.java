@@ -1,6 +1,6 @@
 package app.chat;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ProgressLambdas {
 

@@ -3,13 +3,13 @@ package app.core;
 import android.content.Context;
 import android.os.SystemClock;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 import telemetry.ApiClient;
 
 public final class ApiEventReporter {

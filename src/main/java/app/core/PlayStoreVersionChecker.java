@@ -1,7 +1,7 @@
 package app.core;
 
-import wrappers.PackageManagerWrapper;
-import wrappers.Wrappers;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class PlayStoreVersionChecker {
     /**

@@ -1,11 +1,11 @@
 package app.database;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.converters.MediaTypeMapper;
 import app.core.CursorUtil;
 import app.core.ListConverters;
-import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.DeepLinkNavController;
 import app.nav.ExcludedKeysHolder;
 import app.nav.NavController;

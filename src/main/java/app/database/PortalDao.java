@@ -1,13 +1,13 @@
 package app.database;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.converters.EnumNameMapper;
 import app.converters.LoginOptionsHolder;
 import app.converters.StringListHolder;
 import app.core.PortalSectionListConverter;
-import app.coroutines.CoroutineSingletons;
-import app.intrinsics.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.ClearSmsCacheContinuation;
 import app.repository.GetPortalCoroutine;
 import app.room.RoomDatabase;

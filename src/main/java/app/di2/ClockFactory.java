@@ -7,7 +7,7 @@ import Fc.Reflection;
 
 import data.ScheduleRepository;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import player.PlayerContentViewModel;
 

@@ -15,7 +15,7 @@ import app.repository.RecommendationCache2;
 import app.library.channelcatchup.ChannelCatchupViewModel;
 import app.analytics.NotificationAnalytics;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import ve.A_2;
 

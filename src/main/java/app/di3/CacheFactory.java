@@ -9,16 +9,16 @@ import app.session.DeviceIdentity;
 import cachepolicy.DefaultCacheEvictor;
 import app.core.ContextProvider;
 import coroutines.DispatcherProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import mediadb.DatabaseProvider;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class CacheFactory implements Function2 {
     public final int variant;

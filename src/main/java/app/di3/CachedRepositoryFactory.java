@@ -9,19 +9,19 @@ import app.download.ServiceKeys;
 import app.home.EventCardModel;
 import app.repository.RefreshTask;
 import app.session.DeviceIdentity;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.DispatcherProvider;
-import coroutines.ThreadContextElement;
-import functions.Function2;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import network.ChannelModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import player2.DrmSessionManagerProvider;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 public final class CachedRepositoryFactory implements Function2 {
     public final int variant;

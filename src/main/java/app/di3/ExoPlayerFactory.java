@@ -14,15 +14,15 @@ import app.core.CommonUtils;
 import app.core.ContextProvider;
 import coroutines.DispatcherProvider;
 import drm.DrmSessionProvider;
-import functions.Function2;
-import lang.Intrinsics;
-import lang.Reflection;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scope.Scope;
-import trackselection.TrackSelector;
+import org.koin.core.scope.Scope;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
 
 public final class ExoPlayerFactory implements Function2 {
     public final int variant;

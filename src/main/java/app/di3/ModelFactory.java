@@ -9,14 +9,14 @@ import app.ui.widgets.HomeCardModel;
 import coroutines.DispatcherProvider;
 import definitions.DefinitionChecks;
 import eu.obvano.core.model.Provider;
-import functions.Function2;
-import lang.Intrinsics;
-import lang.Reflection;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import tuples.Pair;
 
 public final class ModelFactory implements Function2 {

@@ -19,7 +19,7 @@ import app.session.DeviceIdentity;
 
 import eu.obvano.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import ve.A_2;
 

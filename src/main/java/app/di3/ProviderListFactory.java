@@ -21,12 +21,12 @@ import app.repository.VodRepository;
 import app.session.NetworkMonitor;
 import player.PreferredBitrateController;
 import collections.Lists;
-import functions.Function2;
-import lang.Intrinsics;
-import lang.Reflection;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import rest.Retrofit;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import storage.PreferenceStore;
 
 /**

@@ -22,16 +22,16 @@ import dispatch.MainDispatcher;
 import downloads.DownloadDependencies;
 import drm.DrmSessionProvider;
 import eu.obvano.core.model.Provider;
-import functions.Function2;
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import network.ChannelListModel;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import player.offline.DisabledDownloadTracker;
 import player.offline.DownloadTrackerImpl;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import threads.MainDispatcherLoader;
 
 /**

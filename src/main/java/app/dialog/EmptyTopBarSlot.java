@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Empty slot content; only honors the skip request.

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that does nothing.

@@ -3,19 +3,19 @@ package app.dialog;
 import androidx.compose.ui.Modifier;
 
 import app.base.Function;
-import app.base.Unit;
+import kotlin.Unit;
 
 import buttons.SecondaryButtonKt;
 import app.buttons.SecondaryButtonStyle;
 
 import app.collections.EmptyMap;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.measure.SubcomposeScope;
 

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerEmpty;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.material.IconButtonKt;
 

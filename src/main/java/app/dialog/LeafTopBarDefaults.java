@@ -3,21 +3,21 @@ package app.dialog;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ScopeUpdateRecord;
 
 import app.di.DependencyScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.groups.GroupHelpers;
 
 import app.helpers.Injection;
 
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.layout.TopBarScope;
 

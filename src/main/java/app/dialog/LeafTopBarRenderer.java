@@ -2,14 +2,14 @@ package app.dialog;
 
 import androidx.compose.ui.Modifier;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.layout.InsetsPadding;
 

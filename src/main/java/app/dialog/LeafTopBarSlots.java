@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable slot lambdas built once; each key must stay unique and stable across builds so

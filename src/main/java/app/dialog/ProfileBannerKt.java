@@ -11,14 +11,14 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import app.align.BiasAlignment;
 import app.align.LayoutAlignment;
 
-import app.compose.Composer;
-import app.compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.CompositionLocals;
 import app.compose.ScopeUpdateRecord;
 
 import app.core.Updater;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorUtils;
 
@@ -26,7 +26,7 @@ import app.helpers.NodeHelpers;
 
 import app.insets.InsetSides;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.layout.Alignments;
 import app.layout.ColumnMeasurePolicy;

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorUtils;
 

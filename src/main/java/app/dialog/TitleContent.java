@@ -1,12 +1,12 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.core.ResourceUtilsKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.material.MaterialIconKt;
 

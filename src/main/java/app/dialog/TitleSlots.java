@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the title slot lambda, created once at class load.

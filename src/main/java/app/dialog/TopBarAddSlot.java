@@ -1,13 +1,13 @@
 package app.dialog;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.CallbackLambda;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.material.IconButtonKt;
 

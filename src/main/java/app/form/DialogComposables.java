@@ -3,17 +3,17 @@ package app.form;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import dialog.MaterialDialog;
-import functions.Function2;
-import functions.Function3;
-import lambdas.ComposableLambda;
-import material.Colors;
-import material.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material.Colors;
+import androidx.compose.material.IconKt;
 import material.LocalColors;
 import res.PainterResources;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import support.ContentColors;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ResourceUtilsKt;
 
 public final class DialogComposables {

@@ -1,11 +1,11 @@
 package app.form;
 
 import androidx.compose.ui.Modifier;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import recompose.UpdateChangedFlags;
-import runtime.Composer;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Deferred re-invocation of SwitchRow with the same arguments, for use by the composition runtime.

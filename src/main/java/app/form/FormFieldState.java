@@ -2,10 +2,10 @@ package app.form;
 
 import eu.obvano.core.model.FormOption;
 import input.TextFieldType;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ValidationError;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

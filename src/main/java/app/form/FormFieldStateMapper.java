@@ -1,12 +1,12 @@
 package app.form;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import eu.obvano.core.model.FormField;
 import input.TextFieldType;
 import logging.Logger;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

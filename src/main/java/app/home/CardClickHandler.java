@@ -3,11 +3,11 @@ package app.home;
 import analytics.AnalyticsAction;
 import app.analytics.AnalyticsTracker;
 import eu.obvano.core.model.Source;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.vod.item.ContentType;
 
 /**

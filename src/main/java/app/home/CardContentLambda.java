@@ -1,10 +1,10 @@
 package app.home;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.widgets.HomeCardModel;
 import app.vod.item.ContentType;

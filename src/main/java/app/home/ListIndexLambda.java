@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lambda that always returns null, for any kind. The get call only bounds-checks the index,

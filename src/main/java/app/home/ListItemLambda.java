@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key lookup for a lazy list: maps an index to its item and then to that item's key.

@@ -3,11 +3,11 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import cards.CardStyle;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import recompose.RecomposeScopes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes HomeCard with the captured arguments.

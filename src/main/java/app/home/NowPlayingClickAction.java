@@ -2,11 +2,11 @@ package app.home;
 
 import analytics.AnalyticsAction;
 import app.analytics.AnalyticsTracker;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.vod.item.ContentType;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.LoadState;
 
 /**

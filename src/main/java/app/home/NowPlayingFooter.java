@@ -3,10 +3,10 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import cards.CardStyle;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import recompose.RecomposeScopes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for HomeCardFooter; the changed value is ignored and flags 1 forces the call to

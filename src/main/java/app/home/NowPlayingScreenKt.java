@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.Date;
 
-import composable.ComposableLambdaKt;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.Cards;
-import material.Shapes;
-import material.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import app.vod.item.ContentType;
-import random.Random;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import kotlin.random.Random;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import state.LoadState;
 import text.Strings;
 

@@ -7,15 +7,15 @@ import actions.ViewModelAction;
 import app.analytics.AnalyticsTracker;
 import epg.EpgItem;
 import epg.EpgItems;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.vod.item.ContentType;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import state.LoadState;
 
 /**

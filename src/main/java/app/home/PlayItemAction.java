@@ -1,8 +1,8 @@
 package app.home;
 
 import epg.EpgItem;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Retry action: asks the view model to play the EPG item again.

@@ -17,7 +17,7 @@ import callbacks.ForwardingCallback;
 import callbacks.StateCallback;
 import callbacks.StateUpdateCallback;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.AdBanner;
 import components.AppScaffoldKt;
@@ -26,7 +26,7 @@ import components.HomeRow;
 import components.PreviewState;
 import components.PreviewStateKt;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composablelambda.ComposableLambdas;
 
 import config.ScreenConfig;
@@ -35,17 +35,17 @@ import effects.AdBannerClickHandler;
 import effects.LifecycleEffects;
 import effects.ScreenTracking;
 
-import flags.FlagSource;
+import com.google.android.gms.flags.FlagSource;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.Koin;
 
@@ -55,12 +55,12 @@ import koinscope.KoinScopeKt;
 
 import koinviewmodel.ExtrasKt;
 
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lazy.LazyDslKt;
-import lazy.LazyListState;
-import lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lifecyclecompose.FlowStateKt;
 
@@ -77,20 +77,20 @@ import playback.Qualifiers;
 
 import previewcallbacks.PreviewManagerCallback;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import reflect.KFunction;
 
 import resolver.KoinResolver;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import session.SessionManager;
 import session.SessionState;
@@ -106,7 +106,7 @@ import tracking.Tracker;
 
 import uistate.UiState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.viewmodel.CreationExtras;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.LambdaBase;
 
 import java.util.List;

@@ -4,10 +4,10 @@ import android.os.Build;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptySet;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.jvm.FunctionReferenceBase;
 import app.notifications.NotificationsViewModel;
-import app.types.Unit;
+import kotlin.Unit;
 import app.work.Constraints;
 import app.work.NetworkType;
 import app.work.OneTimeWorkRequest;

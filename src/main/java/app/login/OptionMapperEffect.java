@@ -3,7 +3,7 @@ package app.login;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.form.FormFieldState.DateFieldState;
 import app.ui.ValidationError;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.player.PlaybackListener;

@@ -3,15 +3,15 @@ package app.login;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.State;
-import app.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.foundation.LazyItemScope;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.jvm.Intrinsics;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.widgets.WidgetButtons;
 
 /**

@@ -1,10 +1,10 @@
 package app.login;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.TextLabel;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text shown while something is loading.

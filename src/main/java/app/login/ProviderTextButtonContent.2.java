@@ -1,12 +1,12 @@
 package app.login;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TopBarScope;
 import app.theme.TextLabel;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a text button in a top bar; shows the history button string with default text

@@ -1,16 +1,16 @@
 package app.login;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.TopBarScope;
 import app.text.font.FontWeights;
 import app.text.style.TextStyle;
 import app.theme.TextLabel;
 import app.theme.ThemeState;
 import app.theme.ThemeStateKey;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Text button label for the trial action, drawn bold.

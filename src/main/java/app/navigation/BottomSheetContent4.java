@@ -2,15 +2,15 @@ package app.navigation;
 
 import app.account.ConfirmDialogKt;
 import app.database.MultiTask;
-import functions.Function0;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BottomSheetScope;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet body that shows the confirm dialog, with both callbacks tied to the nav controller.

@@ -5,23 +5,23 @@ import alignment.BiasAlignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.core.ComposeChecks;
 import app.core.ComposerSetter;
 import app.ui.widgets.IndicatorComposables;
 import checks.ToStringHelper;
 import composition.CompositeKeyHashes;
-import functions.Function4;
-import jvm.Intrinsics;
-import layout.BoxKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 import measure.MeasurePolicy;
 import nav.NavBackStackEntry;
 import node.ComposeNodeBlock;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeApplierFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerScopeRef;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless placeholder destination: a full-size centred Box holding a progress indicator.

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import navigation.DeepLinkNavController;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Kind 0 reports a positive confirmation to the current back stack entry; any other kind opens the

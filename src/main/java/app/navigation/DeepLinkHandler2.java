@@ -7,13 +7,13 @@ import app.detail.DetailViewModel;
 import app.detail.UpdateLikeStateContinuation;
 import app.state2.Result;
 import app.vod.item.LikeState;
-import flow.MutableStateFlow;
-import functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavController;
 import scope.CloseableCoroutineScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference shared by two lambdas: 0 navigates by deep link in the current tab, any other

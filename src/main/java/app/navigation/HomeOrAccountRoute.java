@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import navigation.DeepLinkNavController;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Kind 0 opens the tickets list under root; any other kind opens profile editing under root.

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKey;
 import lazy.ItemScope;
 import nav.NavArgumentBuilder;
 import nav.NavType;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Two lambdas chosen by id: 0 sets up a nullable nav argument, any other id builds a lazy item

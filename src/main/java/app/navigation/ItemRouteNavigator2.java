@@ -1,9 +1,9 @@
 package app.navigation;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.DeepLinkNavController;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the VOD destination for an item id and type string under the root route.

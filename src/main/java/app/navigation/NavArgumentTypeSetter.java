@@ -1,11 +1,11 @@
 package app.navigation;
 
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 import nav.SimpleNavType;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation argument configurator that sets the argument's type to the shared simple NavType.

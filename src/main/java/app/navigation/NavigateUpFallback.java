@@ -1,9 +1,9 @@
 package app.navigation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.FunctionReference;
-import lang.Unit;
-import navigation.NavController;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Function reference to navigateUp on the receiver; the boolean result is ignored.

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.vod.item.ContentType;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import navigation.DeepLinkNavController;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens the detail page of the next item under the root route.

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import navigation.DeepLinkNavController;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Opens an in-app web view for a URL with an optional title under the root route.

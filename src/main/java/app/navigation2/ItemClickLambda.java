@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.Navigator;
 
 import app.navigation.MainScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one bottom bar item, remembered per item so a new instance is built only when

@@ -1,19 +1,19 @@
 package app.navigation2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import account.AccountViewModel;
 
 import app.navigation.Route;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for NavigationBar: holds the arguments of the last call so the composer can rerun

@@ -5,17 +5,17 @@ import app.core.ResourceUtilsKt;
 
 import helpers.Heartbeater;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 
 import internal.TicketViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.InteractionSourceKt;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.MeasurePolicy;
 
@@ -35,15 +35,15 @@ import graphics.BitMatrix;
 
 import material.MaterialColors;
 import material.EventRepository;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
 import app.navigation.MainScreen;
 
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerScopeRef;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,17 +1,17 @@
 package app.navigation2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import account.AccountViewModel;
 
 import app.navigation.MainScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for NavigationBarItem: keeps the item, selection, click handler and modifier to

@@ -4,14 +4,14 @@ import app.core.ComposerSetter;
 
 import helpers.Heartbeater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.TicketViewModel;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.Navigator;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import measure.MeasurePolicy;
 
@@ -21,7 +21,7 @@ import node.ComposeNodeBlock;
 
 import locals.ComposeLocalsKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import alignment.Alignment;
 
@@ -34,9 +34,9 @@ import material.NavigationBarDefaults;
 import app.navigation.Route;
 
 import runtime.ComposerScopeRef;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;

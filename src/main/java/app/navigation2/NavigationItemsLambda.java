@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.Navigator;
 
@@ -13,7 +13,7 @@ import layout.TopBarScope;
 import app.navigation.Route;
 import app.navigation.MainScreen;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the bottom bar surface: emits one NavigationBarItem per entry in items, in list

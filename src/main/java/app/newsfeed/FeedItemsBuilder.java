@@ -4,15 +4,15 @@ import app.database.MappingLambda;
 
 import composablelambda.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the item list for a lazy list scope; kind 0 targets a LazyColumn of recommendations and

@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import coroutinescore.RecomposeScopeImplKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-runs NewsFeeds with the captured arguments when its recompose scope is

@@ -4,15 +4,15 @@ import app.database.MappingLambda;
 
 import coroutinescore.CancellableContinuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Latch;
+import androidx.compose.runtime.Latch;
 
 /**
  * Multi-purpose lambda: kinds 0 and 2 map a list index to a key, and kind 1 removes a cancelled

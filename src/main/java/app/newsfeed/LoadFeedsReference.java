@@ -2,9 +2,9 @@ package app.newsfeed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 

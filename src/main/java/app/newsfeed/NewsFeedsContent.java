@@ -9,20 +9,20 @@ import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.Recommendation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 
-import material.ProgressIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.UiState;
 

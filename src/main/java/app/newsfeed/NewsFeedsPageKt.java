@@ -9,19 +9,19 @@ import app.ui.LoginImageComposable;
 
 import app.ui.widgets.ContentFrame;
 
-import composablelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.PaddingValuesImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -33,18 +33,18 @@ import koinscope.Scope;
 
 import koinviewmodel.ViewModelResolver;
 
-import lazy.LazyDslKt;
-import lazy.LazyListState;
-import lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lifecyclecompose.FlowExtKt;
 
 import reflect.KFunction;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import state.UiState;
 

@@ -1,19 +1,19 @@
 package app.newsfeed;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescore.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.news.NewsFeedsPageKt$NewsFeeds$1$1",
     f = "NewsFeedsPage.kt",

@@ -2,8 +2,8 @@ package app.newticket;
 
 import scrolling.PortalDaoImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import topbar.TicketViewModel;
 import app.dialog.TopBarScaffoldKt;
@@ -12,9 +12,9 @@ import scrollaware.ScrollAppearance;
 
 import app.core.ResourceUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar slot: a titled bar whose back action calls navigateBack and whose look follows the

@@ -1,6 +1,6 @@
 package app.newticket;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class NewTicketComposables {
     /**

@@ -6,11 +6,11 @@ import java.util.List;
 
 import helpers.HashGenerator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ValidationError;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable form state. The subject, email and message strings are never null, and a null error

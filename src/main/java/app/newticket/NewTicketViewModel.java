@@ -22,7 +22,7 @@ import tickets.TicketRepository;
 
 import app.ui.ValidationError;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the new-ticket form state in uiState and sends one-off events through a shared flow with

@@ -1,6 +1,6 @@
 package app.newticket;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layouts.TopBarScope;
 
@@ -8,11 +8,11 @@ import material.TextLabel;
 
 import app.core.ResourceUtilsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 

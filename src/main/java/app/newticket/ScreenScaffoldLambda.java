@@ -2,13 +2,13 @@ package app.newticket;
 
 import scrolling.PortalDaoImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.navigation.SetupActionRunner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
@@ -22,9 +22,9 @@ import app.ui.widgets.TabMetrics;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content slot. It builds the memoized pick and remove callbacks, then renders the form

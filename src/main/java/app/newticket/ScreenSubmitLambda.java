@@ -2,7 +2,7 @@ package app.newticket;
 
 import app.core.ComposeStateFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.AccountViewModel;
 
@@ -10,9 +10,9 @@ import actions.NavigationActions.NavigateUpFunction;
 
 import flows.StatusResultCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for a later recomposition; replays the render call with the captured arguments.

@@ -1,6 +1,6 @@
 package app.newticket;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TicketState {
     /**

@@ -1,10 +1,10 @@
 package app.preferences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import utils.PreferenceEntries;
 import utils.PreferencesManager;

@@ -5,16 +5,16 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.core.ResourceUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.reflect.props.NamedProperty;
 
-import runtime.Composer;
-import runtime.LongState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LongState;
 
 import app.ui.widgets.ContentIndicator;
 import app.ui.widgets.SelectionRowsKt;

@@ -3,14 +3,14 @@ package app.preferences;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.F_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for AppPreferencesScreen.

@@ -6,18 +6,18 @@ import common.ShareItemLambda;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home.ErrorOrInfoItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import runtime.LongState;
+import androidx.compose.runtime.LongState;
 
 /**
  * Builds the rows of the preferences LazyColumn.

@@ -2,14 +2,14 @@ package app.preferences;
 
 import androidx.lifecycle.F_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ObserveNavigationResults.

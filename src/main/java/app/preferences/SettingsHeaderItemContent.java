@@ -1,20 +1,20 @@
 package app.preferences;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.core.ResourceUtilsKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.LongState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LongState;
 
 import app.ui.widgets.TextBlocks;
 

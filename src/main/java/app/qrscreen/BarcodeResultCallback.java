@@ -3,9 +3,9 @@ package app.qrscreen;
 import barcode.BarcodeCallback;
 import barcode.BarcodeResult;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import shared.CoroutineBuilders;
 
 import support.CoroutineScope;
 
-import zxing.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * Bridges scanner callbacks into the composition scope by launching a coroutine for each decoded

@@ -1,7 +1,7 @@
 package app.qrscreen;
 
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect cleanup that clears the given state to null when the effect leaves composition.

@@ -19,18 +19,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import components.ErrorContentKt;
 import components.ScreenScaffoldKt;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import contracts.RequestPermission;
 
 import app.viewmodel.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koincompose.KoinCompose;
 
@@ -40,30 +40,30 @@ import koinviewmodel.ViewModelResolver;
 
 import lambda.ComposableLambdas;
 
-import layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lifecyclecompose.FlowStates;
 
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.CompositeKeys;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import screens.ViewModelCallback;
 
@@ -71,7 +71,7 @@ import shared.Resources;
 import shared.SnapshotStates;
 import shared.Updaters;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

@@ -1,6 +1,6 @@
 package app.qrscreen;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

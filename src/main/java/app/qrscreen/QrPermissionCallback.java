@@ -2,26 +2,26 @@ package app.qrscreen;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.obvano.core.sync.ClearCacheWorker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.LayoutCoordinates;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shared.SizeConversions;
 
 import sizing.SizeState;
 
-import work.OneTimeWorkRequest;
-import work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import app.work.listener.WorkManagerCompat;
 

@@ -2,19 +2,19 @@ package app.qrscreen;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import countries.Country;
 
 import destinations.Destinations;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigationKt;
 
 import shared.CoroutineBuilders;

@@ -1,11 +1,11 @@
 package app.recommendation;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

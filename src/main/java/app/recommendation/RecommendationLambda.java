@@ -1,10 +1,10 @@
 package app.recommendation;
 
 import androidx.compose.ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 import eu.obvano.core.model.Recommendation;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

@@ -9,7 +9,7 @@ import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RecommendationRow;
 import app.vod.item.ContentType;
 import app.vod.item.LikeState;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import state.StateSlot;
 import state.StateSlotLoader;
 import java.util.ArrayList;

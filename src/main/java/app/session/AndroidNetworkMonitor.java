@@ -3,7 +3,7 @@ package app.session;
 import text.StringUtils;
 import text.StringChecks;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConnectedNotifier;
 
@@ -29,7 +29,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracks the active network through ConnectivityManager callbacks and posts changes to the main

@@ -1,19 +1,19 @@
 package app.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ItemsListKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.RefreshChannel;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import logging.Logger;
 
 import eu.obvano.core.model.Profile;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When versioned, a token is trusted only if a token set version was saved with it.

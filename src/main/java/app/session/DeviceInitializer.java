@@ -1,16 +1,16 @@
 package app.session;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.os.Build;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.CompositionLocals;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Supplies one of several lazily computed values, selected by kind
 public final class DeviceInitializer implements Function0 {

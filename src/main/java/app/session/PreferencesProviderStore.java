@@ -8,8 +8,8 @@ import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
 import eu.obvano.core.model.moshi.ForceBooleanAdapter;
 
-import moshi.JsonAdapter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Persists one Provider as JSON under the key "Provider".

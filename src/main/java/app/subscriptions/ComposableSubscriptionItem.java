@@ -2,13 +2,13 @@ package app.subscriptions;
 
 import eu.obvano.core.model.Subscription;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tvguide.DateLabelKt;
 import app.tvguide.TimelineModel;

@@ -1,10 +1,10 @@
 package app.subscriptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's load, used as the retry action.

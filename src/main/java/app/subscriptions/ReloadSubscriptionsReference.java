@@ -1,10 +1,10 @@
 package app.subscriptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Second bound reference to the same load, passed to the login image as its callback.

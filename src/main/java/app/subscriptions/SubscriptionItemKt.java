@@ -26,16 +26,16 @@ import eu.obvano.core.model.Subscription;
 
 import helpers.ComposeUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Date;
 
 import layout.Alignments;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicyFactory;
 import layout.RowLayoutKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import material.TextLabel;
 import material.ThemeState;
@@ -48,18 +48,18 @@ import node.ComposeNode.Constructors.SetMeasurePolicy;
 import node.ComposeNode.Constructors.SetModifier;
 import node.NodeApplierFactory;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScopeRef;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import strings.Strings;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import time.Duration;
-import time.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * Lays out one subscription as a title, then a row with the duration on the left and the from and

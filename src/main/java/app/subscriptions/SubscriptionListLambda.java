@@ -1,18 +1,18 @@
 package app.subscriptions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ContentPadding;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the subscription list; the passed flags are not kept.

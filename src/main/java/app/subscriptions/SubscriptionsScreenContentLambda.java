@@ -14,21 +14,21 @@ import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.Subscription;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentPadding;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the screen scaffold: chooses between list, error, loading and empty views.

@@ -18,13 +18,13 @@ import app.ui.widgets.ContentFrame;
 
 import app.viewmodel.CreationExtras;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -39,18 +39,18 @@ import koinviewmodel.KoinViewModelKt;
 import lambdas.ItemCountLambda;
 
 import layout.ContentPadding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lazy.LazyColumnKt;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.RememberListStateKt;
 
 import lifecyclecompose.FlowExtKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodelcompose.LocalStoreOwner;
 

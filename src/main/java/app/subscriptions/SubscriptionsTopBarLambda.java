@@ -5,14 +5,14 @@ import app.core.ResourceUtilsKt;
 import app.dialog.LazyListVisibility;
 import app.dialog.TopBarScaffoldKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import visibility.VisibilityKt;
 

@@ -12,7 +12,7 @@ import app.converters.ParcelableHelper;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

@@ -20,7 +20,7 @@ import app.core.BaseDao;
 import app.core.ComposeChecks;
 import app.nodes.NodeKeys;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.navigation.ProfileDateSelectHandler;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DatePickerResultCallback implements Ec.l {
     public final ProfileDateSelectHandler handle;

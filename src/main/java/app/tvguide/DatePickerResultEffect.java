@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 @vc.e_2(c = "eu.obvano.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
 public final class DatePickerResultEffect extends vc.i_2 implements Ec.p_2 {

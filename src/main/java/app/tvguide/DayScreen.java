@@ -11,7 +11,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import app.core.ResourceUtilsKt;
 import app.scaffold.RootScaffold;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

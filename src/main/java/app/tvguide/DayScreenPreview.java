@@ -8,7 +8,7 @@ import app.common.ClickLambda;
 import app.common.EventLambda;
 import app.compose.GroupHelpers;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class NextDayAction extends Fc.j_2 implements Ec.a_2 {
     @Override

@@ -6,7 +6,7 @@ import util.Resource;
 
 import Z.k0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class OpenDateSelector implements Ec.a_2 {
     public final k0_2 state;

@@ -6,7 +6,7 @@ import Z.o1_2;
 import app.vod.item.Channel;
 import app.vod.item.RecordingRef;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Date;
 import java.util.Iterator;

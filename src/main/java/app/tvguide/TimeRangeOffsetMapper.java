@@ -1,7 +1,7 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.Date;
 import java.util.Map;

@@ -27,9 +27,9 @@ import Fc.Intrinsics;
 
 import pc.Unit;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarDate;
 

@@ -11,7 +11,7 @@ import app.state2.Result;
 import app.vod.item.ContentType;
 import ui.sortchannels.nav.SortChannelsRefAdapter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Date;
 

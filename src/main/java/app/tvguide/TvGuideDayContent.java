@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Composable lambda forwarding its captured arguments to TvGuideComposables.TvGuideContent.

@@ -4,8 +4,8 @@ import Z.k0_2;
 
 import items.ItemContentLambda;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.List;
 import java.util.Map;

@@ -18,7 +18,7 @@ import app.home.ExpiryRevokeLambda;
 
 import item.ProgramInfo;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.tvguide;
 
 import app.analytics.AnalyticsTracker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.state2.Result;
 

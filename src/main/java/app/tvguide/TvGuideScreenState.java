@@ -7,7 +7,7 @@ import Fc.Intrinsics;
 import Ia.Channel;
 import Ia.RecordingRef;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

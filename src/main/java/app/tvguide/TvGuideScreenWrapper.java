@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import Ec.Function0;
 import Ec.Function2;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import coroutines.ChangedFlags;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lists.ListState;
 
 import androidx.compose.ui.Modifier;

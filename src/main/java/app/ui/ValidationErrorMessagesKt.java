@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import resources.ErrorFactory;
 import resources.JsonMaps;
 

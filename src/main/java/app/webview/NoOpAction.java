@@ -1,8 +1,8 @@
 package app.webview;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that does nothing, for actions with no effect.

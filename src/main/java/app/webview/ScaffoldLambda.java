@@ -1,16 +1,16 @@
 package app.webview;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.dialog.RootTopBarKt;
 
-import lambdas.ComposableLambdaKt;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root top bar showing message, with retry and dismiss actions wired into its trailing content.

@@ -1,23 +1,23 @@
 package app.webview;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import viewcompat.SystemBarsController;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
-import stdlib.Unit;
-import stdlib.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect applying the fullscreen state to the activity orientation and system bars.

@@ -1,15 +1,15 @@
 package app.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewcompat.WebViewExtractor;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Loads url into the WebView found inside the frame built by WebViewFactory.

@@ -12,13 +12,13 @@ import eu.obvano.core.model.Profile;
 
 import facebook.FacebookResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.login.CountryViewModel;
 import app.login.FacebookLogInJob;
@@ -28,7 +28,7 @@ import nav.NavController;
 
 import app.navigation.Route;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeHolder;
 

@@ -2,15 +2,15 @@ package app.library.channelcatchup;
 
 import coroutines.Bits;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ListState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state2.Result;
 

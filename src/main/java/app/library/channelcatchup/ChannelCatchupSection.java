@@ -2,11 +2,11 @@ package app.library.channelcatchup;
 
 import app.content.cards.ChannelCardItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day of catch-up events; date and events together define equality.

@@ -2,7 +2,7 @@ package app.library.channelcatchup;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Hashes;
 

@@ -4,9 +4,9 @@ import app.repository.ContentHost;
 import app.repository.ContentWatcher.NotificationObserver;
 import app.vod.item.TrackType;
 import common.Disposable;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ObjectRef;
-import lang.Unit;
+import kotlin.Unit;
 import player2.Player;
 
 /**

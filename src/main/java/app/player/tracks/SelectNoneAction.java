@@ -1,8 +1,8 @@
 package app.player.tracks;
 
 import app.vod.item.TrackType;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import player2.Player;
 
 /**

@@ -3,11 +3,11 @@ package app.player.tracks;
 import androidx.compose.ui.Modifier;
 import app.vod.item.TrackType;
 import common.Launcher;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import player2.Player;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that reruns ResizeSheet with the captured arguments.

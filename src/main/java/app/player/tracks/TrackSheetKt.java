@@ -1,15 +1,15 @@
 package app.player.tracks;
 
 import androidx.compose.ui.Modifier;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.ResourceUtilsKt;
-import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import player2.Player;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import app.ui.widgets.SheetContentKt;
 

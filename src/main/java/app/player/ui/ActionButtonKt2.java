@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interaction.NoInteractionSource;
-import internal.Intrinsics;
-import layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.Dimens;
-import material.IconButtonKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 /**

@@ -3,14 +3,14 @@ package app.player.ui;
 import app.navigation.Route;
 import app.navigation.Route2;
 import coroutines.ChangedFlags;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import nav.DeepLinkNavController;
 import nav.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two lambdas share this class. Kind 0 restarts ActionButton, and any other kind navigates to the

@@ -1,12 +1,12 @@
 package app.player.ui;
 
 import app.state2.Result;
-import coroutines.Job;
-import flow.MutableStateFlow;
-import functions.Function0;
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Cancels the pending countdown and clears the error flag in the current success state.

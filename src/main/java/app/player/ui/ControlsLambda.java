@@ -3,11 +3,11 @@ package app.player.ui;
 import app.analytics.AnalyticsTracker;
 import app.vod.item.ContentType;
 import coroutines.ChangedFlags;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes PlayerOverlay with the captured arguments.

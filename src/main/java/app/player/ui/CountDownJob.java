@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
-import lang.ResultKt;
-import lang.Unit;
-import runtime.FloatState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Sets the progress indicator from the current countdown step.

@@ -2,10 +2,10 @@ package app.player.ui;
 
 import app.core.Helpers;
 import app.vod.item.ContentType;
-import coroutines.Job;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.DisposableEffectScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
 import scopes.CloseableScope;
 
 /**

@@ -41,17 +41,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayoutKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.InsetsPadding;
-import layout.PaddingValuesImpl;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.ButtonKt;
+import androidx.compose.material.ButtonKt;
 import material.FilledButtonKt;
 import material.PlayerDimens;
 import material.TextLabel;
@@ -64,22 +64,22 @@ import metadata.ContentInfo;
 
 import modifiers.ModifierChain;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.Companion.ComposeNodeBlock;
 import node.ComposeUiNode.Companion.ComposeSetDensity;
 import node.ComposeUiNode.Companion.ComposeSetLayoutDirection;
 import node.ComposeUiNode.Companion.ComposeSetModifier;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import ui.player.PlayerState;
 import ui.player.ResetStateAction;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composer.Companion.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import scroll.ScrollKt;

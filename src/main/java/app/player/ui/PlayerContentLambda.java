@@ -1,9 +1,9 @@
 package app.player.ui;
 
 import coroutines.ChangedFlags;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes CountBadge with the captured arguments after an invalidation.

@@ -2,13 +2,13 @@ package app.player.ui;
 
 import node.CompositeKeyHashSetter;
 
-import material.Typography;
+import androidx.compose.material.Typography;
 import material.Typographies;
 import material.Texts;
 
 import runtime.EmptyMarker;
-import runtime.State;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.res.Configuration;
 import android.view.View;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
 import coroutines.ChangedFlags;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import player2.Player;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for TimeBar that holds all its arguments, so an invalidated scope can recompose

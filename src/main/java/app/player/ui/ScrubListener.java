@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import timebar.OnScrubListener;
 import timebar.TimeBarView;
 

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import android.content.Context;
 import app.animation.ColorConverter;
-import functions.Function1;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import timebar.TimeBarView;
 
 /**

@@ -1,15 +1,15 @@
 package app.player.ui;
 
 import app.graphics.ColorUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ColorSchemes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Theme;
 import material.ThemeLocals;
 import player2.Player;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 public final class TimeBarKt {

@@ -3,11 +3,11 @@ package app.player.ui;
 import app.animation.ColorConverter;
 import app.core.CommonUtils;
 import collections.CollectionUtils;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
-import lang.Unit;
+import kotlin.Unit;
 import player2.Player;
 import timebar.TimeBarView;
 

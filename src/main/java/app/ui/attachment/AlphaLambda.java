@@ -1,12 +1,12 @@
 package app.ui.attachment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.graphics.GraphicsLayerScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that dims disabled content.

@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the icon lambda once for the whole process so every caller shares the same instance.

@@ -4,15 +4,15 @@ import intrinsics.TicketViewModel;
 
 import material.AppColors;
 import material.EventRepository;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.PainterResourcesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon content lambda; stateless, so a single shared instance serves all callers.

@@ -2,10 +2,10 @@ package app.ui.attachment;
 
 import android.net.Uri;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one URI to the shared onClick, so each item gets a no-argument click action.

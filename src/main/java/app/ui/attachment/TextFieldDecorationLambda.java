@@ -1,18 +1,18 @@
 package app.ui.attachment;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Decoration box for a text field that wraps the inner field in LabeledField, with the focus state

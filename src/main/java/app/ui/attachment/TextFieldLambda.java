@@ -2,15 +2,15 @@ package app.ui.attachment;
 
 import recompose.UpdateChangedFlagsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for LabeledField.

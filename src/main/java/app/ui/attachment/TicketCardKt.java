@@ -8,38 +8,38 @@ import actions.ContextAction;
 
 import composition.CompositionKeyUpdate;
 
-import functions.Function3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.TicketViewModel;
 
 import layout.Alignments;
 import layout.RowLayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasurePolicyFactory;
-import layout.ColumnMeasurePolicy;
-import layout.BoxScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import material.ThemeState;
 import material.ThemeStateKey;
 import material.AppColors;
 import material.EventRepository;
-import material.IconKt;
+import androidx.compose.material.IconKt;
 import material.ShapeValues;
 import material.ShapeValuesLocal;
 import material.TextLabel;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerScopeRef;
 
 import android.content.Context;
@@ -57,7 +57,7 @@ import eu.obvano.core.model.Ticket;
 
 import java.util.Date;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.graphics.Shapes;
 
@@ -78,12 +78,12 @@ import helpers.InlineClassHelperKt;
 
 import modifiers.ClickableKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketCardKt {
     /**

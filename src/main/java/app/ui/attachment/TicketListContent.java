@@ -9,13 +9,13 @@ import android.net.Uri;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content that emits one attachment preview per URI, keyed by the URI itself.

@@ -2,16 +2,16 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import typography.AnnotatedString;
 import typography.TextStyle;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import graphics.ColorProducer;
+import androidx.compose.ui.graphics.ColorProducer;
 
 /**
  * Returns one fixed color for every call.

@@ -4,23 +4,23 @@ import androidx.compose.ui.Modifier;
 
 import basictext.TextKt;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import common.Locals;
 
 import app.database.DatabaseLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.Color;
-import graphics.ColorProducer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorProducer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import theme.ThemeColors;

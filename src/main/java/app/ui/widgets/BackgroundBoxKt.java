@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.Companion.SetCompositeKeyHashBlock;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class BackgroundBoxKt {
     public static final void BackgroundBox(androidx.compose.ui.e_2 modifier, alignments.Alignment alignment, long color, layout.PaddingValues paddingValues, composables.ComposableLambda content, runtime.Composer composer, int changed, int changedTwo) {

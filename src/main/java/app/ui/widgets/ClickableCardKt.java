@@ -4,23 +4,23 @@ import alignment.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import font.FontWeight;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.ColorRoles;
-import internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
-import layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextLabel;
 import material.ThemeState;
 import material.ThemeStateKey;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ClickableCardKt {
     /**

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import app.core.ComposeStateFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one observable expanded flag, initially false.

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 

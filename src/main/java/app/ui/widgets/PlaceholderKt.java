@@ -5,10 +5,10 @@ import colors.ColorKt;
 import compose.CornerShapes;
 import material.MaterialShapes;
 import material.MaterialShapesKt;
-import material.SurfaceKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.CornerBasedShape;
 import shapes.CornerSize;
 

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import app.core.DrawCommands;
 import direction.LayoutDirection;
-import drawscope.DrawScope;
-import foundation.CanvasKt;
-import foundation.ProgressSemanticsKt;
-import functions.Function1;
-import material.ProgressIndicatorDefaults;
-import ranges.RangesKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ProgressSemanticsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material.ProgressIndicatorDefaults;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ProgressBarKt {
     /**

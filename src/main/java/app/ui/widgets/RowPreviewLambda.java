@@ -1,10 +1,10 @@
 package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import scopes.RecomposeScopeImplKt;
 
 /**

@@ -2,12 +2,12 @@ package app.ui.widgets;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNode.Companion.SetCompositeKeyHashBlock;
 import node.ComposeUiNode.Companion.SetCompositionLocalsBlock;
 import node.ComposeUiNode.Companion.SetMeasurePolicyBlock;
 import node.ComposeUiNode.Companion.SetModifierBlock;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Composable functions lowered to plain static methods: each takes a Composer plus "changed" bit

@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
 import androidx.compose.ui.Modifier;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import scopes.RecomposeScopeImplKt;
 
 /**

@@ -1,8 +1,8 @@
 package eu.obvano.player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 

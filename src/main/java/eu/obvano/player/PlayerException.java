@@ -1,6 +1,6 @@
 package eu.obvano.player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

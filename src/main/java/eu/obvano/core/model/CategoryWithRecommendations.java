@@ -1,10 +1,10 @@
 package eu.obvano.core.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi codegen produces CategoryWithRecommendationsJsonAdapter for this class.

@@ -1,20 +1,20 @@
 package eu.obvano.core.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Texts;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Both "category" and "rows" are required. A key that is present but null fails at once, while a

@@ -1,19 +1,19 @@
 package eu.obvano.core.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Texts;
 
 import java.util.Date;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import moshiinternal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * All five keys are required and none may be JSON null. "profilesId" and "profilesName" map to

@@ -3,10 +3,10 @@ package eu.obvano.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Model with a numeric id and a name, both non-null; the JSON keys are "genres_id" and

@@ -3,10 +3,10 @@ package eu.obvano.core.model;
 import app.vod.item.ContentType;
 import app.vod.item.LikeState;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Model of a like on a content item: a numeric id, a content type and a like state; JSON keys are

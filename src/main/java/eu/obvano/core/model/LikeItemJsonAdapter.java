@@ -1,18 +1,18 @@
 package eu.obvano.core.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.vod.item.ContentType;
 import app.vod.item.LikeState;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes LikeItem with JSON keys "id", "type" and "value"; all are required and must not

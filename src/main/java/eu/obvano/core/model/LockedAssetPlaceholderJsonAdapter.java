@@ -1,19 +1,19 @@
 package eu.obvano.core.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.vod.item.LockedItemType;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes LockedAssetPlaceholder; the four string fields are optional and may be null,

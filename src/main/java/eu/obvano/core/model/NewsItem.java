@@ -1,9 +1,9 @@
 package eu.obvano.core.model;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Model of a news entry with non-null text and title, read from "news_text" and "news_title".

@@ -3,9 +3,9 @@ package eu.obvano.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Login option with an image, a name and a url, all non-null; it is parcelable so it can be passed

@@ -1,11 +1,11 @@
 package eu.obvano.core.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Hashes;
 import helpers.RemoteMediaClient;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Statistics for one playback session, built by PlaybackSessionStatsJsonAdapter. Only errorMessage

@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Hashes;
 import helpers.ObjectHashes;
@@ -8,8 +8,8 @@ import helpers.ObjectHashes;
 import java.util.Date;
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable value holding one QR overlay: the channels it applies to, the time window from/to and

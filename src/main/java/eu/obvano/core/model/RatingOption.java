@@ -1,8 +1,8 @@
 package eu.obvano.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Rating choice whose name may be null; the year is a plain int and has no null state.

@@ -6,8 +6,8 @@ import content.StreamContentType
 import eu.obvano.core.model.moshi.ForceBoolean
 import eu.obvano.core.model.moshi.ForceOptionalBoolean
 import java.util.Date
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id and type have no default, so the generated adapter fails when either is missing. The

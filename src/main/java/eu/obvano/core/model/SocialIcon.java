@@ -1,6 +1,6 @@
 package eu.obvano.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ToStringHelper;
 
@@ -9,8 +9,8 @@ import types.SocialIconType;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Social link entry with an image, a type and a value, all non-null; it can be passed between

@@ -1,13 +1,13 @@
 package eu.obvano.core.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.Hashes;
 
 import java.util.Date;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Subscription record with a numeric id, a name and an active window from/to; the dates and the

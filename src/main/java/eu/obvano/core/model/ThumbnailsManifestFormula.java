@@ -1,7 +1,7 @@
 package eu.obvano.core.model;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Grid layout for thumbnails: a frequency and a grid height and width, read from the short keys

@@ -2,9 +2,9 @@ package eu.obvano.core.sync;
 
 import io.FileTreeWalk;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 package eu.obvano.mobile.player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cast.CastOptions;
 import cast.OptionsProvider;

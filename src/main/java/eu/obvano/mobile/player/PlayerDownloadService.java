@@ -2,7 +2,7 @@ package eu.obvano.mobile.player;
 
 import U2.k_2;
 
-import offline.DownloadService;
+import androidx.media3.exoplayer.offline.DownloadService;
 
 /**
  * Download service that creates its helper once the base service has been set up.

@@ -1,16 +1,16 @@
 package eu.obvano.mobile.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
 import app.ui.widgets.BackgroundBoxKt;
 
-import runtimeinternal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Root composable of the activity: wraps the main screen in a BackgroundBox.

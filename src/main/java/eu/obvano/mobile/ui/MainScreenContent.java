@@ -1,23 +1,23 @@
 package eu.obvano.mobile.ui;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screen.ScreenContainerScope;
 
 import app.navigation.HomeScreenKt;
 import app.navigation.ProviderSelectHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
 import reflect.KFunction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the screen container: remembers the callbacks and hands them, with the uri,

@@ -1,14 +1,14 @@
 package eu.obvano.mobile.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a MainActivity receiver; invoking it opens this app's system

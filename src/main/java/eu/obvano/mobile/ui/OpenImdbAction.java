@@ -1,14 +1,14 @@
 package eu.obvano.mobile.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.net.Uri;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a MainActivity receiver; invoking it opens an IMDb title page.

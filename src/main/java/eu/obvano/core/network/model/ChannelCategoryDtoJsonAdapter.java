@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import util.Strings;
+import com.google.android.gms.common.util.Strings;
 
 /**
  * Reads and writes ChannelCategoryDto from its snake_case JSON field names.
