@@ -6,12 +6,13 @@
 #
 # Envelope: success {"status": 1, "data": X}; error {"status": CODE, "response": TEXT, "error": NAME, "data": null}
 # (CODE/NAME from MwException, or the SMS_ERRORS table below for the devices/* calls).
-import json, os, random, secrets, sys, threading, time, zlib
+import json, os, random, secrets, sys, threading, time
 from datetime import datetime, timezone
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 DAY = 86400
+TOKEN_TTL = float(os.environ.get("STUB_TOKEN_TTL", DAY))
 
 # MwException subtypes (eu/obvano/core/common/exceptions/MwException.java) used here.
 MW = {"General": 26, "Unauthorized": 103, "UnknownQrCode": 106, "UnknownProvider": 4100, "VodUnknown": 1000,
@@ -80,6 +81,7 @@ class State:
         self.lock = threading.RLock()
         self.seed, self.base = seed, base
         self.tokens = {}            # token -> customer id
+        self.expires = {}           # token -> expiry time (STUB_TOKEN_TTL seconds after log-in)
         self.codes = {}             # (purpose, code) -> login
         self.qr = {}                # code -> {"vendors_id", "token"}
         self.chat = {}              # room -> [messages]
@@ -102,6 +104,18 @@ class State:
         self.news = {i["id"]: dict(i, feed=f["id"]) for f in seed["news_feeds"] for i in f["items"]}
         now = time.time()
         self.notifications = [dict(n, time=now - 60 * n["minutes_ago"], status="unread") for n in seed["notifications"]]
+
+    def issue(self, cid):
+        token = secrets.token_hex(16)
+        self.tokens[token] = cid
+        self.expires[token] = time.time() + TOKEN_TTL
+        return token
+
+    def customer_of(self, token):
+        """Customer id of a live token; an expired one is dropped."""
+        if token in self.expires and self.expires[token] < time.time():
+            del self.tokens[token], self.expires[token]
+        return self.tokens.get(token)
 
     def new_customer(self, cid, login, password, active, c=None):
         c = c or {}
@@ -194,17 +208,17 @@ class State:
 
     # ---- lookups that raise the app's error codes ----
     def item(self, typ, ident):
-        ident = as_int(ident)
-        if typ in ("vod", "VOD") and ident in self.vods and not (ident in self.series):
+        ident, typ = as_int(ident), norm_type(typ)
+        if typ == "vod" and ident in self.vods:
             return self.vod_json(self.vods[ident])
-        if typ in ("event", "TV", "tv", "recording", "Recording") and ident in self.events:
-            return self.event_json(self.events[ident], "recording" if typ.lower() == "recording" else "event")
-        if typ in ("category", "Category") and ident in self.series:
+        if typ in ("event", "recording") and ident in self.events:
+            return self.event_json(self.events[ident], typ)
+        if typ == "category" and ident in self.series:
             return self.series_json(self.series[ident])
-        if typ in ("channel", "Channel") and ident in self.channels:
+        if typ == "channel" and ident in self.channels:
             ch = self.channels[ident]
             return {"id": ident, "type": "channel", "title": ch["name"], "image": self.url("logo/%d.png" % ident)}
-        raise ApiError({"vod": "VodUnknown", "channel": "ChannelUnknown"}.get(str(typ).lower(), "EventUnknown"))
+        raise ApiError({"vod": "VodUnknown", "channel": "ChannelUnknown", "category": "General"}.get(typ, "EventUnknown"))
 
     def event(self, ident):
         e = self.events.get(as_int(ident))
@@ -258,8 +272,7 @@ def ep(path, public=False):
 
 
 def login_answer(s, c, p):
-    token = secrets.token_hex(16)
-    s.tokens[token] = c["id"]
+    token = s.issue(c["id"])
     devs = s.devices.setdefault(c["id"], [])
     ident = p.get("devices_identification") or p.get("devices_hash") or "stand-in device"
     if not any(d["devices_identification"] == ident for d in devs):
@@ -294,14 +307,16 @@ def login(s, p, ctx):
     c = find_login(s, need(p, "login"))
     if not c:
         raise ApiError("UnknownLogin")
-    if c["password"] != need(p, "password") or not c["active"]:
+    if c["password"] != need(p, "password"):
         raise ApiError("IncorrectLoginPassword")
+    if not c["active"]:
+        raise ApiError("Validation", "the registration is not confirmed yet")
     return login_answer(s, c, p)
 
 
 @ep("devices/motv/apiLoginWithToken", public=True)
 def login_token(s, p, ctx):
-    cid = s.tokens.get(need(p, "token"))
+    cid = s.customer_of(need(p, "token"))
     if cid is None:
         raise ApiError("Unauthorized", "unknown or expired token")
     return login_answer(s, s.customers[cid], p)
@@ -663,8 +678,16 @@ def vod_row(s, p, ctx):
 
 
 # ---- recommendation engine: home rows, search, likes, my list ----
+TYPES = {"vod": "vod", "tv": "event", "event": "event", "recording": "recording", "category": "category", "channel": "channel"}
+
+
+def norm_type(t):
+    """The app's ContentType may arrive by wire name ("event") or by enum name ("TV")."""
+    return TYPES.get(str(t).lower(), str(t).lower())
+
+
 def key_of(p):
-    return (str(need(p, "type")).lower(), as_int(need(p, "id")))
+    return (norm_type(need(p, "type")), as_int(need(p, "id")))
 
 
 def home_rows(s, ctx):
@@ -843,8 +866,7 @@ def qr_login(s, p, ctx):
     vid = s.qr[code]["vendors_id"]
     if vid is not None and as_int(vid) != s.seed["provider"]["vendor"]:
         raise ApiError("QrCodeVendorMismatch", "QR code belongs to another vendor")
-    token = secrets.token_hex(16)
-    s.tokens[token] = ctx["customer"]["id"]
+    token = s.issue(ctx["customer"]["id"])
     s.qr[code]["token"] = token            # the waiting device may now log in with this token
     return None
 
@@ -1034,7 +1056,7 @@ def chat_key(s, p, ctx):
 
 @ep("public/chatServer/getMessages")
 def chat_messages(s, p, ctx):
-    return page(s.chat.get(str(need(p, "room")), []), p)
+    return page([{k: v for k, v in m.items() if k != "_t"} for m in s.chat.get(str(need(p, "room")), [])], p)
 
 
 @ep("public/chatServer/sendMessage")
@@ -1163,7 +1185,7 @@ class Handler(BaseHTTPRequestHandler):
         """Token from 'Authorization: Bearer <t>' (the mw calls) or the body's customers_token (the sms calls)."""
         h = self.headers.get("Authorization") or ""
         token = h[7:].strip() if h.lower().startswith("bearer ") else h.strip() or p.get("customers_token")
-        cid = s.tokens.get(token) if token else None
+        cid = s.customer_of(token) if token else None
         if cid is None or cid not in s.customers:
             raise ApiError("Unauthorized", "missing, unknown or expired token")
         c = s.customers[cid]
