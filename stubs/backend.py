@@ -1,5 +1,5 @@
 # Backend stand-in for local runs and tests: one loopback HTTP server (Python 3 standard library
-# only) that plays the provider lookup, the mw (public/*) and sms (devices/*) services, a widevine
+# only) that plays the provider lookup, the mw (public/*) and sms (devices/*) services, a DRM licence
 # proxy that always refuses, and a tiny HLS origin. State lives in memory, seeded from seed.json.
 #
 #   python3 stubs/backend.py [port]      (port 0 picks a free one; first stdout line: "listening 127.0.0.1:PORT")
@@ -337,7 +337,7 @@ def login_mac(s, p, ctx):
 
 
 @ep("devices/facebook/register", public=True)
-def facebook(s, p, ctx):
+def social_register(s, p, ctx):
     need(p, "token")
     raise ApiError("Validation", "social log-in is not available in the stand-in")
 
@@ -1140,7 +1140,7 @@ class Handler(BaseHTTPRequestHandler):
         parts = self.path.split("?")[0].strip("/").split("/")
         if len(parts) == 4 and parts[0] == "hls":
             if parts[3] == "index.m3u8":
-                return self.send(200, playlist(parts[1]), "application/vnd.apple.mpegurl")
+                return self.send(200, playlist(parts[1]), "application/x-mpegURL")
             if parts[3] in ("seg0.ts", "seg1.ts"):
                 return self.send(200, ts_segment(), "video/mp2t")
         self.envelope(err=ApiError("General", "not found: %s" % self.path, 404))
@@ -1167,7 +1167,7 @@ class Handler(BaseHTTPRequestHandler):
         elif handler is None and (path.startswith("public/logger/") or "heartbeat" in path.lower()):
             key, handler = path, fire_and_forget
             PUBLIC.add(path)
-        elif handler is None and (path == "" or path.startswith("widevine")):
+        elif handler is None and path == "":
             return self.envelope(err=ApiError("UnableToGetDrmLicense", "no DRM licences in the stand-in"))
         if handler is None:
             return self.envelope(err=ApiError("General", "unknown path: /%s" % path, 404))
