@@ -1,28 +1,35 @@
 package scanner;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.Reader;
+import com.google.zxing.common.HybridBinarizer;
+import com.journeyapps.barcodescanner.Decoder;
+
 /**
  * Frame source that flips between the original and the inverted image on successive frames.
  */
-public final class AlternatingFrameSource extends FrameSource {
+public final class AlternatingFrameSource extends Decoder {
     /**
      * Toggled on every call, so it records which variant the next frame gets.
      */
     public boolean inverted;
 
     // Alternates between the inverted and the original image on each call.
-    @Override // scanner.FrameSource
-    public final u9.b_2 toBitmap(u9.h_2 source) {
+    @Override // com.journeyapps.barcodescanner.Decoder
+    public final BinaryBitmap toBitmap(LuminanceSource source) {
         if (inverted) {
             inverted = false;
-            u9.e_2 invertedSource = new u9.e_2(source);
-            return new u9.b_2(new A9.g_2(invertedSource));
+            InvertedLuminanceSource invertedSource = new InvertedLuminanceSource(source);
+            return new BinaryBitmap(new HybridBinarizer(invertedSource));
         }
         // The original image goes out first, since the flag starts false.
         inverted = true;
-        return new u9.b_2(new A9.g_2(source));
+        return new BinaryBitmap(new HybridBinarizer(source));
     }
 
-    public AlternatingFrameSource(u9.g_2 reader) {
+    public AlternatingFrameSource(Reader reader) {
         super(reader);
     }
 }

@@ -2,7 +2,7 @@ package scanner;
 
 import android.view.WindowManager;
 
-import com.journeyapps.barcodescanner.a_2$c;
+import com.journeyapps.barcodescanner.RotationCallback;
 
 /**
  * Mutable state shared with the rotation listener; nulling the window manager or callback turns
@@ -10,7 +10,7 @@ import com.journeyapps.barcodescanner.a_2$c;
  */
 public final class RotationState {
 
-    public a_2$c callback;
+    public RotationCallback callback;
     public RotationListener listener;
     public int rotation = 0;
     public WindowManager windowManager;

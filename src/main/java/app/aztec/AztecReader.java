@@ -10,16 +10,22 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
 
-import java.util.EnumMap;
+import java.util.Map;
 
 /**
  * This implementation can detect and decode Aztec codes in an image.
  */
 public final class AztecReader implements Reader {
+
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+    return decode(image, null);
+  }
 
   /**
    * Locates and decodes an Aztec code in an image.
@@ -29,7 +35,7 @@ public final class AztecReader implements Reader {
    * @throws FormatException if a Aztec code cannot be decoded
    */
   @Override
-  public Result decode(BinaryBitmap image, EnumMap hints)
+  public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
       throws NotFoundException, FormatException {
 
     NotFoundException ex1 = null;
@@ -41,7 +47,7 @@ public final class AztecReader implements Reader {
     try {
       boolean an = false;
       AztecDetectorResult r = detector.detect(an);
-      points = r.points;
+      points = r.getPoints();
       Decoder aztecDecoder = new Decoder();
       decoderResult = aztecDecoder.decode(r);
       ex1 = null;
@@ -58,7 +64,7 @@ public final class AztecReader implements Reader {
     if (decoderResult == null) try {
       boolean an = true;
       AztecDetectorResult r = detector.detect(an);
-      points = r.points;
+      points = r.getPoints();
       Decoder aztecDecoder = new Decoder();
       decoderResult = aztecDecoder.decode(r);
     } catch (NotFoundException | FormatException e) {

@@ -1,8 +1,8 @@
 package app.coding;
 
-import analytics.AnalyticsEventListener;
-import analytics.CrashlyticsEventListener;
-import analytics.EventListener;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -33,7 +33,7 @@ public final class AnalyticsListener {
                 bundle2 = new Bundle();
             }
             // Events originating from Crashlytics itself go to the Crashlytics listener
-            EventListener eventListener = "clx".equals(bundle2.getString("_o")) ? (CrashlyticsEventListener) this.crashlyticsListener : (AnalyticsEventListener) this.analyticsListener;
+            AnalyticsEventReceiver eventListener = "clx".equals(bundle2.getString("_o")) ? (BlockingAnalyticsEventLogger) this.crashlyticsListener : (BreadcrumbAnalyticsEventReceiver) this.analyticsListener;
             // An unset listener silently discards the event.
             if (eventListener != null) {
                 eventListener.onEvent(string, bundle2);

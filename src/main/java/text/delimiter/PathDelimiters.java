@@ -1,25 +1,23 @@
 package text.delimiter;
 
-import Fc.m_2;
-
-import Oc.i_2;
-import Oc.p_2;
-
 import java.util.List;
 
-import qc.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class PathDelimiters {
 
-    public static final List<String> SEPARATORS = o_2.l(new String[]{
+    public static final List<String> SEPARATORS = CollectionsKt.listOf(new String[]{
         "/",
         "#",
         "|"
     });
 
     // Strips a matching pair of delimiters (e.g. /pattern/) before building the pattern.
-    public static final i_2 stripDelimiter(String toBeEscaped) {
-        m_2.f(toBeEscaped, "<this>");
+    public static final Regex stripDelimiter(String toBeEscaped) {
+        Intrinsics.checkNotNullParameter(toBeEscaped, "<this>");
 
         String result = toBeEscaped;
 
@@ -27,7 +25,7 @@ public final class PathDelimiters {
         // The loop keeps the first candidate that matches, so the order of SEPARATORS decides
         // between candidates that could both apply.
         for (String candidate : SEPARATORS) {
-            if (p_2.D(toBeEscaped, candidate, false) && p_2.x(toBeEscaped, candidate, false)) {
+            if (StringsKt.startsWith(toBeEscaped, candidate, false) && StringsKt.endsWith(toBeEscaped, candidate, false)) {
                 separator = candidate;
                 break;
             }
@@ -39,9 +37,9 @@ public final class PathDelimiters {
             // Cuts the separator length from each end. For example, "/ab/" with "/" is
             // substring(1, 3), which gives "ab".
             String substring = result.substring(length, result.length() - length);
-            m_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             result = substring;
         }
-        return new i_2(result);
+        return new Regex(result);
     }
 }

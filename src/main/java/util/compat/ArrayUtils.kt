@@ -1,13 +1,13 @@
 package util.compat
 
-import lang.ExportedApi
+import kotlin.jvm.JvmStatic
 import java.lang.reflect.Array.newInstance
 
 object ArrayUtils {
 
     val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
 
-    @ExportedApi
+    @JvmStatic
     fun toArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         // An empty collection, or one whose iterator is already exhausted, returns the shared
@@ -30,6 +30,7 @@ object ArrayUtils {
             if (next >= objArr.size) {
                 when (it.hasNext()) {
                     false -> return objArr
+                    true -> {}
                 }
 
                 // Grow by about 1.5x, capped just below Int.MAX_VALUE
@@ -48,13 +49,14 @@ object ArrayUtils {
             } else {
                 when (it.hasNext()) {
                     false -> return objArr.copyOf(next)
+                    true -> {}
                 }
             }
             i = next
         }
     }
 
-    @ExportedApi
+    @JvmStatic
     fun toArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
         var objArr: Array<Any?>
         val size = collection.size
@@ -91,6 +93,7 @@ object ArrayUtils {
             if (next >= objArr.size) {
                 when (it.hasNext()) {
                     false -> return objArr
+                    true -> {}
                 }
                 // Grow by about 1.5x, capped just below Int.MAX_VALUE
                 val length = objArr.size
@@ -114,6 +117,7 @@ object ArrayUtils {
                         }
                         return objArr.copyOf(next)
                     }
+                    true -> {}
                 }
             }
             i = next
