@@ -1,6 +1,6 @@
 package cache;
 
-import Fc.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class TimedCache<T> {
         Date timestamp = cache.timestamp;
         // A null timestamp is rejected here rather than producing an entry whose hashCode would
         // throw.
-        m_2.f(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         return new TimedCache<>(list, timestamp);
     }
 
@@ -34,7 +34,7 @@ public final class TimedCache<T> {
             return false;
         }
         TimedCache timedCache = (TimedCache) obj;
-        return m_2.b((Object) this.item, (Object) timedCache.item) && m_2.b((Object) this.timestamp, (Object) timedCache.timestamp);
+        return Intrinsics.areEqual((Object) this.item, (Object) timedCache.item) && Intrinsics.areEqual((Object) this.timestamp, (Object) timedCache.timestamp);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
+import app.vod.item.ChannelCategory
 
 @Dao
 /**
@@ -17,7 +18,7 @@ abstract class ChannelCategoryDao
     @Query("DELETE FROM ChannelCategory")
     abstract suspend fun deleteAll()
 
-    @Query("SELECT categoryId, categoryName FROM ChannelCategory GROUP BY categoryId")
+    @Query("SELECT * FROM ChannelCategory ORDER BY `order` ASC")
     abstract suspend fun insertAll(): List<ChannelCategory>
     // The transaction keeps deleteAll and the insert together, so a failed insert leaves the old
     // categories in place.

@@ -1,5 +1,7 @@
 package app.database
 
+import app.vod.item.ChannelCategory
+
 /**
  * Stores the items until invoke replaces all categories with them.
  */

@@ -13,20 +13,20 @@ private const val FAVORITES_CATEGORY_ID = 4294967294L
 
 @Dao
 abstract class ChannelDao {
-    @Query("SELECT id FROM channels ORDER BY orderId")
+    @Query("SELECT id FROM Channel ORDER BY `order`")
     abstract suspend fun findAllChannelIds(): List<Long>
 
     /**
      * Matches only when the id is followed by a comma, so this relies on how categoryIds is stored
      * as text; a favourite id stored last without a trailing comma would not match.
      */
-    @Query("SELECT * FROM channels WHERE categoryIds LIKE '%" + FAVORITES_CATEGORY_ID + ",%' ORDER BY orderId")
+    @Query("SELECT * FROM Channel WHERE categoryIds LIKE '%" + FAVORITES_CATEGORY_ID + ",%' ORDER BY `order`")
     abstract suspend fun findFavoriteChannels(): List<Channel>
 
-    @Query("SELECT * FROM channels ORDER BY orderId")
+    @Query("SELECT * FROM Channel ORDER BY `order`")
     abstract suspend fun findAllChannels(): List<Channel>
 
-    @Query("SELECT * FROM channels WHERE id = :id")
+    @Query("SELECT * FROM Channel WHERE id = :id")
     abstract suspend fun findChannelById(id: Long): Channel?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -35,10 +35,10 @@ abstract class ChannelDao {
     @Update
     abstract suspend fun setFavoriteChannelIds(channel: Channel)
 
-    @Query("DELETE FROM channels")
+    @Query("DELETE FROM Channel")
     abstract suspend fun deleteAllChannels()
 
-    @Query("SELECT COUNT(*) FROM channels")
+    @Query("SELECT COUNT(*) FROM Channel")
     abstract suspend fun countChannels(): Int
 
     /**
@@ -71,6 +71,6 @@ abstract class ChannelDao {
             // Removes every copy of the favourite id, not just the first.
             categoryIds.filter { it != FAVORITES_CATEGORY_ID }
         }
-        setFavoriteChannelIds(channel.copy(categoryIds = newCategoryIds))
+        setFavoriteChannelIds(Channel.withCategoryIds(channel, ArrayList(newCategoryIds)))
     }
 }

@@ -19,9 +19,9 @@ abstract class EpgUpdateDao {
      * latest end among overlapping entries is returned.
      */
     @Query(
-        "SELECT end as latest FROM entries " +
+        "SELECT `to` as latest FROM EpgUpdate " +
             "WHERE channelId = :channelId " +
-            "AND (:start < end OR end IS NULL) AND start <= :end " +
+            "AND (:start < `to` OR `to` IS NULL) AND `from` <= :end " +
             "ORDER BY latest DESC LIMIT 1"
     )
     abstract suspend fun countEntriesInRange(
@@ -31,12 +31,12 @@ abstract class EpgUpdateDao {
     ): Date?
 
     @Query(
-        "SELECT start FROM entries " +
+        "SELECT `from` FROM EpgUpdate " +
             "WHERE channelId = :channelId " +
-            "AND start = :startTime " +
-            "ORDER BY start ASC LIMIT 1"
+            "AND `from` = :startTime " +
+            "ORDER BY `from` ASC LIMIT 1"
     )
-    abstract suspend fun findEntryStartTime(channelId: Long, startTime: Date, endTime: Date): Date?
+    abstract suspend fun findEntryStartTime(channelId: Long, startTime: Date?, endTime: Date?): Date?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun updateEntryList(list: List<EpgEntry>)
@@ -44,17 +44,17 @@ abstract class EpgUpdateDao {
     /**
      * Entries without an end are judged by their start.
      */
-    @Query("DELETE FROM entries WHERE coalesce(end, start) < :cutoff")
+    @Query("DELETE FROM EpgUpdate WHERE coalesce(`to`, `from`) < :cutoff")
     abstract suspend fun deleteEntriesBefore(cutoff: Date)
 
-    @Query("DELETE FROM entries")
+    @Query("DELETE FROM EpgUpdate")
     abstract suspend fun deleteAllEntries()
 
     @Transaction
     open suspend fun updateAll(list: List<EpgEntry>) {
         // The lookup results are discarded; only the insert below changes the table.
         for (entry in list) {
-            findEntryStartTime(entry.channelId, entry.start, entry.end)
+            findEntryStartTime(entry.channelId, entry.from, entry.to)
         }
         updateEntryList(list)
     }

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
+import app.vod.item.ChannelEvent
 import java.util.Date
 
 @Dao
@@ -13,51 +14,51 @@ import java.util.Date
 abstract class EventDao
 {
     @Insert
-    abstract suspend fun insertEvents(items: List<Event>)
+    abstract suspend fun insertEvents(items: List<ChannelEvent>)
 
     @Query("DELETE FROM Event")
     abstract suspend fun deleteAll()
 
-    @Query("DELETE FROM Event WHERE endDate < :cutoff")
+    @Query("DELETE FROM Event WHERE `end` < :cutoff")
     abstract suspend fun deleteEndedBefore(cutoff: Date)
 
     // Only an event that covers the whole requested range matches; if several do, the one with the
     // highest id is returned.
     @Query("SELECT * FROM Event WHERE id IN " +
             "(SELECT MAX(id) FROM Event WHERE channelId = :channelId " +
-            "AND startDate <= :startDate AND endDate >= :endDate)")
-    abstract suspend fun getEventsByChannel(channelId: Long, startDate: Date, endDate: Date): Event?
+            "AND start <= :startDate AND `end` >= :endDate)")
+    abstract suspend fun getEventsByChannel(channelId: Long, startDate: Date, endDate: Date): ChannelEvent?
 
     @Query("SELECT * FROM Event e WHERE e.channelId = :channelId " +
-            "AND (MAX(e.startDate, :startDate) < MIN(e.endDate, :endDate))")
-    abstract suspend fun getEventsBetween(channelId: Long, startDate: Date, endDate: Date): List<Event?>?
+            "AND (MAX(e.start, :startDate) < MIN(e.`end`, :endDate))")
+    abstract suspend fun getEventsBetween(channelId: Long, startDate: Date, endDate: Date): List<ChannelEvent?>?
 
     @Query("SELECT * FROM Event WHERE id = :id")
-    abstract suspend fun getEventById(id: Long): Event?
+    abstract suspend fun getEventById(id: Long): ChannelEvent?
 
-    @Query("DELETE FROM Event WHERE startDate >= :startDate " +
+    @Query("DELETE FROM Event WHERE start >= :startDate " +
             "AND id NOT IN (:ids)")
     abstract suspend fun deleteByIds(ids: ArrayList<Long?>, startDate: Date?)
 
     // Uses the same overlap test as getEventsBetween, so events that only touch the range boundary
     // are kept.
     @Query("DELETE FROM Event WHERE channelId IN (:channelIds) " +
-            "AND (MAX(startDate, :startDate) < MIN(endDate, :endDate))")
+            "AND (MAX(start, :startDate) < MIN(`end`, :endDate))")
     abstract suspend fun deleteByChannelIds(channelIds: List<Long?>?, startDate: Date?, endDate: Date?)
 
-    @Query("DELETE FROM Event WHERE channelId = :channelId AND endDate > :startDate")
+    @Query("DELETE FROM Event WHERE channelId = :channelId AND `end` > :startDate")
     abstract suspend fun deleteByChannelId(channelId: Long, startDate: Date)
     // Runs the deletes and the insert in one transaction, so readers never see the channel emptied
     // before the new events arrive.
     @Transaction
-    open suspend fun updateAll(items: List<Event>, ids: List<Long>? = null, channelIds: List<Long>? = null,
+    open suspend fun updateAll(items: List<ChannelEvent>, ids: List<Long>? = null, channelIds: List<Long>? = null,
                                startDate: Date? = null, endDate: Date? = null)
     {
         // Only whether ids is null matters here; its values are never read.
         if (ids != null) {
             // each item clears the events of its own channel that overlap its time range
             for (item in items)
-                deleteByChannelIds(listOf(item.channelId), item.startDate, item.endDate)
+                deleteByChannelIds(listOf(item.channelId), item.start, item.end)
         }
         else
             if (channelIds != null)

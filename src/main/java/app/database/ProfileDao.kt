@@ -9,10 +9,10 @@ import eu.obvano.core.model.Profile
 
 @Dao
 abstract class ProfileDao {
-    @Query("SELECT * FROM profiles WHERE id = :profileId")
+    @Query("SELECT * FROM Profile WHERE id = :profileId")
     abstract suspend fun findProfileById(profileId: Long): Profile?
 
-    @Query("SELECT * FROM profiles")
+    @Query("SELECT * FROM Profile")
     abstract suspend fun findAllProfiles(): List<Profile>
 
     /**
@@ -24,7 +24,7 @@ abstract class ProfileDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun updateProfileList(list: List<Profile>)
 
-    @Query("DELETE FROM profiles")
+    @Query("DELETE FROM Profile")
     abstract suspend fun deleteAllProfiles()
 
     /**

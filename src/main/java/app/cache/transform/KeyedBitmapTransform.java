@@ -1,7 +1,7 @@
 package app.cache.transform;
 
-import Fc.B_2;
-import Fc.m_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -44,13 +44,13 @@ public abstract class KeyedBitmapTransform {
         if (this == obj) return true;
         // Any subclass with an equal key compares equal, even across different concrete classes.
         if (!(obj instanceof KeyedBitmapTransform)) return false;
-        return m_2.b(getCacheKey(), ((KeyedBitmapTransform) obj).getCacheKey());
+        return Intrinsics.areEqual(getCacheKey(), ((KeyedBitmapTransform) obj).getCacheKey());
     }
 
     @Override
     public final String toString() {
         // The class name comes from the runtime subclass, so output reads like
         // "Blur(cacheKey=...)".
-        return B_2.a(getClass()).d() + "(cacheKey=" + getCacheKey() + ")";
+        return Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + "(cacheKey=" + getCacheKey() + ")";
     }
 }

@@ -2,7 +2,7 @@ package app.vod.item;
 
 import java.util.Date;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contentType, selectionType and timestamp are hashed without null checks, so hashCode throws if
@@ -41,7 +41,7 @@ public final class AppAnalytics {
         AppAnalytics appAnalytics = (AppAnalytics) obj;
         // Enum fields are compared by identity; the boxed and String fields go through null-safe
         // equality.
-        return Checks.areEqual(this.cardIndex, appAnalytics.cardIndex) && this.contentId == appAnalytics.contentId && this.contentType == appAnalytics.contentType && this.id == appAnalytics.id && Checks.areEqual(this.rowId, appAnalytics.rowId) && Checks.areEqual(this.rowType, appAnalytics.rowType) && Checks.areEqual(this.searchTerm, appAnalytics.searchTerm) && this.selectionType == appAnalytics.selectionType && Checks.areEqual(this.timestamp, appAnalytics.timestamp);
+        return Intrinsics.areEqual(this.cardIndex, appAnalytics.cardIndex) && this.contentId == appAnalytics.contentId && this.contentType == appAnalytics.contentType && this.id == appAnalytics.id && Intrinsics.areEqual(this.rowId, appAnalytics.rowId) && Intrinsics.areEqual(this.rowType, appAnalytics.rowType) && Intrinsics.areEqual(this.searchTerm, appAnalytics.searchTerm) && this.selectionType == appAnalytics.selectionType && Intrinsics.areEqual(this.timestamp, appAnalytics.timestamp);
     }
 
     public final int hashCode() {

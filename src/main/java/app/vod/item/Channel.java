@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import helpers.HashMix;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * logo and name are required; categoryIds and type are not checked here, yet hashCode dereferences
@@ -29,8 +29,8 @@ public final class Channel {
     public final ChannelType type;
 
     public Channel(List<Long> categoryIds, int customerRecordingLength, boolean hasBroadcast, boolean hasMulticast, boolean hasUnicast, long id, boolean isLocked, boolean isPinProtected, boolean isRecordingAllowed, String logo, String name, int number, int order, Integer rating, int recordingLength, ChannelType type) {
-        Checks.checkNotNullParameter(logo, "logo");
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.categoryIds = categoryIds;
         this.customerRecordingLength = customerRecordingLength;
         this.hasBroadcast = hasBroadcast;
@@ -58,9 +58,9 @@ public final class Channel {
         String logo = channel.logo;
         // Checks the source channel's logo and name again before passing them on, since the new
         // constructor requires them.
-        Checks.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         String name = channel.name;
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new Channel(categoryIds, channel.customerRecordingLength, channel.hasBroadcast, channel.hasMulticast, channel.hasUnicast, channel.id, channel.isLocked, channel.isPinProtected, channel.isRecordingAllowed, logo, name, channel.number, channel.order, channel.rating, channel.recordingLength, type);
     }
 
@@ -74,7 +74,7 @@ public final class Channel {
         Channel channel = (Channel) obj;
         // categoryIds equality is order-sensitive List equality, so the same ids in a different
         // order make channels unequal.
-        return Checks.areEqual(this.categoryIds, channel.categoryIds) && this.customerRecordingLength == channel.customerRecordingLength && this.hasBroadcast == channel.hasBroadcast && this.hasMulticast == channel.hasMulticast && this.hasUnicast == channel.hasUnicast && this.id == channel.id && this.isLocked == channel.isLocked && this.isPinProtected == channel.isPinProtected && this.isRecordingAllowed == channel.isRecordingAllowed && Checks.areEqual(this.logo, channel.logo) && Checks.areEqual(this.name, channel.name) && this.number == channel.number && this.order == channel.order && Checks.areEqual(this.rating, channel.rating) && this.recordingLength == channel.recordingLength && this.type == channel.type;
+        return Intrinsics.areEqual(this.categoryIds, channel.categoryIds) && this.customerRecordingLength == channel.customerRecordingLength && this.hasBroadcast == channel.hasBroadcast && this.hasMulticast == channel.hasMulticast && this.hasUnicast == channel.hasUnicast && this.id == channel.id && this.isLocked == channel.isLocked && this.isPinProtected == channel.isPinProtected && this.isRecordingAllowed == channel.isRecordingAllowed && Intrinsics.areEqual(this.logo, channel.logo) && Intrinsics.areEqual(this.name, channel.name) && this.number == channel.number && this.order == channel.order && Intrinsics.areEqual(this.rating, channel.rating) && this.recordingLength == channel.recordingLength && this.type == channel.type;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.vod.item;
 
 import helpers.HashMix;
 import helpers.ToStringEndInt;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCategory {
     public final String description;
@@ -15,7 +15,7 @@ public final class ChannelCategory {
      * Only name is required; description and image may be null.
      */
     public ChannelCategory(String description, long id, String image, String name, int order) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.description = description;
         this.id = id;
         this.image = image;
@@ -31,7 +31,7 @@ public final class ChannelCategory {
             return false;
         }
         ChannelCategory channelCategory = (ChannelCategory) obj;
-        return Checks.areEqual(this.description, channelCategory.description) && this.id == channelCategory.id && Checks.areEqual(this.image, channelCategory.image) && Checks.areEqual(this.name, channelCategory.name) && this.order == channelCategory.order;
+        return Intrinsics.areEqual(this.description, channelCategory.description) && this.id == channelCategory.id && Intrinsics.areEqual(this.image, channelCategory.image) && Intrinsics.areEqual(this.name, channelCategory.name) && this.order == channelCategory.order;
     }
 
     public final int hashCode() {

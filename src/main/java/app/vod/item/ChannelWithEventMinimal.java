@@ -1,6 +1,6 @@
 package app.vod.item;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * channel is required, while eventMinimal may be null and then adds 0 to the hash.
@@ -10,7 +10,7 @@ public final class ChannelWithEventMinimal {
     public final RecordingRef eventMinimal;
 
     public ChannelWithEventMinimal(Channel channel, RecordingRef eventMinimal) {
-        Checks.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.eventMinimal = eventMinimal;
     }
@@ -23,7 +23,7 @@ public final class ChannelWithEventMinimal {
             return false;
         }
         ChannelWithEventMinimal channelWithEventMinimal = (ChannelWithEventMinimal) obj;
-        return Checks.areEqual(this.channel, channelWithEventMinimal.channel) && Checks.areEqual(this.eventMinimal, channelWithEventMinimal.eventMinimal);
+        return Intrinsics.areEqual(this.channel, channelWithEventMinimal.channel) && Intrinsics.areEqual(this.eventMinimal, channelWithEventMinimal.eventMinimal);
     }
 
     public final int hashCode() {

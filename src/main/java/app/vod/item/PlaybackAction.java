@@ -1,7 +1,7 @@
 package app.vod.item;
 
 import helpers.ToStringEnd;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each implementation is an immutable value with field-wise equality, so two actions built from
@@ -29,7 +29,7 @@ public interface PlaybackAction {
                 return false;
             }
             Buy buy = (Buy) obj;
-            return Checks.areEqual(this.openUrl, buy.openUrl) && Checks.areEqual(this.closeUrl, buy.closeUrl);
+            return Intrinsics.areEqual(this.openUrl, buy.openUrl) && Intrinsics.areEqual(this.closeUrl, buy.closeUrl);
         }
 
         public final int hashCode() {
@@ -65,7 +65,7 @@ public interface PlaybackAction {
             if (!(obj instanceof Play)) {
                 return false;
             }
-            return Checks.areEqual(this.episodeInfo, ((Play) obj).episodeInfo);
+            return Intrinsics.areEqual(this.episodeInfo, ((Play) obj).episodeInfo);
         }
 
         public final int hashCode() {
@@ -106,7 +106,7 @@ public interface PlaybackAction {
                 return false;
             }
             Resume resume = (Resume) obj;
-            return Checks.areEqual(this.followProgress, resume.followProgress) && Checks.areEqual(this.episodeInfo, resume.episodeInfo);
+            return Intrinsics.areEqual(this.followProgress, resume.followProgress) && Intrinsics.areEqual(this.episodeInfo, resume.episodeInfo);
         }
 
         public final int hashCode() {

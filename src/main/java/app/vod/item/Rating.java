@@ -1,6 +1,6 @@
 package app.vod.item;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality needs both the exact age and a matching image; a null image only equals another null
@@ -23,7 +23,7 @@ public final class Rating {
             return false;
         }
         Rating rating = (Rating) obj;
-        return this.age == rating.age && Checks.areEqual(this.image, rating.image);
+        return this.age == rating.age && Intrinsics.areEqual(this.image, rating.image);
     }
 
     public final int hashCode() {

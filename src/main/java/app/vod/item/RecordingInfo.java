@@ -2,7 +2,7 @@ package app.vod.item;
 
 import java.util.Date;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingInfo {
     public final long eventId;
@@ -27,7 +27,7 @@ public final class RecordingInfo {
             return false;
         }
         RecordingInfo recordingInfo = (RecordingInfo) obj;
-        return this.eventId == recordingInfo.eventId && Checks.areEqual(this.expiration, recordingInfo.expiration) && this.isPlayable == recordingInfo.isPlayable;
+        return this.eventId == recordingInfo.eventId && Intrinsics.areEqual(this.expiration, recordingInfo.expiration) && this.isPlayable == recordingInfo.isPlayable;
     }
 
     public final int hashCode() {

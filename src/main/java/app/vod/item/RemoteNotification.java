@@ -3,7 +3,7 @@ package app.vod.item;
 import java.util.Date;
 
 import helpers.HashMixObject;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * date and type are required and never null; every other reference field may be null and counts in
@@ -31,8 +31,8 @@ public final class RemoteNotification {
     }
 
     public RemoteNotification(long id, Long channelId, Date date, Long duration, String image, boolean isDismissible, String link, String message, Long remoteNotificationId, NotificationStatus status, String subtitle, String title, NotificationType type) {
-        Checks.checkNotNullParameter(date, "date");
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.channelId = channelId;
         this.date = date;
@@ -57,7 +57,7 @@ public final class RemoteNotification {
         }
         RemoteNotification remoteNotification = (RemoteNotification) obj;
         // status and type are compared with ==, which works for enum constants.
-        return this.id == remoteNotification.id && Checks.areEqual(this.channelId, remoteNotification.channelId) && Checks.areEqual(this.date, remoteNotification.date) && Checks.areEqual(this.duration, remoteNotification.duration) && Checks.areEqual(this.image, remoteNotification.image) && this.isDismissible == remoteNotification.isDismissible && Checks.areEqual(this.link, remoteNotification.link) && Checks.areEqual(this.message, remoteNotification.message) && Checks.areEqual(this.remoteNotificationId, remoteNotification.remoteNotificationId) && this.status == remoteNotification.status && Checks.areEqual(this.subtitle, remoteNotification.subtitle) && Checks.areEqual(this.title, remoteNotification.title) && this.type == remoteNotification.type;
+        return this.id == remoteNotification.id && Intrinsics.areEqual(this.channelId, remoteNotification.channelId) && Intrinsics.areEqual(this.date, remoteNotification.date) && Intrinsics.areEqual(this.duration, remoteNotification.duration) && Intrinsics.areEqual(this.image, remoteNotification.image) && this.isDismissible == remoteNotification.isDismissible && Intrinsics.areEqual(this.link, remoteNotification.link) && Intrinsics.areEqual(this.message, remoteNotification.message) && Intrinsics.areEqual(this.remoteNotificationId, remoteNotification.remoteNotificationId) && this.status == remoteNotification.status && Intrinsics.areEqual(this.subtitle, remoteNotification.subtitle) && Intrinsics.areEqual(this.title, remoteNotification.title) && this.type == remoteNotification.type;
     }
 
     public final int hashCode() {

@@ -1,0 +1,17 @@
+package app.database
+
+import app.vod.item.AppAnalytics
+
+/**
+ * Contract for the app analytics DAO (implemented by AppAnalyticsDao). Every method suspends.
+ */
+abstract class AbstractEventDao {
+
+    abstract suspend fun deleteAll()
+
+    abstract suspend fun deleteBefore(): List<AppAnalytics>
+
+    abstract suspend fun getAll(entity: AppAnalytics)
+
+    abstract suspend fun insertAll(entities: List<AppAnalytics>)
+}

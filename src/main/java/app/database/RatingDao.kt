@@ -1,0 +1,17 @@
+package app.database
+
+import app.vod.item.Rating
+
+/**
+ * Results come back through suspension (implemented by RatingDao2).
+ */
+abstract class RatingDao {
+    abstract suspend fun deleteAll()
+
+    /**
+     * Looks up a single rating by age; the query behind it returns at most one row.
+     */
+    abstract suspend fun getRating(age: Int): Rating?
+
+    abstract suspend fun insertRating(rating: Rating)
+}
