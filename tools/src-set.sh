@@ -8,7 +8,7 @@ OUT=target/src-main
 rm -rf "$OUT"; mkdir -p target; cp -r src/main/java "$OUT"
 sed 's/#.*//' build-excludes.txt | while read -r p; do
   [ -n "$p" ] || continue
-  [ -e "$OUT/$p" ] || { echo "src-set: $p (build-excludes.txt) does not exist" >&2; exit 1; }
+  [ -e "src/main/java/$p" ] || { echo "src-set: $p (build-excludes.txt) does not exist" >&2; exit 1; }
   rm -rf "${OUT:?}/$p"
 done
 echo "src-set: $(find "$OUT" -name '*.java' | wc -l) Java and $(find "$OUT" -name '*.kt' | wc -l) Kotlin files in the build"
