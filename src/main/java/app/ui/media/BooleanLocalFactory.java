@@ -1,10 +1,10 @@
 package app.ui.media;
 
-import Z.p1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import pc.y_2;
+import kotlin.Unit;
 
-public final class BooleanLocalFactory implements Ec.a_2 {
+public final class BooleanLocalFactory implements kotlin.jvm.functions.Function0 {
 
     // selects which of the merged lambdas this instance runs
     public final int classId;
@@ -14,14 +14,14 @@ public final class BooleanLocalFactory implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                p1_2 booleanLocal = BooleanLocalHolder.booleanLocal;
+                StaticProvidableCompositionLocal booleanLocal = BooleanLocalHolder.booleanLocal;
                 // The default value of the local is false.
                 return Boolean.FALSE;
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

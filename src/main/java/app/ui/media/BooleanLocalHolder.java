@@ -1,10 +1,10 @@
 package app.ui.media;
 
-import Z.p1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class BooleanLocalHolder {
     /**
      * Defaults to false when no provider is present.
      */
-    public static final p1_2 booleanLocal = new p1_2(new BooleanLocalFactory(0));
+    public static final StaticProvidableCompositionLocal booleanLocal = new StaticProvidableCompositionLocal<>(new BooleanLocalFactory(0));
 }

@@ -1,10 +1,8 @@
 package app.ui.media;
 
-import B7.q0_2;
+import kotlin.Unit;
 
-import pc.y_2;
-
-public final class CompositionLocalFactory implements Ec.a_2 {
+public final class CompositionLocalFactory implements kotlin.jvm.functions.Function0 {
 
     // selects which of the merged lambdas this instance runs
     public final int classId;
@@ -17,14 +15,14 @@ public final class CompositionLocalFactory implements Ec.a_2 {
      * Case 0 makes reading the local fail until a provider supplies a value.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 throw new IllegalStateException("DateFormatters not provided. Make sure to provide them in the MainActivity.");
-            case 1:
-                return new ca.c_2(new q0_2(6));
+            // Case 1 (another version's local, an obfuscated ca.c_2 with no class here) is
+            // built by no caller.
             default:
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

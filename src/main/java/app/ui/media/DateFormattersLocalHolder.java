@@ -1,11 +1,11 @@
 package app.ui.media;
 
-import Z.p1_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class DateFormattersLocalHolder {
     /**
      * Reading this without an enclosing provider throws the IllegalStateException from factory
      * case 0.
      */
-    public static final p1_2 dateFormatters = new p1_2(new CompositionLocalFactory(0));
+    public static final StaticProvidableCompositionLocal dateFormatters = new StaticProvidableCompositionLocal<>(new CompositionLocalFactory(0));
 }
