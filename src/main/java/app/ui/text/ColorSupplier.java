@@ -13,7 +13,7 @@ public final class ColorSupplier implements ColorProducer {
         this.color = color;
     }
 
-    @Override // graphics.ColorProducer
+    @Override // androidx.compose.ui.graphics.ColorProducer
     public final long invoke() {
         return this.color;
     }

@@ -76,7 +76,7 @@ public final class StyledTextComposableLambda implements Function2 {
         this.changedBitsC = defaults;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -34,7 +34,7 @@ import androidx.compose.material.ButtonKt;
 import measure.MeasurePolicy;
 import app.vod.item.ContentType;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNode.Companion.ComposeNodeBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion.ComposeNodeBlock;
 import androidx.compose.ui.node.LayoutNode;
 import nodes.CompositeKeys;
 import platform.ComposeLocalsKt;

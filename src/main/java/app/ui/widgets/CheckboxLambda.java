@@ -3,7 +3,7 @@ package app.ui.widgets;
 /**
  * Restart block for Placeholder; "| 1" on changed forces it to re-run instead of skipping.
  */
-public final class CheckboxLambda implements functions.Function2 {
+public final class CheckboxLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final androidx.compose.ui.e_2 modifier;
@@ -18,7 +18,7 @@ public final class CheckboxLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VideoCardViews.Placeholder(this.checked, this.enabled, this.modifier, composer, recompose.ChangedFlags.update(this.changed | 1));
         return kotlinlang.Unit.INSTANCE;

@@ -7,16 +7,16 @@ import java.util.Iterator;
  * Placement step of the scaffold: top bar and banner are measured first so their heights can pad
  * the content, which is subcomposed last.
  */
-public final class ScaffoldMeasureLambda implements functions.Function1 {
-    public final composables.ComposableLambda bottomAdBanner;
+public final class ScaffoldMeasureLambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.internal.ComposableLambda bottomAdBanner;
     public final int changed;
     public final long constraints;
-    public final functions.Function2 topBar;
+    public final kotlin.jvm.functions.Function2 topBar;
     public final int changed1;
-    public final composables.ComposableLambda content;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final measure.SubcomposeMeasureScope measureScope;
 
-    public ScaffoldMeasureLambda(functions.Function2 topBar, measure.SubcomposeMeasureScope measureScope, composables.ComposableLambda bottomAdBanner, int changed, long constraints, int changed1, composables.ComposableLambda content) {
+    public ScaffoldMeasureLambda(kotlin.jvm.functions.Function2 topBar, measure.SubcomposeMeasureScope measureScope, androidx.compose.runtime.internal.ComposableLambda bottomAdBanner, int changed, long constraints, int changed1, androidx.compose.runtime.internal.ComposableLambda content) {
         this.topBar = topBar;
         this.measureScope = measureScope;
         this.bottomAdBanner = bottomAdBanner;
@@ -29,9 +29,9 @@ public final class ScaffoldMeasureLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         measure.Placeable.PlacementScope placementScope = (measure.Placeable.PlacementScope) obj;
-        kotlinsupport.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Object emptyList = collections.EmptyList.INSTANCE;
-        functions.Function2 topBar = this.topBar;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        Object emptyList = kotlin.collections.EmptyList.INSTANCE;
+        kotlin.jvm.functions.Function2 topBar = this.topBar;
         measure.SubcomposeMeasureScope scope = this.measureScope;
         long constraints = this.constraints;
         Object topBarPlaceables = emptyList;
@@ -46,7 +46,7 @@ public final class ScaffoldMeasureLambda implements functions.Function1 {
                 ((ArrayList) topBarPlaceables).add(((measure.Measurable) topBarIterator.next()).measure(constraints));
             }
         }
-        composables.ComposableLambda bottomAdBanner = this.bottomAdBanner;
+        androidx.compose.runtime.internal.ComposableLambda bottomAdBanner = this.bottomAdBanner;
         Object bannerPlaceables = emptyList;
         if (bottomAdBanner != null) {
             Iterable bannerMeasurables = (Iterable) scope.subcompose(bottomAdBanner, ScaffoldSlot.BottomAdBanner);
@@ -95,7 +95,7 @@ public final class ScaffoldMeasureLambda implements functions.Function1 {
         // The content receives the top bar and banner heights so it can inset itself, because it
         // is still placed at 0,0 beneath them.
         PaddedContentLambda contentLambda = new PaddedContentLambda(this.measureScope, topBarHeight, bannerHeight, this.changed, this.changed1, this.content);
-        Iterable contentMeasurables = (Iterable) scope.subcompose(new composables.ComposableLambda(-843096578, contentLambda, true), scaffoldSlot);
+        Iterable contentMeasurables = (Iterable) scope.subcompose(new androidx.compose.runtime.internal.ComposableLambda(-843096578, contentLambda, true), scaffoldSlot);
         ArrayList contentPlaceables = new ArrayList(collections.Iterables.collectionSizeOrDefault(contentMeasurables, 10));
         Iterator contentIterator = contentMeasurables.iterator();
         while (contentIterator.hasNext()) {

@@ -3,10 +3,10 @@ package app.ui.widgets;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetCompositeKeyHashBlock;
-import node.ComposeUiNode.Companion.SetCompositionLocalsBlock;
-import node.ComposeUiNode.Companion.SetMeasurePolicyBlock;
-import node.ComposeUiNode.Companion.SetModifierBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalsBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion.SetModifierBlock;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -15,11 +15,11 @@ import androidx.compose.ui.node.LayoutNode;
  * parameters left at their default.
  */
 public final class SelectionRowsKt {
-    public static final void ToggleRow(String text, boolean checked, functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier, runtime.Composer composer, int changed, int changedTwo) {
+    public static final void ToggleRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changedTwo) {
         androidx.compose.ui.e_2 modifier2;
-        kotlinsupport.Intrinsics.checkNotNullParameter(text, "text");
-        kotlinsupport.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1200546397);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1200546397);
         // Slot 0 (text) is always compared, even when the caller already knows its state; the
         // result is ORed over whatever the caller passed.
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -52,13 +52,13 @@ public final class SelectionRowsKt {
             // The interaction source is remembered once per call site; creating a new one each
             // recomposition would drop the pressed state tracked by the title.
             Object value = composerImpl.rememberedValue();
-            if (value == runtime.Composer.Companion.Empty) {
-                value = new interaction.MutableInteractionSourceImpl();
+            if (value == androidx.compose.runtime.Composer.Companion.Empty) {
+                value = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(value);
             }
-            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) value;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) value;
             composerImpl.end(false);
-            runtime.State interactionState = kotlinsupport.InteractionStates.collectAsState(interactionSource, composerImpl);
+            androidx.compose.runtime.State interactionState = kotlinsupport.InteractionStates.collectAsState(interactionSource, composerImpl);
             // Empty replace groups are kept so group keys stay in the same order across
             // recompositions.
             composerImpl.startReplaceGroup(-476798339);
@@ -68,12 +68,12 @@ public final class SelectionRowsKt {
             // Minimum height 48 is applied before the toggleable modifier; the row is one toggle
             // target carrying checked, the shared interaction source and onCheckedChange. Flags
             // 221184 and changedTwo 8 tell CardLayout its slots are static and badge is defaulted.
-            CardLayout(androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.j_2.g(modifier3, 48, 0.0f, 2), checked, interactionSource, true, null, onCheckedChange), null, null, null, composables.ComposableLambdaKt.composableLambda(-1001127018, new ProgressIndicatorContent(checked), composerImpl), composables.ComposableLambdaKt.composableLambda(-277836585, new TitleText(interactionState, text), composerImpl), composerImpl, 221184, 8);
+            CardLayout(androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.j_2.g(modifier3, 48, 0.0f, 2), checked, interactionSource, true, null, onCheckedChange), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1001127018, new ProgressIndicatorContent(checked), composerImpl), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-277836585, new TitleText(interactionState, text), composerImpl), composerImpl, 221184, 8);
             // Stores the resolved modifier so the restart lambda recomposes with it rather than
             // with the null default.
             modifier2 = modifier3;
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original masks so defaults
             // resolve the same way.
@@ -81,7 +81,7 @@ public final class SelectionRowsKt {
         }
     }
 
-    public static final void ClickableCard(String text, functions.Function0<kotlinlang.Unit> onClick, androidx.compose.ui.e_2 modifier, ContentIndicator contentIndicator, Integer count, String subtitle, vector.ImageVector icon, long color, runtime.Composer composer, int changed, int changedTwo) {
+    public static final void ClickableCard(String text, kotlin.jvm.functions.Function0<kotlinlang.Unit> onClick, androidx.compose.ui.e_2 modifier, ContentIndicator contentIndicator, Integer count, String subtitle, vector.ImageVector icon, long color, androidx.compose.runtime.Composer composer, int changed, int changedTwo) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         String subtitle2;
@@ -90,9 +90,9 @@ public final class SelectionRowsKt {
         final ContentIndicator contentIndicator2;
         final Integer count2;
         final String subtitle3;
-        kotlinsupport.Intrinsics.checkNotNullParameter(text, "text");
-        kotlinsupport.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(1646568757);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(1646568757);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
@@ -178,11 +178,11 @@ public final class SelectionRowsKt {
             // comparison reports a change.
             boolean invalid = (dirty & 7168) == 2048 || ((dirty & 4096) != 0 && composerImpl.changedInstance(contentIndicator3));
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == runtime.Composer.Companion.Empty) {
+            if (invalid || value == androidx.compose.runtime.Composer.Companion.Empty) {
                 value = new app.player.ui.ViewFactoryAction(contentIndicator3, 2);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) value;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) value;
             composerImpl.end(false);
             androidx.compose.ui.e_2 modifier4 = semantics.SemanticsModifiers.semantics(modifier3, false, semanticsBlock);
             final ContentIndicator contentIndicator4 = contentIndicator3;
@@ -190,49 +190,49 @@ public final class SelectionRowsKt {
             final String subtitle5 = subtitle4;
             final vector.ImageVector icon4 = icon3;
             final long color4 = color3;
-            Cards.Card(onClick, modifier4, false, composables.ComposableLambdaKt.composableLambda(-1990459796, new functions.Function3() {
+            Cards.Card(onClick, modifier4, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1990459796, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    layout.ColumnScope columnScope = (layout.ColumnScope) o1;
-                    runtime.Composer cardComposer = (runtime.Composer) o2;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) o2;
                     int flags = ((Number) o3).intValue();
-                    kotlinsupport.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Bit 1 of the card lambda's flags clear with bit 16 set means the column
                     // scope is unchanged, so the body can be skipped.
                     if ((flags & 17) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
                         cardComposer.startReplaceGroup(-797155817);
-                        composables.ComposableLambda noIcon = null;
+                        androidx.compose.runtime.internal.ComposableLambda noIcon = null;
                         ContentIndicator indicator = contentIndicator4;
                         // Each optional slot lambda exists only when its value is non-null;
                         // CardLayout then omits that piece entirely.
-                        composables.ComposableLambda indicatorSlot = indicator == null ? null : composables.ComposableLambdaKt.composableLambda(733404328, new IndicatorSlot(indicator), cardComposer);
+                        androidx.compose.runtime.internal.ComposableLambda indicatorSlot = indicator == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(733404328, new IndicatorSlot(indicator), cardComposer);
                         cardComposer.endReplaceGroup();
                         cardComposer.startReplaceGroup(-797153197);
                         Number countValue = count4;
-                        composables.ComposableLambda countSlot;
+                        androidx.compose.runtime.internal.ComposableLambda countSlot;
                         if (countValue == null) {
                             countSlot = null;
                         } else {
                             int countInt = countValue.intValue();
-                            countSlot = composables.ComposableLambdaKt.composableLambda(-1236905602, new CountSlot(countInt), cardComposer);
+                            countSlot = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1236905602, new CountSlot(countInt), cardComposer);
                         }
                         cardComposer.endReplaceGroup();
                         cardComposer.startReplaceGroup(-797150503);
                         String subtitleText = subtitle5;
-                        composables.ComposableLambda subtitleSlot = subtitleText == null ? null : composables.ComposableLambdaKt.composableLambda(-744873429, new SubtitleSlot(subtitleText), cardComposer);
+                        androidx.compose.runtime.internal.ComposableLambda subtitleSlot = subtitleText == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-744873429, new SubtitleSlot(subtitleText), cardComposer);
                         cardComposer.endReplaceGroup();
                         cardComposer.startReplaceGroup(-797148078);
                         vector.ImageVector iconImage = icon4;
-                        composables.ComposableLambda iconSlot = iconImage != null ? composables.ComposableLambdaKt.composableLambda(110456385, new IconSlot(iconImage), cardComposer) : noIcon;
+                        androidx.compose.runtime.internal.ComposableLambda iconSlot = iconImage != null ? androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(110456385, new IconSlot(iconImage), cardComposer) : noIcon;
                         cardComposer.endReplaceGroup();
                         String titleText = text;
                         long titleColor = color4;
                         // Changed flags 196608 mark title as static, and changedTwo 1 leaves
                         // CardLayout's modifier at its default, so the row takes the card's own
                         // modifier.
-                        SelectionRowsKt.CardLayout(null, subtitleSlot, iconSlot, countSlot, indicatorSlot, composables.ComposableLambdaKt.composableLambda(-1348859232, new CardTitle(titleColor, titleText), cardComposer), cardComposer, 196608, 1);
+                        SelectionRowsKt.CardLayout(null, subtitleSlot, iconSlot, countSlot, indicatorSlot, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1348859232, new CardTitle(titleColor, titleText), cardComposer), cardComposer, 196608, 1);
                     }
                     return kotlinlang.Unit.INSTANCE;
                 }
@@ -244,15 +244,15 @@ public final class SelectionRowsKt {
             icon2 = icon4;
             color2 = color4;
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new PopupCompositionLambda(text, onClick, modifier2, contentIndicator2, count2, subtitle3, icon2, color2, changed, changedTwo);
         }
     }
 
     // Row of leading icon, a weighted column with title and subtitle, an optional badge and trailing content.
-    public static final void CardLayout(androidx.compose.ui.e_2 modifier, composables.ComposableLambda subtitle, composables.ComposableLambda leading, composables.ComposableLambda badge, composables.ComposableLambda trailing, composables.ComposableLambda title, runtime.Composer composer, int changed, int changedTwo) {
-        runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1328952933);
+    public static final void CardLayout(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.internal.ComposableLambda subtitle, androidx.compose.runtime.internal.ComposableLambda leading, androidx.compose.runtime.internal.ComposableLambda badge, androidx.compose.runtime.internal.ComposableLambda trailing, androidx.compose.runtime.internal.ComposableLambda title, androidx.compose.runtime.Composer composer, int changed, int changedTwo) {
+        androidx.compose.runtime.ComposerImpl composerImpl = composer.startRestartGroup(-1328952933);
         int modifierDefault = changedTwo & 1;
         int dirty;
         androidx.compose.ui.e_2 modifier2;
@@ -266,7 +266,7 @@ public final class SelectionRowsKt {
         int dirtyWithSlots = dirty | (composerImpl.changedInstance(subtitle) ? 32 : 16) | (composerImpl.changedInstance(leading) ? 256 : 128);
         int badgeDefault = changedTwo & 8;
         int dirty2;
-        composables.ComposableLambda badge2;
+        androidx.compose.runtime.internal.ComposableLambda badge2;
         if (badgeDefault != 0) {
             dirty2 = dirtyWithSlots | 3072;
             badge2 = badge;
@@ -292,9 +292,9 @@ public final class SelectionRowsKt {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.j_2.g(modifier2, 44, 0.0f, 2)
                     .f(androidx.compose.foundation.layout.j_2.a);
             alignments.Alignment.Vertical verticalAlignment = alignments.AlignmentDefaults.Companion.CenterVertically;
-            app.ui.widgets.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composerImpl, 48);
+            app.ui.widgets.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, composerImpl, 48);
             int rowHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
             ComposeUiNode.companion.getClass();
             LayoutNode.NodeApplierFactory factory = ComposeUiNode.Companion.Constructor;
@@ -313,7 +313,7 @@ public final class SelectionRowsKt {
             SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a redundant node update.
-            if (composerImpl.inserting || !kotlinsupport.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 nodeupdates.CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             SetModifierBlock setModifier = ComposeUiNode.Companion.SetModifier;
@@ -332,9 +332,9 @@ public final class SelectionRowsKt {
                 preconditions.Preconditions.fail("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.e_2 columnModifier = paddedModifier.f(new LayoutWeightElement(1.0f, true));
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(6), alignments.AlignmentDefaults.Companion.Start, composerImpl, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(6), alignments.AlignmentDefaults.Companion.Start, composerImpl, 6);
             int columnHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -344,7 +344,7 @@ public final class SelectionRowsKt {
             }
             app.core.ComposerSetter.set(setMeasurePolicy, composerImpl, columnPolicy);
             app.core.ComposerSetter.set(setCompositionLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !kotlinsupport.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 nodeupdates.CompositeKeys.applyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             app.core.ComposerSetter.set(setModifier, composerImpl, columnMaterialized);
@@ -376,7 +376,7 @@ public final class SelectionRowsKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new CardLayoutRestart(modifier2, subtitle, leading, badge2, trailing, title, changed, changedTwo);
         }

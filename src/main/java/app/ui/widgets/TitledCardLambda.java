@@ -4,15 +4,15 @@ package app.ui.widgets;
  * Restart block for showSectionWithContent; keeps changedFlags unchanged so defaulted parameters
  * stay defaulted.
  */
-public final class TitledCardLambda implements functions.Function2 {
+public final class TitledCardLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.e_2 modifier;
     public final String title;
     public final String subtitle;
-    public final composables.ComposableLambda icon;
+    public final androidx.compose.runtime.internal.ComposableLambda icon;
     public final int changed;
     public final int changedFlags;
 
-    public TitledCardLambda(androidx.compose.ui.e_2 modifier, String title, String subtitle, composables.ComposableLambda icon, int changed, int changedFlags) {
+    public TitledCardLambda(androidx.compose.ui.e_2 modifier, String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda icon, int changed, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +23,7 @@ public final class TitledCardLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         TextBlocks.showSectionWithContent(this.modifier, this.title, this.subtitle, this.icon, composer, recompose.ChangedFlags.update(this.changed | 1), this.changedFlags);
         return kotlinlang.Unit.INSTANCE;

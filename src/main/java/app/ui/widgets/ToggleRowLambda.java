@@ -4,7 +4,7 @@ package app.ui.widgets;
  * Restart block: recomposes MetadataRow with captured arguments; "| 1" forces the call to re-run
  * instead of skipping.
  */
-public final class ToggleRowLambda implements functions.Function2 {
+public final class ToggleRowLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final HomeCardModel colors;
     public final app.vod.item.VodItem shape;
@@ -21,7 +21,7 @@ public final class ToggleRowLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         VideoCardViews.MetadataRow(this.checked, this.colors, this.shape, this.modifier, composer, recompose.ChangedFlags.update(this.changed | 1));
         return kotlinlang.Unit.INSTANCE;
