@@ -1,12 +1,11 @@
 package app.theme;
 
-import P.f_2;
-
-import V.h2_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.Shapes;
 
 public final class ThemeDefaults {
     /**
-     * Three size values built with f_2.b, in the order the h2_2 constructor takes them.
+     * Three corner shapes (small, medium, large), in the order the Shapes constructor takes them.
      */
-    public static final h2_2 defaults = new h2_2(f_2.b(10), f_2.b(6), f_2.b(0));
+    public static final Shapes defaults = new Shapes(RoundedCornerShapeKt.RoundedCornerShape(10), RoundedCornerShapeKt.RoundedCornerShape(6), RoundedCornerShapeKt.RoundedCornerShape(0));
 }
