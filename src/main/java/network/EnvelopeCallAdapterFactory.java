@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import na.H_2;
+import com.squareup.moshi.Types;
 
 import ve.A_2;
 import ve.h_2;

@@ -1,7 +1,7 @@
 package eu.obvano.core.model
 
-import na.Json
-import na.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * @property actors Actors of the category
@@ -22,20 +22,20 @@ import na.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Category(
-    @Json(name = "categories_actors") val actors: List<Person>,
-    @Json(name = "categories_description") val description: String? = null,
-    @Json(name = "categories_directors") val directors: List<Person>,
-    val follow: Recommendation? = null,
-    @Json(name = "categories_genres") val genres: List<Genre>,
-    @Json(name = "categories_id") val id: Long,
-    @Json(name = "categories_image") val image: String? = null,
-    @Json(name = "categories_image_height") val imageHeight: Int? = null,
-    @Json(name = "categories_image_widescreen") val imageWidescreen: String? = null,
-    @Json(name = "categories_image_widescreen_height") val imageWidescreenHeight: Int? = null,
-    @Json(name = "categories_image_widescreen_width") val imageWidescreenWidth: Int? = null,
-    @Json(name = "categories_image_width") val imageWidth: Int? = null,
-    @Json(name = "categories_imdb_id") val imdbId: String? = null,
-    @Json(name = "categories_imdb_rating") val imdbRating: Float? = null,
-    @Json(name = "categories_name") val name: String,
-    @Json(name = "categories_name_image") val titleImage: String? = null
+    @Json(name = "categories_actors") @JvmField val actors: List<Person>,
+    @Json(name = "categories_description") @JvmField val description: String? = null,
+    @Json(name = "categories_directors") @JvmField val directors: List<Person>,
+    @JvmField val follow: Recommendation? = null,
+    @Json(name = "categories_genres") @JvmField val genres: List<Genre>,
+    @Json(name = "categories_id") @JvmField val id: Long,
+    @Json(name = "categories_image") @JvmField val image: String? = null,
+    @Json(name = "categories_image_height") @JvmField val imageHeight: Int? = null,
+    @Json(name = "categories_image_widescreen") @JvmField val imageWidescreen: String? = null,
+    @Json(name = "categories_image_widescreen_height") @JvmField val imageWidescreenHeight: Int? = null,
+    @Json(name = "categories_image_widescreen_width") @JvmField val imageWidescreenWidth: Int? = null,
+    @Json(name = "categories_image_width") @JvmField val imageWidth: Int? = null,
+    @Json(name = "categories_imdb_id") @JvmField val imdbId: String? = null,
+    @Json(name = "categories_imdb_rating") @JvmField val imdbRating: Float? = null,
+    @Json(name = "categories_name") @JvmField val name: String,
+    @Json(name = "categories_name_image") @JvmField val titleImage: String? = null
 )

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Texts;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -13,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
@@ -68,7 +67,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -240,7 +239,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         // A wrong runtime type fails here with ClassCastException.
         Category category = (Category) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -289,7 +288,7 @@ public final class CategoryJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Texts.capacity(30, "GeneratedJsonAdapter(Category)");
+        return "GeneratedJsonAdapter(Category)";
     }
 
     // Rethrows the reflective constructor's checked exceptions without declaring them.

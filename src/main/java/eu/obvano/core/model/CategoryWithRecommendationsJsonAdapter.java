@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Texts;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
@@ -37,7 +36,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Category category = null;
@@ -73,7 +72,7 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         CategoryWithRecommendations recommendations = (CategoryWithRecommendations) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null value requires the nullSafe() wrapper.
@@ -91,6 +90,6 @@ public final class CategoryWithRecommendationsJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Texts.capacity(49, "GeneratedJsonAdapter(CategoryWithRecommendations)");
+        return "GeneratedJsonAdapter(CategoryWithRecommendations)";
     }
 }

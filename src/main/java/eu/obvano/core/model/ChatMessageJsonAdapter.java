@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Texts;
 
 import java.util.Date;
 
@@ -11,7 +10,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
@@ -40,7 +39,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -108,7 +107,7 @@ public final class ChatMessageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ChatMessage message = (ChatMessage) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (message == null) {
@@ -132,6 +131,6 @@ public final class ChatMessageJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return Texts.capacity(33, "GeneratedJsonAdapter(ChatMessage)");
+        return "GeneratedJsonAdapter(ChatMessage)";
     }
 }

@@ -1,6 +1,5 @@
 package eu.obvano.core.model;
 
-import helpers.Formatting;
 
 import device.DeviceType;
 
@@ -52,7 +51,7 @@ public final class DeviceJsonAdapter extends JsonAdapter {
    @Override
    public final String toString() {
       // The 28 is the length of the literal that follows, used as a capacity hint.
-      return Formatting.buildString(28, "GeneratedJsonAdapter(Device)");
+      return "GeneratedJsonAdapter(Device)";
    }
 
    @Override
@@ -154,7 +153,7 @@ public final class DeviceJsonAdapter extends JsonAdapter {
       } else {
          writer.beginObject();
          writer.name("devices_added");
-         this.addedAdapter.toJson(writer, device.added);
+         this.addedAdapter.toJson(writer, device.addedDate);
          writer.name("devices_id");
          this.idAdapter.toJson(writer, device.id);
          writer.name("devices_identification");

@@ -2,8 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringHelper;
-import helpers.Hashes;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -32,7 +30,7 @@ public final class Edge {
       long id = this.id;
       // This follows the usual 31-multiplier data-class hash. The long id is folded to an int by
       // XORing its high and low halves, for example an id of 1 gives 1.
-      int partial = Hashes.accumulate((int)(id ^ id >>> 32) * 31, 31, this.speedCheckUrl);
+      int partial = (((int)(id ^ id >>> 32) * 31) + java.util.Objects.hashCode(this.speedCheckUrl)) * 31;
       return this.url.hashCode() + partial;
    }
 
@@ -56,7 +54,7 @@ public final class Edge {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish((new StringBuilder()).append("Edge(id=").append(this.id).append(", speedCheckUrl=").append(this.speedCheckUrl).append(", url="), this.url, ")");
+      return (new StringBuilder()).append("Edge(id=").append(this.id).append(", speedCheckUrl=").append(this.speedCheckUrl).append(", url=").append(this.url).append(")").toString();
    }
 
    public final Edge copy(@Json(name = "edges_id") long id, @Json(name = "edges_speed_check_url") String speedCheckUrl, @Json(name = "edges_url") String url) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Formatting;
 
 import java.io.IOException;
 
@@ -39,7 +38,7 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return Formatting.buildString(40, "GeneratedJsonAdapter(FacebookDeviceCode)");
+      return "GeneratedJsonAdapter(FacebookDeviceCode)";
    }
 
    @Override

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -40,7 +39,7 @@ public final class FacebookLoginStatus {
    @Override
    public final String toString() {
       // toString includes the full access token, so logging this object exposes the token.
-      return ToStringHelper.finish((new StringBuilder()).append("FacebookLoginStatus(accessToken="), this.accessToken, ")");
+      return (new StringBuilder()).append("FacebookLoginStatus(accessToken=").append(this.accessToken).append(")").toString();
    }
 
    public final FacebookLoginStatus copy(@Json(name = "access_token") String accessToken) {

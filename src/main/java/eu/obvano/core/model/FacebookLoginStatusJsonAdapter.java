@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Formatting;
 
 import java.io.IOException;
 
@@ -32,7 +31,7 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return Formatting.buildString(41, "GeneratedJsonAdapter(FacebookLoginStatus)");
+      return "GeneratedJsonAdapter(FacebookLoginStatus)";
    }
 
    @Override

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -56,7 +55,7 @@ public final class Faq {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish((new StringBuilder()).append("Faq(answer=").append(this.answer).append(", id=").append(this.id).append(", question="), this.question, ")");
+      return (new StringBuilder()).append("Faq(answer=").append(this.answer).append(", id=").append(this.id).append(", question=").append(this.question).append(")").toString();
    }
 
    public final Faq copy(@Json(name = "faqs_answer") String answer, @Json(name = "faqs_id") long id, @Json(name = "faqs_question") String question) {

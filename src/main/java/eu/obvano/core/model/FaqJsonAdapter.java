@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Formatting;
 
 import java.io.IOException;
 
@@ -37,7 +36,7 @@ public final class FaqJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return Formatting.buildString(25, "GeneratedJsonAdapter(Faq)");
+      return "GeneratedJsonAdapter(Faq)";
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class FormSectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -92,7 +92,7 @@ public final class FormSectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         FormSection section = (FormSection) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter writes no null itself; nullable values need the nullSafe wrapper.

@@ -33,7 +33,7 @@ public final class GenreJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -76,7 +76,7 @@ public final class GenreJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Genre genre = (Genre) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (genre == null) {

@@ -36,7 +36,7 @@ public final class LikeItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -89,7 +89,7 @@ public final class LikeItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LikeItem item = (LikeItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (item == null) {

@@ -36,7 +36,7 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -121,7 +121,7 @@ public final class LockedAssetPlaceholderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         LockedAssetPlaceholder placeholder = (LockedAssetPlaceholder) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (placeholder == null) {

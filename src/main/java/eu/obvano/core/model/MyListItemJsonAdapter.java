@@ -39,7 +39,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -116,7 +116,7 @@ public final class MyListItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         MyListItem item = (MyListItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (item == null) {

@@ -30,7 +30,7 @@ public final class NewsItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String text = null;
@@ -71,7 +71,7 @@ public final class NewsItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         NewsItem item = (NewsItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (item == null) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Strings;
 
 import com.squareup.moshi.internal.Util;
 
@@ -98,6 +97,6 @@ public final class OAuthLoginOptionJsonAdapter extends JsonAdapter<OAuthLoginOpt
 
   @Override
   public String toString() {
-    return Strings.build(38, "GeneratedJsonAdapter(OAuthLoginOption)");
+    return "GeneratedJsonAdapter(OAuthLoginOption)";
   }
 }

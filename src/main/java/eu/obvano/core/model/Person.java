@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
 
 import java.util.Date;
 
@@ -90,7 +89,7 @@ public final class Person {
     result = result * 31 + (description == null ? 0 : description.hashCode());
     result = result * 31 + id;
     result = result * 31 + (image == null ? 0 : image.hashCode());
-    result = Hashes.addHash(result * 31, 31, name);
+    result = ((result * 31) + java.util.Objects.hashCode(name)) * 31;
     // The type hash is added last without a further multiply by 31; any change here must stay in
     // step with equals.
     result = type.hashCode() + result;

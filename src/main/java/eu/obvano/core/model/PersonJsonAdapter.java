@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Strings;
 
 import java.io.IOException;
 import java.util.Date;
@@ -137,6 +136,6 @@ public final class PersonJsonAdapter extends JsonAdapter<Person> {
 
   @Override
   public String toString() {
-    return Strings.build(28, "GeneratedJsonAdapter(Person)");
+    return "GeneratedJsonAdapter(Person)";
   }
 }

@@ -2,8 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
-import helpers.RemoteMediaClient;
 
 import com.squareup.moshi.JsonClass;
 
@@ -81,7 +79,7 @@ public final class PlaybackSessionStats {
     result = result * 31 + seeksCount;
     // sessionUuid is passed to the helper with the 31 multiplier; its handling of null is outside
     // this class.
-    result = Hashes.addHash(result * 31, 31, sessionUuid);
+    result = ((result * 31) + java.util.Objects.hashCode(sessionUuid)) * 31;
     // The last field is added without a further multiply, so the final term is not scaled by 31.
     result = result + (int)(totalBufferTimeMs ^ (totalBufferTimeMs >>> 32));
     return result;
@@ -90,13 +88,13 @@ public final class PlaybackSessionStats {
   @Override
   public String toString() {
     // The final field and the closing ")" are added by the helper rather than by append.
-    return RemoteMediaClient.finish(new StringBuilder("PlaybackSessionStats(bufferingEventsCount=").append(bufferingEventsCount)
+    return new StringBuilder("PlaybackSessionStats(bufferingEventsCount=").append(bufferingEventsCount)
         .append(", bytesDownloaded=").append(bytesDownloaded).append(", droppedFramesCount=").append(droppedFramesCount)
         .append(", duration=").append(duration).append(", errorMessage=").append(errorMessage)
         .append(", fatalErrorsCount=").append(fatalErrorsCount).append(", initialBufferTimeMs=").append(initialBufferTimeMs)
         .append(", nonFatalErrorsCount=").append(nonFatalErrorsCount).append(", preroll=").append(preroll)
         .append(", seeksCount=").append(seeksCount).append(", sessionUuid=").append(sessionUuid)
-        .append(", totalBufferTimeMs="), totalBufferTimeMs, ")");
+        .append(", totalBufferTimeMs=").append(totalBufferTimeMs).append(")").toString();
   }
 
   /**

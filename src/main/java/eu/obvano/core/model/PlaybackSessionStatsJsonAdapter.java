@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Strings;
 
 import java.io.IOException;
 
@@ -236,6 +235,6 @@ public final class PlaybackSessionStatsJsonAdapter extends
 
   @Override
   public String toString() {
-    return Strings.build(42, "GeneratedJsonAdapter(PlaybackSessionStats)");
+    return "GeneratedJsonAdapter(PlaybackSessionStats)";
   }
 }

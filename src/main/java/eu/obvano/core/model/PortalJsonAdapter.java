@@ -1,27 +1,25 @@
 package eu.obvano.core.model;
 
-import B7.SharedHelpers;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import eu.obvano.core.model.moshi.ForceBoolean;
 
-import H2.FieldWriter;
-import H2.Strings;
 
-import Ia.PortalLoginType;
-import Ia.Section;
+import app.vod.item.PortalLoginType;
+import app.vod.item.Section;
 
 import java.util.List;
 import java.util.Objects;
 
-import na.JsonAdapter;
-import na.JsonReader;
-import na.JsonWriter;
-import na.Moshi;
-import na.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import app.adapter2.Util;
+import com.squareup.moshi.internal.Util;
 
-import qc.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class PortalJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> channelSectionUrlAdapter;
@@ -48,7 +46,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
         this.channelSectionUrlAdapter = moshi.adapter(String.class, emptySet, "channelsSectionUrl");
         this.idAdapter = moshi.adapter(Long.TYPE, emptySet, "id");
         // All boolean flags share one adapter bound to a qualifier annotation
-        this.customerUpdateEnabledAdapter = moshi.adapter(Boolean.TYPE, SharedHelpers.singletonSet(new PortalJsonAdapter$BooleanQualifier()), "isCustomerUpdateEnabled");
+        this.customerUpdateEnabledAdapter = moshi.adapter(Boolean.TYPE, java.util.Collections.singleton(new ForceBoolean() { public Class<? extends java.lang.annotation.Annotation> annotationType() { return ForceBoolean.class; } public boolean equals(Object o) { return o instanceof ForceBoolean; } public int hashCode() { return 0; } }), "isCustomerUpdateEnabled");
         this.oAuthLoginOptionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, OAuthLoginOption.class), emptySet, "oAuthLoginOptions");
         this.registrationMethodAdapter = moshi.adapter(PortalLoginType.class, emptySet, "registrationMethod");
         this.sectionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Section.class), emptySet, "sections");
@@ -56,7 +54,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override // na.JsonAdapter
-    public Portal fromJson(JsonReader reader) {
+    public Portal fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String channelsSectionUrl = null;
@@ -232,7 +230,7 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     @Override // na.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Portal portal = (Portal) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(portal, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -252,9 +250,9 @@ public final class PortalJsonAdapter extends JsonAdapter {
         this.customerUpdateEnabledAdapter.toJson(writer, Boolean.valueOf(portal.isCustomerUpdateEnabled));
         writer.name("motv_portals_lost_password_enabled");
         // Writes the flag, then the name of the following field
-        FieldWriter.writeField(portal.isForgotPasswordEnabled, this.customerUpdateEnabledAdapter, writer, "motv_portals_registration_enabled");
-        FieldWriter.writeField(portal.isRegistrationEnabled, this.customerUpdateEnabledAdapter, writer, "motv_portals_show_subscription_section");
-        FieldWriter.writeField(portal.isSubscriptionsEnabled, this.customerUpdateEnabledAdapter, writer, "oauth2");
+        this.customerUpdateEnabledAdapter.toJson(writer, Boolean.valueOf(portal.isForgotPasswordEnabled)); writer.name("motv_portals_registration_enabled");
+        this.customerUpdateEnabledAdapter.toJson(writer, Boolean.valueOf(portal.isRegistrationEnabled)); writer.name("motv_portals_show_subscription_section");
+        this.customerUpdateEnabledAdapter.toJson(writer, Boolean.valueOf(portal.isSubscriptionsEnabled)); writer.name("oauth2");
         // The "oauth2" name was already written by the previous call, so only the value follows
         // here.
         this.oAuthLoginOptionsAdapter.toJson(writer, portal.oAuthLoginOptions);
@@ -282,6 +280,6 @@ public final class PortalJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        return Strings.build(28, "GeneratedJsonAdapter(Portal)");
+        return "GeneratedJsonAdapter(Portal)";
     }
 }

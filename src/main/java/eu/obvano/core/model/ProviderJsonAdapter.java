@@ -1,22 +1,22 @@
 package eu.obvano.core.model;
 
-import B7.SharedHelpers;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import eu.obvano.core.model.moshi.ColorHex;
+import eu.obvano.core.model.moshi.ForceBoolean;
 
-import H2.Strings;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import na.JsonAdapter;
-import na.JsonReader;
-import na.JsonWriter;
-import na.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import app.adapter2.Util;
+import com.squareup.moshi.internal.Util;
 
-import qc.EmptySet;
+import kotlin.collections.EmptySet;
 
 public final class ProviderJsonAdapter extends JsonAdapter {
     /**
@@ -39,16 +39,16 @@ public final class ProviderJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Color uses its own qualifier, so the adapter Moshi returns, not the JSON type, decides
         // how the value is parsed.
-        this.colorAdapter = moshi.adapter(Integer.class, SharedHelpers.singletonSet(new ProviderJsonAdapter$ColorQualifier()), "color");
+        this.colorAdapter = moshi.adapter(Integer.class, java.util.Collections.singleton(new ColorHex() { public Class<? extends java.lang.annotation.Annotation> annotationType() { return ColorHex.class; } public boolean equals(Object o) { return o instanceof ColorHex; } public int hashCode() { return 0; } }), "color");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.imageAdapter = moshi.adapter(String.class, emptySet, "image");
-        this.loginImageCenterCroppedAdapter = moshi.adapter(Boolean.TYPE, SharedHelpers.singletonSet(new ProviderJsonAdapter$BooleanQualifier()), "isLoginImageCenterCropped");
+        this.loginImageCenterCroppedAdapter = moshi.adapter(Boolean.TYPE, java.util.Collections.singleton(new ForceBoolean() { public Class<? extends java.lang.annotation.Annotation> annotationType() { return ForceBoolean.class; } public boolean equals(Object o) { return o instanceof ForceBoolean; } public int hashCode() { return 0; } }), "isLoginImageCenterCropped");
         this.mwUrlAdapter = moshi.adapter(String.class, emptySet, "mwUrl");
         this.portalIdAdapter = moshi.adapter(Long.TYPE, emptySet, "portalId");
     }
 
     @Override // na.JsonAdapter
-    public Provider fromJson(JsonReader reader) {
+    public Provider fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Boolean defaultCenterCrop = Boolean.FALSE;
@@ -187,7 +187,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     }
 
     @Override // na.JsonAdapter
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         Provider provider = (Provider) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(provider, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -212,7 +212,7 @@ public final class ProviderJsonAdapter extends JsonAdapter {
     }
 
     public String toString() {
-        return Strings.build(30, "GeneratedJsonAdapter(Provider)");
+        return "GeneratedJsonAdapter(Provider)";
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it

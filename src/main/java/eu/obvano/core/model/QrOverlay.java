@@ -2,8 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
-import helpers.ObjectHashes;
 
 import java.util.Date;
 import java.util.List;
@@ -37,7 +35,7 @@ public final class QrOverlay {
     public final int hashCode() {
         // The hash combines all four fields, matching the fields compared in equals, so equal
         // overlays always hash alike.
-        return this.to.hashCode() + Hashes.mix(ObjectHashes.mix(this.from, this.channelIds.hashCode() * 31, 31), 31, this.image);
+        return this.to.hashCode() + ((((this.channelIds.hashCode() * 31) + java.util.Objects.hashCode(this.from)) * 31) + java.util.Objects.hashCode(this.image)) * 31;
     }
 
     /**

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterNames;
 
 import java.util.Date;
 import java.util.List;
@@ -43,11 +42,11 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // The number passed is the length of the name string that follows, 31 characters.
-        return AdapterNames.build(31, "GeneratedJsonAdapter(QrOverlay)");
+        return "GeneratedJsonAdapter(QrOverlay)";
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<Long> list = null;
@@ -107,7 +106,7 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         QrOverlay qrOverlay = (QrOverlay) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (qrOverlay != null) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterNames;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -29,11 +28,11 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return AdapterNames.build(34, "GeneratedJsonAdapter(RatingOption)");
+        return "GeneratedJsonAdapter(RatingOption)";
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -64,7 +63,7 @@ public final class RatingOptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         RatingOption ratingOption = (RatingOption) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (ratingOption != null) {

@@ -16,66 +16,64 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Recommendation(
-    val action: String? = null,
-    @Json(name = "action_type") val actionType: ActionType? = null,
-    val actors: String? = null,
-    @Json(name = "admob_id") val adMobAdUnitId: String? = null,
-    @Json(name = "badge_text") val badgeText: String? = null,
-    @Json(name = "categories_id") val categoryId: Long? = null,
-    @Json(name = "categories_name") val categoryName: String? = null,
-    @Json(name = "channels_id") val channelId: Long? = null,
-    @Json(name = "channels_logo") val channelLogo: String? = null,
-    @Json(name = "channels_name") val channelName: String? = null,
-    val description: String? = null,
-    val directors: String? = null,
-    val duration: Long? = null,
-    val expiration: Date? = null,
-    @Json(name = "external_id") val externalId: String? = null,
-    val end: Date? = null,
-    val episode: String? = null,
-    val follow: Int? = null,
-    val genres: String? = null,
-    val id: Long,
-    val image: String? = null,
-    @Json(name = "image_height") val imageHeight: Int? = null,
-    @Json(name = "image_widescreen") val imageWidescreen: String? = null,
-    @Json(name = "image_widescreen_height") val imageWidescreenHeight: Int? = null,
-    @Json(name = "image_widescreen_width") val imageWidescreenWidth: Int? = null,
-    @Json(name = "image_width") val imageWidth: Int? = null,
-    @Json(name = "imdb_id") val imdbId: String? = null,
-    @Json(name = "imdb_rating") val imdbRating: Float? = null,
+    @JvmField val action: String? = null,
+    @Json(name = "action_type") @JvmField val actionType: ActionType? = null,
+    @JvmField val actors: String? = null,
+    @Json(name = "admob_id") @JvmField val adMobAdUnitId: String? = null,
+    @Json(name = "badge_text") @JvmField val badgeText: String? = null,
+    @Json(name = "categories_id") @JvmField val categoryId: Long? = null,
+    @Json(name = "categories_name") @JvmField val categoryName: String? = null,
+    @Json(name = "channels_id") @JvmField val channelId: Long? = null,
+    @Json(name = "channels_logo") @JvmField val channelLogo: String? = null,
+    @Json(name = "channels_name") @JvmField val channelName: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val directors: String? = null,
+    @JvmField val duration: Long? = null,
+    @JvmField val expiration: Date? = null,
+    @Json(name = "external_id") @JvmField val externalId: String? = null,
+    @JvmField val end: Date? = null,
+    @JvmField val episode: String? = null,
+    @JvmField val follow: Int? = null,
+    @JvmField val genres: String? = null,
+    @JvmField val id: Long,
+    @JvmField val image: String? = null,
+    @Json(name = "image_height") @JvmField val imageHeight: Int? = null,
+    @Json(name = "image_widescreen") @JvmField val imageWidescreen: String? = null,
+    @Json(name = "image_widescreen_height") @JvmField val imageWidescreenHeight: Int? = null,
+    @Json(name = "image_widescreen_width") @JvmField val imageWidescreenWidth: Int? = null,
+    @Json(name = "image_width") @JvmField val imageWidth: Int? = null,
+    @Json(name = "imdb_id") @JvmField val imdbId: String? = null,
+    @Json(name = "imdb_rating") @JvmField val imdbRating: Float? = null,
     @ForceBoolean @Json(name = "downloadable")
-    val isDownloadable: Boolean = false,
-    @ForceBoolean @Json(name = "locked") val isLocked: Boolean = false,
-    @ForceBoolean @Json(name = "playable") val isPlayable: Boolean = false,
-    @ForceOptionalBoolean @Json(name = "video_loop") val isVideoLoopEnabled: Boolean? = null,
-    @ForceOptionalBoolean @Json(name = "video_sound_on") val isVideoSoundOn: Boolean? = null,
-    @Json(name = "live_start") val liveStart: Date? = null,
-    val origin: String? = null,
-    @Json(name = "preferred_offset") val preferredOffset: Int? = null,
-    val rating: Int? = null,
-    val released: String? = null,
-    val start: Date? = null,
-    val subtitle: String? = null,
-    val title: String? = null,
-    @Json(name = "name_image") val titleImage: String? = null,
-    val type: ContentType,
-    val video: String? = null,
-    @Json(name = "video_label") val videoLabel: String? = null
+    @JvmField val isDownloadable: Boolean = false,
+    @ForceBoolean @Json(name = "locked") @JvmField val isLocked: Boolean = false,
+    @ForceBoolean @Json(name = "playable") @JvmField val isPlayable: Boolean = false,
+    @ForceOptionalBoolean @Json(name = "video_loop") @JvmField val isVideoLoopEnabled: Boolean? = null,
+    @ForceOptionalBoolean @Json(name = "video_sound_on") @JvmField val isVideoSoundOn: Boolean? = null,
+    @Json(name = "live_start") @JvmField val liveStart: Date? = null,
+    @JvmField val origin: String? = null,
+    @Json(name = "preferred_offset") @JvmField val preferredOffset: Int? = null,
+    @JvmField val rating: Int? = null,
+    @JvmField val released: String? = null,
+    @JvmField val start: Date? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField val title: String? = null,
+    @Json(name = "name_image") @JvmField val titleImage: String? = null,
+    @JvmField val type: ContentType,
+    @JvmField val video: String? = null,
+    @Json(name = "video_label") @JvmField val videoLabel: String? = null
 ) {
     // Recordings are keyed with the TV type prefix
     val typeId
         get() = "${if (type == ContentType.Recording) ContentType.TV else type}$id"
 
-    // Null means the item has no stream key. Reordering or inserting ContentType constants
-    // silently changes which types get a key.
+    // Null means the item has no stream key.
     val streamKey: String?
-        // Content types are matched by their ordinal positions
-        get() = when (type.ordinal) {
-            // Ordinals 10 and 11 share the Recording prefix, so both give the same "prefix|id"
-            // form.
-            10, 11 -> "${StreamContentType.Recording}|$id"
-            12 -> "${StreamContentType.Vod}|$id"
+        get() = when (type) {
+            // TV programmes and recordings share the Recording prefix, so both give the same
+            // "prefix|id" form.
+            ContentType.TV, ContentType.Recording -> "${StreamContentType.Recording}|$id"
+            ContentType.VOD -> "${StreamContentType.Vod}|$id"
             else -> null
         }
 

@@ -2,10 +2,10 @@ package eu.obvano.core.model
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import types.AccountViewModel
-import types.DownloadInfoRepository
-import types.PlayerController
-import types.RecommendationRowStyle
+import model.NumberStyle
+import model.ViewType
+import model.PlaylistImagePosition
+import model.RowStyle
 
 /**
  * Only id has no default, so it is the one field the JSON must always carry; style is non-null but
@@ -14,16 +14,16 @@ import types.RecommendationRowStyle
 @JsonClass(generateAdapter = true)
 data class RecommendationRow(
     @Json(name = "background_image")
-    val backgroundImage: String? = null,
-    val data: List<Recommendation>? = null,
-    val focus: Int? = null,
-    val id: Long,
+    @JvmField val backgroundImage: String? = null,
+    @JvmField val data: List<Recommendation>? = null,
+    @JvmField val focus: Int? = null,
+    @JvmField val id: Long,
     @Json(name = "number_style")
-    val numberStyle: AccountViewModel? = null,
+    @JvmField val numberStyle: NumberStyle? = null,
     @Json(name = "playlist_image_position")
-    val playlistImagePosition: PlayerController? = null,
-    val style: RecommendationRowStyle = RecommendationRowStyle.Normal,
-    val title: String? = null,
-    val type: RecommendationType? = RecommendationType.Empty(),
-    @Json(name = "type_of_view") val viewType: DownloadInfoRepository? = null
+    @JvmField val playlistImagePosition: PlaylistImagePosition? = null,
+    @JvmField val style: RowStyle = RowStyle.Normal,
+    @JvmField val title: String? = null,
+    @JvmField val type: RecommendationType? = RecommendationType.Empty(),
+    @Json(name = "type_of_view") @JvmField val viewType: ViewType? = null
 )

@@ -7,10 +7,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import types.AccountViewModel
-import types.DownloadInfoRepository
-import types.PlayerController
-import types.RecommendationRowStyle
+import model.NumberStyle
+import model.ViewType
+import model.PlaylistImagePosition
+import model.RowStyle
 
 class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow>() {
     /**
@@ -34,22 +34,22 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
     private val idAdapter: JsonAdapter<Long> = moshi.adapter<Long>(Long::class.javaPrimitiveType,
         emptySet(), "id")
 
-    private val numberStyleAdapter: JsonAdapter<AccountViewModel?> =
-        moshi.adapter<AccountViewModel?>(AccountViewModel::class.java, emptySet(), "numberStyle")
+    private val numberStyleAdapter: JsonAdapter<NumberStyle?> =
+        moshi.adapter<NumberStyle?>(NumberStyle::class.java, emptySet(), "numberStyle")
 
-    private val playlistImagePositionAdapter: JsonAdapter<PlayerController?> =
-        moshi.adapter<PlayerController?>(PlayerController::class.java, emptySet(),
+    private val playlistImagePositionAdapter: JsonAdapter<PlaylistImagePosition?> =
+        moshi.adapter<PlaylistImagePosition?>(PlaylistImagePosition::class.java, emptySet(),
         "playlistImagePosition")
 
-    private val styleAdapter: JsonAdapter<RecommendationRowStyle> =
-        moshi.adapter<RecommendationRowStyle>(RecommendationRowStyle::class.java, emptySet(),
+    private val styleAdapter: JsonAdapter<RowStyle> =
+        moshi.adapter<RowStyle>(RowStyle::class.java, emptySet(),
         "style")
 
     private val typeAdapter: JsonAdapter<RecommendationType?> =
         moshi.adapter<RecommendationType?>(RecommendationType::class.java, emptySet(), "type")
 
-    private val viewTypeAdapter: JsonAdapter<DownloadInfoRepository?> =
-        moshi.adapter<DownloadInfoRepository?>(DownloadInfoRepository::class.java, emptySet(),
+    private val viewTypeAdapter: JsonAdapter<ViewType?> =
+        moshi.adapter<ViewType?>(ViewType::class.java, emptySet(),
         "viewType")
 
     /**
@@ -71,12 +71,12 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
         var backgroundImage: String? = null
         var data: List<Recommendation>? = null
         var focus: Int? = null
-        var numberStyle: AccountViewModel? = null
-        var playlistImagePosition: PlayerController? = null
-        var style: RecommendationRowStyle? = null
+        var numberStyle: NumberStyle? = null
+        var playlistImagePosition: PlaylistImagePosition? = null
+        var style: RowStyle? = null
         var title: String? = null
         var type: RecommendationType? = null
-        var viewType: DownloadInfoRepository? = null
+        var viewType: ViewType? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(this.options)) {
@@ -146,7 +146,7 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
             }
             return RecommendationRow(
         		backgroundImage, data, focus, id, numberStyle,
-        		playlistImagePosition, style as RecommendationRowStyle, title, type,
+        		playlistImagePosition, style as RowStyle, title, type,
         		viewType)
         } else {
             // Some keys were missing: the synthetic defaults constructor takes the mask plus a
@@ -155,10 +155,10 @@ class RecommendationRowJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendationRow
             if (localConstructor == null) {
                 localConstructor = RecommendationRow::class.java.getDeclaredConstructor(
                     String::class.java, List::class.java, Int::class.javaObjectType,
-                    Long::class.javaPrimitiveType, AccountViewModel::class.java,
-                    PlayerController::class.java, RecommendationRowStyle::class.java,
+                    Long::class.javaPrimitiveType, NumberStyle::class.java,
+                    PlaylistImagePosition::class.java, RowStyle::class.java,
                     String::class.java, RecommendationType::class.java,
-                    DownloadInfoRepository::class.java, Int::class.javaPrimitiveType,
+                    ViewType::class.java, Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = localConstructor

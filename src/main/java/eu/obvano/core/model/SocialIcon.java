@@ -2,9 +2,8 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringHelper;
 
-import types.SocialIconType;
+import app.vod.item.SocialIconType;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -71,7 +70,7 @@ public final class SocialIcon implements Parcelable {
         sb.append(this.type);
         sb.append(", value=");
         // Writes the value, then the closing parenthesis, to finish the text.
-        return ToStringHelper.finish(sb, this.value, ")");
+        return sb.append(this.value).append(")").toString();
     }
 
     @Override

@@ -2,9 +2,8 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterNames;
 
-import types.SocialIconType;
+import app.vod.item.SocialIconType;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -35,11 +34,11 @@ public final class SocialIconJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return AdapterNames.build(32, "GeneratedJsonAdapter(SocialIcon)");
+        return "GeneratedJsonAdapter(SocialIcon)";
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
@@ -84,7 +83,7 @@ public final class SocialIconJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         SocialIcon socialIcon = (SocialIcon) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (socialIcon != null) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
 
 import java.util.Date;
 
@@ -38,7 +37,7 @@ public final class Subscription {
     public final int hashCode() {
         // The long id is folded to an int as id ^ (id >>> 32), as Long.hashCode does; e.g. id 5
         // contributes 5.
-        return this.to.hashCode() + Hashes.mix(((this.from.hashCode() * 31) + ((int) (this.id ^ (this.id >>> 32)))) * 31, 31, this.name);
+        return this.to.hashCode() + ((((this.from.hashCode() * 31) + ((int) (this.id ^ (this.id >>> 32)))) * 31) + java.util.Objects.hashCode(this.name)) * 31;
     }
 
     public final Subscription copy(@Json(name = "viewers_bouquets_active_from") Date from, @Json(name = "viewers_bouquets_id") long id, @Json(name = "bouquets_name") String name, @Json(name = "viewers_bouquets_active_to") Date to) {

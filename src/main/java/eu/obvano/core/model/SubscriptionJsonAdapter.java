@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterNames;
 
 import java.util.Date;
 
@@ -38,11 +37,11 @@ public final class SubscriptionJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return AdapterNames.build(34, "GeneratedJsonAdapter(Subscription)");
+        return "GeneratedJsonAdapter(Subscription)";
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // The id is kept boxed while parsing so that null can mean "not seen yet".
@@ -102,7 +101,7 @@ public final class SubscriptionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         Subscription subscription = (Subscription) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (subscription != null) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterNames;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -36,11 +35,11 @@ public final class ThumbnailsManifestFormulaJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return AdapterNames.build(47, "GeneratedJsonAdapter(ThumbnailsManifestFormula)");
+        return "GeneratedJsonAdapter(ThumbnailsManifestFormula)";
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long l = null;
@@ -88,7 +87,7 @@ public final class ThumbnailsManifestFormulaJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         ThumbnailsManifestFormula thumbnailsManifestFormula = (ThumbnailsManifestFormula) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (thumbnailsManifestFormula != null) {

@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterStrings;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -56,11 +55,11 @@ public final class ThumbnailsManifestJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return AdapterStrings.build(40, "GeneratedJsonAdapter(ThumbnailsManifest)");
+      return "GeneratedJsonAdapter(ThumbnailsManifest)";
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Starts at 0 so the slot holds a value even when "uptime" is absent; the default

@@ -2,9 +2,8 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ObjectHashes;
 
-import tickets.TicketStatus;
+import app.vod.item.TicketStatus;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 
@@ -49,7 +48,7 @@ public final class Ticket {
       long id = this.id;
       // 1231 and 1237 are the hash values Boolean.hashCode gives for true and false.
       result = ((result + (int) (id ^ id >>> 32)) * 31 + (this.isViewed ? 1231 : 1237)) * 31;
-      result = ObjectHashes.combine(this.lastUpdate, result, 31);
+      result = ((result) + java.util.Objects.hashCode(this.lastUpdate)) * 31;
       result = (this.status.hashCode() + result) * 31;
       return this.title.hashCode() + result;
    }

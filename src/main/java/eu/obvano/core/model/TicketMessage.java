@@ -1,11 +1,8 @@
 package eu.obvano.core.model;
 
-import app.animation.ComposeScopeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
-import helpers.ToStringHelper;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 
@@ -40,18 +37,18 @@ public final class TicketMessage {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(new StringBuilder("TicketMessage(createdDate=").append(this.createdDate).append(", files=").append(this.files).append(", id=").append(this.id).append(", isCustomerMessage=").append(this.isCustomerMessage).append(", text=").append(this.text).append(", userName="), this.userName, ")");
+      return new StringBuilder("TicketMessage(createdDate=").append(this.createdDate).append(", files=").append(this.files).append(", id=").append(this.id).append(", isCustomerMessage=").append(this.isCustomerMessage).append(", text=").append(this.text).append(", userName=").append(this.userName).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
       // Same 31-multiplier scheme as equals, over the fields in declaration order. The files list
       // joins the hash by the list's own hashCode.
-      int result = ComposeScopeFactory.combine(this.createdDate.hashCode() * 31, 31, this.files);
+      int result = (this.createdDate.hashCode() * 31 + java.util.Objects.hashCode(this.files)) * 31;
       long id = this.id;
       // The id is folded as (int)(id ^ id >>> 32). The boolean contributes 1231 for true and 1237
       // for false.
-      result = Hashes.combine(((result + (int) (id ^ id >>> 32)) * 31 + (this.isCustomerMessage ? 1231 : 1237)) * 31, 31, this.text);
+      result = ((((result + (int) (id ^ id >>> 32)) * 31 + (this.isCustomerMessage ? 1231 : 1237)) * 31) + java.util.Objects.hashCode(this.text)) * 31;
       return this.userName.hashCode() + result;
    }
 

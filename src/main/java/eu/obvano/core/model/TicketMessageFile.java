@@ -2,8 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
-import helpers.ToStringHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -30,13 +28,13 @@ public final class TicketMessageFile {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(new StringBuilder("TicketMessageFile(extension=").append(this.extension).append(", filename=").append(this.filename).append(", id=").append(this.id).append(", isImage=").append(this.isImage).append(", path="), this.path, ")");
+      return new StringBuilder("TicketMessageFile(extension=").append(this.extension).append(", filename=").append(this.filename).append(", id=").append(this.id).append(", isImage=").append(this.isImage).append(", path=").append(this.path).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
       // Hash order is extension, filename, id, isImage, path, matching equals.
-      int result = Hashes.combine(this.extension.hashCode() * 31, 31, this.filename);
+      int result = ((this.extension.hashCode() * 31) + java.util.Objects.hashCode(this.filename)) * 31;
       long id = this.id;
       // Folds the long id into 32 bits, then adds 1231 or 1237 for the boolean.
       result = ((result + (int) (id ^ id >>> 32)) * 31 + (this.isImage ? 1231 : 1237)) * 31;

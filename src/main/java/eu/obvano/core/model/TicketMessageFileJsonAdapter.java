@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterStrings;
 
 import java.io.IOException;
 
@@ -42,7 +41,7 @@ public final class TicketMessageFileJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return AdapterStrings.build(39, "GeneratedJsonAdapter(TicketMessageFile)");
+      return "GeneratedJsonAdapter(TicketMessageFile)";
    }
 
    @Override

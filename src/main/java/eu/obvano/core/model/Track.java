@@ -2,8 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Hashes;
-import helpers.ToStringHelper;
 
 import eu.obvano.core.model.moshi.ForceBoolean;
 
@@ -38,7 +36,7 @@ public final class Track {
          try {
             // Integer.parseInt with radix 16 throws for values above 0x7FFFFFFF, which leaves
             // decimalPid null.
-            pid = String.valueOf(Integer.parseInt(StringsKt.B(pid, "0x", ""), 16));
+            pid = String.valueOf(Integer.parseInt(pid.replace("0x", ""), 16));
          } catch (NumberFormatException exception) {
             pid = null;
          }
@@ -56,12 +54,12 @@ public final class Track {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(new StringBuilder("Track(isDefault=").append(this.isDefault).append(", label=").append(this.label).append(", language=").append(this.language).append(", order=").append(this.order).append(", pid="), this.pid, ")");
+      return new StringBuilder("Track(isDefault=").append(this.isDefault).append(", label=").append(this.label).append(", language=").append(this.language).append(", order=").append(this.order).append(", pid=").append(this.pid).append(")").toString();
    }
 
    @Override
    public final int hashCode() {
-      int result = (Hashes.combine(Hashes.combine((this.isDefault ? 1231 : 1237) * 31, 31, this.label), 31, this.language) + this.order) * 31;
+      int result = ((((((this.isDefault ? 1231 : 1237) * 31) + java.util.Objects.hashCode(this.label)) * 31) + java.util.Objects.hashCode(this.language)) * 31 + this.order) * 31;
       String pid = this.pid;
       return result + (pid == null ? 0 : pid.hashCode());
    }

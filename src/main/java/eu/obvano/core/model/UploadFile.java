@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ToStringHelper;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -22,7 +21,7 @@ public final class UploadFile {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(new StringBuilder("UploadFile(content=").append(this.content).append(", filename="), this.filename, ")");
+      return new StringBuilder("UploadFile(content=").append(this.content).append(", filename=").append(this.filename).append(")").toString();
    }
 
    public final UploadFile copy(@Json(name = "content") String content, @Json(name = "files_filename") String filename) {

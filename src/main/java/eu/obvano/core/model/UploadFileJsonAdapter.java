@@ -2,7 +2,6 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.AdapterStrings;
 
 import java.io.IOException;
 
@@ -32,7 +31,7 @@ public final class UploadFileJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return AdapterStrings.build(32, "GeneratedJsonAdapter(UploadFile)");
+      return "GeneratedJsonAdapter(UploadFile)";
    }
 
    @Override

@@ -16,72 +16,72 @@ import eu.obvano.core.model.moshi.ForceBoolean
 @JsonClass(generateAdapter = true)
 data class Vendor(
     @Json(name = "vendors_buffer_for_multicast_playback_ms")
-    val bufferForMulticastPlaybackMs: Int = 2500,
+    @JvmField val bufferForMulticastPlaybackMs: Int = 2500,
     @Json(name = "vendors_deeplink_scheme")
-    val deepLinkScheme: String?,
+    @JvmField val deepLinkScheme: String?,
     @Json(name = "vendors_chromecast")
     @ForceBoolean
-    val isCastEnabled: Boolean,
+    @JvmField val isCastEnabled: Boolean,
     @Json(name = "vendors_android_tv_channel_list_number")
     @ForceBoolean
-    val isChannelNumberEnabled: Boolean,
+    @JvmField val isChannelNumberEnabled: Boolean,
     @Json(name = "vendors_delete_customer_account")
     @ForceBoolean
-    val isDeleteCustomerEnabled: Boolean,
+    @JvmField val isDeleteCustomerEnabled: Boolean,
     @Json(name = "vendors_show_radio_epg_on_overview")
     @ForceBoolean
-    val isEventEnabledForRadios: Boolean,
+    @JvmField val isEventEnabledForRadios: Boolean,
     @Json(name = "vendors_mac_login")
     @ForceBoolean
-    val isMacAddressLoginEnabled: Boolean,
+    @JvmField val isMacAddressLoginEnabled: Boolean,
     @Json(name = "vendors_androidtv_player_auto")
     @ForceBoolean
-    val isMulticastPlayerAutoSelectEnabled: Boolean = false,
+    @JvmField val isMulticastPlayerAutoSelectEnabled: Boolean = false,
     @Json(name = "vendors_push_reminders")
     @ForceBoolean
-    val isMyListReminderEnabled: Boolean,
+    @JvmField val isMyListReminderEnabled: Boolean,
     @Json(name = "vendors_qr_code")
     @ForceBoolean
-    val isQrLoginEnabled: Boolean,
+    @JvmField val isQrLoginEnabled: Boolean,
     @Json(name = "vendors_rate_app")
     @ForceBoolean
-    val isRateAppEnabled: Boolean,
+    @JvmField val isRateAppEnabled: Boolean,
     @Json(name = "vendors_social_share")
     @ForceBoolean
-    val isShareEnabled: Boolean,
+    @JvmField val isShareEnabled: Boolean,
     @Json(name = "vendors_ticketing_enabled")
     @ForceBoolean
-    val isTicketingEnabled: Boolean,
+    @JvmField val isTicketingEnabled: Boolean,
     @Json(name = "vendors_background_image_phone_portrait")
-    val loginImagePhone: String? = null,
+    @JvmField val loginImagePhone: String? = null,
     @Json(name = "vendors_background_image_tablet_portrait")
-    val loginImageTablet: String? = null,
+    @JvmField val loginImageTablet: String? = null,
     @Json(name = "vendors_background_image_scaling")
-    val loginImageScaling: ImageScaling,
+    @JvmField val loginImageScaling: ImageScaling,
     @Json(name = "vendors_background_image_tv")
-    val loginImageTv: String? = null,
+    @JvmField val loginImageTv: String? = null,
     @Json(name = "vendors_androidtv_player")
-    val multicastPlayer: MulticastPlayer,
+    @JvmField val multicastPlayer: MulticastPlayer,
     @Json(name = "vendors_outage_image")
-    val outageImage: String,
+    @JvmField val outageImage: String,
     @Json(name = "customer_password_validation_regex")
-    val passwordValidationRegex: String,
+    @JvmField val passwordValidationRegex: String,
     @Json(name = "vendors_playback_inactivity_timeout")
-    val playbackInactivityTimeoutMin: Long,
+    @JvmField val playbackInactivityTimeoutMin: Long,
     @Json(name = "vendors_phone")
-    val phone: String? = null,
+    @JvmField val phone: String? = null,
     @Json(name = "vendors_portal_url")
-    val portalUrl: String? = null,
+    @JvmField val portalUrl: String? = null,
     @Json(name = "vendors_qr_overlay_interval")
-    val qrOverlayIntervalMin: Int = 0,
+    @JvmField val qrOverlayIntervalMin: Int = 0,
     @Json(name = "vendors_rcu_number_invocation_delay")
-    val rcuNumberKeyTimeoutMs: Long,
+    @JvmField val rcuNumberKeyTimeoutMs: Long,
     @Json(name = "social_icons")
-    val socialIcons: List<SocialIcon>,
+    @JvmField val socialIcons: List<SocialIcon>,
     @Json(name = "vendors_dvb_networks")
-    val supportedDvbNetworks: List<String>,
+    @JvmField val supportedDvbNetworks: List<String>,
     @Json(name = "vendors_player_watermark_image")
-    val watermarkImage: String? = null,
+    @JvmField val watermarkImage: String? = null,
 ) : Parcelable {
     // No file descriptors are written, so no content flags are reported.
     override fun describeContents() = 0

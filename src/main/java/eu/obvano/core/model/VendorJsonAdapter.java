@@ -1,29 +1,27 @@
 package eu.obvano.core.model;
 
-import B7.SharedHelpers;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import eu.obvano.core.model.moshi.ForceBoolean;
 
-import H2.JsonWriteHelper;
-import H2.ToStringHelper;
 
-import Ia.ImageScaling;
-import Ia.MulticastPlayer;
+import app.vod.item.ImageScaling;
+import app.vod.item.MulticastPlayer;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Set;
 
-import na.JsonAdapter;
-import na.JsonReader;
-import na.JsonWriter;
-import na.Moshi;
-import na.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import app.adapter2.Util;
+import com.squareup.moshi.internal.Util;
 
-import qc.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Moshi adapter that maps the snake_case vendor JSON keys onto Vendor. Each property's index in
@@ -63,16 +61,16 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deepLinkScheme");
         this.stringAdapter = stringAdapter;
 
-        // Boolean fields are read through the FlagQualifier-qualified adapter. The hand-built
-        // annotation needs equals and hashCode that match any FlagQualifier, so that Moshi can
+        // Boolean fields are read through the ForceBoolean-qualified adapter. The hand-built
+        // annotation needs equals and hashCode that match any ForceBoolean, so that Moshi can
         // find the adapter registered for that qualifier.
-        Set set = SharedHelpers.singletonSet(new FlagQualifier() {
+        Set set = java.util.Collections.singleton(new ForceBoolean() {
             public Class<? extends Annotation> annotationType() {
-                return FlagQualifier.class;
+                return ForceBoolean.class;
             }
 
             public boolean equals(Object other) {
-                return other instanceof FlagQualifier;
+                return other instanceof ForceBoolean;
             }
 
             public int hashCode() {
@@ -80,7 +78,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
             }
 
             public String toString() {
-                return "@eu.obvano.core.model.FlagQualifier()";
+                return "@eu.obvano.core.model.moshi.ForceBoolean()";
             }
         });
 
@@ -109,7 +107,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
     }
 
     @Override
-    public final Vendor fromJson(JsonReader reader) {
+    public final Vendor fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
 
@@ -497,7 +495,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Vendor value_) {
+    public final void toJson(JsonWriter writer, Vendor value_) throws java.io.IOException {
         Vendor vendor = value_;
 
         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -514,18 +512,18 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
             writer.name("vendors_android_tv_channel_list_number");
             // writeThenName writes the given value and then the next key's name. That is why each
             // call names the following property and not its own.
-            JsonWriteHelper.writeThenName(vendor.isChannelNumberEnabled, booleanAdapter, writer, "vendors_delete_customer_account");
-            JsonWriteHelper.writeThenName(vendor.isDeleteCustomerEnabled, booleanAdapter, writer, "vendors_show_radio_epg_on_overview");
-            JsonWriteHelper.writeThenName(vendor.isEventEnabledForRadios, booleanAdapter, writer, "vendors_mac_login");
-            JsonWriteHelper.writeThenName(vendor.isMacAddressLoginEnabled, booleanAdapter, writer, "vendors_androidtv_player_auto");
-            JsonWriteHelper.writeThenName(vendor.isMulticastPlayerAutoSelectEnabled, booleanAdapter, writer, "vendors_push_reminders");
-            JsonWriteHelper.writeThenName(vendor.isMyListReminderEnabled, booleanAdapter, writer, "vendors_qr_code");
-            JsonWriteHelper.writeThenName(vendor.isQrLoginEnabled, booleanAdapter, writer, "vendors_rate_app");
-            JsonWriteHelper.writeThenName(vendor.isRateAppEnabled, booleanAdapter, writer, "vendors_social_share");
-            JsonWriteHelper.writeThenName(vendor.isShareEnabled, booleanAdapter, writer, "vendors_ticketing_enabled");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isChannelNumberEnabled)); writer.name("vendors_delete_customer_account");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isDeleteCustomerEnabled)); writer.name("vendors_show_radio_epg_on_overview");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isEventEnabledForRadios)); writer.name("vendors_mac_login");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isMacAddressLoginEnabled)); writer.name("vendors_androidtv_player_auto");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isMulticastPlayerAutoSelectEnabled)); writer.name("vendors_push_reminders");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isMyListReminderEnabled)); writer.name("vendors_qr_code");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isQrLoginEnabled)); writer.name("vendors_rate_app");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isRateAppEnabled)); writer.name("vendors_social_share");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isShareEnabled)); writer.name("vendors_ticketing_enabled");
             // The last boolean writes isTicketingEnabled and then opens the phone portrait image
             // key, whose value the next line writes.
-            JsonWriteHelper.writeThenName(vendor.isTicketingEnabled, booleanAdapter, writer, "vendors_background_image_phone_portrait");
+            booleanAdapter.toJson(writer, Boolean.valueOf(vendor.isTicketingEnabled)); writer.name("vendors_background_image_phone_portrait");
             stringAdapter.toJson(writer, vendor.loginImagePhone);
             writer.name("vendors_background_image_tablet_portrait");
             stringAdapter.toJson(writer, vendor.loginImageTablet);
@@ -563,7 +561,7 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
     @Override
     public final String toString() {
         // 28 equals the length of "GeneratedJsonAdapter(Vendor)".
-        return ToStringHelper.build(28, "GeneratedJsonAdapter(Vendor)");
+        return "GeneratedJsonAdapter(Vendor)";
     }
 
     // Rethrows any throwable without having to declare checked exceptions.

@@ -10,13 +10,13 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class WidevineProxyBody(
     @Json(name = "devices_hash")
-    val deviceHash: String,
+    @JvmField val deviceHash: String,
     @Json(name = "devices_identification")
-    val deviceIdentification: String,
+    @JvmField val deviceIdentification: String,
     @Json(name = "edges_id")
-    val edgeId: Long,
-    val offset: Long,
-    val rawLicense: String,
+    @JvmField val edgeId: Long,
+    @JvmField val offset: Long,
+    @JvmField val rawLicense: String,
     @Json(name = "remoteChannelsUnicastId")
-    val remoteChannelUnicastId: Long? = null,
+    @JvmField val remoteChannelUnicastId: Long? = null,
 )

@@ -7,7 +7,7 @@ import app.vod.item.LikeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 /**
  * Maps integer codes to LikeState using the values AppUtils.ordinalToValue gives for Dislike and
@@ -17,9 +17,9 @@ public final class LikeStateAdapter {
 
     @FromJson
     public final LikeState fromJson(final Integer value) {
-        if (Intrinsics.areEqual(value, AppUtils.ordinalToValue(LikeState.Dislike))) {
+        if (Intrinsics.areEqual(value, AppUtilsKt.ordinalToValue(LikeState.Dislike))) {
             return LikeState.Dislike;
-        } else if (Intrinsics.areEqual(value, AppUtils.ordinalToValue(LikeState.Like))) {
+        } else if (Intrinsics.areEqual(value, AppUtilsKt.ordinalToValue(LikeState.Like))) {
             return LikeState.Like;
         } else {
             // Null and any unmatched code become Unknown rather than failing, so reading never
@@ -33,7 +33,7 @@ public final class LikeStateAdapter {
         if (likeState != null) {
             // Unknown is also converted through ordinalToValue, so it is written as its own code
             // rather than null.
-            return AppUtils.ordinalToValue(likeState);
+            return AppUtilsKt.ordinalToValue(likeState);
         } else {
             return null;
         }

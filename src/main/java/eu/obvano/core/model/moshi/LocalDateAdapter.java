@@ -24,7 +24,7 @@ public final class LocalDateAdapter {
     public final LocalDate fromJson(final String string) {
         if (string != null) {
             // No match or null input yields null instead of an error.
-            final MatchResult match = Regex.a(DATE_PATTERN, string);
+            final MatchResult match = DATE_PATTERN.find(string, 0);
             final String date = match != null ? match.getValue() : null;
             if (date != null) {
                 // LocalDate.parse still throws for an impossible date such as 2021-02-30, or for

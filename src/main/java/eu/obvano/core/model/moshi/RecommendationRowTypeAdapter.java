@@ -16,44 +16,44 @@ public final class RecommendationRowTypeAdapter {
     @FromJson
     public final RecommendationType fromJson(final String key) {
         // Order of checks matters only if two row types share a key; the first match wins.
-        if (Intrinsics.areEqual(key, RecommendationType.RowType1.INSTANCE.key)) {
-            return RecommendationType.RowType1.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Banner.INSTANCE.getKey())) {
+            return RecommendationType.Banner.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType2.INSTANCE.key)) {
-            return RecommendationType.RowType2.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Poster.INSTANCE.getKey())) {
+            return RecommendationType.Poster.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType3.INSTANCE.key)) {
-            return RecommendationType.RowType3.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Thumbnail.INSTANCE.getKey())) {
+            return RecommendationType.Thumbnail.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType4.INSTANCE.key)) {
-            return RecommendationType.RowType4.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Watchlist.INSTANCE.getKey())) {
+            return RecommendationType.Watchlist.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType5.INSTANCE.key)) {
-            return RecommendationType.RowType5.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Recommended.INSTANCE.getKey())) {
+            return RecommendationType.Recommended.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType6.INSTANCE.key)) {
-            return RecommendationType.RowType6.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.VOD.INSTANCE.getKey())) {
+            return RecommendationType.VOD.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType7.INSTANCE.key)) {
-            return RecommendationType.RowType7.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.TV.INSTANCE.getKey())) {
+            return RecommendationType.TV.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType8.INSTANCE.key)) {
-            return RecommendationType.RowType8.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Recording.INSTANCE.getKey())) {
+            return RecommendationType.Recording.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType9.INSTANCE.key)) {
-            return RecommendationType.RowType9.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Channel.INSTANCE.getKey())) {
+            return RecommendationType.Channel.INSTANCE;
         }
 
-        if (Intrinsics.areEqual(key, RecommendationType.RowType10.INSTANCE.key)) {
-            return RecommendationType.RowType10.INSTANCE;
+        if (Intrinsics.areEqual(key, RecommendationType.Episodes.INSTANCE.getKey())) {
+            return RecommendationType.Episodes.INSTANCE;
         }
 
         // A null key also reaches here and becomes Custom(null).

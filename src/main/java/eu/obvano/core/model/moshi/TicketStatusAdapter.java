@@ -3,7 +3,7 @@ package eu.obvano.core.model.moshi;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import domain.TicketStatus;
+import app.vod.item.TicketStatus;
 
 /**
  * Maps the numeric ticket status: 0 is Closed, 1 is Open, any other number is Unknown.

@@ -13,7 +13,6 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import com.google.android.gms.common.util.Strings;
 
 /**
  * Reads and writes ChannelCategoryDto from its snake_case JSON field names.
@@ -158,7 +157,7 @@ public final class ChannelCategoryDtoJsonAdapter extends JsonAdapter<ChannelCate
 
     @Override
     public String toString() {
-        return Strings.build(40, "GeneratedJsonAdapter(ChannelCategoryDto)");
+        return "GeneratedJsonAdapter(ChannelCategoryDto)";
     }
 
     /**

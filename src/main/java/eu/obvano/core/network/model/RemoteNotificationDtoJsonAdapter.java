@@ -41,7 +41,7 @@ public final class RemoteNotificationDtoJsonAdapter extends JsonAdapter<RemoteNo
     }
 
     @Override
-    public final RemoteNotificationDto fromJson(JsonReader reader) {
+    public final RemoteNotificationDto fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Each cleared bit marks an optional property that was present in the JSON.

@@ -1,0 +1,9 @@
+package app.vod.item;
+
+import com.squareup.moshi.Json;
+
+/** Kind of a channel. */
+public enum ChannelType {
+    @Json(name = "channel") Channel,
+    @Json(name = "radio") Radio;
+}

@@ -1,0 +1,9 @@
+package app.vod.item;
+
+import com.squareup.moshi.Json;
+
+/** Kind of a vendor's social icon. */
+public enum SocialIconType {
+    @Json(name = "email") Email,
+    @Json(name = "facebook") Facebook;
+}
