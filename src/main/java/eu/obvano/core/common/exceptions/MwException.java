@@ -1,8 +1,7 @@
 package eu.obvano.core.common.exceptions;
 
-import collections.CollectionUtils;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -724,122 +723,122 @@ public sealed abstract class MwException extends AppException {
         // The write order in each case must match the matching CREATOR's read order exactly.
         // Unknown writes int then string, General and UnknownMac write one string, and every
         // singleton writes one int. A mismatch shifts every later read from the same Parcel.
-        switch (this) {
-            case General e: {
+        {
+            if (this instanceof General e) {
                 dest.writeString(e.response);
-                break;
+                return;
             }
-            case VodUnknown e: {
+            if (this instanceof VodUnknown e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case VodUnauthorized e: {
+            if (this instanceof VodUnauthorized e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case EventUnknown e: {
+            if (this instanceof EventUnknown e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelUnknown e: {
+            if (this instanceof ChannelUnknown e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelStreamUnavailable e: {
+            if (this instanceof ChannelStreamUnavailable e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelUnauthorized e: {
+            if (this instanceof ChannelUnauthorized e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelAgeRestriction e: {
+            if (this instanceof ChannelAgeRestriction e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelGeoblockRestriction e: {
+            if (this instanceof ChannelGeoblockRestriction e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case ChannelIpRangeRestriction e: {
+            if (this instanceof ChannelIpRangeRestriction e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case RecordingExceededLength e: {
+            if (this instanceof RecordingExceededLength e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case RecordingUnknown e: {
+            if (this instanceof RecordingUnknown e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case DeviceCountExceeded e: {
+            if (this instanceof DeviceCountExceeded e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case DeviceConcurrentCountExceeded e: {
+            if (this instanceof DeviceConcurrentCountExceeded e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnknownHomepageRow e: {
+            if (this instanceof UnknownHomepageRow e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnauthorizedDrmCommunication e: {
+            if (this instanceof UnauthorizedDrmCommunication e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case InvalidDrmRequest e: {
+            if (this instanceof InvalidDrmRequest e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnableToGetDrmLicense e: {
+            if (this instanceof UnableToGetDrmLicense e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnableToContactDrmServer e: {
+            if (this instanceof UnableToContactDrmServer e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case RecommendationEngineDisabled e: {
+            if (this instanceof RecommendationEngineDisabled e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case OperatorLateWithPayment e: {
+            if (this instanceof OperatorLateWithPayment e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case Unknown e: {
+            if (this instanceof Unknown e) {
                 // The status goes first because Unknown.CREATOR reads the int before the string.
                 dest.writeInt(e.status);
                 dest.writeString(e.response);
-                break;
+                return;
             }
-            case Unauthorized e: {
+            if (this instanceof Unauthorized e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case QrCodeVendorMismatch e: {
+            if (this instanceof QrCodeVendorMismatch e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnknownQrCode e: {
+            if (this instanceof UnknownQrCode e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
-            case UnknownProvider e: {
+            if (this instanceof UnknownProvider e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
             // This writes the raw address without separators; the colons are added only when
             // displaying.
-            case UnknownMac e: {
+            if (this instanceof UnknownMac e) {
                 dest.writeString(e.macAddress);
-                break;
+                return;
             }
-            case ChatRateLimitExceeded e: {
+            if (this instanceof ChatRateLimitExceeded e) {
                 dest.writeInt(1);
-                break;
+                return;
             }
         }
     }
@@ -848,100 +847,97 @@ public sealed abstract class MwException extends AppException {
     public final String getLocalizedMessage(Context context) {
         // Several types share one generic string here, so different status codes can show the same
         // text to the user.
-        switch (this) {
-            case General e: {
+        {
+            if (this instanceof General e) {
                 var response = e.response;
                 // Only null triggers the fallback. An empty response is returned as is, giving an
                 // empty message.
                 if (response == null) return context.getString(2131821372);
                 else return response;
             }
-            case VodUnknown e: {
+            if (this instanceof VodUnknown e) {
                 return context.getString(2131821372);
             }
-            case VodUnauthorized e: {
+            if (this instanceof VodUnauthorized e) {
                 return context.getString(2131821445);
             }
-            case EventUnknown e: {
+            if (this instanceof EventUnknown e) {
                 return context.getString(2131821372);
             }
-            case ChannelUnknown e: {
+            if (this instanceof ChannelUnknown e) {
                 return context.getString(2131821372);
             }
-            case ChannelStreamUnavailable e: {
+            if (this instanceof ChannelStreamUnavailable e) {
                 return context.getString(2131821450);
             }
-            case ChannelUnauthorized e: {
+            if (this instanceof ChannelUnauthorized e) {
                 return context.getString(2131821451);
             }
-            case ChannelAgeRestriction e: {
+            if (this instanceof ChannelAgeRestriction e) {
                 return context.getString(2131821452);
             }
-            case ChannelGeoblockRestriction e: {
+            if (this instanceof ChannelGeoblockRestriction e) {
                 return context.getString(2131821453);
             }
-            case ChannelIpRangeRestriction e: {
+            if (this instanceof ChannelIpRangeRestriction e) {
                 return context.getString(2131821454);
             }
-            case RecordingExceededLength e: {
+            if (this instanceof RecordingExceededLength e) {
                 return context.getString(2131821447);
             }
-            case RecordingUnknown e: {
+            if (this instanceof RecordingUnknown e) {
                 return context.getString(2131821372);
             }
-            case DeviceCountExceeded e: {
+            if (this instanceof DeviceCountExceeded e) {
                 return context.getString(2131821448);
             }
-            case DeviceConcurrentCountExceeded e: {
+            if (this instanceof DeviceConcurrentCountExceeded e) {
                 return context.getString(2131821449);
             }
-            case UnknownHomepageRow e: {
+            if (this instanceof UnknownHomepageRow e) {
                 return context.getString(2131821372);
             }
-            case UnauthorizedDrmCommunication e: {
+            if (this instanceof UnauthorizedDrmCommunication e) {
                 return context.getString(2131821372);
             }
-            case InvalidDrmRequest e: {
+            if (this instanceof InvalidDrmRequest e) {
                 return context.getString(2131820892);
             }
-            case UnableToGetDrmLicense e: {
+            if (this instanceof UnableToGetDrmLicense e) {
                 return context.getString(2131820892);
             }
-            case UnableToContactDrmServer e: {
+            if (this instanceof UnableToContactDrmServer e) {
                 return context.getString(2131820892);
             }
-            case RecommendationEngineDisabled e: {
+            if (this instanceof RecommendationEngineDisabled e) {
                 return context.getString(2131821372);
             }
-            case OperatorLateWithPayment e: {
+            if (this instanceof OperatorLateWithPayment e) {
                 return context.getString(2131821340);
             }
-            case Unknown e: {
+            if (this instanceof Unknown e) {
                 return context.getString(2131821372);
             }
-            case Unauthorized e: {
+            if (this instanceof Unauthorized e) {
                 return context.getString(2131821372);
             }
-            case QrCodeVendorMismatch e: {
+            if (this instanceof QrCodeVendorMismatch e) {
                 return context.getString(2131821446);
             }
-            case UnknownQrCode e: {
+            if (this instanceof UnknownQrCode e) {
                 return context.getString(2131821446);
             }
-            case UnknownProvider e: {
+            if (this instanceof UnknownProvider e) {
                 return context.getString(2131821309);
             }
-            case UnknownMac e: {
+            if (this instanceof UnknownMac e) {
                 var ma = e.macAddress;
                 // For both null and empty input, only the base string is shown, so a lone
                 // separator or an empty address is never appended.
                 if (ma == null || ma.isEmpty()) return context.getString(2131821309);
                 else {
-                    // Pairs of characters joined with ':'; 62 marks every argument but the separator as default
-                    var separated = CollectionUtils.joinToString(
-                            Strings.chunked(ma, 2),
-                            ":", null, null, null, 62
-                    );
+                    // Pairs of characters joined with ':'
+                    var separated = String.join(":", StringsKt.chunked(ma, 2));
                     // The formatted address is passed as a format argument to the second string
                     // and appended after a space. For example, "001A2B3C4D5E" would be shown as
                     // "00:1A:2B:3C:4D:5E".
@@ -950,9 +946,10 @@ public sealed abstract class MwException extends AppException {
                             + context.getString(2131821384, separated);
                 }
             }
-            case ChatRateLimitExceeded e: {
+            if (this instanceof ChatRateLimitExceeded e) {
                 return context.getString(2131821222);
             }
         }
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
