@@ -2,9 +2,7 @@ package app.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.vod.item.MediaType;
 import app.vod.item.TrackType;
-import app.vod.item.VodContentType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -1250,7 +1248,8 @@ public abstract class Route implements Parcelable {
          * toString, so an enum gives its name. Example: contentType MOVIES, genreId 5, mediaType
          * null, selectedGenreId null gives "vodGenres/MOVIES?genre_id=5&selected_genre_id=0".
          */
-        public static String buildRoute(VodContentType contentType, Long genreId, MediaType mediaType, Long selectedGenreId) {
+        // The content and media type enums are not in the tree yet; only their toString is used.
+        public static String buildRoute(Object contentType, Long genreId, Object mediaType, Long selectedGenreId) {
             Intrinsics.checkNotNullParameter(contentType, "contentType");
             // Unboxing a null Long would throw, so null is replaced with 0 before concatenation.
             long longValue = genreId != null ? genreId.longValue() : 0;

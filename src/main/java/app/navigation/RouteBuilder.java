@@ -2,15 +2,13 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.collections.CollectionUtils;
-import app.more.MoreSource;
-import app.text.Strings;
-import app.util.StringUtils;
+import app.more.RowKey;
 import app.vod.item.ContentType;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +29,7 @@ public abstract class RouteBuilder {
      * Joins the root route and this pattern with a single slash. Placeholders are not substituted,
      * so for a pattern with arguments this yields the template, not a concrete destination.
      */
-    public final String buildUrl(AuthViewModel root) {
+    public final String buildUrl(Route root) {
         Intrinsics.checkNotNullParameter(root, "root");
         return root.route + "/" + path;
     }
@@ -648,7 +646,7 @@ public abstract class RouteBuilder {
          * The title is appended without encoding, so a title containing '&', '?' or '#' changes
          * how the query is split.
          */
-        public static String vodUrl(AuthViewModel root, Long genreId, String title) {
+        public static String vodUrl(Route root, Long genreId, String title) {
             Intrinsics.checkNotNullParameter(root, "root");
             String base = root.route.concat("/vod");
             // The combined case must be tested first, because each single-argument branch below
@@ -659,7 +657,7 @@ public abstract class RouteBuilder {
             if (genreId != null) {
                 return base + "?genre_id=" + genreId;
             }
-            return title != null ? StringUtils.concat(base, "?title=", title) : base;
+            return title != null ? base + "?title=" + title : base;
         }
 
         @Override
@@ -699,7 +697,7 @@ public abstract class RouteBuilder {
          * changes the URL that the route must parse back. For example, itemId 42 gives root +
          * "/detail?item_id=42&item_type=" + itemType.
          */
-        public static String detailUrl(AuthViewModel root, long itemId, ContentType itemType) {
+        public static String detailUrl(Route root, long itemId, ContentType itemType) {
             Intrinsics.checkNotNullParameter(root, "root");
             Intrinsics.checkNotNullParameter(itemType, "itemType");
             return root.route + "/detail?item_id=" + itemId + "&item_type=" + itemType;
@@ -734,37 +732,37 @@ public abstract class RouteBuilder {
     public static final class More extends RouteBuilder {
         /**
          * Source and row id are required path segments; item and search arguments are optional
-         * query parameters that only some MoreSource kinds supply.
+         * query parameters that only some RowKey kinds supply.
          */
         public static final More INSTANCE = new More("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
 
         /**
-         * Chooses the URL shape from the concrete MoreSource kind. Every kind writes source.name
+         * Chooses the URL shape from the concrete RowKey kind. Every kind writes source.type
          * and its rowId as path segments. Item sources add item id and type, search sources add
          * the search term, and row sources add nothing more.
          */
-        public static String moreUrl(AuthViewModel root, MoreSource source) {
+        public static String moreUrl(Route root, RowKey source) {
             Intrinsics.checkNotNullParameter(root, "root");
             Intrinsics.checkNotNullParameter(source, "source");
             String base = root.route.concat("/more");
-            boolean isItemSource = source instanceof MoreSource.ItemSource;
-            String name = source.name;
+            boolean isItemSource = source instanceof RowKey.Detail;
+            String name = source.type;
             if (isItemSource) {
-                MoreSource.ItemSource itemSource = (MoreSource.ItemSource) source;
+                RowKey.Detail itemSource = (RowKey.Detail) source;
                 return base + "/" + name + "/" + itemSource.rowId + "?item_id=" + itemSource.itemId + "&item_type=" + itemSource.itemType;
             }
-            if (source instanceof MoreSource.RowSource) {
-                return base + "/" + name + "/" + ((MoreSource.RowSource) source).rowId;
+            if (source instanceof RowKey.Home) {
+                return base + "/" + name + "/" + ((RowKey.Home) source).rowId;
             }
-            if (source instanceof MoreSource.OtherRowSource) {
-                return base + "/" + name + "/" + ((MoreSource.OtherRowSource) source).rowId;
+            if (source instanceof RowKey.Recordings) {
+                return base + "/" + name + "/" + ((RowKey.Recordings) source).rowId;
             }
-            // Any MoreSource kind not handled above fails here with NoWhenBranchMatchedException
+            // Any RowKey kind not handled above fails here with NoWhenBranchMatchedException
             // instead of producing a URL, so a new kind needs its own branch.
-            if (!(source instanceof MoreSource.SearchSource)) {
+            if (!(source instanceof RowKey.Search)) {
                 throw new NoWhenBranchMatchedException();
             }
-            MoreSource.SearchSource searchSource = (MoreSource.SearchSource) source;
+            RowKey.Search searchSource = (RowKey.Search) source;
             // The search term is appended without encoding, so reserved characters in it change
             // how the query parses.
             return base + "/" + name + "/" + searchSource.rowId + "?search_term=" + searchSource.searchTerm;
@@ -988,7 +986,7 @@ public abstract class RouteBuilder {
          * slashes of a full URL would add extra segments and the route would not match. The
          * close_url query parameter is added only when closeUrl is non-null.
          */
-        public static String webViewUrl(AuthViewModel root, String url, String closeUrl) {
+        public static String webViewUrl(Route root, String url, String closeUrl) {
             Intrinsics.checkNotNullParameter(root, "root");
             Intrinsics.checkNotNullParameter(url, "url");
             String encodedUrl = Uri.encode(url);
@@ -996,7 +994,7 @@ public abstract class RouteBuilder {
             if (closeUrl != null) {
                 return route + "/webView/" + encodedUrl + "?close_url=" + Uri.encode(closeUrl);
             }
-            return StringUtils.concat(route, "/webView/", encodedUrl);
+            return route + "/webView/" + encodedUrl;
         }
 
         @Override
@@ -1065,11 +1063,11 @@ public abstract class RouteBuilder {
          * Writes the filter flag as "true" or "false". The ids are joined with commas inside
          * brackets, with no spaces: ids 3 and 7 give "[3,7]", and an empty list gives "[]".
          */
-        public static String whitelistedChannelsUrl(AuthViewModel root, boolean isFilterEnabled, List whitelistedChannelIds) {
+        public static String whitelistedChannelsUrl(Route root, boolean isFilterEnabled, List whitelistedChannelIds) {
             Intrinsics.checkNotNullParameter(root, "root");
             Intrinsics.checkNotNullParameter(whitelistedChannelIds, "whitelistedChannelIds");
             // Channel ids are passed as a bracketed, comma-separated list
-            String channelIds = Strings.concat("[", CollectionUtils.joinToString((Iterable) whitelistedChannelIds, ",", null, null, null, 62), "]");
+            String channelIds = "[" + CollectionsKt.joinToString((Iterable) whitelistedChannelIds, ",", "", "", -1, "...", null) + "]";
             return root.route + "/whitelistedChannels?is_filter_enabled=" + isFilterEnabled + "&channel_ids=" + channelIds;
         }
 
@@ -1139,7 +1137,7 @@ public abstract class RouteBuilder {
          * Encodes the image URL so its '/' and ':' stay inside one segment and do not split the
          * route.
          */
-        public static String imageDetailUrl(AuthViewModel root, String imageUrl) {
+        public static String imageDetailUrl(Route root, String imageUrl) {
             Intrinsics.checkNotNullParameter(root, "root");
             Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             String encodedUrl = Uri.encode(imageUrl);
