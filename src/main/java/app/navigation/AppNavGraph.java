@@ -14,10 +14,9 @@ import auth.LoginArgBuilder;
 import catalog.ContentTypeArgBuilder;
 import channels.ArgumentConfigs;
 import channels.CountryArgBuilder;
-import collections.Lists;
 import common.NavControllerCallback;
 import common.SelectedGenreIdArgBuilder;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.session.DeviceIdentity;
 import dialogs.TitleArgBuilder;
 import epg.FromArgBuilder;
@@ -35,16 +34,15 @@ import navargs.TokenArgBuilder;
 import navcompose.ComposableDestinations;
 import navcompose.NavControllerLambda;
 import navsupport.BottomSheets;
-import navsupport.ListFactory;
-import navsupport.NavArguments;
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import playback.InPlayerArgBuilder;
 import profiles.MessageArgBuilder;
 import profiles.PinArgBuilder;
 import profiles.ProfileImageArgBuilder;
 import profiles.ProfileNameArgBuilder;
 import sheets.RestoreOrderConfirmationSheet;
-import strings.Replacements;
-import text.StringConcat;
 import uistate.StateStore;
 import vod.MediaTypeArgBuilder;
 import vod.SeasonIdArgBuilder;
@@ -138,22 +136,22 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
         // Login graph
-        Screen loginScreen = Screen.Login.INSTANCE;
+        Route loginScreen = Route.Login.INSTANCE;
         String loginGraphRoute = loginScreen.route;
-        LoginRoute loginStart = LoginRoute.LoginScreen.INSTANCE;
+        LoginRoute2 loginStart = LoginRoute2.LoginScreen.INSTANCE;
         String loginStartRoute = loginStart.route;
         NavigatorProvider provider = navGraphBuilder.getProvider();
         // The nested login graph starts at the login screen route and is itself addressed by the
         // Login screen route. The start route must match a destination registered below, or
         // building the graph fails.
         NavGraphBuilder loginGraph = new NavGraphBuilder(provider, loginStartRoute, loginGraphRoute);
-        String landingRoute = LoginRoute.Landing.INSTANCE.route;
+        String landingRoute = LoginRoute2.Landing.INSTANCE.route;
         NavController navController = this.navController;
         LandingContent landingContent = new LandingContent(navController);
         // Destinations with no argument list pass null and the value 254. Those that pass a list
         // use 252 instead, so the number changes together with the arguments position.
         ComposableDestinations.composable(loginGraph, landingRoute, null, null,
-                new ComposableBlock(-251858366, landingContent, true), 254);
+                new ComposableLambdaImpl(-251858366, landingContent, true), 254);
         ScaffoldStateHolder snackbarController = this.snackbarController;
         // Each screen gets its own bound reference to ScaffoldStateHolder.showSnackbar(String,
         // String, SnackbarDuration). The descriptor string has to keep matching that method's
@@ -161,23 +159,23 @@ public final class AppNavGraph implements Function1 {
         ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, snackbarController,
                 ScaffoldStateHolder.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String forgotPasswordStep1Route = LoginRoute.ForgotPasswordStep1.INSTANCE.route;
+        String forgotPasswordStep1Route = LoginRoute2.ForgotPasswordStep1.INSTANCE.route;
         ForgotPasswordStep1Content forgotPasswordStep1Content =
                 new ForgotPasswordStep1Content(navController, forgotPasswordSnackbar);
         ComposableDestinations.composable(loginGraph, forgotPasswordStep1Route, null, null,
-                new ComposableBlock(1030273600, forgotPasswordStep1Content, true), 254);
+                new ComposableLambdaImpl(1030273600, forgotPasswordStep1Content, true), 254);
         ForgotPasswordStep2Snackbar forgotPasswordStep2Snackbar = new ForgotPasswordStep2Snackbar(1,
                 snackbarController, ScaffoldStateHolder.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String forgotPasswordStep2Route = LoginRoute.ForgotPasswordStep2.INSTANCE.route;
+        String forgotPasswordStep2Route = LoginRoute2.ForgotPasswordStep2.INSTANCE.route;
         // The "login" argument declared here must also appear as a placeholder in the
         // ForgotPasswordStep2 route for the value to reach the screen.
         List forgotPasswordStep2Arguments =
-                ListFactory.listOf(NavArguments.navArgument(new ArgumentBuilders(3), "login"));
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ArgumentBuilders(3)));
         ForgotPasswordStep2Content forgotPasswordStep2Content =
                 new ForgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
         ComposableDestinations.composable(loginGraph, forgotPasswordStep2Route, forgotPasswordStep2Arguments, null,
-                new ComposableBlock(1897325825, forgotPasswordStep2Content, true), 252);
+                new ComposableLambdaImpl(1897325825, forgotPasswordStep2Content, true), 252);
         LoginSnackbar loginSnackbar = new LoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
                 "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
@@ -185,35 +183,35 @@ public final class AppNavGraph implements Function1 {
         Function1 onLogin = this.onLogin;
         LoginScreenContent loginScreenContent =
                 new LoginScreenContent(authenticateUser, onLogin, navController, loginSnackbar);
-        ComposableBlock loginScreenBlock = new ComposableBlock(1471922460, loginScreenContent, true);
+        ComposableBlock loginScreenBlock = new ComposableLambdaImpl(1471922460, loginScreenContent, true);
         // The login screen is registered under the same route the graph uses as its start
         // destination, which lets the graph build.
         ComposableDestinations.composable(loginGraph, loginStart.route, null, null, loginScreenBlock, 254);
         ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, snackbarController, ScaffoldStateHolder.class,
                 "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String providerRoute = LoginRoute.ProviderScreen.INSTANCE.route;
+        String providerRoute = LoginRoute2.ProviderScreen.INSTANCE.route;
         ProviderScreenContent providerScreenContent =
                 new ProviderScreenContent(onLogin, navController, providerSnackbar);
         ComposableDestinations.composable(loginGraph, providerRoute, null, null,
-                new ComposableBlock(1327125009, providerScreenContent, true), 254);
+                new ComposableLambdaImpl(1327125009, providerScreenContent, true), 254);
         QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
                 "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String qrLoginRoute = LoginRoute.QrLoginScreen.INSTANCE.route;
+        String qrLoginRoute = LoginRoute2.QrLoginScreen.INSTANCE.route;
         QrLoginScreenContent qrLoginScreenContent =
                 new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
         ComposableDestinations.composable(loginGraph, qrLoginRoute, null, null,
-                new ComposableBlock(1203338417, qrLoginScreenContent, true), 254);
+                new ComposableLambdaImpl(1203338417, qrLoginScreenContent, true), 254);
         RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
                 ScaffoldStateHolder.class, "showSnackbar",
                 "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        String registrationRoute = LoginRoute.RegistrationScreen.INSTANCE.route;
-        List registrationArguments = ListFactory.listOf(NavArguments.navArgument(new TokenArgBuilder(3), "token"));
+        String registrationRoute = LoginRoute2.RegistrationScreen.INSTANCE.route;
+        List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new TokenArgBuilder(3)));
         RegistrationScreenContent registrationScreenContent =
                 new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
         ComposableDestinations.composable(loginGraph, registrationRoute, registrationArguments, null,
-                new ComposableBlock(1575662169, registrationScreenContent, true), 252);
+                new ComposableLambdaImpl(1575662169, registrationScreenContent, true), 252);
         // The confirmation screen gets two ways back: a bound NavController.navigateUp reference
         // and a NavController lambda.
         ConfirmationNavigateUpRef confirmationNavigateUp = new ConfirmationNavigateUpRef(0, navController,
@@ -227,17 +225,17 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
         // The three names here must match the placeholders in the route literal below.
         // confirmation_type is a path segment, while login and password are query parameters.
-        List confirmationArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new ConfirmationTypeArgBuilder(1), "confirmation_type"),
-                NavArguments.navArgument(new LoginArgBuilder(1), "login"),
-                NavArguments.navArgument(new ArgumentBuilders(0), "password")});
+        List confirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("confirmation_type", new ConfirmationTypeArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("login", new LoginArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("password", new ArgumentBuilders(0))});
         ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
                 authenticateUser, navControllerLambda, confirmationNavigateUp);
-        // This route is a literal string rather than a LoginRoute constant. Renaming its
+        // This route is a literal string rather than a LoginRoute2 constant. Renaming its
         // placeholders means changing the argument names above as well.
         ComposableDestinations.composable(loginGraph,
                 "registrationConfirmation/{confirmation_type}?login={login}&password={password}",
-                confirmationArguments, null, new ComposableBlock(-326509335, confirmationRouteContent, true), 252);
+                confirmationArguments, null, new ComposableLambdaImpl(-326509335, confirmationRouteContent, true), 252);
         // The web view destination is added inside the login graph and tied to the Login screen,
         // so it is reachable before sign-in.
         AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
@@ -256,17 +254,17 @@ public final class AppNavGraph implements Function1 {
             // then mac. For example, "x?b={$brand}&i={$installationId}" becomes
             // "x?b=examplebrand&i=" followed by the id. {$ip} and {$mac} become the literal text
             // "null".
-            homeUrl = Replacements.replace(Replacements.replace(Replacements.replace(Replacements.replace(
-                    homeUrlTemplate, "{$brand}", "examplebrand"), "{$installationId}", preferences.installationId()),
-                    "{$ip}", "null"), "{$mac}", "null");
+            homeUrl = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
+                    homeUrlTemplate, "{$brand}", "examplebrand", false), "{$installationId}", preferences.getInstallationId(), false),
+                    "{$ip}", "null", false), "{$mac}", "null", false);
         } else {
             homeUrl = null;
         }
 
         // Home graph
-        Screen.Home homeScreen = Screen.Home.INSTANCE;
+        Route.Home homeScreen = Route.Home.INSTANCE;
         String homeGraphRoute = homeScreen.route;
-        TabRoute homeTab = TabRoute.Home.INSTANCE;
+        RouteBuilder homeTab = RouteBuilder.Home.INSTANCE;
         // The start route and the registered tab route both come from
         // homeTab.buildUrl(homeScreen). The two calls must stay identical, or the graph has no
         // start destination.
@@ -277,9 +275,9 @@ public final class AppNavGraph implements Function1 {
         HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
                 onSettingsClick, play);
         ComposableDestinations.composable(homeGraph, homeRoute, null, null,
-                new ComposableBlock(761443509, homeContent, true), 254);
+                new ComposableLambdaImpl(761443509, homeContent, true), 254);
         // The same destination list and callbacks are added to every tab graph. Each tab therefore
-        // has its own copy of the shared screens, scoped by the Screen passed in.
+        // has its own copy of the shared screens, scoped by the Route passed in.
         List destinations = this.destinations;
         Function0 onItemClick = this.onItemClick;
         Function0 onSearch = this.onSearch;
@@ -297,9 +295,9 @@ public final class AppNavGraph implements Function1 {
         // Channels graph
         String channelsUrl = portal != null ? portal.channelsUrl : null;
         // channelsUrl is null when the portal is null, and ChannelsContent receives that null.
-        Screen.Channels channelsScreen = Screen.Channels.INSTANCE;
+        Route.Channels channelsScreen = Route.Channels.INSTANCE;
         String channelsGraphRoute = channelsScreen.route;
-        TabRoute channelsTab = TabRoute.Channels.INSTANCE;
+        RouteBuilder channelsTab = RouteBuilder.Channels.INSTANCE;
         String channelsStartRoute = channelsTab.buildUrl(channelsScreen);
         NavGraphBuilder channelsGraph = new NavGraphBuilder(provider, channelsStartRoute, channelsGraphRoute);
         ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
@@ -309,15 +307,15 @@ public final class AppNavGraph implements Function1 {
         ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
                 channelsSnackbar);
         ComposableDestinations.composable(channelsGraph, channelsRoute, null, null,
-                new ComposableBlock(-171954473, channelsContent, true), 254);
+                new ComposableLambdaImpl(-171954473, channelsContent, true), 254);
         AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
                 onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
-        Screen.TvGuide tvGuideScreen = Screen.TvGuide.INSTANCE;
+        Route.TvGuide tvGuideScreen = Route.TvGuide.INSTANCE;
         String tvGuideGraphRoute = tvGuideScreen.route;
-        TabRoute tvGuideTab = TabRoute.TvGuide.INSTANCE;
+        RouteBuilder tvGuideTab = RouteBuilder.TvGuide.INSTANCE;
         String tvGuideStartRoute = tvGuideTab.buildUrl(tvGuideScreen);
         NavGraphBuilder tvGuideGraph = new NavGraphBuilder(provider, tvGuideStartRoute, tvGuideGraphRoute);
         // navController and play are checked before the TV guide destination is built. A null
@@ -327,10 +325,10 @@ public final class AppNavGraph implements Function1 {
         String tvGuideRoute = tvGuideTab.buildUrl(tvGuideScreen);
         // The TV guide root is the only tab start destination that declares an argument,
         // "channel_id".
-        List tvGuideArguments = ListFactory.listOf(NavArguments.navArgument(new ArgumentConfigs(2), "channel_id"));
+        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new ArgumentConfigs(2)));
         TvGuideDetails tvGuideDetails = new TvGuideDetails(navController, tvGuideScreen, play);
         ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
-                new ComposableBlock(655151336, tvGuideDetails, true), 252);
+                new ComposableLambdaImpl(655151336, tvGuideDetails, true), 252);
         AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
                 onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         navGraphBuilder.addDestination(tvGuideGraph.build());
@@ -338,9 +336,9 @@ public final class AppNavGraph implements Function1 {
         // Saved graph
         String savedUrl = portal != null ? portal.savedUrl : null;
         // savedUrl follows the same null rule as channelsUrl.
-        Screen.Saved savedScreen = Screen.Saved.INSTANCE;
+        Route.Saved savedScreen = Route.Saved.INSTANCE;
         String savedGraphRoute = savedScreen.route;
-        TabRoute savedTab = TabRoute.Saved.INSTANCE;
+        RouteBuilder savedTab = RouteBuilder.Saved.INSTANCE;
         String savedStartRoute = savedTab.buildUrl(savedScreen);
         NavGraphBuilder savedGraph = new NavGraphBuilder(provider, savedStartRoute, savedGraphRoute);
         SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
@@ -350,45 +348,45 @@ public final class AppNavGraph implements Function1 {
         SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
                 mediaPlayer, savedSnackbar);
         ComposableDestinations.composable(savedGraph, savedRoute, null, null,
-                new ComposableBlock(-443803575, savedContent, true), 254);
+                new ComposableLambdaImpl(-443803575, savedContent, true), 254);
         AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
                 onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
-        Screen.Library libraryScreen = Screen.Library.INSTANCE;
+        Route.Library libraryScreen = Route.Library.INSTANCE;
         String libraryGraphRoute = libraryScreen.route;
-        TabRoute libraryTab = TabRoute.Library.INSTANCE;
+        RouteBuilder libraryTab = RouteBuilder.Library.INSTANCE;
         String libraryStartRoute = libraryTab.buildUrl(libraryScreen);
         NavGraphBuilder libraryGraph = new NavGraphBuilder(provider, libraryStartRoute, libraryGraphRoute);
         String libraryRoute = libraryTab.buildUrl(libraryScreen);
         // LibraryContent receives the portal itself, which may be null.
         LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
         ComposableDestinations.composable(libraryGraph, libraryRoute, null, null,
-                new ComposableBlock(585801366, libraryContent, true), 254);
+                new ComposableLambdaImpl(585801366, libraryContent, true), 254);
         AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
                 onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph
-        Screen errorScreen = Screen.Error.INSTANCE;
+        Route errorScreen = Route.Error.INSTANCE;
         String errorGraphRoute = errorScreen.route;
         // Graphs without a tab use "<route>/<route>" as their start route. For example, a route
         // "error" gives "error/error", so the start route never equals the graph route.
-        String errorRoute = StringConcat.concat(errorGraphRoute, "/", errorGraphRoute);
+        String errorRoute = errorGraphRoute + "/" + errorGraphRoute;
         NavGraphBuilder errorGraph = new NavGraphBuilder(provider, errorRoute, errorScreen.route);
         // The error screen reads "message" from its arguments, and its actions go to
         // onMessageClick.
-        List errorArguments = ListFactory.listOf(NavArguments.navArgument(new MessageArgBuilder(1), "message"));
+        List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", new MessageArgBuilder(1)));
         MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
         ComposableDestinations.composable(errorGraph, errorRoute, errorArguments, null,
-                new ComposableBlock(959527168, messageScreenContent, true), 252);
+                new ComposableLambdaImpl(959527168, messageScreenContent, true), 252);
         navGraphBuilder.addDestination(errorGraph.build());
 
         // Profiles graph
-        Screen profilesScreen = Screen.Profiles.INSTANCE;
+        Route profilesScreen = Route.Profiles.INSTANCE;
         String profilesGraphRoute = profilesScreen.route;
-        String profilesRoute = StringConcat.concat(profilesGraphRoute, "/", profilesGraphRoute);
+        String profilesRoute = profilesGraphRoute + "/" + profilesGraphRoute;
         NavGraphBuilder profilesGraph = new NavGraphBuilder(provider, profilesRoute, profilesScreen.route);
         // The profile selection destinations are added by ProfileSelectionNavGraph into this
         // graph. The sixth argument is passed as null.
@@ -398,75 +396,75 @@ public final class AppNavGraph implements Function1 {
         navGraphBuilder.addDestination(profilesGraph.build());
 
         // Splash graph
-        Screen splashScreen = Screen.Splash.INSTANCE;
+        Route splashScreen = Route.Splash.INSTANCE;
         String splashGraphRoute = splashScreen.route;
-        String splashRoute = StringConcat.concat(splashGraphRoute, "/", splashGraphRoute);
+        String splashRoute = splashGraphRoute + "/" + splashGraphRoute;
         NavGraphBuilder splashGraph = new NavGraphBuilder(provider, splashRoute, splashScreen.route);
         // The splash screen uses a shared singleton content block instead of a new ComposableBlock
         // per invocation.
         ComposableDestinations.composable(splashGraph, splashRoute, null, null,
-                AppNavigationSingletons.splashContent, 254);
+                BoxContent.instance, 254);
         navGraphBuilder.addDestination(splashGraph.build());
 
         // Bottom sheets
-        String countrySelectionRoute = Screen.CountrySelection.INSTANCE.route;
+        String countrySelectionRoute = Route.AlbayanCountrySelection.INSTANCE.route;
         List countrySelectionArguments =
-                ListFactory.listOf(NavArguments.navArgument(new CountryArgBuilder(1), "country"));
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new CountryArgBuilder(1)));
         CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
         // Sheets with an argument list pass 4, and sheets with null pass 6, mirroring the pairing
         // used for composable destinations.
         BottomSheets.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments,
-                new ComposableBlock(293155983, countrySelectionSheet, true), 4);
-        String dataSavingVideoQualityRoute = Screen.DataSavingVideoQuality.INSTANCE.route;
+                new ComposableLambdaImpl(293155983, countrySelectionSheet, true), 4);
+        String dataSavingVideoQualityRoute = Route.DataSavingVideoQuality.INSTANCE.route;
         DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, null,
-                new ComposableBlock(1206457575, dataSavingVideoQualitySheet, true), 6);
-        String deleteConfirmationRoute = Screen.DeleteConfirmation.INSTANCE.route;
-        List deleteConfirmationArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new TitleArgBuilder(3), "title"),
-                NavArguments.navArgument(new SubtitleArgBuilder(4), "subtitle")});
+                new ComposableLambdaImpl(1206457575, dataSavingVideoQualitySheet, true), 6);
+        String deleteConfirmationRoute = Route.DeleteConfirmation.INSTANCE.route;
+        List deleteConfirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("title", new TitleArgBuilder(3)),
+                NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgBuilder(4))});
         DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments,
-                new ComposableBlock(1499345743, deleteConfirmationSheet, true), 4);
-        String downloadsVideoQualityRoute = Screen.DownloadsVideoQuality.INSTANCE.route;
+                new ComposableLambdaImpl(1499345743, deleteConfirmationSheet, true), 4);
+        String downloadsVideoQualityRoute = Route.DownloadsVideoQuality.INSTANCE.route;
         DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, null,
-                new ComposableBlock(-1702976622, downloadsVideoQualitySheet, true), 6);
-        String imageSourceRoute = Screen.ImageSource.INSTANCE.route;
+                new ComposableLambdaImpl(-1702976622, downloadsVideoQualitySheet, true), 6);
+        String imageSourceRoute = Route.ImageSource.INSTANCE.route;
         ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, imageSourceRoute, null,
-                new ComposableBlock(212054635, imageSourceSheet, true), 6);
-        String logoutConfirmationRoute = Screen.LogoutConfirmation.INSTANCE.route;
+                new ComposableLambdaImpl(212054635, imageSourceSheet, true), 6);
+        String logoutConfirmationRoute = Route.LogoutConfirmation.INSTANCE.route;
         LogoutConfirmationSheet logoutConfirmationSheet = new LogoutConfirmationSheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, logoutConfirmationRoute, null,
-                new ComposableBlock(572519760, logoutConfirmationSheet, true), 6);
-        String myListReminderTimeRoute = Screen.MyListReminderTime.INSTANCE.route;
+                new ComposableLambdaImpl(572519760, logoutConfirmationSheet, true), 6);
+        String myListReminderTimeRoute = Route.MyListReminderTime.INSTANCE.route;
         // The trailing 0 is passed through to MyListReminderTimeSheet as given.
         MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
         BottomSheets.bottomSheet(navGraphBuilder, myListReminderTimeRoute, null,
-                new ComposableBlock(-2036280698, myListReminderTimeSheet, true), 6);
-        String pinRoute = Screen.Pin.INSTANCE.route;
+                new ComposableLambdaImpl(-2036280698, myListReminderTimeSheet, true), 6);
+        String pinRoute = Route.Pin.INSTANCE.route;
         // The pin sheet declares four arguments. Their names must match the placeholders in
-        // Screen.Pin's route.
-        List pinArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new InPlayerArgBuilder(2), "is_in_player"),
-                NavArguments.navArgument(new PinArgBuilder(1), "pin"),
-                NavArguments.navArgument(new ProfileImageArgBuilder(1), "profile_image"),
-                NavArguments.navArgument(new ProfileNameArgBuilder(4), "profile_name")});
+        // Route.Pin's route.
+        List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("is_in_player", new InPlayerArgBuilder(2)),
+                NamedNavArgumentKt.navArgument("pin", new PinArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("profile_image", new ProfileImageArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("profile_name", new ProfileNameArgBuilder(4))});
         PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
         BottomSheets.bottomSheet(navGraphBuilder, pinRoute, pinArguments,
-                new ComposableBlock(-1894048872, pinSheet, true), 4);
-        String playerOptionsRoute = Screen.PlayerOptions.INSTANCE.route;
+                new ComposableLambdaImpl(-1894048872, pinSheet, true), 4);
+        String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
         StateStore profileStore = this.profileStore;
         PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
         BottomSheets.bottomSheet(navGraphBuilder, playerOptionsRoute, null,
-                new ComposableBlock(-447548573, playerOptionsSheet, true), 6);
-        String playerTracksRoute = Screen.PlayerTracks.INSTANCE.route;
+                new ComposableLambdaImpl(-447548573, playerOptionsSheet, true), 6);
+        String playerTracksRoute = Route.PlayerTracks.INSTANCE.route;
         List playerTracksArguments =
-                ListFactory.listOf(NavArguments.navArgument(new ArgumentConfigs(1), "track_type"));
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new ArgumentConfigs(1)));
         PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
         BottomSheets.bottomSheet(navGraphBuilder, playerTracksRoute, playerTracksArguments,
-                new ComposableBlock(-946152356, playerTracksSheet, true), 4);
+                new ComposableLambdaImpl(-946152356, playerTracksSheet, true), 4);
         // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
         // bound to navController, and then closes with navigateUp.
         RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
@@ -476,11 +474,11 @@ public final class AppNavGraph implements Function1 {
         RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
                 "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
-        String restoreOrderConfirmationRoute = Screen.RestoreOrderConfirmation.INSTANCE.route;
+        String restoreOrderConfirmationRoute = Route.RestoreOrderConfirmation.INSTANCE.route;
         RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
                 new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
         BottomSheets.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, null,
-                new ComposableBlock(1446641966, restoreOrderConfirmationSheet, true), 6);
+                new ComposableLambdaImpl(1446641966, restoreOrderConfirmationSheet, true), 6);
         // The seasons sheet uses the same pair as the restore-order sheet: a result posted to the
         // previous entry plus navigateUp.
         SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
@@ -488,43 +486,43 @@ public final class AppNavGraph implements Function1 {
         SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
                 "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
-        String seasonsRoute = Screen.Seasons.INSTANCE.route;
-        List seasonsArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new ItemIdArgBuilder(3), "item_id"),
-                NavArguments.navArgument(new SeasonIdArgBuilder(3), "season_id")});
+        String seasonsRoute = Route.Seasons.INSTANCE.route;
+        List seasonsArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("item_id", new ItemIdArgBuilder(3)),
+                NamedNavArgumentKt.navArgument("season_id", new SeasonIdArgBuilder(3))});
         SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
         BottomSheets.bottomSheet(navGraphBuilder, seasonsRoute, seasonsArguments,
-                new ComposableBlock(-287374913, seasonsSheet, true), 4);
+                new ComposableLambdaImpl(-287374913, seasonsSheet, true), 4);
         // The date selector posts its result to the previous entry but gets no navigateUp
         // reference, only navController.
         TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
                 "setPreviousEntryResult",
                 "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
-        String tvGuideDateSelectorRoute = Screen.TvGuideDateSelector.INSTANCE.route;
+        String tvGuideDateSelectorRoute = Route.TvGuideDateSelector.INSTANCE.route;
         // "date", "from" and "to" are all declared, and the selector sheet reads them from its
         // arguments.
-        List tvGuideDateSelectorArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new ArgumentBuilders(4), "date"),
-                NavArguments.navArgument(new FromArgBuilder(1), "from"),
-                NavArguments.navArgument(new ToArgBuilder(1), "to")});
+        List tvGuideDateSelectorArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("date", new ArgumentBuilders(4)),
+                NamedNavArgumentKt.navArgument("from", new FromArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("to", new ToArgBuilder(1))});
         TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
                 new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
         BottomSheets.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments,
-                new ComposableBlock(1759646237, tvGuideDateSelectorSheet, true), 4);
-        String videoResizeModeRoute = Screen.VideoResizeMode.INSTANCE.route;
+                new ComposableLambdaImpl(1759646237, tvGuideDateSelectorSheet, true), 4);
+        String videoResizeModeRoute = Route.VideoResizeMode.INSTANCE.route;
         VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
         BottomSheets.bottomSheet(navGraphBuilder, videoResizeModeRoute, null,
-                new ComposableBlock(1297244830, videoResizeModeSheet, true), 6);
-        String vodGenresRoute = Screen.VodGenres.INSTANCE.route;
-        // The four genre arguments must match Screen.VodGenres' route placeholders by name.
-        List vodGenresArguments = Lists.listOf(new NamedNavArgument[]{
-                NavArguments.navArgument(new ContentTypeArgBuilder(2), "content_type"),
-                NavArguments.navArgument(new GenreIdArgBuilder(0), "genre_id"),
-                NavArguments.navArgument(new MediaTypeArgBuilder(1), "media_type"),
-                NavArguments.navArgument(new SelectedGenreIdArgBuilder(1), "selected_genre_id")});
+                new ComposableLambdaImpl(1297244830, videoResizeModeSheet, true), 6);
+        String vodGenresRoute = Route.VodGenres.INSTANCE.route;
+        // The four genre arguments must match Route.VodGenres' route placeholders by name.
+        List vodGenresArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                NamedNavArgumentKt.navArgument("content_type", new ContentTypeArgBuilder(2)),
+                NamedNavArgumentKt.navArgument("genre_id", new GenreIdArgBuilder(0)),
+                NamedNavArgumentKt.navArgument("media_type", new MediaTypeArgBuilder(1)),
+                NamedNavArgumentKt.navArgument("selected_genre_id", new SelectedGenreIdArgBuilder(1))});
         VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
         BottomSheets.bottomSheet(navGraphBuilder, vodGenresRoute, vodGenresArguments,
-                new ComposableBlock(1396358438, vodGenresSheet, true), 4);
+                new ComposableLambdaImpl(1396358438, vodGenresSheet, true), 4);
         // All graphs and sheets are registered by the time this returns. The result is always
         // Unit.
         return Unit.INSTANCE;
