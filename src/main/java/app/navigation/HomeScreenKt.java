@@ -52,7 +52,7 @@ public final class HomeScreenKt {
      */
     public static final void HomeScreen(Function1 changeProvider, Uri deepLink, Function0 openAppSystemSettings,
             Function1 openImdb, Function1 share, Modifier.Companion modifier, AppInfo appInfo, IdSetStore idSetStore,
-            long timeoutMillis, AuthViewModel authViewModel, Z.h_2 composer, int changed) {
+            long timeoutMillis, AppViewModel authViewModel, Z.h_2 composer, int changed) {
         h_2$a_2$a empty = Z.h_2.a_2.a;
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         Intrinsics.checkNotNullParameter(openAppSystemSettings, "openAppSystemSettings");
@@ -67,7 +67,7 @@ public final class HomeScreenKt {
         Modifier.Companion currentModifier;
         AppInfo currentAppInfo;
         IdSetStore currentIdSetStore;
-        AuthViewModel currentViewModel;
+        AppViewModel currentViewModel;
         // The body is skipped only when the masked bits show no argument has changed and the
         // composer allows skipping. The remembered values then stay as they are, and the incoming
         // arguments are handed on to the restart lambda.
@@ -130,10 +130,10 @@ public final class HomeScreenKt {
                 }
                 n2.a_2 creationExtras = Yd.a_2.a(viewModelStoreOwner, restartComposer);
                 qe.b_2 viewModelScope = de.a_2.a(restartComposer);
-                androidx.lifecycle.P_2 viewModel = Zd.a_2.a(Reflection.getOrCreateKotlinClass(AuthViewModel.class),
+                androidx.lifecycle.P_2 viewModel = Zd.a_2.a(Reflection.getOrCreateKotlinClass(AppViewModel.class),
                         viewModelStoreOwner.r(), null, creationExtras, viewModelScope, null);
                 restartComposer.V(false);
-                currentViewModel = (AuthViewModel) viewModel;
+                currentViewModel = (AppViewModel) viewModel;
                 defaultsDirty = dirty & 0x8007ffff;
             }
             restartComposer.W();
@@ -282,8 +282,8 @@ public final class HomeScreenKt {
             // Replacing the view model rebuilds the callbacks so they do not call a stale
             // instance.
             if (logInChanged || rememberedLogIn == empty) {
-                rememberedLogIn = new LogInReference(1, currentViewModel, AuthViewModel.class, "logIn",
-                        "logIn(Ljava/lang/String;Z)V", 0);
+                rememberedLogIn = new LogInReference(1, currentViewModel, AppViewModel.class, "restoreSession",
+                        "restoreSession(Ljava/lang/String;Z)V", 0);
                 restartComposer.G(rememberedLogIn);
             }
             Function1 logIn = (Function1) rememberedLogIn;
@@ -292,22 +292,22 @@ public final class HomeScreenKt {
             boolean logOutChanged = restartComposer.o(currentViewModel);
             Object rememberedLogOut = restartComposer.i();
             if (logOutChanged || rememberedLogOut == empty) {
-                rememberedLogOut = new LogOutReference(0, currentViewModel, AuthViewModel.class, "logOut", "logOut()V", 0);
+                rememberedLogOut = new LogOutReference(0, currentViewModel, AppViewModel.class, "logOut", "logOut()V", 0);
                 restartComposer.G(rememberedLogOut);
             }
             KFunction logOutFunction = (KFunction) rememberedLogOut;
             restartComposer.V(false);
-            AuthState currentAuthState = (AuthState) authState.getValue();
+            AppState currentAuthState = (AppState) authState.getValue();
             Intrinsics.checkNotNullParameter(currentAuthState, "<this>");
             // The portal exists only while the user is logged in and is null in every other auth
             // state.
-            Portal portal = currentAuthState instanceof AuthState.LoggedIn ? ((AuthState.LoggedIn) currentAuthState).portal : null;
+            Portal portal = currentAuthState instanceof AppState.LoggedIn ? ((AppState.LoggedIn) currentAuthState).portal : null;
             restartComposer.N(-1926370909);
             boolean logInWithDefaultsChanged = restartComposer.o(currentViewModel);
             Object rememberedLogInWithDefaults = restartComposer.i();
             if (logInWithDefaultsChanged || rememberedLogInWithDefaults == empty) {
-                rememberedLogInWithDefaults = new MergedFunctionReference(0, currentViewModel, AuthViewModel.class, "logIn",
-                        "logIn(Ljava/lang/String;Z)V", 0, 1);
+                rememberedLogInWithDefaults = new MergedFunctionReference(0, currentViewModel, AppViewModel.class, "restoreSession",
+                        "restoreSession(Ljava/lang/String;Z)V", 0, 1);
                 restartComposer.G(rememberedLogInWithDefaults);
             }
             Function0 logInWithDefaults = (Function0) rememberedLogInWithDefaults;
@@ -334,7 +334,7 @@ public final class HomeScreenKt {
             // The defaults bits are shifted and masked so they line up with the slots of the
             // matching parameters in HomeScaffold.
             int shiftedDirty = defaultsDirty << 12;
-            HomeScaffoldKt.HomeScaffold(sheetNavigator, navController, sheetState, logIn, changeProvider, logOut,
+            AppScaffoldKt.AppScaffold(sheetNavigator, navController, sheetState, logIn, changeProvider, logOut,
                     openAppSystemSettings, openImdb, playerService, portal, logInWithDefaults, viewModelAction, stateCallback,
                     share, semanticsModifier, null, null, null, null, null, scaffoldStateHolder, restartComposer,
                     0x6208 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000, defaultsDirty >> 3 & 0x1c00);
@@ -351,7 +351,7 @@ public final class HomeScreenKt {
             // Keyed on Unit, this effect runs once per entry into the composition, unless the
             // context or the view model changes and rebuilds the remembered block.
             Z.N_2.d(startEffect, restartComposer, unit);
-            AuthState stateValue = (AuthState) authState.getValue();
+            AppState stateValue = (AppState) authState.getValue();
             restartComposer.N(-1926325825);
             boolean authEffectChanged = restartComposer.M(stateValue) | restartComposer.M(savedState)
                     | restartComposer.o(navController) | restartComposer.o(context) | restartComposer.o(currentAppInfo)
@@ -415,7 +415,7 @@ public final class HomeScreenKt {
                     | restartComposer.o(playerService) | restartComposer.o(scaffoldStateHolder);
             Object rememberedDeepLinkListener = restartComposer.i();
             if (deepLinkListenerChanged || rememberedDeepLinkListener == empty) {
-                rememberedDeepLinkListener = new DeepLinkListener(currentViewModel, deepLinkRef, stateValue, navController,
+                rememberedDeepLinkListener = new DeepLinkIntentHandler(currentViewModel, deepLinkRef, stateValue, navController,
                         authState, playerService, scaffoldStateHolder);
                 restartComposer.G(rememberedDeepLinkListener);
             }
