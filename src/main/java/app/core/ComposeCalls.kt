@@ -1,0 +1,242 @@
+@file:JvmName("ComposeCalls")
+
+package app.core
+
+// Java cannot name Compose functions whose JVM names carry '-' (value-class parameters: Dp, Color,
+// TextUnit, TextAlign ...). These hand on to them with plain float dp / long colour / long sp.
+// Dp.Unspecified = Float.NaN, Color.Unspecified = UNSPECIFIED_COLOR, TextUnit.Unspecified = UNSPECIFIED_SP.
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+const val UNSPECIFIED_COLOR: Long = 0x10L // Color.Unspecified.value
+const val UNSPECIFIED_SP: Long = 0x7FC00000L // TextUnit.Unspecified (packed NaN, unit type 0)
+@JvmField val BLACK: Long = Color.Black.value.toLong()
+@JvmField val WHITE: Long = Color.White.value.toLong()
+@JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+private fun Long.toColor() = Color(this.toULong())
+private fun Float.dpOr() = if (isNaN()) Dp.Unspecified else this.dp
+
+// ---- colours ----
+fun color(argb: Int): Long = Color(argb).value.toLong()
+fun color(argb: Long): Long = Color(argb).value.toLong()
+fun boxColor(color: Long): Color = color.toColor()
+fun unboxColor(color: Color): Long = color.value.toLong()
+fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).value.toLong()
+fun toArgb(color: Long): Int = color.toColor().toArgb()
+fun isSpecified(color: Long): Boolean = color != UNSPECIFIED_COLOR
+fun contentColorProvides(color: Long): ProvidedValue<Color> = LocalContentColor provides color.toColor()
+
+// ---- material3 ColorScheme getters ----
+fun primary(s: ColorScheme): Long = s.primary.value.toLong()
+fun onPrimary(s: ColorScheme): Long = s.onPrimary.value.toLong()
+fun primaryContainer(s: ColorScheme): Long = s.primaryContainer.value.toLong()
+fun onPrimaryContainer(s: ColorScheme): Long = s.onPrimaryContainer.value.toLong()
+fun secondary(s: ColorScheme): Long = s.secondary.value.toLong()
+fun onSecondary(s: ColorScheme): Long = s.onSecondary.value.toLong()
+fun secondaryContainer(s: ColorScheme): Long = s.secondaryContainer.value.toLong()
+fun onSecondaryContainer(s: ColorScheme): Long = s.onSecondaryContainer.value.toLong()
+fun tertiary(s: ColorScheme): Long = s.tertiary.value.toLong()
+fun onTertiary(s: ColorScheme): Long = s.onTertiary.value.toLong()
+fun background(s: ColorScheme): Long = s.background.value.toLong()
+fun onBackground(s: ColorScheme): Long = s.onBackground.value.toLong()
+fun surface(s: ColorScheme): Long = s.surface.value.toLong()
+fun onSurface(s: ColorScheme): Long = s.onSurface.value.toLong()
+fun surfaceVariant(s: ColorScheme): Long = s.surfaceVariant.value.toLong()
+fun onSurfaceVariant(s: ColorScheme): Long = s.onSurfaceVariant.value.toLong()
+fun surfaceContainer(s: ColorScheme): Long = s.surfaceContainer.value.toLong()
+fun surfaceContainerHigh(s: ColorScheme): Long = s.surfaceContainerHigh.value.toLong()
+fun inverseSurface(s: ColorScheme): Long = s.inverseSurface.value.toLong()
+fun inverseOnSurface(s: ColorScheme): Long = s.inverseOnSurface.value.toLong()
+fun error(s: ColorScheme): Long = s.error.value.toLong()
+fun onError(s: ColorScheme): Long = s.onError.value.toLong()
+fun outline(s: ColorScheme): Long = s.outline.value.toLong()
+fun outlineVariant(s: ColorScheme): Long = s.outlineVariant.value.toLong()
+fun scrim(s: ColorScheme): Long = s.scrim.value.toLong()
+
+// ---- modifiers, shapes, arrangement (dp as float) ----
+fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start.dp, top.dp, end.dp, bottom.dp)
+fun paddingValues(all: Float): PaddingValues = PaddingValues(all.dp)
+fun paddingValues(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+fun topPadding(p: PaddingValues): Float = p.calculateTopPadding().value
+fun bottomPadding(p: PaddingValues): Float = p.calculateBottomPadding().value
+fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
+fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
+fun heightIn(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dpOr(), max.dpOr())
+fun widthIn(m: Modifier, min: Float, max: Float): Modifier = m.widthIn(min.dpOr(), max.dpOr())
+fun defaultMinSize(m: Modifier, minWidth: Float, minHeight: Float): Modifier =
+    m.defaultMinSize(minWidth.dpOr(), minHeight.dpOr())
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+fun background(m: Modifier, color: Long): Modifier = m.background(color.toColor())
+fun background(m: Modifier, color: Long, shape: Shape?): Modifier = m.background(color.toColor(), shape ?: RectangleShape)
+fun border(m: Modifier, width: Float, color: Long, shape: Shape?): Modifier =
+    m.border(width.dp, color.toColor(), shape ?: RectangleShape)
+fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, color.toColor())
+fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
+fun roundedCorner(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+// ---- text ----
+/** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlign(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
+    5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified
+}
+
+/** TextStyle.copy with the given parts; an unspecified colour / sp or a null leaves that part as it is. */
+fun copyStyle(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, lineHeight: Long,
+    textAlign: TextAlign?,
+): TextStyle = style.copy(
+    color = if (color == UNSPECIFIED_COLOR) style.color else color.toColor(),
+    fontSize = if (fontSize == UNSPECIFIED_SP) style.fontSize else TextUnit.fromRaw(fontSize),
+    fontWeight = fontWeight ?: style.fontWeight,
+    letterSpacing = if (letterSpacing == UNSPECIFIED_SP) style.letterSpacing else TextUnit.fromRaw(letterSpacing),
+    lineHeight = if (lineHeight == UNSPECIFIED_SP) style.lineHeight else TextUnit.fromRaw(lineHeight),
+    textAlign = textAlign ?: style.textAlign,
+)
+
+// Packed TextUnit: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits.
+private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(raw.toInt()).sp
+    0x200000000L -> Float.fromBits(raw.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/**
+ * material3 Text in the R8 argument order the decompiled callers use (fontStyle, fontFamily and
+ * textDecoration left out). `defaults` is the caller's default mask with the bits of the real Text:
+ * 2 modifier, 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 512 textAlign, 1024 lineHeight,
+ * 2048 overflow, 4096 softWrap, 8192 maxLines, 16384 minLines, 32768 onTextLayout, 65536 style.
+ * Java: `TextLabel.b(a, .., style, composer, c1, c2, mask)` -> `ComposeCalls.text(a, .., style, mask, composer, 0)`.
+ */
+@Composable
+fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, defaults: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        color = if (defaults and 4 != 0) Color.Unspecified else color.toColor(),
+        fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit.fromRaw(fontSize),
+        fontWeight = if (defaults and 32 != 0) null else fontWeight,
+        letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit.fromRaw(letterSpacing),
+        textAlign = if (defaults and 512 != 0) null else textAlign,
+        lineHeight = if (defaults and 1024 != 0) TextUnit.Unspecified else TextUnit.fromRaw(lineHeight),
+        overflow = if (defaults and 2048 != 0) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (defaults and 4096 != 0) true else softWrap,
+        maxLines = if (defaults and 8192 != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (defaults and 16384 != 0) 1 else minLines,
+        onTextLayout = if (defaults and 32768 != 0) null else onTextLayout,
+        style = if (defaults and 65536 != 0 || style == null) LocalTextStyle.current else style,
+    )
+}
+
+/** The same for an AnnotatedString. */
+@Composable
+fun annotatedText(
+    text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: TextStyle?, defaults: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        color = if (defaults and 4 != 0) Color.Unspecified else color.toColor(),
+        fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit.fromRaw(fontSize),
+        fontWeight = if (defaults and 32 != 0) null else fontWeight,
+        letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit.fromRaw(letterSpacing),
+        textAlign = if (defaults and 512 != 0) null else textAlign,
+        lineHeight = if (defaults and 1024 != 0) TextUnit.Unspecified else TextUnit.fromRaw(lineHeight),
+        overflow = if (defaults and 2048 != 0) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (defaults and 4096 != 0) true else softWrap,
+        maxLines = if (defaults and 8192 != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (defaults and 16384 != 0) 1 else minLines,
+        style = if (defaults and 131072 != 0 || style == null) LocalTextStyle.current else style,
+    )
+}
+
+private fun textOverflow(value: Int) = when (value) {
+    2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip
+}
+
+// ---- icons, progress ----
+/** material3 Icon(painter); `defaults` bit 4 = modifier, 8 = tint (LocalContentColor). */
+@Composable
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    Icon(
+        painter, contentDescription,
+        if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 8 != 0) LocalContentColor.current else tint.toColor(),
+    )
+}
+
+/** Indeterminate CircularProgressIndicator; unspecified colour / NaN width take the defaults. */
+@Composable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(
+        modifier = modifier ?: Modifier,
+        color = if (color == UNSPECIFIED_COLOR) ProgressIndicatorDefaults.circularColor else color.toColor(),
+        strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+    )
+}
+
+/** Determinate CircularProgressIndicator (progress 0..1). */
+@Composable
+fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(
+        progress = { progress },
+        modifier = modifier ?: Modifier,
+        color = if (color == UNSPECIFIED_COLOR) ProgressIndicatorDefaults.circularColor else color.toColor(),
+        strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+    )
+}
