@@ -4,6 +4,7 @@ package app.core
 
 // Java cannot name Compose functions whose JVM names carry '-' (value-class parameters: Dp, Color,
 // TextUnit, TextAlign ...). These hand on to them with plain float dp / long colour / long sp.
+// Composables here take (..., Composer, int changed[, int changed1]) last: pass 0s.
 // Dp.Unspecified = Float.NaN, Color.Unspecified = UNSPECIFIED_COLOR, TextUnit.Unspecified = UNSPECIFIED_SP.
 
 import androidx.compose.foundation.BorderStroke
@@ -125,7 +126,7 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 // ---- text ----
 /** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-fun textAlign(value: Int): TextAlign = when (value) {
+fun textAlign(value: Int): Any = when (value) {
     1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
     5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified
 }
@@ -133,14 +134,14 @@ fun textAlign(value: Int): TextAlign = when (value) {
 /** TextStyle.copy with the given parts; an unspecified colour / sp or a null leaves that part as it is. */
 fun copyStyle(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, lineHeight: Long,
-    textAlign: TextAlign?,
+    textAlign: Any?,
 ): TextStyle = style.copy(
     color = if (color == UNSPECIFIED_COLOR) style.color else color.toColor(),
     fontSize = if (fontSize == UNSPECIFIED_SP) style.fontSize else TextUnit.fromRaw(fontSize),
     fontWeight = fontWeight ?: style.fontWeight,
     letterSpacing = if (letterSpacing == UNSPECIFIED_SP) style.letterSpacing else TextUnit.fromRaw(letterSpacing),
     lineHeight = if (lineHeight == UNSPECIFIED_SP) style.lineHeight else TextUnit.fromRaw(lineHeight),
-    textAlign = textAlign ?: style.textAlign,
+    textAlign = (textAlign as TextAlign?) ?: style.textAlign,
 )
 
 // Packed TextUnit: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits.
@@ -155,12 +156,12 @@ private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit = when (raw and 0xFF
  * textDecoration left out). `defaults` is the caller's default mask with the bits of the real Text:
  * 2 modifier, 4 color, 8 fontSize, 32 fontWeight, 128 letterSpacing, 512 textAlign, 1024 lineHeight,
  * 2048 overflow, 4096 softWrap, 8192 maxLines, 16384 minLines, 32768 onTextLayout, 65536 style.
- * Java: `TextLabel.b(a, .., style, composer, c1, c2, mask)` -> `ComposeCalls.text(a, .., style, mask, composer, 0)`.
+ * Java: `TextLabel.b(a, .., style, composer, c1, c2, mask)` -> `ComposeCalls.text(a, .., style, mask, composer, 0, 0)`.
  */
 @Composable
 fun text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, defaults: Int,
 ) {
     Text(
@@ -170,7 +171,7 @@ fun text(
         fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit.fromRaw(fontSize),
         fontWeight = if (defaults and 32 != 0) null else fontWeight,
         letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit.fromRaw(letterSpacing),
-        textAlign = if (defaults and 512 != 0) null else textAlign,
+        textAlign = if (defaults and 512 != 0) null else textAlign as TextAlign?,
         lineHeight = if (defaults and 1024 != 0) TextUnit.Unspecified else TextUnit.fromRaw(lineHeight),
         overflow = if (defaults and 2048 != 0) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (defaults and 4096 != 0) true else softWrap,
@@ -185,7 +186,7 @@ fun text(
 @Composable
 fun annotatedText(
     text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
-    textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
     style: TextStyle?, defaults: Int,
 ) {
     Text(
@@ -195,7 +196,7 @@ fun annotatedText(
         fontSize = if (defaults and 8 != 0) TextUnit.Unspecified else TextUnit.fromRaw(fontSize),
         fontWeight = if (defaults and 32 != 0) null else fontWeight,
         letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit.fromRaw(letterSpacing),
-        textAlign = if (defaults and 512 != 0) null else textAlign,
+        textAlign = if (defaults and 512 != 0) null else textAlign as TextAlign?,
         lineHeight = if (defaults and 1024 != 0) TextUnit.Unspecified else TextUnit.fromRaw(lineHeight),
         overflow = if (defaults and 2048 != 0) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (defaults and 4096 != 0) true else softWrap,

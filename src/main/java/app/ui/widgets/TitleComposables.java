@@ -4,10 +4,10 @@ public final class TitleComposables {
     /**
      * Wraps TitleText so it can be passed as a composable slot.
      */
-    public static final h0.ComposableLambda titleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleStyle;
 
     static {
         TitleText titleText = TitleText.INSTANCE;
-        titleStyle = new h0.ComposableLambda(1050613158, titleText, false);
+        titleStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1050613158, false, titleText);
     }
 }

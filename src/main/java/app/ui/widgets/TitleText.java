@@ -1,36 +1,83 @@
 package app.ui.widgets;
 
-import V.ThemeState;
-import V.ThemeStateKey;
-import V.TextLabel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import app.core.ComposeCalls;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import app.player.ui.PlayerServiceEffect;
+import kotlin.jvm.internal.Intrinsics;
+import theme.ThemeColorsKt;
 
 /**
  * Composable slot that renders a title string with a theme-derived color and text style.
+ * Built with a state and a text (two-argument form), it draws the text inside a graphics layer
+ * whose parameters come from the state.
  */
-public final class TitleText implements Ec.Function3 {
-    public static final TitleText INSTANCE = new TitleText();
+public final class TitleText implements Function3, Function2 {
+    public static final TitleText INSTANCE = new TitleText(null, null);
+
+    public final MutableState state;
+
+    public final String text;
+
+    public TitleText(MutableState state, String text) {
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-2106090985);
+            MutableState state = this.state;
+            // The layer block is re-created only when the state instance changes. Otherwise
+            // graphicsLayer keeps the same lambda and avoids extra invalidation.
+            boolean changed = composer.changed(state);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new PlayerServiceEffect(state, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            composer.endReplaceGroup();
+            long j = ComposeCalls.WHITE;
+            Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, function1);
+            ComposeCalls.text(this.text, graphicsLayer, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 65528, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String it = (String) textArg;
-        Z.Composer composer = (Z.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Fc.Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Parameter state bits are still unknown, so compare the string with its remembered value:
         // 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
-            changed |= composer.M(it) ? 4 : 2;
+            changed |= composer.changed(it) ? 4 : 2;
         }
         // Mask 19 covers this parameter's bits plus the force bit; 18 means unchanged and not
         // forced, so recomposition is skipped.
-        if ((changed & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = Fc.D_2.r((V.V_2) composer.g(V.W_2.a_5), composer);
-            // The ((changed & 14) | 48) term forwards this string's change bits into the text
-            // call's first parameter slot.
-            TextLabel.b(it, androidx.compose.foundation.layout.j_2.a, color, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, ((ThemeState) composer.g(ThemeStateKey.b)).j, composer, (changed & 14) | 48, 48, 63480);
+            long color = ThemeColorsKt.getTitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            // The text call compares its own arguments (its changed flags are 0).
+            ComposeCalls.text(it, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), color, 0L, null, 0L, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 63480, composer, 0, 0);
         }
-        return pc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
