@@ -61,7 +61,7 @@ private fun Float.dpOr() = if (isNaN()) Dp.Unspecified else this.dp
 fun color(argb: Int): Long = Color(argb).value.toLong()
 fun color(argb: Long): Long = Color(argb).value.toLong()
 fun boxColor(color: Long): Color = color.toColor()
-fun unboxColor(color: Color): Long = color.value.toLong()
+fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).value.toLong()
 fun toArgb(color: Long): Int = color.toColor().toArgb()
 fun isSpecified(color: Long): Boolean = color != UNSPECIFIED_COLOR
