@@ -1,11 +1,14 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
-import app.repository.ChannelCategoryFindAllCoroutine;
-import e6.b_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import app.vod.item.ChannelCategory;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,31 +27,75 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
-        Object object = b_2.k(new DeleteAllLambda(0), this.database, continuation, false, true);
+    public final Object deleteAll(Continuation<? super Unit> continuation) {
+        // DeleteAllLambda case 0 (R8 merged it with navigation lambdas), written here as Room does.
+        Object object = DBUtil.performSuspending(this.database, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            SQLiteStatement statement = _connection.prepare("DELETE FROM ChannelCategory");
+            try {
+                // Stepping the statement once runs the delete; the statement is closed on both the
+                // normal and the failing path.
+                statement.step();
+                statement.close();
+                return Unit.INSTANCE;
+            } catch (Throwable th) {
+                statement.close();
+                throw th;
+            }
+        }, continuation);
         // A suspended result is passed up unchanged so the coroutine can resume later; any
         // finished result collapses to Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override
-    public final Object insertAll(ChannelCategoryFindAllCoroutine continuation) {
+    public final Object insertAll(Continuation<? super List<ChannelCategory>> continuation) {
         // Unlike deleteAll and insertCategories, this call passes true then false for the last two
         // flags, so it runs as a read rather than a write.
-        return b_2.k(new MappingLambda(0), this.database, continuation, true, false);
+        // MappingLambda case 0 (R8 merged it with UI lambdas), written here as Room does.
+        return DBUtil.performSuspending(this.database, true, false, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
+            SQLiteStatement statement = _connection.prepare("SELECT * FROM ChannelCategory ORDER BY `order` ASC");
+            ArrayList<ChannelCategory> list;
+            try {
+                int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                list = new ArrayList<>();
+                while (statement.step()) {
+                    boolean descriptionIsNull = statement.isNull(descriptionIndex);
+                    String image = null;
+                    String description = descriptionIsNull ? null : statement.getText(descriptionIndex);
+                    long id = statement.getLong(idIndex);
+                    if (!statement.isNull(imageIndex)) {
+                        image = statement.getText(imageIndex);
+                    }
+                    String name = statement.getText(nameIndex);
+                    int order = (int) statement.getLong(orderIndex);
+                    list.add(new ChannelCategory(description, id, image, name, order));
+                }
+            } finally {
+                // The statement is closed even when reading fails partway.
+                statement.close();
+            }
+            return list;
+        }, continuation);
     }
 
     @Override
-    public final Object insertCategories(List list, ChannelCategoryUpdateAllContinuation continuation) {
-        Object object = b_2.k(new InsertAllLambda(this, list), this.database, continuation, false, true);
+    public final Object insertCategories(List<ChannelCategory> list, Continuation<? super Unit> continuation) {
+        Object object = DBUtil.performSuspending(this.database, false, true, new InsertAllLambda(this, list), continuation);
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
 
     @Override
-    public final Object updateAll(ArrayList list, ChannelCategoryFindAllCoroutine channelCategoryFindAllCoroutine) {
-        // Goes through b_2.j with the lambda instead of b_2.k, unlike the other methods here.
-        Object obj = b_2.j(this.database, new ChannelCategoryDaoUpdateAllLambda(this, list, null), channelCategoryFindAllCoroutine);
+    public final Object updateAll(ArrayList<ChannelCategory> list, Continuation<? super Unit> channelCategoryFindAllCoroutine) {
+        // Goes through performInTransactionSuspending with the lambda instead of performSuspending,
+        // unlike the other methods here; the lambda runs the DAO's own updateAll body (super).
+        Object obj = DBUtil.performInTransactionSuspending(this.database, __cont -> ChannelCategoryDaoImpl.super.updateAll(list, __cont), channelCategoryFindAllCoroutine);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 

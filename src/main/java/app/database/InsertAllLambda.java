@@ -1,8 +1,13 @@
 package app.database;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
-public final class InsertAllLambda implements Ec.l {
+public final class InsertAllLambda implements Function1<SQLiteConnection, Unit> {
     public final List items;
     public final ChannelCategoryDaoImpl owner;
 
@@ -12,17 +17,17 @@ public final class InsertAllLambda implements Ec.l {
     }
 
     @Override
-    public final Object a(Object p0) {
-        return invoke$lambda$0(this.owner, this.items, (n4.a_2) p0);
+    public final Unit invoke(SQLiteConnection p0) {
+        return invoke$lambda$0(this.owner, this.items, p0);
     }
 
     /**
      * Inserts every category in the list through the DAO's insertion adapter, on the connection
      * Room supplies.
      */
-    private static final pc.y_2 invoke$lambda$0(ChannelCategoryDaoImpl channelCategoryDaoImpl, List list, n4.a_2 _connection) {
-        Fc.m_2.f(_connection, "_connection");
-        channelCategoryDaoImpl.__insertionAdapterOfChannelCategory.Z(_connection, (Iterable) list);
-        return pc.y_2.a;
+    private static final Unit invoke$lambda$0(ChannelCategoryDaoImpl channelCategoryDaoImpl, List list, SQLiteConnection _connection) {
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
+        channelCategoryDaoImpl.insertionAdapter.insert(_connection, (Iterable) list);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.database;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.vod.item.Rating;
 import kotlin.jvm.functions.Function1;
 
-public final class RatingByAgeQuery implements Function1 {
+public final class RatingByAgeQuery implements Function1<SQLiteConnection, Rating> {
     public final int age;
 
     public RatingByAgeQuery(int age) {
@@ -11,23 +14,23 @@ public final class RatingByAgeQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Rating invoke(SQLiteConnection obj) {
         try {
-            n4.a_2 _connection = (n4.a_2) obj;
+            SQLiteConnection _connection = obj;
             // LIMIT 1 keeps only the first match when several rows share an age.
-            n4.c_2 statement = _connection.O0("SELECT * FROM Rating WHERE age = ? LIMIT 1");
+            SQLiteStatement statement = _connection.prepare("SELECT * FROM Rating WHERE age = ? LIMIT 1");
             try {
-                statement.e(1, this.age);
+                statement.bindLong(1, this.age);
                 // Column indexes are looked up by name, so the column order in the table does not
                 // matter.
-                int ageIndex = B7.X_2.f(statement, "age");
-                int imageIndex = B7.X_2.f(statement, "image");
+                int ageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "age");
+                int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
                 Rating rating = null;
                 // Returns null when no row has the given age.
-                if (statement.H0()) {
-                    int ratingAge = (int) statement.C(ageIndex);
+                if (statement.step()) {
+                    int ratingAge = (int) statement.getLong(ageIndex);
                     // An image column holding NULL becomes a null image.
-                    rating = new Rating(ratingAge, statement.N(imageIndex) ? null : statement.b0(imageIndex));
+                    rating = new Rating(ratingAge, statement.isNull(imageIndex) ? null : statement.getText(imageIndex));
                 }
                 return rating;
             } finally {

@@ -1,11 +1,14 @@
 package app.database;
 
 import androidx.room.RoomDatabase;
-import app.repository.RatingFindWithAgeJob;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.vod.item.Rating;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-backed Rating DAO; every operation runs through the shared helper with this database.
@@ -21,10 +24,22 @@ public final class RatingDao2 extends RatingDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl cs) {
+    public final Object deleteAll(Continuation<? super Unit> cs) {
         // Write call: the first flag is false and the second true, while reads pass them the other
         // way round.
-        Object result = e6.b_2.k(new DatabaseSetupAction(0), this.db, cs, false, true);
+        // DatabaseSetupAction branch 0 (R8 merged it with the Koin module), written here as Room does.
+        Object result = DBUtil.performSuspending(this.db, false, true, connection -> {
+            Intrinsics.checkNotNullParameter(connection, "_connection");
+            SQLiteStatement statement = connection.prepare("DELETE FROM Rating");
+            try {
+                statement.step();
+                statement.close();
+                return Unit.INSTANCE;
+            } catch (Throwable th) {
+                statement.close();
+                throw th;
+            }
+        }, cs);
         // If the helper suspends, the marker must be passed up unchanged so the coroutine can
         // resume later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,15 +49,19 @@ public final class RatingDao2 extends RatingDao {
     }
 
     @Override
-    public final Object getRating(int age, RatingFindWithAgeJob cs) {
+    public final Object getRating(int age, Continuation<? super Rating> cs) {
         // The query result is returned directly, so a suspension marker also propagates with no
         // check needed.
-        return e6.b_2.k(new RatingByAgeQuery(age), this.db, cs, true, false);
+        return DBUtil.performSuspending(this.db, true, false, new RatingByAgeQuery(age), cs);
     }
 
     @Override
-    public final Object insertRating(Rating rating, RatingFindWithAgeJob cs) {
-        Object result = e6.b_2.k(new RatingListLambda(0, this, rating), this.db, cs, false, true);
+    public final Object insertRating(Rating rating, Continuation<? super Unit> cs) {
+        // RatingListLambda id 0 (R8 merged it with list UI lambdas), written here as Room does.
+        Object result = DBUtil.performSuspending(this.db, false, true, (SQLiteConnection _connection) -> {
+            this.insertAdapter.insert(_connection, rating);
+            return Unit.INSTANCE;
+        }, cs);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

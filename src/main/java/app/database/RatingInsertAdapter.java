@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Room insert adapter for Rating rows.
  */
-public final class RatingInsertAdapter extends EntityInsertAdapter {
+public final class RatingInsertAdapter extends EntityInsertAdapter<Rating> {
     @Override
     public final String createQuery() {
         // OR REPLACE makes an insert with an existing key overwrite that row instead of failing.
@@ -16,8 +16,7 @@ public final class RatingInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement statement, Object context) {
-        Rating entity = (Rating)context;
+    public final void bind(SQLiteStatement statement, Rating entity) {
         Intrinsics.checkNotNullParameter((Object)statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Parameters are 1-based: age binds to 1 and image to 2, matching the column list above.
