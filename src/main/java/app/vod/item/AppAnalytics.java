@@ -1,5 +1,7 @@
 package app.vod.item;
 
+import app.analytics.SelectionType;
+
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
