@@ -1,14 +1,19 @@
 package appinit;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import eu.obvano.mobile.MotvApp;
+
+import timber.log.Timber;
 
 /**
  * Only logs the status reported when initialization completes.
  */
-public final class AdInitListener implements F6.b_2 {
-    @Override // F6.b_2
-    public final void a(F6.a_2 status) {
+public final class AdInitListener implements OnInitializationCompleteListener {
+    @Override // OnInitializationCompleteListener
+    public final void onInitializationComplete(InitializationStatus status) {
         int defaultValue = MotvApp.DEFAULT_VALUE;
-        ye.a_2.a.a("onInitializationComplete(status: %s)", status.a());
+        Timber.Forest.d("onInitializationComplete(status: %s)", status.getAdapterStatusMap());
     }
 }

@@ -1,8 +1,10 @@
 package appinit;
 
-import Ec.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.m_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.mobile.MotvApp;
@@ -11,20 +13,18 @@ import eu.obvano.mobile.MotvApp;
  * Singleton factory that ignores its scope and parameters and always returns the provider it was
  * built with.
  */
-public final class ProviderDefinition implements p_2 {
+public final class ProviderDefinition implements Function2<Scope, ParametersHolder, Provider> {
     public final Provider provider;
 
     public ProviderDefinition(Provider provider) {
         this.provider = provider;
     }
 
-    @Override // Ec.p_2
-    public final Object s(Object obj, Object obj2) {
-        qe.b_2 scope = (qe.b_2) obj;
-        ne.a_2 parameters = (ne.a_2) obj2;
+    @Override // kotlin.jvm.functions.Function2
+    public final Provider invoke(Scope scope, ParametersHolder parameters) {
         int defaultValue = MotvApp.DEFAULT_VALUE;
-        m_2.f(scope, "$this$single");
-        m_2.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return this.provider;
     }
 }
