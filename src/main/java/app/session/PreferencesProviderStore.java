@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import util.NoAnnotations;
+import com.squareup.moshi.internal.Util;
 
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.moshi.ColorHexAdapter;
@@ -25,7 +25,7 @@ public final class PreferencesProviderStore implements ProviderStore {
         builder.add(new ForceBooleanAdapter());
         // Colour and boolean adapters are registered before the Provider adapter is built so its
         // fields use them.
-        this.adapter = new Moshi(builder).adapter(Provider.class, NoAnnotations.EMPTY, null);
+        this.adapter = builder.build().adapter(Provider.class, Util.NO_ANNOTATIONS, null);
     }
 
     @Override

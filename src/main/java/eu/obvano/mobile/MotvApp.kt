@@ -14,7 +14,6 @@ import androidx.work.workDataOf
 import coil3.SingletonImageLoader
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.internal.measurement.c
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -29,7 +28,8 @@ import app.state2.ReleaseTree
 import org.koin.android.ext.android.get
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import app.session.PreferencesProviderStore
-import startup.AdsInitializationListener
+import app.session.ProviderSelection
+import appinit.AdInitListener
 import appinit.ImageLoaderFactory
 import appinit.KoinInitializer
 import timber.log.Timber
@@ -51,8 +51,8 @@ class MotvApp : Application() {
 
         val preferencesProviderStore =
             PreferencesProviderStore(getSharedPreferences("provider", Context.MODE_PRIVATE))
-        val providerHolder = c(this, preferencesProviderStore)
-        c.e = providerHolder
+        val providerHolder = ProviderSelection(this, preferencesProviderStore)
+        ProviderSelection.e = providerHolder
         // Koin must start before any worker or image loader below resolves dependencies through
         // it.
         startKoin(providerHolder.d.value)
@@ -123,7 +123,7 @@ class MotvApp : Application() {
         // Ads are initialised only when a splash app open ad unit id is configured; an empty id
         // skips the SDK entirely.
         if (getString(R.string.banner_monetisation_splash_app_open_id).isNotEmpty()) {
-            MobileAds.initialize(this, AdsInitializationListener())
+            MobileAds.initialize(this, AdInitListener())
         }
     }
 

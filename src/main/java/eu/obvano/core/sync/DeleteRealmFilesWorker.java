@@ -1,6 +1,7 @@
 package eu.obvano.core.sync;
 
-import io.FileTreeWalk;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +17,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * Deletes every file or directory in the app's files directory whose name matches the
@@ -50,7 +53,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                 for (File file : files) {
                     String fileName = file.getName();
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
-                    if (StringsKt.E(fileName, name, false)) {
+                    if (StringsKt.startsWith(fileName, name, false)) {
                         realmFiles.add(file);
                     }
                 }
@@ -58,13 +61,13 @@ public final class DeleteRealmFilesWorker extends Worker {
                 // Matches are collected first so deletion never alters the directory while it is
                 // being listed.
                 for (File realmFile : realmFiles) {
-                    ye.a_2.a.a("deleting %s", realmFile);
+                    Timber.Forest.d("deleting %s", realmFile);
 
                     boolean isNotCleared = false;
 
-                    // delete the file and everything below it
-                    FileTreeWalk fileTreeWalk = new FileTreeWalk(realmFile);
-                    Iterator<File> iterator = fileTreeWalk.new FileTreeWalkIterator();
+                    // delete the file and everything below it, deepest first
+                    FileTreeWalk fileTreeWalk = new FileTreeWalk(realmFile, FileWalkDirection.BOTTOM_UP);
+                    Iterator<File> iterator = fileTreeWalk.iterator();
                     while (iterator.hasNext()) {
                         File file = iterator.next();
                         // A file already gone counts as cleared; the flag only becomes true when a
@@ -74,7 +77,7 @@ public final class DeleteRealmFilesWorker extends Worker {
                 }
             }
         } catch (RuntimeException ex) {
-            ye.a_2.a.d(ex, "Failed to delete Realm files");
+            Timber.Forest.e(ex, "Failed to delete Realm files");
         }
 
         // The flag is set even when deletion threw or partly failed, so this cleanup is treated as

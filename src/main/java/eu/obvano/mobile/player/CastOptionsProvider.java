@@ -2,9 +2,11 @@ package eu.obvano.mobile.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cast.CastOptions;
-import cast.OptionsProvider;
-import cast.SessionProvider;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
+
+import eu.obvano.mobile.R;
 
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class CastOptionsProvider implements OptionsProvider {
         Intrinsics.checkNotNullParameter(context, "context");
 
         CastOptions.Builder builder = new CastOptions.Builder();
-        builder.a = context.getString(2131820633);
+        builder.setReceiverApplicationId(context.getString(R.string.cast_receiver_app_id));
         return builder.build();
     }
 

@@ -1,11 +1,11 @@
 package eu.obvano.mobile.ui
 
-import V.E0_2
 import android.net.Uri
 import android.os.Build
 import android.text.format.DateFormat
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -50,7 +50,7 @@ fun MainScreenContent2(
         onDispose { componentActivity.removeOnPictureInPictureModeChangedListener(listener) }
     }
 
-    val contentColor = contentColorFor(colorScheme.a())
+    val contentColor = contentColorFor(colorScheme.background)
     val formatters = remember {
         // Each pattern is localized through getBestDateTimePattern, so field order and separators
         // follow the default locale; the time format follows the device 12/24-hour setting.
@@ -61,7 +61,7 @@ fun MainScreenContent2(
 
     val appIsDark = remember {
         // Computed once per composition, so a later colour scheme change does not update it.
-        val color = colorScheme.f()
+        val color = colorScheme.surface
         // Rec. 601 luma weights; a colour whose weighted brightness is below half counts as dark,
         // e.g. pure blue gives 0.114.
         0.299 * color.red + 0.587 * color.green + 0.114 * color.blue < 0.5
@@ -70,7 +70,7 @@ fun MainScreenContent2(
     val provides = arrayOf<ProvidedValue<*>>(
         LocalContentColor provides contentColor,
         LocalDateFormatters provides formatters,
-        E0_2.a_5 provides NoRippleIndication,
+        LocalIndication provides NoRippleIndication,
         LocalPip provides inPipModeValue,
         LocalAppIsDark provides appIsDark,
         LocalKoinApplication provides GlobalContext.get(),
@@ -80,6 +80,6 @@ fun MainScreenContent2(
     CompositionLocalProvider(*provides) {
         // Everything below reads these locals, so MainActivityContent must stay inside the
         // provider.
-        MainActivityContent(uri, activity)
+        (MainActivityContent(uri, activity) as @Composable () -> Unit)()
     }
 }
