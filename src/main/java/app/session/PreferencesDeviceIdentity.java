@@ -1,10 +1,10 @@
 package app.session;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import android.content.SharedPreferences;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Both values are computed once on first access and then reused.

@@ -38,7 +38,7 @@ public final class PreferencesProviderStore implements ProviderStore {
     }
 
     @Override
-    public Provider get() {
+    public Provider get() throws java.io.IOException {
         String string = this.preferences.getString("Provider", null);
         if (string != null) {
             // Malformed stored JSON makes fromJson throw; it is not turned into null.
