@@ -1,6 +1,12 @@
 package app.di4;
 
-import Fc.B_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -11,16 +17,18 @@ import app.repository.RecommendationCache;
 
 import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 
-public final class ClearRecordingsCacheWorkerFactory extends Fc.n_2 implements Ec.p_2 {
+public final class ClearRecordingsCacheWorkerFactory extends Lambda implements Function2 {
     public ClearRecordingsCacheWorkerFactory(int i) {
         super(i);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        qe.b_2 scope = (qe.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Resolves Context with the passed parameters, then WorkerParameters, HomeRepository and
         // RecommendationCache by class; the order must match the worker constructor.
-        return new ClearRecordingsCacheWorker((Context) scope.a(null, J2.d_2.d(scope, "$this$worker", (ne.a_2) obj2, "it", Context.class), null), (WorkerParameters) scope.a(null, B_2.a(WorkerParameters.class), null), (HomeRepository) scope.a(null, B_2.a(HomeRepository.class), null), (RecommendationCache) scope.a(null, B_2.a(RecommendationCache.class), null));
+        return new ClearRecordingsCacheWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null), (RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
     }
 }

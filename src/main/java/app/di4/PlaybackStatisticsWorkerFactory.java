@@ -1,6 +1,12 @@
 package app.di4;
 
-import Fc.B_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -14,14 +20,16 @@ import eu.obvano.core.analytics.PlaybackStatisticsWorker;
  * Builds a PlaybackStatisticsWorker; Context is resolved with the passed parameters,
  * WorkerParameters and AnalyticsSubmitter by class from the scope.
  */
-public final class PlaybackStatisticsWorkerFactory extends Fc.n_2 implements Ec.p_2 {
+public final class PlaybackStatisticsWorkerFactory extends Lambda implements Function2 {
     public PlaybackStatisticsWorkerFactory(int i) {
         super(i);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        qe.b_2 scope = (qe.b_2) obj;
-        return new PlaybackStatisticsWorker((Context) scope.a(null, J2.d_2.d(scope, "$this$worker", (ne.a_2) obj2, "it", Context.class), null), (WorkerParameters) scope.a(null, B_2.a(WorkerParameters.class), null), (AnalyticsSubmitter) scope.a(null, B_2.a(AnalyticsSubmitter.class), null));
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new PlaybackStatisticsWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (AnalyticsSubmitter) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, null));
     }
 }

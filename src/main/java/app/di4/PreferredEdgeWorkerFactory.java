@@ -1,6 +1,12 @@
 package app.di4;
 
-import Fc.B_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
@@ -12,16 +18,18 @@ import app.session.IdSetStore;
 
 import eu.obvano.core.sync.PreferredEdgeWorker;
 
-public final class PreferredEdgeWorkerFactory extends Fc.n_2 implements Ec.p_2 {
+public final class PreferredEdgeWorkerFactory extends Lambda implements Function2 {
     public PreferredEdgeWorkerFactory(int i) {
         super(i);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        qe.b_2 scope = (qe.b_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$worker");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Context is looked up with the parameters object passed in as it, and the other four
         // dependencies by class from the scope; argument order must match the worker constructor.
-        return new PreferredEdgeWorker((Context) scope.a(null, J2.d_2.d(scope, "$this$worker", (ne.a_2) obj2, "it", Context.class), null), (WorkerParameters) scope.a(null, B_2.a(WorkerParameters.class), null), (EdgeRepository) scope.a(null, B_2.a(EdgeRepository.class), null), (IdSetStore) scope.a(null, B_2.a(IdSetStore.class), null), (Pinger) scope.a(null, B_2.a(Pinger.class), null));
+        return new PreferredEdgeWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (EdgeRepository) scope.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null), (IdSetStore) scope.get(Reflection.getOrCreateKotlinClass(IdSetStore.class), null, null), (Pinger) scope.get(Reflection.getOrCreateKotlinClass(Pinger.class), null, null));
     }
 }
