@@ -15,6 +15,7 @@ import coil3.SingletonImageLoader
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.cast.framework.CastContext
 import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
@@ -43,6 +44,8 @@ class MotvApp : Application() {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(ReleaseTree())
+        // Done by Firebase's own start-up provider where library manifests are merged; a no-op then.
+        FirebaseApp.initializeApp(this)
         Firebase.analytics.setAnalyticsCollectionEnabled(true)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
