@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.network.Pinger;
+import network.Pinger;
 import app.repository.EdgeRepository;
 import app.session.IdSetStore;
 

@@ -99,7 +99,7 @@ public final class WorkerModuleFactory implements Function1 {
                 module.b(factoryEntry6);
                 factoryEntry6.a.f = CollectionsKt.plus((Collection) factoryEntry6.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
                 module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry6.a.c, factoryEntry6.a.a_5), factoryEntry6);
-                MotvAnalyticsWorkerFactory motvAnalyticsWorkerFactory = new MotvAnalyticsWorkerFactory(2);
+                AnalyticsWorkerFactory motvAnalyticsWorkerFactory = new AnalyticsWorkerFactory(2);
                 ie.a_2 beanDefinition7 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class)), motvAnalyticsWorkerFactory, kind);
                 ke.b_2 factoryEntry7 = new ke.a_2<>(beanDefinition7);
                 module.b(factoryEntry7);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import logging.Logger2
+import timber.log.Timber
 import app.vod.item.ContentType
 import model.SelectionType
 import app.repository.AnalyticsSubmitter
@@ -45,7 +45,7 @@ class MotvAnalyticsWorker(
             )
             Result.success()
         } catch (e: IOException) {
-            Logger2.instance.error(e, "Failed to log app analytics")
+            Timber.e(e, "Failed to log app analytics")
             // Give up after more than three attempts
             if (runAttemptCount > 3) {
                 Result.failure()

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import logging.Logger2
+import timber.log.Timber
 import app.repository.AnalyticsSubmitter
 
 class NotificationAnalyticsWorker(
@@ -32,7 +32,7 @@ class NotificationAnalyticsWorker(
         val eventTimestamp = inputData.getLong("timestamp", System.currentTimeMillis())
 
         return try {
-            Logger2.instance.log(
+            Timber.d(
                 "Logging event of type: %s for notificationId: %d at %d",
                 eventType,
                 notificationId,
@@ -53,7 +53,7 @@ class NotificationAnalyticsWorker(
             }
             Result.success()
         } catch (e: Exception) {
-            Logger2.instance.error(e, "Failed to log notification analytics event")
+            Timber.e(e, "Failed to log notification analytics event")
             Result.failure()
         }
     }

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import eu.obvano.core.model.PlaybackSessionStats
-import logging.Logger2
+import timber.log.Timber
 import app.repository.AnalyticsSubmitter
 import java.io.IOException
 
@@ -51,7 +51,7 @@ class PlaybackStatisticsWorker(
             loggerRepository.logPlaybackStats(playbackSessionStats)
             Result.success()
         } catch (e: IOException) {
-            Logger2.instance.error(e, "Failed to log app analytics")
+            Timber.e(e, "Failed to log app analytics")
             // Give up after more than three attempts
             if (runAttemptCount > 3) {
                 Result.failure()

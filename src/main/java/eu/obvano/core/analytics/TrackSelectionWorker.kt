@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import logging.Logger2
+import timber.log.Timber
 import app.vod.item.TrackType
 import app.repository.EpgCache
 
@@ -41,7 +41,7 @@ class TrackSelectionWorker(
             }
             Result.success()
         } catch (e: Throwable) {
-            Logger2.instance.error(e, "Failed to log track selection")
+            Timber.e(e, "Failed to log track selection")
             Result.failure()
         }
     }

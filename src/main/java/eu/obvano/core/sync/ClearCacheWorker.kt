@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.repository.CacheClearer
 import app.state2.SourceFlows
 import java.io.IOException
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Only IOException is caught, so any other exception thrown by clearAllCaches propagates out of
@@ -26,7 +26,7 @@ class ClearCacheWorker(
         SourceFlows.requestRecommendationsRefresh()
         Result.success()
     } catch (e: IOException) {
-        Logger2.error(e, "Failed to clear cache")
+        Timber.e(e, "Failed to clear cache")
         Result.failure()
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import repository.RecommendationRepository
 import app.state2.SourceFlows
 import java.io.IOException
-import logging.Logger2
+import timber.log.Timber
 
 class ClearMyListCacheWorker(
     context: Context,
@@ -25,7 +25,7 @@ class ClearMyListCacheWorker(
         SourceFlows.requestMyListRefresh()
         Result.success()
     } catch (e: IOException) {
-        Logger2.error(e, "Failed to clear my list cache")
+        Timber.e(e, "Failed to clear my list cache")
         // IOException only; failure is final, with no retry.
         Result.failure()
     }

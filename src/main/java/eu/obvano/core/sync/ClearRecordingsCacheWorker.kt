@@ -7,7 +7,7 @@ import app.repository.RecommendationCache2
 import repository.RecommendationRepository
 import app.state2.SourceFlows
 import java.io.IOException
-import logging.Logger2
+import timber.log.Timber
 
 class ClearRecordingsCacheWorker(
     context: Context,
@@ -25,7 +25,7 @@ class ClearRecordingsCacheWorker(
         SourceFlows.requestRecordingsRefresh()
         Result.success()
     } catch (e: IOException) {
-        Logger2.error(e, "Failed to clear recordings cache")
+        Timber.e(e, "Failed to clear recordings cache")
         // Only IOException becomes a failure; other exceptions escape doWork.
         Result.failure()
     }

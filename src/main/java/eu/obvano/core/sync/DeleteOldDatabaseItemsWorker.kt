@@ -3,7 +3,7 @@ package eu.obvano.core.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import repository.EventRepository
+import app.repository.EventRepository
 import java.util.Calendar
 
 class DeleteOldDatabaseItemsWorker(

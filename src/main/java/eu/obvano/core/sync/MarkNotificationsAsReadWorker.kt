@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.repository.LastUpdateCache
-import logging.Logger2
+import timber.log.Timber
 
 class MarkNotificationsAsReadWorker(
     context: Context,
@@ -21,7 +21,7 @@ class MarkNotificationsAsReadWorker(
 
         Result.success()
     } catch (e: Exception) {
-        Logger2.error(e, "Failed to mark notifications as read")
+        Timber.e(e, "Failed to mark notifications as read")
         Result.failure()
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Edge
 import network.Pinger
-import repository.EdgeRepository
+import app.repository.EdgeRepository
 import app.session.IdSetStore
 import timber.log.Timber
 import java.util.Comparator
@@ -23,10 +23,10 @@ class PreferredEdgeWorker(
         val edges = try {
             edgeRepository.findAll()
         } catch (e: MwException.Unauthorized) {
-            Timber.c("Failed to get edges because token is no longer valid")
+            Timber.e("Failed to get edges because token is no longer valid")
             return Result.failure()
         } catch (t: Throwable) {
-            Timber.d(t, "Failed to get edges")
+            Timber.e(t, "Failed to get edges")
             return Result.retry()
         }
 
@@ -41,7 +41,7 @@ class PreferredEdgeWorker(
 
         edgePings
             .sortedWith(PingComparator())
-            .forEach { Timber.a("%s took %s ms", it.first, it.second) }
+            .forEach { Timber.d("%s took %s ms", it.first, it.second) }
 
         // The sort is stable, so edges with equal pings keep their repository order; setAll gets
         // the available ids fastest first.
