@@ -73,7 +73,7 @@ public final class ProviderScreenState {
         // keeping the hash consistent with equals.
         int result = (isSubmitting ? 1231 : 1237) * 31;
         Provider newProvider = this.newProvider;
-        int withName = H2.k_2.d((result + (newProvider == null ? 0 : newProvider.hashCode())) * 31, 31, providerName);
+        int withName = ((result + (newProvider == null ? 0 : newProvider.hashCode())) * 31 + providerName.hashCode()) * 31;
         ValidationError providerNameError = this.providerNameError;
         int withNameError = (withName + (providerNameError == null ? 0 : providerNameError.hashCode())) * 31;
         Throwable submissionError = this.submissionError;

@@ -4,5 +4,5 @@ class FindProviderByNameJob(private val repository: ProviderRepository, private 
     /**
      * Passes the name through unchanged.
      */
-    suspend fun run() = repository.providerService.findWithName(providerName)
+    suspend fun run() = repository.providerService.getProvider(providerName)
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import resources.ToStringHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +69,7 @@ public abstract class ValidationError {
         }
 
         public final String toString() {
-            return ToStringHelper.appendAndBuild(new StringBuilder("Message(message="), this.message, ")");
+            return new StringBuilder("Message(message=").append(this.message).append(")").toString();
         }
     }
 
