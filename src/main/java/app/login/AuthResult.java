@@ -29,7 +29,7 @@ public interface AuthResult {
                 return false;
             }
             ConfirmationNeeded confirmationNeeded = (ConfirmationNeeded) obj;
-            return this.type == confirmationNeeded.type && Fc.m_2.b(this.login, confirmationNeeded.login) && Fc.m_2.b(this.password, confirmationNeeded.password);
+            return this.type == confirmationNeeded.type && kotlin.jvm.internal.Intrinsics.areEqual(this.login, confirmationNeeded.login) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, confirmationNeeded.password);
         }
 
         @Override
@@ -53,7 +53,7 @@ public interface AuthResult {
             sb.append(", login=");
             sb.append(this.login);
             sb.append(", password=");
-            return H2.j_2.c(sb, this.password, ")");
+            return sb.append(this.password).append(")").toString();
         }
     }
 
@@ -69,7 +69,7 @@ public interface AuthResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Error) && Fc.m_2.b(this.error, ((Error) obj).error);
+            return (obj instanceof Error) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((Error) obj).error);
         }
 
         @Override
@@ -102,7 +102,7 @@ public interface AuthResult {
             if (!(obj instanceof Registered)) {
                 return false;
             }
-            return Fc.m_2.b(this.token, ((Registered) obj).token);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.token, ((Registered) obj).token);
         }
 
         @Override
@@ -116,7 +116,7 @@ public interface AuthResult {
 
         @Override
         public final String toString() {
-            return H2.j_2.c(new StringBuilder("Registered(token="), this.token, ")");
+            return new StringBuilder("Registered(token=").append(this.token).append(")").toString();
         }
     }
 
@@ -127,7 +127,7 @@ public interface AuthResult {
         public final String token;
 
         public Updated(String token) {
-            Fc.m_2.f(token, "token");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 
@@ -136,7 +136,7 @@ public interface AuthResult {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Updated) && Fc.m_2.b(this.token, ((Updated) obj).token);
+            return (obj instanceof Updated) && kotlin.jvm.internal.Intrinsics.areEqual(this.token, ((Updated) obj).token);
         }
 
         @Override
@@ -146,7 +146,7 @@ public interface AuthResult {
 
         @Override
         public final String toString() {
-            return H2.j_2.c(new StringBuilder("Updated(token="), this.token, ")");
+            return new StringBuilder("Updated(token=").append(this.token).append(")").toString();
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CountryFieldHandler implements Ec.Function1 {
         switch (this.kind) {
             case 0: {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) arg;
-                Fc.Intrinsics.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 String password = state.password;
                 ((SearchViewModel) this.owner).getClass();
                 String countryInput = (String) this.value;

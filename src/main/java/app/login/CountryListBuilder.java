@@ -23,7 +23,7 @@ public final class CountryListBuilder implements Ec.Function1 {
     @Override
     public final Object a(Object builder) {
         J.F_2 scope = (J.F_2) builder;
-        Fc.Intrinsics.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Z.k0_2 state = this.countries;
         // Read on each build, so the section count follows the latest state; an empty list still
         // emits the trailing item.

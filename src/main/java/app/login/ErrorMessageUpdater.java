@@ -24,7 +24,7 @@ public final class ErrorMessageUpdater implements Ec.l {
         switch (this.__fieldIndex) {
             case 0: {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) p1;
-                Fc.m_2.f(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 ((ForgotPasswordStep2ViewModel) this.__slot).getClass();
                 String code = (String) this.__instance;
                 // The mask 4083 clears only bits 4 and 8, so only code and codeError change; for
@@ -32,7 +32,7 @@ public final class ErrorMessageUpdater implements Ec.l {
                 return ForgotPasswordStep2State.copy(state, false, false, code, code.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, null, null, null, null, null, 4083);
             }
             default: {
-                Fc.m_2.f((Z.K_2) p1, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Z.K_2) p1, "$this$DisposableEffect");
                 NavDestinationListener listener = new NavDestinationListener((Z.k0_2) this.__slot);
                 R3.I_2 navController = (R3.I_2) this.__instance;
                 navController.a(listener);

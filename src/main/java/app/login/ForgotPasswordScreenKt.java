@@ -24,8 +24,8 @@ public final class ForgotPasswordScreenKt {
      * the caller passes no values for them.
      */
     public static final void ForgotPasswordScreen(Ec.a_2 navigateBack, Ec.l navigateToStep2, StringCallbackReference directNotify, androidx.compose.ui.e_2.a_2 modifier, Provider provider, ForgotPasswordViewModel viewModel, Z.h_2 composer, int changed) {
-        Fc.m_2.f(navigateBack, "navigateBack");
-        Fc.m_2.f(navigateToStep2, "navigateToStep2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToStep2, "navigateToStep2");
         Z.i_2 composerImpl = composer.s(993595378);
         // Each callback adds its changed bit: 4/32/256 when it changed and 2/16/128 when
         // unchanged. The constant marks the remaining parameters as unchanged so that the skip

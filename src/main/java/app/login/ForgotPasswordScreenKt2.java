@@ -79,8 +79,8 @@ public final class ForgotPasswordScreenKt2 {
         Z.h_2 composer,
         int mask0
     ) {
-        Fc.m_2.f(navigateBack, "navigateBack");
-        Fc.m_2.f(navigateToChanged, "navigateToChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToChanged, "navigateToChanged");
         Z.i_2 impl = composer.s(429507803);
         // The fixed 0x96000 marks the modifier, provider and view model slots as passed or
         // defaulted, so their own checks are skipped.

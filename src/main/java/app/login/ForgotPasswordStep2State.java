@@ -20,8 +20,8 @@ public final class ForgotPasswordStep2State {
     public final Throwable submissionError;
 
     public ForgotPasswordStep2State(boolean isSubmitted, boolean isSubmitting, String code, ValidationError codeError, String login, ValidationError loginError, String password, ValidationError passwordError, String passwordValidationRegex, String repeatPassword, ValidationError repeatPasswordError, Throwable th) {
-        Fc.m_2.f(login, "login");
-        Fc.m_2.f(passwordValidationRegex, "passwordValidationRegex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordValidationRegex, "passwordValidationRegex");
         this.isSubmitted = isSubmitted;
         this.isSubmitting = isSubmitting;
         this.code = code;
@@ -52,11 +52,11 @@ public final class ForgotPasswordStep2State {
         forgotPasswordStep2State.getClass();
         // The copied strings must be non-null; passing null for a field whose keep-bit is clear
         // fails here.
-        Fc.m_2.f(str5, "code");
-        Fc.m_2.f(str6, "login");
-        Fc.m_2.f(str7, "password");
-        Fc.m_2.f(forgotPasswordStep2State.passwordValidationRegex, "passwordValidationRegex");
-        Fc.m_2.f(str8, "repeatPassword");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordStep2State.passwordValidationRegex, "passwordValidationRegex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "repeatPassword");
         return new ForgotPasswordStep2State(z3, z4, str5, validationError5, str6, validationError6, str7, validationError7, forgotPasswordStep2State.passwordValidationRegex, str8, validationError8, th2);
     }
 
@@ -69,20 +69,20 @@ public final class ForgotPasswordStep2State {
             return false;
         }
         ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) other;
-        return this.isSubmitted == forgotPasswordStep2State.isSubmitted && this.isSubmitting == forgotPasswordStep2State.isSubmitting && Fc.m_2.b(this.code, forgotPasswordStep2State.code) && Fc.m_2.b(this.codeError, forgotPasswordStep2State.codeError) && Fc.m_2.b(this.login, forgotPasswordStep2State.login) && Fc.m_2.b(this.loginError, forgotPasswordStep2State.loginError) && Fc.m_2.b(this.password, forgotPasswordStep2State.password) && Fc.m_2.b(this.passwordError, forgotPasswordStep2State.passwordError) && Fc.m_2.b(this.passwordValidationRegex, forgotPasswordStep2State.passwordValidationRegex) && Fc.m_2.b(this.repeatPassword, forgotPasswordStep2State.repeatPassword) && Fc.m_2.b(this.repeatPasswordError, forgotPasswordStep2State.repeatPasswordError) && Fc.m_2.b(this.submissionError, forgotPasswordStep2State.submissionError);
+        return this.isSubmitted == forgotPasswordStep2State.isSubmitted && this.isSubmitting == forgotPasswordStep2State.isSubmitting && kotlin.jvm.internal.Intrinsics.areEqual(this.code, forgotPasswordStep2State.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.codeError, forgotPasswordStep2State.codeError) && kotlin.jvm.internal.Intrinsics.areEqual(this.login, forgotPasswordStep2State.login) && kotlin.jvm.internal.Intrinsics.areEqual(this.loginError, forgotPasswordStep2State.loginError) && kotlin.jvm.internal.Intrinsics.areEqual(this.password, forgotPasswordStep2State.password) && kotlin.jvm.internal.Intrinsics.areEqual(this.passwordError, forgotPasswordStep2State.passwordError) && kotlin.jvm.internal.Intrinsics.areEqual(this.passwordValidationRegex, forgotPasswordStep2State.passwordValidationRegex) && kotlin.jvm.internal.Intrinsics.areEqual(this.repeatPassword, forgotPasswordStep2State.repeatPassword) && kotlin.jvm.internal.Intrinsics.areEqual(this.repeatPasswordError, forgotPasswordStep2State.repeatPasswordError) && kotlin.jvm.internal.Intrinsics.areEqual(this.submissionError, forgotPasswordStep2State.submissionError);
     }
 
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values, so the hash agrees with equals field
         // by field.
-        int d = H2.k_2.d((((this.isSubmitted ? 1231 : 1237) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31, 31, this.code);
+        int d = (((((this.isSubmitted ? 1231 : 1237) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31) + java.util.Objects.hashCode(this.code)) * 31;
         ValidationError validationError = this.codeError;
-        int d2 = H2.k_2.d((d + (validationError == null ? 0 : validationError.hashCode())) * 31, 31, this.login);
+        int d2 = (((d + (validationError == null ? 0 : validationError.hashCode())) * 31) + java.util.Objects.hashCode(this.login)) * 31;
         ValidationError validationError2 = this.loginError;
-        int d3 = H2.k_2.d((d2 + (validationError2 == null ? 0 : validationError2.hashCode())) * 31, 31, this.password);
+        int d3 = (((d2 + (validationError2 == null ? 0 : validationError2.hashCode())) * 31) + java.util.Objects.hashCode(this.password)) * 31;
         ValidationError validationError3 = this.passwordError;
-        int d4 = H2.k_2.d(H2.k_2.d((d3 + (validationError3 == null ? 0 : validationError3.hashCode())) * 31, 31, this.passwordValidationRegex), 31, this.repeatPassword);
+        int d4 = (((((d3 + (validationError3 == null ? 0 : validationError3.hashCode())) * 31) + java.util.Objects.hashCode(this.passwordValidationRegex)) * 31) + java.util.Objects.hashCode(this.repeatPassword)) * 31;
         ValidationError validationError4 = this.repeatPasswordError;
         int hashCode = (d4 + (validationError4 == null ? 0 : validationError4.hashCode())) * 31;
         Throwable th = this.submissionError;

@@ -70,7 +70,7 @@ public abstract class Link {
             StringBuilder sb = new StringBuilder("WebView(url=");
             sb.append(this.url);
             sb.append(", closeUrl=");
-            return H2.j_2.c(sb, this.closeUrl, ")");
+            return sb.append(this.closeUrl).append(")").toString();
         }
     }
 }

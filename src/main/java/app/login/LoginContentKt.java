@@ -61,9 +61,9 @@ public final class LoginContentKt {
 
     public static final void showRegistrationConfirmation(String code, app.ui.ValidationError error, ConfirmationMode mode, boolean enabled, app.navigation.NavigateUpAlternative navigateUpAlternative, Ec.a_2 submit, Ec.l updateCode, androidx.compose.ui.e_2.a_2 modifier, Z.h_2 composer, int changed) {
         // code, submit and updateCode must not be null; passing null throws at once.
-        Fc.m_2.f(code, "code");
-        Fc.m_2.f(submit, "submit");
-        Fc.m_2.f(updateCode, "updateCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submit, "submit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCode, "updateCode");
         Z.i_2 composerImpl = composer.s(-193742035);
         androidx.compose.ui.e_2.a_2 modifierPadding;
         if (((changed | (composerImpl.M(code) ? 4 : 2) | (composerImpl.M(error) ? 32 : 16) | (composerImpl.M(mode) ? 256 : 128) | (composerImpl.d(enabled) ? 2048 : 1024) | (composerImpl.o(navigateUpAlternative) ? 16384 : 8192) | (composerImpl.o(submit) ? 131072 : 65536) | (composerImpl.o(updateCode) ? 1048576 : 524288) | 12582912) & 4793491) == 4793490 && composerImpl.v()) {

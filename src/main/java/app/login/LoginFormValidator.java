@@ -20,7 +20,7 @@ public final class LoginFormValidator extends Fc.j_2 implements Ec.a_2 {
             // is checked in its newer form.
             ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((loading.Loadable) stateFlow.getValue()).getValue();
             String code = current != null ? current.code : null;
-            Fc.m_2.c(code);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(code);
             if ((code.length() == 0 ? app.ui.ValidationError.RequiredFieldError.instance : null) == null) {
                 String login = current.login;
                 if ((login.length() == 0 ? app.ui.ValidationError.RequiredFieldError.instance : null) == null) {

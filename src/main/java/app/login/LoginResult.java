@@ -59,7 +59,7 @@ public interface LoginResult {
         }
 
         public final String toString() {
-            return H2.j_2.c(new StringBuilder("Success(token="), this.token, ")");
+            return new StringBuilder("Success(token=").append(this.token).append(")").toString();
         }
     }
 }

@@ -63,8 +63,8 @@ public final class LoginScreenState {
         // The fields before isFormValid are always taken from the source, whatever the mask says.
         loginScreenState.getClass();
         // Login and password must not be null, although the error fields may be.
-        Fc.m_2.f(newLogin, "login");
-        Fc.m_2.f(newPassword, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLogin, "login");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPassword, "password");
         return new LoginScreenState(link, continueWithoutLogin, qrLogin, loginImageData, list, portalUrl, urlTarget, socialSites, formValid, loginInProgress, newLogin, requiredFieldError, newPassword, requiredFieldError2);
     }
 
@@ -77,7 +77,7 @@ public final class LoginScreenState {
             return false;
         }
         LoginScreenState loginScreenState = (LoginScreenState) obj;
-        if (!Fc.m_2.b(this.forgotPasswordDestination, loginScreenState.forgotPasswordDestination) || this.isContinueWithoutLoginEnabled != loginScreenState.isContinueWithoutLoginEnabled || this.isQrLoginEnabled != loginScreenState.isQrLoginEnabled || !Fc.m_2.b(this.loginImage, loginScreenState.loginImage) || !Fc.m_2.b(this.oAuthLoginOptions, loginScreenState.oAuthLoginOptions) || !Fc.m_2.b(this.portalUrl, loginScreenState.portalUrl) || !Fc.m_2.b(this.registrationDestination, loginScreenState.registrationDestination) || !Fc.m_2.b(this.socialSites, loginScreenState.socialSites) || this.isFormValid != loginScreenState.isFormValid || this.isLoginInProgress != loginScreenState.isLoginInProgress || !Fc.m_2.b(this.login, loginScreenState.login) || !Fc.m_2.b(this.loginError, loginScreenState.loginError) || !Fc.m_2.b(this.password, loginScreenState.password) || !Fc.m_2.b(this.passwordError, loginScreenState.passwordError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.forgotPasswordDestination, loginScreenState.forgotPasswordDestination) || this.isContinueWithoutLoginEnabled != loginScreenState.isContinueWithoutLoginEnabled || this.isQrLoginEnabled != loginScreenState.isQrLoginEnabled || !kotlin.jvm.internal.Intrinsics.areEqual(this.loginImage, loginScreenState.loginImage) || !kotlin.jvm.internal.Intrinsics.areEqual(this.oAuthLoginOptions, loginScreenState.oAuthLoginOptions) || !kotlin.jvm.internal.Intrinsics.areEqual(this.portalUrl, loginScreenState.portalUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.registrationDestination, loginScreenState.registrationDestination) || !kotlin.jvm.internal.Intrinsics.areEqual(this.socialSites, loginScreenState.socialSites) || this.isFormValid != loginScreenState.isFormValid || this.isLoginInProgress != loginScreenState.isLoginInProgress || !kotlin.jvm.internal.Intrinsics.areEqual(this.login, loginScreenState.login) || !kotlin.jvm.internal.Intrinsics.areEqual(this.loginError, loginScreenState.loginError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.password, loginScreenState.password) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passwordError, loginScreenState.passwordError)) {
             return false;
         }
         return true;
@@ -90,13 +90,13 @@ public final class LoginScreenState {
         // Boolean.hashCode uses, and each field is folded in by multiplying by 31.
         int hashCode = (((((link == null ? 0 : link.hashCode()) * 31) + (this.isContinueWithoutLoginEnabled ? 1231 : 1237)) * 31) + (this.isQrLoginEnabled ? 1231 : 1237)) * 31;
         app.ui.LoginImageData loginImageData = this.loginImage;
-        int optionsHash = A.F0_2.b((hashCode + (loginImageData == null ? 0 : loginImageData.hashCode())) * 31, 31, this.oAuthLoginOptions);
+        int optionsHash = (((hashCode + (loginImageData == null ? 0 : loginImageData.hashCode())) * 31) + java.util.Objects.hashCode(this.oAuthLoginOptions)) * 31;
         String portalUrl = this.portalUrl;
         int portalHash = (optionsHash + (portalUrl == null ? 0 : portalUrl.hashCode())) * 31;
         UrlTarget urlTarget = this.registrationDestination;
-        int loginHash = H2.k_2.d(((A.F0_2.b((portalHash + (urlTarget == null ? 0 : urlTarget.hashCode())) * 31, 31, this.socialSites) + (this.isFormValid ? 1231 : 1237)) * 31 + (this.isLoginInProgress ? 1231 : 1237)) * 31, 31, this.login);
+        int loginHash = (((((((portalHash + (urlTarget == null ? 0 : urlTarget.hashCode())) * 31) + java.util.Objects.hashCode(this.socialSites)) * 31 + (this.isFormValid ? 1231 : 1237)) * 31 + (this.isLoginInProgress ? 1231 : 1237)) * 31) + java.util.Objects.hashCode(this.login)) * 31;
         app.ui.ValidationError validationError = this.loginError;
-        int passwordHash = H2.k_2.d((loginHash + (validationError == null ? 0 : validationError.hashCode())) * 31, 31, this.password);
+        int passwordHash = (((loginHash + (validationError == null ? 0 : validationError.hashCode())) * 31) + java.util.Objects.hashCode(this.password)) * 31;
         app.ui.ValidationError validationError2 = this.passwordError;
         // Null fields count as zero, so equal states produce equal hashes, in keeping with equals.
         return passwordHash + (validationError2 != null ? validationError2.hashCode() : 0);

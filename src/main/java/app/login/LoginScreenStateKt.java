@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class LoginScreenStateKt {
     public static final LoginScreenState createLoginScreenState(boolean facebookEnabled, boolean isContinueWithoutLoginEnabled, Portal portal, Vendor vendor) {
-        Fc.m_2.f(portal, "portal");
-        Fc.m_2.f(vendor, "vendor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "portal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vendor, "vendor");
         Iterable iterable = (Iterable) portal.socialSites;
         ArrayList arrayList = new ArrayList();
         Iterator iterator = iterable.iterator();
@@ -26,7 +26,7 @@ public final class LoginScreenStateKt {
             Object site = iterator.next();
             // Only the facebook site can pass, and only when it is enabled; all other sites are
             // dropped.
-            if (Fc.m_2.b((String) site, "facebook")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) site, "facebook")) {
                 included = facebookEnabled;
             }
             if (included) {

@@ -40,7 +40,7 @@ public final class RegistrationScreenState {
         Throwable error = this.error;
         // This follows the usual data-class hash: each field is folded with *31, and booleans map
         // to 1231/1237 as in Boolean.hashCode.
-        return ((A.F0_2.b((error == null ? 0 : error.hashCode()) * 31, 31, this.formSections) + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
+        return (((((error == null ? 0 : error.hashCode()) * 31) + java.util.Objects.hashCode(this.formSections)) * 31 + (this.isLoadingForm ? 1231 : 1237)) * 31 + (this.isRegistering ? 1231 : 1237)) * 31 + (this.isSubmitButtonEnabled ? 1231 : 1237);
     }
 
     public final String toString() {
@@ -53,7 +53,7 @@ public final class RegistrationScreenState {
         sb.append(", isRegistering=");
         sb.append(this.isRegistering);
         sb.append(", isSubmitButtonEnabled=");
-        return H2.u_2.b(sb, this.isSubmitButtonEnabled, ")");
+        return sb.append(this.isSubmitButtonEnabled).append(")").toString();
     }
 
     public RegistrationScreenState(Throwable error, List<SectionState> formSections, boolean isLoadingForm, boolean isRegistering, boolean isSubmitButtonEnabled) {

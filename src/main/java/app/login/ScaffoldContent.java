@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Ec.q_2 {
         Z.h_2 composer = (Z.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; this check throws otherwise.
-        Fc.m_2.f(ScreenScaffold, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // If the receiver's changed bits are unknown (bits 1-2 are zero), they are computed from
         // it, 4 when it changed and 2 when it did not. Bits masked by 19 equal to 18 mean nothing
         // changed, and only then may the body be skipped.

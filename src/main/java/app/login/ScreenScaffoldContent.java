@@ -24,7 +24,7 @@ public final class ScreenScaffoldContent implements Ec.q_2 {
         app.ui.widgets.TabMetrics ScreenScaffold = (app.ui.widgets.TabMetrics) scope;
         Z.h_2 composer = (Z.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Fc.m_2.f(ScreenScaffold, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // The scope counts as changed when bits 1 and 2 of the changed mask are clear; it is
         // compared by equality unless bit 8 asks for identity.
         if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.M(ScreenScaffold) : composer.o(ScreenScaffold)) ? 4 : 2) : intValue) & 19) == 18 && composer.v()) {

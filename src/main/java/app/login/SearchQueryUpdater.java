@@ -18,7 +18,7 @@ public final class SearchQueryUpdater implements Ec.Function1 {
     @Override
     public final Object a(Object state) {
         ForgotPasswordStep2State forgotState = (ForgotPasswordStep2State) state;
-        Fc.Intrinsics.f(forgotState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotState, "state");
         this.viewModel.getClass();
         ValidationError passwordError = SearchViewModel.searchError(forgotState, this.query);
         String repeat = forgotState.repeatPassword;

@@ -19,7 +19,7 @@ public final class SearchViewModel extends androidx.lifecycle.P_2 {
     public SearchViewModel(String providerId, CachedRepository settings, VendorRepository config) {
         super();
         bd.c_2 dispatcherProp = Uc.U_2.a;
-        Fc.Intrinsics.f(dispatcherProp, "defaultDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProp, "defaultDispatcher");
         this.providerId = providerId;
         this.settings = settings;
         this.config = config;

@@ -33,7 +33,7 @@ public final class Step2ScaffoldContent implements Ec.q_2 {
         TabMetrics tabMetrics = (TabMetrics) obj;
         Z.h_2 composer = (Z.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fc.m_2.f(tabMetrics, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabMetrics, "$this$ScreenScaffold");
         // Compose change flags: when the caller passed no state for the receiver, record 4 if it
         // changed since the last composition and 2 if it did not.
         if ((intValue & 6) == 0) {

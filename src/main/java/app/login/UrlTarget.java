@@ -43,7 +43,7 @@ public abstract class UrlTarget {
             super();
             // url must be non-null; closeUrl may be null and then hashes as 0 and compares equal
             // only to another null.
-            Fc.Intrinsics.f(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.closeUrl = closeUrl;
         }
@@ -60,11 +60,11 @@ public abstract class UrlTarget {
 
             WebViewTarget otherWebView = (WebViewTarget) other;
             String otherUrl = otherWebView.url;
-            if (!Fc.Intrinsics.b(this.url, otherUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, otherUrl)) {
                 return false;
             }
 
-            if (!Fc.Intrinsics.b(this.closeUrl, otherWebView.closeUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.closeUrl, otherWebView.closeUrl)) {
                 return false;
             }
 
@@ -85,7 +85,7 @@ public abstract class UrlTarget {
             StringBuilder sb = new StringBuilder("WebView(url=");
             sb.append(this.url);
             sb.append(", closeUrl=");
-            return H2.j_2.c(sb, this.closeUrl, ")");
+            return sb.append(this.closeUrl).append(")").toString();
         }
 
     }

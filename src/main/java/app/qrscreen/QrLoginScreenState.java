@@ -2,7 +2,6 @@ package app.qrscreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 /**
  * Immutable snapshot of what the QR login screen renders. The screen shows loading first, then a
@@ -52,7 +51,7 @@ public final class QrLoginScreenState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
-                .append(", isLoggedIn="), this.isLoggedIn, ")");
+        return new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
+                .append(", isLoggedIn=").append(this.isLoggedIn).append(")").toString();
     }
 }
