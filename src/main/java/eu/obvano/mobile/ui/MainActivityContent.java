@@ -34,7 +34,7 @@ public final class MainActivityContent implements Function2 {
         } else {
 
             // The key keeps the composable lambda's identity stable across recompositions.
-            BackgroundBoxKt.BackgroundBox(null, null, 0L, null, ComposableLambdaKt.c(679677242, new MainScreenContent(uri, activity), $composer), $composer, 0x6000, 0xf);
+            BackgroundBoxKt.BackgroundBox(null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(679677242, true, new MainScreenContent(uri, activity), $composer, 54), $composer, 0x6000, 0xf);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.ScreenContainerScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.navigation.HomeScreenKt;
 import app.navigation.ProviderSelectHandler;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object _this, Object _composer, Object _int) {
-        ScreenContainerScope ScreenContainer = (ScreenContainerScope) _this;
+        BoxScope ScreenContainer = (BoxScope) _this;
         Composer $composer = (Composer) _composer;
         int $changed = ((Number) _int).intValue();
         Intrinsics.checkNotNullParameter(ScreenContainer, "$this$ScreenContainer");
@@ -46,20 +46,20 @@ public final class MainScreenContent implements Function3 {
         } else {
 
 
-            $composer.N(-1362067728);
+            $composer.startReplaceGroup(-1362067728);
             // The provider handler depends on nothing, so it is created once, on first
             // composition, and reused after that.
             Object it$iv$iv = $composer.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (it$iv$iv == obj) {
                 it$iv$iv = new ProviderSelectHandler(0);
                 $composer.updateRememberedValue(it$iv$iv);
             }
             Function1 onProviderSelectHandler = (Function1) it$iv$iv;
-            $composer.F();
+            $composer.endReplaceGroup();
 
 
-            $composer.N(-1362062549);
+            $composer.startReplaceGroup(-1362062549);
             Object local$iv$iv = activity;
             // The activity-bound references below are rebuilt whenever the activity changes, so an
             // old activity is never called.
@@ -72,12 +72,12 @@ public final class MainScreenContent implements Function3 {
                 $composer.updateRememberedValue(it$iv$iv2);
             }
             KFunction function = (KFunction) it$iv$iv2;
-            $composer.F();
+            $composer.endReplaceGroup();
 
             Function0 onAppSettingsAction = (Function0) function;
 
 
-            $composer.N(-1362059970);
+            $composer.startReplaceGroup(-1362059970);
             Object activity$iv$iv3 = activity;
             boolean invalid$iv$iv2 = $composer.changed(activity$iv$iv3);
             Object it$iv$iv3 = $composer.rememberedValue();
@@ -87,12 +87,12 @@ public final class MainScreenContent implements Function3 {
                 $composer.updateRememberedValue(it$iv$iv3);
             }
             KFunction function2 = (KFunction) it$iv$iv3;
-            $composer.F();
+            $composer.endReplaceGroup();
 
             Function1 onOpenImdb = (Function1) function2;
 
 
-            $composer.N(-1362057883);
+            $composer.startReplaceGroup(-1362057883);
             Object activity$iv$iv4 = activity;
             boolean invalid$iv$iv3 = $composer.changed(activity$iv$iv4);
             Object it$iv$iv4 = $composer.rememberedValue();
@@ -102,7 +102,7 @@ public final class MainScreenContent implements Function3 {
                 $composer.updateRememberedValue(it$iv$iv4);
             }
             KFunction function3 = (KFunction) it$iv$iv4;
-            $composer.F();
+            $composer.endReplaceGroup();
 
             Function1 onShare = (Function1) function3;
 

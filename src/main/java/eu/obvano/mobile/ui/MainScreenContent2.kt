@@ -5,7 +5,7 @@ import android.os.Build
 import android.text.format.DateFormat
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.LocalIndication
+import androidx.compose.material.LocalElevationOverlay
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
@@ -22,12 +22,14 @@ import locals.LocalAppIsDark
 import locals.LocalDateFormatters
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import theme.LocalPip
 import app.ui.NoRippleIndication
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+@OptIn(KoinInternalApi::class)
 fun MainScreenContent2(
     uri: Uri?,
     activity: MainActivity
@@ -70,7 +72,7 @@ fun MainScreenContent2(
     val provides = arrayOf<ProvidedValue<*>>(
         LocalContentColor provides contentColor,
         LocalDateFormatters provides formatters,
-        LocalIndication provides NoRippleIndication,
+        LocalElevationOverlay provides NoRippleIndication,
         LocalPip provides inPipModeValue,
         LocalAppIsDark provides appIsDark,
         LocalKoinApplication provides GlobalContext.get(),

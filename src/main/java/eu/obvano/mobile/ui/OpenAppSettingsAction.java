@@ -22,7 +22,7 @@ public final class OpenAppSettingsAction extends FunctionReference implements Fu
 
     @Override
     public Object invoke() {
-        MainActivity mainActivity = (MainActivity) this.w;
+        MainActivity mainActivity = (MainActivity) this.receiver;
         int flags = MainActivity.DEFAULT_FLAGS;
         mainActivity.getClass();
         Intent intent =

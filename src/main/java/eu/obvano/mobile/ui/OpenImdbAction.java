@@ -25,7 +25,7 @@ public final class OpenImdbAction extends FunctionReference implements Function1
         // The title id must be non-null; it is appended to the base URL as is, without encoding.
         Intrinsics.checkNotNullParameter(p0String, "p0");
 
-        MainActivity mainActivity = (MainActivity) this.w;
+        MainActivity mainActivity = (MainActivity) this.receiver;
         int flags = MainActivity.DEFAULT_FLAGS;
         mainActivity.getClass();
         String uri = "http://www.imdb.com/title/".concat(p0String);
