@@ -198,10 +198,12 @@ class State:
                 "categories_genres": g.get(s["genre"]), "categories_image": self.url("category/%d.jpg" % s["id"]),
                 "categories_imdb_id": None, "categories_imdb_rating": None, "categories_name_image": None}
 
-    def stream_json(self, kind, ident, duration=None):
-        return {"url": self.url("hls/%s/%s/index.m3u8" % (kind, ident)), "contentType": kind,
+    def stream_json(self, kind, ident, duration=None, key_id=None):
+        # contentType and key follow the app's ContentType2: its JSON name, and "<enum name>|<id>"
+        ctype = {"channel": "live", "recording": "recording"}.get(kind, "vod")
+        return {"url": self.url("hls/%s/%s/index.m3u8" % (kind, ident)), "contentType": ctype,
                 "deliveryMode": "unicast", "isLocked": False, "drmLicenseUri": None, "duration": duration,
-                "key": "%s|%s" % (kind, ident)}
+                "key": "%s|%s" % (ctype.capitalize(), ident if key_id is None else key_id)}
 
     def row(self, rid, title, data, rtype=None):
         return {"id": rid, "title": title, "data": data, "type": rtype, "style": "normal"}
@@ -834,7 +836,7 @@ def event_rows(s, p, ctx):
 def preview(s, p, ctx):
     typ, ident = key_of(p)
     s.item(typ, ident)
-    return s.stream_json("preview", "%s-%d" % (typ, ident), 30)
+    return s.stream_json("preview", "%s-%d" % (typ, ident), 30, ident)
 
 
 # ---- customer, QR log-in, devices, edges ----
@@ -855,7 +857,7 @@ def qr_data(s, p, ctx):
     code = as_int(need(p, "code"), "code")
     if code not in s.qr:
         raise ApiError("UnknownQrCode")
-    return {"code": code, "vendors_id": s.qr[code]["vendors_id"], "confirmed": s.qr[code]["token"] is not None}
+    return {"token": s.qr[code]["token"]}
 
 
 @ep("public/customer/loginWithQRCode")
