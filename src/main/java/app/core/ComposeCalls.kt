@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -241,3 +243,9 @@ fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWi
         strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
     )
 }
+
+// ---- buttons ----
+/** material3 ButtonDefaults.buttonColors(containerColor, contentColor) (`V.N_2.a(container, content, 0L, 0L, c, 0, 12)`). */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = containerColor.toColor(), contentColor = contentColor.toColor())

@@ -1,9 +1,7 @@
 package app.ui.widgets;
 
-import H.m0_2;
-
-import V.b0_2;
-
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -20,14 +18,14 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonContent implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
-    public final b0_2 colors;
-    public final m0_2 elevation;
+    public final ButtonColors colors;
+    public final PaddingValues elevation;
     public final boolean enabled;
     public final Function3 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ButtonContent(Function0 onClick, Modifier modifier, b0_2 colors, m0_2 elevation, boolean enabled, Function3 content, int changed, int defaultFlags) {
+    public ButtonContent(Function0 onClick, Modifier modifier, ButtonColors colors, PaddingValues elevation, boolean enabled, Function3 content, int changed, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

@@ -1,44 +1,45 @@
 package app.ui.widgets;
 
-import Ec.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Fc.Intrinsics;
-import Z.Composer;
-
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
-
-import pc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content slot of a Button. It wraps the given content in the label text style.
  */
 public final class ButtonContentLambda implements Function3 {
-    public final h0.b_2 content;
+    public final ComposableLambda content;
 
-    public ButtonContentLambda(h0.b_2 composableLambda) {
+    public ButtonContentLambda(ComposableLambda composableLambda) {
         this.content = composableLambda;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        H.t0_2 button = (H.t0_2)object;
+        RowScope button = (RowScope)object;
         Composer c = (Composer)object2;
         int i = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // In this three-argument lambda the changed field for the composer argument uses mask 17,
         // and 16 means skip.
-        if ((i & 17) == 16 && c.v()) {
-            c.z();
+        if ((i & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            G3_2 g_3_2 = (G3_2)c.g(H3_2.b);
-            w3_2.a(
-                    g_3_2.l,
-                    h0.c_2.c(
-                            179684730,
+            Typography g_3_2 = (Typography)c.consume(TypographyKt.getLocalTypography());
+            TextKt.ProvideTextStyle(
+                    g_3_2.getBodySmall(),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
+                            179684730, true,
                             new SwitchLambda(content, 0),
-                            c
+                            c, 54
                     ),
                     c,
                     48

@@ -4,36 +4,33 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.R;
-import app.colors.ThemeColorsKt;
-import app.compose.ComposeNodeKt;
-import app.compose.LayoutModifiersKt;
-import app.core.NodeUpdaterKt;
-import app.core.ResourceUtilsKt;
-import app.util.AppUtils;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import app.util.AppUtilsKt;
+import nodeupdates.CompositeKeys;
+import theme.ThemeColorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +46,7 @@ public final class ErrorViewKt {
     public static final void RetryMessage(String message, Function0<Unit> retryAction, Modifier modifier, boolean large, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1708469005);
+        Composer startRestartGroup = composer.startRestartGroup(1708469005);
         // Bits 1 to 2 carry the message's change state; the slot is filled only when the caller
         // left it as uncertain (0).
         if ((i & 6) == 0) {
@@ -80,92 +77,92 @@ public final class ErrorViewKt {
         if ((i3 & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (i5 != 0) {
                 modifier = companion;
             }
             if (i6 != 0) {
                 large = false;
             }
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.n, startRestartGroup, 48);
-            int i8 = startRestartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = startRestartGroup.currentCompositionLocalScope();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int i8 = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, startRestartGroup, measurePolicy);
-            NodeUpdaterKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, startRestartGroup, currentCompositionLocalScope);
-            Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), startRestartGroup, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startRestartGroup, currentCompositionLocalScope);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
-                ComposeNodeKt.updateCompositeKeyHash(i8, startRestartGroup, i8, function2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(i8))) {
+                CompositeKeys.applyHash(i8, startRestartGroup, i8, function2);
             }
-            NodeUpdaterKt.set(ComposeUiNode.Companion.SetModifier, startRestartGroup, materialize);
-            ResourceUtilsKt.spacer(startRestartGroup, LayoutModifiersKt.fillRemaining(companion));
-            long textColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme)).g();
-            FontWeight fontWeight = FontWeight.D;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialize);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1f, true), startRestartGroup, 0);
+            long textColor = ComposeCalls.onBackground((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Example: large gives 256 sp, otherwise 128 sp, for the ":/" glyph.
             long fontSize = large ? TextUnitKt.getSp(256) : TextUnitKt.getSp(128);
-            TextKt.b(":/", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0L, null, 16777209), startRestartGroup, 6, 0, 65530);
-            ResourceUtilsKt.spacer(startRestartGroup, SizeKt.e(companion, large ? 64 : 32));
-            long titleColor = ThemeColorsKt.titleColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme), startRestartGroup);
-            TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).e;
-            String stringResource = ResourceUtilsKt.stringResource(R.string.something_went_wrong, startRestartGroup);
-            TextKt.b(stringResource, null, titleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65018);
-            ResourceUtilsKt.spacer(startRestartGroup, SizeKt.e(companion, 12));
+            ComposeCalls.text(":/", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeCalls.copyStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault(), ComposeCalls.UNSPECIFIED_COLOR, fontSize, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null), 65530, startRestartGroup, 0, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion, large ? 64 : 32), startRestartGroup, 0);
+            long titleColor = ThemeColorsKt.titleColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), startRestartGroup);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+            String stringResource = StringResources_androidKt.stringResource(R.string.something_went_wrong, startRestartGroup, 0);
+            ComposeCalls.text(stringResource, null, titleColor, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, 65018, startRestartGroup, 0, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 12), startRestartGroup, 0);
             // The message text sits in its own group so it can appear or vanish between
             // compositions without shifting later slots.
-            startRestartGroup.N(754260837);
+            startRestartGroup.startReplaceGroup(754260837);
             if (message != null) {
-                long subtitleColor = ThemeColorsKt.subtitleColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.LocalColorScheme), startRestartGroup);
-                Modifier messageModifier = h_2.h(companion, 48, 0.0f, 2);
-                TextStyle textStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.LocalTypography)).l;
-                TextKt.b(message, messageModifier, subtitleColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, startRestartGroup, (i3 & 14) | 48, 0, 65016);
+                long subtitleColor = ThemeColorsKt.subtitleColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), startRestartGroup);
+                Modifier messageModifier = ComposeCalls.padding(companion, 48, 0.0f);
+                androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                ComposeCalls.text(message, messageModifier, subtitleColor, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, 65016, startRestartGroup, 0, 0);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // Each branch uses a distinct group key so that toggling large replaces the spacer and
             // button instead of reusing mismatched slots.
             if (large) {
-                startRestartGroup.N(1907584796);
-                ResourceUtilsKt.spacer(startRestartGroup, SizeKt.g(LayoutModifiersKt.fillRemaining(companion), 16, 0.0f, 2));
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1907584796);
+                SpacerKt.Spacer(ComposeCalls.heightIn(ColumnScopeInstance.INSTANCE.weight(companion, 1f, true), 16, Float.NaN), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.N(1907743609);
-                ResourceUtilsKt.spacer(startRestartGroup, SizeKt.e(companion, 32));
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1907743609);
+                SpacerKt.Spacer(ComposeCalls.height(companion, 32), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             }
             if (large) {
-                startRestartGroup.N(1907878304);
+                startRestartGroup.startReplaceGroup(1907878304);
                 // Shifting i3 right by 3 moves the retryAction change bits into the first
                 // parameter slot of the button call.
-                AppButtonKt.Button(retryAction, TestTagKt.testTag(SizeKt.a(companion, 320, 48), "button_retry"), null, null, false, PrimaryButtonLambdasKt.SecondaryLabelLambda, startRestartGroup, ((i3 >> 3) & 14) | 196608, 28);
-                startRestartGroup.end(false);
+                AppButtonKt.Button(retryAction, TestTagKt.testTag(ComposeCalls.defaultMinSize(companion, 320, 48), "button_retry"), null, null, false, PrimaryButtonLambdasKt.PrimaryLabelLambda, startRestartGroup, ((i3 >> 3) & 14) | 196608, 28);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.N(1908378551);
-                StyledButtonKt.StyledButton(retryAction, TestTagKt.testTag(companion, "button_retry"), null, null, PrimaryButtonLambdasKt.ButtonContentLambda, startRestartGroup, ((i3 >> 3) & 14) | 24624, 12);
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1908378551);
+                StyledButtonKt.StyledButton(retryAction, TestTagKt.testTag(companion, "button_retry"), null, null, PrimaryButtonLambdasKt.SecondaryLabelLambda, startRestartGroup, ((i3 >> 3) & 14) | 24624, 12);
+                startRestartGroup.endReplaceGroup();
             }
             if (large) {
-                startRestartGroup.N(1908717753);
-                ResourceUtilsKt.spacer(startRestartGroup, SizeKt.e(companion, 32));
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1908717753);
+                SpacerKt.Spacer(ComposeCalls.height(companion, 32), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.N(1908817852);
-                ResourceUtilsKt.spacer(startRestartGroup, LayoutModifiersKt.fillRemaining(companion));
-                startRestartGroup.end(false);
+                startRestartGroup.startReplaceGroup(1908817852);
+                SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1f, true), startRestartGroup, 0);
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         }
         // A null scope means nothing read state here, so no restart block is needed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RetryMessageWrapper(message, retryAction, modifier, large, i, i2);
+            endRestartGroup.updateScope(new ToggleContent(message, retryAction, modifier, large, i, i2));
         }
     }
 
@@ -177,7 +174,7 @@ public final class ErrorViewKt {
         int i3;
         Modifier companion;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(846271810);
+        Composer startRestartGroup = composer.startRestartGroup(846271810);
         if ((i & 6) == 0) {
             i3 = (startRestartGroup.changedInstance(th) ? 4 : 2) | i;
         } else {
@@ -198,26 +195,26 @@ public final class ErrorViewKt {
             startRestartGroup.skipToGroupEnd();
             companion = modifier;
         } else {
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             if (i4 != 0) {
                 companion = companion2;
             } else {
                 companion = modifier;
             }
-            startRestartGroup.N(1076733780);
+            startRestartGroup.startReplaceGroup(1076733780);
             String str = null;
             if (th != null) {
-                str = AppUtils.getErrorMessage(th, (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext), false);
+                str = AppUtilsKt.getErrorMessage(th, (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             // The mask 8176 forwards the message, action, modifier and large slots unchanged to
             // RetryMessage.
             RetryMessage(str, retryAction, companion, false, startRestartGroup, i5 & 8176, 0);
         }
         final Modifier modifier2 = companion;
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorViewWrapper(th, retryAction, modifier2, i, i2);
+            endRestartGroup.updateScope(new ErrorViewWrapper(th, retryAction, modifier2, i, i2));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import kotlin.jvm.functions.Function3;
 
-import V.w3_2;
+import app.core.ComposeCalls;
 
 import java.util.Locale;
 
@@ -16,16 +16,16 @@ public final class PrimaryButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 16 under mask 17 marks the call as skippable; the scope argument's bit is not
         // checked.
-        if ((changed & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-            String upperCase = B7.f0_2.i(2131821226, composer).toUpperCase(Locale.ROOT);
-            w3_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.R.string.try_again, composer, 0).toUpperCase(Locale.ROOT);
+            ComposeCalls.text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

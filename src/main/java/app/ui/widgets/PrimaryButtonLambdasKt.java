@@ -5,6 +5,6 @@ public final class PrimaryButtonLambdasKt {
      * Shared composable label lambdas, kept as singletons so their identity stays stable across
      * recompositions.
      */
-    public static final h0.b_2 PrimaryLabelLambda = new h0.b_2(-792239182, PrimaryButtonLabel.INSTANCE, false);
-    public static final h0.b_2 SecondaryLabelLambda = new h0.b_2(1387521289, UpperCaseLabel.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda PrimaryLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-792239182, false, PrimaryButtonLabel.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambda SecondaryLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1387521289, false, UpperCaseLabel.INSTANCE);
 }

@@ -1,6 +1,22 @@
 package app.ui.widgets;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import app.core.ComposeCalls;
+
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import theme.ThemeColorsKt;
@@ -10,25 +26,25 @@ public final class StyledButtonKt {
      * Composable button whose container and content colours come from kind; extraFlags bit 2
      * defaults modifier and bit 8 defaults kind.
      */
-    public static final void StyledButton(Function0 onClick, androidx.compose.ui.e_2 modifier, H.m0_2 padding, StyledButtonKind kind, h0.b_2 content, Z.h_2 composer, int updateFlags, int extraFlags) {
-        Z.i_2 composer2 = composer.s(-859260103);
+    public static final void StyledButton(Function0 onClick, Modifier modifier, PaddingValues padding, StyledButtonKind kind, ComposableLambda content, Composer composer, int updateFlags, int extraFlags) {
+        Composer composer2 = composer.startRestartGroup(-859260103);
         // Change-tracking bits for each parameter
         int dirty;
         // Only compare onClick when the caller has not already supplied its change bits.
         if ((updateFlags & 6) == 0) {
-            dirty = (composer2.o(onClick) ? 4 : 2) | updateFlags;
+            dirty = (composer2.changedInstance(onClick) ? 4 : 2) | updateFlags;
         } else {
             dirty = updateFlags;
         }
         int modifierDefault = extraFlags & 2;
-        androidx.compose.ui.e_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is counted as unchanged, so it never forces recomposition.
             dirty |= 48;
             currentModifier = modifier;
         } else if ((updateFlags & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composer2.M(modifier) ? 32 : 16;
+            dirty |= composer2.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -44,44 +60,44 @@ public final class StyledButtonKt {
             currentKind = kind;
         } else if ((updateFlags & 3072) == 0) {
             currentKind = kind;
-            dirty |= composer2.M(kind) ? 2048 : 1024;
+            dirty |= composer2.changed(kind) ? 2048 : 1024;
         } else {
             currentKind = kind;
         }
         if ((updateFlags & 24576) == 0) {
-            dirty |= composer2.o(content) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(content) ? 16384 : 8192;
         }
-        H.m0_2 currentPadding;
+        PaddingValues currentPadding;
         // 9362 under mask 9363 means all tracked arguments are unchanged and skipping is allowed.
-        if ((dirty & 9363) == 9362 && composer2.v()) {
-            composer2.z();
+        if ((dirty & 9363) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             currentPadding = padding;
         } else {
-            composer2.t0();
+            composer2.startDefaults();
             int dirty2;
             // When restarting from an already-initialised state, the stored defaults are kept
             // rather than rebuilt.
-            if ((updateFlags & 1) != 0 && !composer2.c0()) {
-                composer2.z();
+            if ((updateFlags & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 currentPadding = padding;
                 dirty2 = dirty & ~896;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.e_2.a_2.v;
+                    currentModifier = Modifier.Companion;
                 }
                 // The padding argument is replaced with the default on every full pass, so a
                 // padding passed by the caller is not used there.
-                currentPadding = V.N_2.a;
+                currentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 dirty2 = dirty & ~896;
                 if (kindDefault != 0) {
                     currentKind = StyledButtonKind.Primary;
                 }
             }
-            composer2.W();
+            composer2.endDefaults();
             // Fixes the height at 36 and leaves width unspecified through NaN.
-            androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.j_2.a(currentModifier, Float.NaN, 36);
-            P.e_2 shape = P.f_2.a();
-            H.m0_2 defaultPadding = V.N_2.a;
+            Modifier sizedModifier = ComposeCalls.defaultMinSize(currentModifier, Float.NaN, 36);
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Primary, ordinal 0, uses f(); ordinal 1 uses the emphasis colour; ordinal 2 uses
             // g(). Any other ordinal throws.
             int ordinal = currentKind.ordinal();
@@ -91,22 +107,22 @@ public final class StyledButtonKt {
                     if (ordinal != 2) {
                         // The group is opened and closed before the throw so the composer's groups
                         // stay balanced.
-                        composer2.N(-1044999599);
-                        composer2.V(false);
+                        composer2.startReplaceGroup(-1044999599);
+                        composer2.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer2.N(-1044992297);
-                    containerColor = ((V.V_2) composer2.g(V.W_2.a_5)).g();
-                    composer2.V(false);
+                    composer2.startReplaceGroup(-1044992297);
+                    containerColor = ComposeCalls.onBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.N(-1044994789);
-                    containerColor = ThemeColorsKt.getEmphasisColor((V.V_2) composer2.g(V.W_2.a_5), composer2);
-                    composer2.V(false);
+                    composer2.startReplaceGroup(-1044994789);
+                    containerColor = ThemeColorsKt.getEmphasisColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.N(-1044997353);
-                containerColor = ((V.V_2) composer2.g(V.W_2.a_5)).f();
-                composer2.V(false);
+                composer2.startReplaceGroup(-1044997353);
+                containerColor = ComposeCalls.inverseSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer2.endReplaceGroup();
             }
             // Content colour is the emphasis colour for ordinals 0 and 2 and g() for ordinal 1,
             // which is the reverse of the container choice.
@@ -114,35 +130,41 @@ public final class StyledButtonKt {
             long contentColor;
             if (ordinal2 != 0) {
                 if (ordinal2 == 1) {
-                    composer2.N(-1044987945);
-                    contentColor = ((V.V_2) composer2.g(V.W_2.a_5)).g();
-                    composer2.V(false);
+                    composer2.startReplaceGroup(-1044987945);
+                    contentColor = ComposeCalls.onBackground((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer2.endReplaceGroup();
                 } else {
                     if (ordinal2 != 2) {
-                        composer2.N(-1044990478);
-                        composer2.V(false);
+                        composer2.startReplaceGroup(-1044990478);
+                        composer2.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer2.N(-1044984261);
-                    contentColor = ThemeColorsKt.getEmphasisColor((V.V_2) composer2.g(V.W_2.a_5), composer2);
-                    composer2.V(false);
+                    composer2.startReplaceGroup(-1044984261);
+                    contentColor = ThemeColorsKt.getEmphasisColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.N(-1044984261);
-                contentColor = ThemeColorsKt.getEmphasisColor((V.V_2) composer2.g(V.W_2.a_5), composer2);
-                composer2.V(false);
+                composer2.startReplaceGroup(-1044984261);
+                contentColor = ThemeColorsKt.getEmphasisColor((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                composer2.endReplaceGroup();
             }
-            V.U_2.a(onClick, sizedModifier, false, null, shape, V.N_2.a(containerColor, contentColor, 0L, 0L, composer2, 0, 12), currentPadding,
-                    h0.c_2.c(849531209, new ButtonContentLambda(content), composer2),
+            ButtonKt.Button(onClick, sizedModifier, true, shape, ComposeCalls.buttonColors(containerColor, contentColor, composer2, 0), null, null, currentPadding, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(849531209, true, new ButtonContentLambda(content), composer2, 54),
                     composer2,
                     805306368 | (dirty2 & 14),
-                    92);
+                    352);
         }
-        Z.D0_2 scope = composer2.X();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, which include the defaulted padding
             // and kind.
-            scope.d = new BottomSheetLambda(onClick, currentModifier, currentPadding, currentKind, content, updateFlags, extraFlags);
+            final Modifier m = currentModifier;
+            final PaddingValues p = currentPadding;
+            final StyledButtonKind k = currentKind;
+            scope.updateScope((c, i) -> {
+                StyledButton(onClick, m, p, k, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updateFlags | 1), extraFlags);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

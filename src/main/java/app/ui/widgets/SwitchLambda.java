@@ -1,12 +1,15 @@
 package app.ui.widgets;
 
-import Ec.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import Z.Composer;
-
+import app.core.ComposeCalls;
 import app.dialog.ContentBoxLayout;
 
-import pc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tag selects the behavior. 0 calls content directly. Any other value provides a color local
@@ -14,9 +17,9 @@ import pc.Unit;
  */
 public final class SwitchLambda implements Function2 {
     public final int tag;
-    public final h0.b_2 content;
+    public final ComposableLambda content;
 
-    public SwitchLambda(h0.b_2 composableLambda, int i) {
+    public SwitchLambda(ComposableLambda composableLambda, int i) {
         this.tag = i;
         this.content = composableLambda;
     }
@@ -28,27 +31,26 @@ public final class SwitchLambda implements Function2 {
                 Composer c = (Composer) object;
                 // (bits & 3) == 2 means the lambda has no changed input, so it is skipped if
                 // allowed.
-                if ((((Number) object2).intValue() & 3) == 2 && c.v()) {
-                    c.z();
+                if ((((Number) object2).intValue() & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     Integer zero = 0;
-                    content.s(c, zero);
+                    content.invoke(c, zero);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer c2 = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && c2.v()) {
-                    c2.z();
+                if ((((Number) object2).intValue() & 3) == 2 && c2.getSkipping()) {
+                    c2.skipToGroupEnd();
                 } else {
-                    Z.L_2 local = V.a0_2.a_5;
-                    long colorLong = s0.z_2.c;
+                    long colorLong = ComposeCalls.WHITE;
                     // 56 marks both the provided value and the inner lambda as static.
-                    Z.y_2.a(
-                            local.b(new s0.z_2(colorLong)),
-                            h0.c_2.c(
-                                    -644838044,
+                    CompositionLocalKt.CompositionLocalProvider(
+                            ComposeCalls.contentColorProvides(colorLong),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(
+                                    -644838044, true,
                                     new ContentBoxLayout(content),
-                                    c2
+                                    c2, 54
                             ),
                             c2,
                             56

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import kotlin.jvm.functions.Function2;
 
-import V.w3_2;
+import app.core.ComposeCalls;
 
 import java.util.Locale;
 
@@ -16,15 +16,15 @@ public final class UpperCaseLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Value 2 under mask 3 means nothing changed, so drawing is skipped when the composer
         // permits.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT stops locale-specific case rules from changing the output.
-            String upperCase = B7.f0_2.i(2131821226, composer).toUpperCase(Locale.ROOT);
-            w3_2.b(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String upperCase = androidx.compose.ui.res.StringResources_androidKt.stringResource(app.R.string.try_again, composer, 0).toUpperCase(Locale.ROOT);
+            ComposeCalls.text(upperCase, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
