@@ -249,3 +249,11 @@ fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWi
 @Composable
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = containerColor.toColor(), contentColor = contentColor.toColor())
+
+// ---- layout ----
+/** Measurable.measure(Constraints) with the boxed Constraints (as a Java field/argument holds it). */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** Density.toDp(px) as float dp (`density.s0(px)`). */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }

@@ -35,7 +35,7 @@ public final class ScaffoldLambda implements Function2 {
         ((Integer) changed).intValue();
         // Argument order must match ScreenScaffold's signature; the default mask is passed
         // unchanged so omitted parameters keep their defaults.
-        ContentFrame.ScreenScaffold(this.$modifier, this.$content, this.$header, this.$channelInfoPosition, this.$footer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ContentFrame.showFramedContent(this.$modifier, this.$content, this.$header, this.$channelInfoPosition, this.$footer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

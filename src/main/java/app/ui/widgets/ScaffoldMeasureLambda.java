@@ -10,13 +10,13 @@ import java.util.Iterator;
 public final class ScaffoldMeasureLambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.internal.ComposableLambda bottomAdBanner;
     public final int changed;
-    public final long constraints;
+    public final androidx.compose.ui.unit.Constraints constraints;
     public final kotlin.jvm.functions.Function2 topBar;
     public final int changed1;
     public final androidx.compose.runtime.internal.ComposableLambda content;
-    public final measure.SubcomposeMeasureScope measureScope;
+    public final androidx.compose.ui.layout.SubcomposeMeasureScope measureScope;
 
-    public ScaffoldMeasureLambda(kotlin.jvm.functions.Function2 topBar, measure.SubcomposeMeasureScope measureScope, androidx.compose.runtime.internal.ComposableLambda bottomAdBanner, int changed, long constraints, int changed1, androidx.compose.runtime.internal.ComposableLambda content) {
+    public ScaffoldMeasureLambda(kotlin.jvm.functions.Function2 topBar, androidx.compose.ui.layout.SubcomposeMeasureScope measureScope, androidx.compose.runtime.internal.ComposableLambda bottomAdBanner, int changed, androidx.compose.ui.unit.Constraints constraints, int changed1, androidx.compose.runtime.internal.ComposableLambda content) {
         this.topBar = topBar;
         this.measureScope = measureScope;
         this.bottomAdBanner = bottomAdBanner;
@@ -28,32 +28,32 @@ public final class ScaffoldMeasureLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        measure.Placeable.PlacementScope placementScope = (measure.Placeable.PlacementScope) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Object emptyList = kotlin.collections.EmptyList.INSTANCE;
         kotlin.jvm.functions.Function2 topBar = this.topBar;
-        measure.SubcomposeMeasureScope scope = this.measureScope;
-        long constraints = this.constraints;
+        androidx.compose.ui.layout.SubcomposeMeasureScope scope = this.measureScope;
+        androidx.compose.ui.unit.Constraints constraints = this.constraints;
         Object topBarPlaceables = emptyList;
         // A null slot yields an empty list, giving a height of 0 below.
         if (topBar != null) {
-            Iterable topBarMeasurables = (Iterable) scope.subcompose(topBar, ScaffoldSlot.TopBar);
+            Iterable topBarMeasurables = (Iterable) scope.subcompose(ScaffoldSlot.TopBar, topBar);
             // Each slot is measured with the full incoming constraints; no space is subtracted
             // from them.
-            topBarPlaceables = new ArrayList(collections.Iterables.collectionSizeOrDefault(topBarMeasurables, 10));
+            topBarPlaceables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBarMeasurables, 10));
             Iterator topBarIterator = topBarMeasurables.iterator();
             while (topBarIterator.hasNext()) {
-                ((ArrayList) topBarPlaceables).add(((measure.Measurable) topBarIterator.next()).measure(constraints));
+                ((ArrayList) topBarPlaceables).add(app.core.ComposeCalls.measure((androidx.compose.ui.layout.Measurable) topBarIterator.next(), constraints));
             }
         }
         androidx.compose.runtime.internal.ComposableLambda bottomAdBanner = this.bottomAdBanner;
         Object bannerPlaceables = emptyList;
         if (bottomAdBanner != null) {
-            Iterable bannerMeasurables = (Iterable) scope.subcompose(bottomAdBanner, ScaffoldSlot.BottomAdBanner);
-            bannerPlaceables = new ArrayList(collections.Iterables.collectionSizeOrDefault(bannerMeasurables, 10));
+            Iterable bannerMeasurables = (Iterable) scope.subcompose(ScaffoldSlot.BottomAdBanner, (kotlin.jvm.functions.Function2) bottomAdBanner);
+            bannerPlaceables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bannerMeasurables, 10));
             Iterator bannerIterator = bannerMeasurables.iterator();
             while (bannerIterator.hasNext()) {
-                ((ArrayList) bannerPlaceables).add(((measure.Measurable) bannerIterator.next()).measure(constraints));
+                ((ArrayList) bannerPlaceables).add(app.core.ComposeCalls.measure((androidx.compose.ui.layout.Measurable) bannerIterator.next(), constraints));
             }
         }
         // Tallest top bar placeable
@@ -62,60 +62,60 @@ public final class ScaffoldMeasureLambda implements kotlin.jvm.functions.Functio
         Object tallestTop = topIterator.hasNext() ? topIterator.next() : null;
         // Among several placeables the first tallest one wins; ties keep the earlier.
         if (tallestTop != null && topIterator.hasNext()) {
-            int maxHeight = ((measure.Placeable) tallestTop).height;
+            int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestTop).getHeight();
             do {
                 Object candidate = topIterator.next();
-                int candidateHeight = ((measure.Placeable) candidate).height;
+                int candidateHeight = ((androidx.compose.ui.layout.Placeable) candidate).getHeight();
                 if (maxHeight < candidateHeight) {
                     tallestTop = candidate;
                     maxHeight = candidateHeight;
                 }
             } while (topIterator.hasNext());
         }
-        measure.Placeable tallestTopPlaceable = (measure.Placeable) tallestTop;
-        int topBarHeight = tallestTopPlaceable != null ? tallestTopPlaceable.height : 0;
+        androidx.compose.ui.layout.Placeable tallestTopPlaceable = (androidx.compose.ui.layout.Placeable) tallestTop;
+        int topBarHeight = tallestTopPlaceable != null ? tallestTopPlaceable.getHeight() : 0;
         // Tallest banner placeable
         Iterable bannerList = (Iterable) bannerPlaceables;
         Iterator bannerListIterator = bannerList.iterator();
         Object tallestBanner = bannerListIterator.hasNext() ? bannerListIterator.next() : null;
         if (tallestBanner != null && bannerListIterator.hasNext()) {
-            int maxHeight = ((measure.Placeable) tallestBanner).height;
+            int maxHeight = ((androidx.compose.ui.layout.Placeable) tallestBanner).getHeight();
             do {
                 Object candidate = bannerListIterator.next();
-                int candidateHeight = ((measure.Placeable) candidate).height;
+                int candidateHeight = ((androidx.compose.ui.layout.Placeable) candidate).getHeight();
                 if (maxHeight < candidateHeight) {
                     tallestBanner = candidate;
                     maxHeight = candidateHeight;
                 }
             } while (bannerListIterator.hasNext());
         }
-        measure.Placeable tallestBannerPlaceable = (measure.Placeable) tallestBanner;
-        int bannerHeight = tallestBannerPlaceable != null ? tallestBannerPlaceable.height : 0;
+        androidx.compose.ui.layout.Placeable tallestBannerPlaceable = (androidx.compose.ui.layout.Placeable) tallestBanner;
+        int bannerHeight = tallestBannerPlaceable != null ? tallestBannerPlaceable.getHeight() : 0;
         ScaffoldSlot scaffoldSlot = ScaffoldSlot.Content;
         // The content receives the top bar and banner heights so it can inset itself, because it
         // is still placed at 0,0 beneath them.
         PaddedContentLambda contentLambda = new PaddedContentLambda(this.measureScope, topBarHeight, bannerHeight, this.changed, this.changed1, this.content);
-        Iterable contentMeasurables = (Iterable) scope.subcompose(new androidx.compose.runtime.internal.ComposableLambda(-843096578, contentLambda, true), scaffoldSlot);
-        ArrayList contentPlaceables = new ArrayList(collections.Iterables.collectionSizeOrDefault(contentMeasurables, 10));
+        Iterable contentMeasurables = (Iterable) scope.subcompose(scaffoldSlot, (kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-843096578, true, contentLambda));
+        ArrayList contentPlaceables = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contentMeasurables, 10));
         Iterator contentIterator = contentMeasurables.iterator();
         while (contentIterator.hasNext()) {
-            contentPlaceables.add(((measure.Measurable) contentIterator.next()).measure(constraints));
+            contentPlaceables.add(app.core.ComposeCalls.measure((androidx.compose.ui.layout.Measurable) contentIterator.next(), constraints));
         }
         Iterator contentPlaceIterator = contentPlaceables.iterator();
         // Placement order sets stacking: content first, then banner, then top bar drawn on top.
         while (contentPlaceIterator.hasNext()) {
-            placementScope.place((measure.Placeable) contentPlaceIterator.next(), 0, 0, 0.0f);
+            placementScope.place((androidx.compose.ui.layout.Placeable) contentPlaceIterator.next(), 0, 0, 0.0f);
         }
         // Banner sits at the bottom of the layout
         int bannerY = this.changed - bannerHeight;
         Iterator bannerPlaceIterator = bannerList.iterator();
         while (bannerPlaceIterator.hasNext()) {
-            placementScope.place((measure.Placeable) bannerPlaceIterator.next(), 0, bannerY, 0.0f);
+            placementScope.place((androidx.compose.ui.layout.Placeable) bannerPlaceIterator.next(), 0, bannerY, 0.0f);
         }
         Iterator topPlaceIterator = topBarList.iterator();
         while (topPlaceIterator.hasNext()) {
-            placementScope.place((measure.Placeable) topPlaceIterator.next(), 0, 0, 0.0f);
+            placementScope.place((androidx.compose.ui.layout.Placeable) topPlaceIterator.next(), 0, 0, 0.0f);
         }
-        return kotlinlang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,18 +25,18 @@ public final class ScreenContainerLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.m_2 ScreenContainer = (H.m_2) obj;
+        androidx.compose.foundation.layout.BoxScope ScreenContainer = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ScreenContainer, "$this$ScreenContainer");
         // Skips when the parameters are unchanged and skipping is allowed.
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The key must stay fixed so the remembered body lambda is kept across recompositions.
-            ComposableLambda c = ComposableLambdaKt.c(1564124199, new ScreenScaffoldLambda(this.$body), composer);
+            ComposableLambda c = ComposableLambdaKt.rememberComposableLambda(1564124199, true, new ScreenScaffoldLambda(this.$body), composer, 54);
             // The constant 384 is the changed mask passed for these three arguments.
-            ContentFrame.ScreenScaffoldSubcomposeLayout(this.$header, this.$secondaryContent, c, composer, 384);
+            ContentFrame.showFramedBox(this.$header, this.$secondaryContent, c, composer, 384);
         }
         return Unit.INSTANCE;
     }

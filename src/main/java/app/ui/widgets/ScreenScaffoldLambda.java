@@ -27,46 +27,44 @@ public final class ScreenScaffoldLambda implements Function3 {
         // When the caller has not said whether the receiver changed, compare it here: bit 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? composer.M(ScreenScaffoldSubcomposeLayout) : composer.o(ScreenScaffoldSubcomposeLayout)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composer.changed(ScreenScaffoldSubcomposeLayout) : composer.changedInstance(ScreenScaffoldSubcomposeLayout)) ? 4 : 2;
         }
         // Skip only when the receiver is known unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.e_2 alignment = l0.c_2.a_2.e;
-            Modifier modifier = androidx.compose.foundation.layout.j_2.c(Modifier.Companion.$$INSTANCE, 1.0f);
-            I0.J_2 measurePolicy = H.k_2.d(alignment, false);
-            int compoundKeyHash = composer.H();
-            Z.w0_2 localMap = composer.B();
-            Modifier materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted with an applier; without one this throws.
-            if (composer.x() == null) {
-                B7.W_2.l();
-                throw null;
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.u();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.p()) {
-                composer.f(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
-            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, to avoid needless node
             // updates.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), compoundKeyHash)) {
-                C3.r_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                nodeupdates.CompositeKeys.applyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, composer, materializedModifier);
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Only the receiver's change bits are passed on to the body.
             this.$body.invoke(ScreenScaffoldSubcomposeLayout, composer, Integer.valueOf(intValue & 14));
             // Closes the node opened above; it must pair with the start call.
-            composer.L();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package app.ui.widgets;
 public interface TabMetrics {
     float spacing();
 
-    H.k0_2 contentPadding();
+    androidx.compose.foundation.layout.PaddingValues contentPadding();
 
     float size();
 }

@@ -1,15 +1,14 @@
 package app.ui.widgets;
 
 /**
- * A fixed TabMetrics holding constructor-supplied values. The padding is exposed through its
- * H.k0_2 supertype.
+ * A fixed TabMetrics holding constructor-supplied values.
  */
 public final class TabMetricsImpl implements TabMetrics {
     public final float size;
     public final float spacing;
-    public final H.m0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
 
-    public TabMetricsImpl(float size, float spacing, H.m0_2 contentPadding) {
+    public TabMetricsImpl(float size, float spacing, androidx.compose.foundation.layout.PaddingValues contentPadding) {
         this.size = size;
         this.spacing = spacing;
         this.contentPadding = contentPadding;
@@ -21,7 +20,7 @@ public final class TabMetricsImpl implements TabMetrics {
     }
 
     @Override
-    public final H.k0_2 contentPadding() {
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding() {
         return this.contentPadding;
     }
 
