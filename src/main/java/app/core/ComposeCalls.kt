@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -241,3 +243,17 @@ fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWi
         strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
     )
 }
+
+// ---- buttons ----
+/** material3 ButtonDefaults.buttonColors(containerColor, contentColor) (`V.N_2.a(container, content, 0L, 0L, c, 0, 12)`). */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = containerColor.toColor(), contentColor = contentColor.toColor())
+
+// ---- layout ----
+/** Measurable.measure(Constraints) with the boxed Constraints (as a Java field/argument holds it). */
+fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
+    measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** Density.toDp(px) as float dp (`density.s0(px)`). */
+fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
