@@ -3,7 +3,7 @@ package app.database;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
-import app.common.DateConverter;
+import app.converters.DateConverter;
 import app.converters.StreamHolder;
 import app.repository.DownloadInfoDeleteWithIdJob;
 import app.repository.DownloadInfoFindAllJob;
@@ -24,7 +24,7 @@ public final class DownloadInfoDao_Impl extends DownloadInfoDao {
    */
   public final EntityInsertAdapter<DownloadInfo> insertAdapter;
 
-  public final DateConverter converters = new DateConverter(3);
+  public final DateConverter converters = new DateConverter();
 
   public final Lazy streamConverter;
 

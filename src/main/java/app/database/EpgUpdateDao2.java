@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * database.
  */
 public final class EpgUpdateDao2 extends EpgUpdateDao {
-    public final DateConverter converters = new DateConverter(3);
+    public final DateConverter converters = new DateConverter();
     public final RoomDatabase database;
     public final EntityInsertAdapter insertionAdapter;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.converter.DateConverter;
+import app.converters.DateConverter;
 import app.repository.DeleteEventsBeforeCoroutine;
 import app.repository.EventClearCache;
 import app.repository.EventFindAtDateCoroutine;
@@ -24,7 +24,7 @@ public final class EventDao2 extends EventDao {
 
     public EventDao2(d4.m_2 database) {
         this.database = database;
-        this.converters = new DateConverter(3);
+        this.converters = new DateConverter();
         // Binds one ChannelEvent per row; parameter numbers follow the column order of the INSERT
         // text, so adding or reordering a column means changing both together.
         this.insertAdapter = new Z6.f_2() {

@@ -3,7 +3,7 @@ package app.database;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
-import app.common.DateConverter;
+import app.converters.DateConverter;
 import app.converters.NotificationTypeParser;
 import app.data.NotificationStatusConverter;
 import app.repository.NotificationInsertJob;
@@ -28,7 +28,7 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
 
   public final RoomDatabase database;
 
-  public final DateConverter dateConverter = new DateConverter(3);
+  public final DateConverter dateConverter = new DateConverter();
 
   public final NotificationStatusConverter statusConverter = new NotificationStatusConverter();
 

@@ -1,0 +1,18 @@
+package app.converters;
+
+import androidx.room.ProvidedTypeConverter;
+import com.squareup.moshi.JsonAdapter;
+import eu.obvano.core.model.Stream;
+
+/**
+ * Room type converter for the Stream column of DownloadInfo, stored as JSON. Given to the database
+ * builder (app/di/DatabaseDefinitions) with the Moshi adapter of Stream.
+ */
+@ProvidedTypeConverter
+public final class StreamHolder {
+    public final JsonAdapter<Stream> stream;
+
+    public StreamHolder(JsonAdapter<Stream> stream) {
+        this.stream = stream;
+    }
+}
