@@ -10,9 +10,9 @@ import eu.obvano.core.model.Stream;
  */
 @ProvidedTypeConverter
 public final class StreamHolder {
-    public final JsonAdapter<Stream> stream;
+    public final JsonAdapter<Stream> adapter;
 
-    public StreamHolder(JsonAdapter<Stream> stream) {
-        this.stream = stream;
+    public StreamHolder(JsonAdapter<Stream> adapter) {
+        this.adapter = adapter;
     }
 }

@@ -5,14 +5,14 @@ import java.util.Date
 
 /** A downloaded item as stored in the DownloadInfo table, keyed by the download id. */
 data class DownloadInfo(
-    val channelId: Long?,
-    val channelLogo: String?,
-    val channelName: String?,
-    val duration: Long,
-    val expiration: Date,
-    val id: String,
-    val image: String,
-    val start: Date?,
-    val stream: Stream,
-    val title: String,
+    @JvmField val channelId: Long?,
+    @JvmField val channelLogo: String?,
+    @JvmField val channelName: String?,
+    @JvmField val duration: Long,
+    @JvmField val expiration: Date,
+    @JvmField val id: String,
+    @JvmField val image: String,
+    @JvmField val start: Date?,
+    @JvmField val stream: Stream,
+    @JvmField val title: String,
 )
