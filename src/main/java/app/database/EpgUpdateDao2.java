@@ -1,5 +1,7 @@
 package app.database;
 
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -7,19 +9,17 @@ import java.util.List;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import app.converters.DateConverter;
-import app.repository.EventClearCache;
-import app.repository.DeleteEventsBeforeCoroutine;
-import app.repository.EventFindAtDateCoroutine;
 import app.vod.item.EpgEntry;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Room-style DAO for EpgUpdate. Each method runs a statement callback through e6.b_2 against the
+ * Room-style DAO for EpgUpdate. Each method runs a statement callback through DBUtil.performSuspending against the
  * database.
  */
 public final class EpgUpdateDao2 extends EpgUpdateDao {
@@ -29,12 +29,12 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
 
     public EpgUpdateDao2(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new EntityInsertAdapter() {
+        this.insertionAdapter = new EntityInsertAdapter<Object>() {
             @Override
             public void bind(SQLiteStatement statement, Object value) {
                 EpgEntry entity = (EpgEntry) value;
-                Intrinsics.f(statement, "statement");
-                Intrinsics.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
 
                 // Placeholders follow the column order in createQuery: channelId, from, id,
                 // timestamp, to.
@@ -76,11 +76,20 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     }
 
     @Override
-    public Object deleteAllEntries(EventClearCache continuation) {
-        Function1 function = new EpgUpdateDeleteAllFunction(0);
+    public Object deleteAllEntries(Continuation<? super Unit> continuation) {
+        // EpgUpdateDeleteAllFunction case 0 (R8 merged it with navigation lambdas).
+        Function1<SQLiteConnection, Unit> function = _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("DELETE FROM EpgUpdate");
+            try {
+                _stmt.step();
+            } finally {
+                _stmt.close();
+            }
+            return Unit.INSTANCE;
+        };
         // Write calls pass false, true; reads pass true, false. A suspended result is handed back
         // unchanged so the coroutine can resume later.
-        Object result = e6.b_2.k(function, database, continuation, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, function, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -88,10 +97,12 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     }
 
     @Override
-    public Object findEntryStartTime(long channelId, Date from, Date to, UpdateAllContinuation3 continuation) {
+    public Object findEntryStartTime(long channelId, Date from, Date to, Continuation<? super Date> continuation) {
+        // Deletes the channel's rows overlapping from..to (updateAll then inserts the new ones); no
+        // date is found, so the result is null.
         Function1 function =
             new EpgUpdateDeleteInRangeFunction(channelId, this, from, to);
-        Object result = e6.b_2.k(function, database, continuation, false, true);
+        Object result = DBUtil.performSuspending(database, false, true, function, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -99,10 +110,24 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     }
 
     @Override
-    public Object deleteEntriesBefore(Date to, DeleteEventsBeforeCoroutine continuation) {
-        Function1 function =
-            new EpgUpdateDeleteBeforeFunction(0, this, to);
-        Object result = e6.b_2.k(function, database, continuation, false, true);
+    public Object deleteEntriesBefore(Date to, Continuation<? super Unit> continuation) {
+        // EpgUpdateDeleteBeforeFunction case 0 (merged with UI lambdas).
+        Function1<SQLiteConnection, Unit> function = _connection -> {
+            SQLiteStatement _stmt = _connection.prepare("DELETE FROM EpgUpdate WHERE `to` < ?");
+            try {
+                Long _tmp = DateConverter.toTimestamp(to);
+                if (_tmp == null) {
+                    _stmt.bindNull(1);
+                } else {
+                    _stmt.bindLong(1, _tmp);
+                }
+                _stmt.step();
+            } finally {
+                _stmt.close();
+            }
+            return Unit.INSTANCE;
+        };
+        Object result = DBUtil.performSuspending(database, false, true, function, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -110,32 +135,27 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     }
 
     @Override
-    public Object countEntriesInRange(long channelId, Date from, Date to, ContinuationImpl continuation) {
+    public Object countEntriesInRange(long channelId, Date from, Date to, Continuation<? super Date> continuation) {
         Function1 function =
             new EpgUpdateLatestTimestampFunction(channelId, this, from, to);
         // The read result is returned as is, so the caller receives the Date or null.
-        return e6.b_2.k(function, database, continuation, true, false);
+        return DBUtil.performSuspending(database, true, false, function, continuation);
     }
 
     @Override
-    public Object findLatestTimestamp(ArrayList channelIds, Date from, Date to, EventFindAtDateCoroutine continuation) {
-        EpgFindLatestTimestampLambda lambda =
-            new EpgFindLatestTimestampLambda(
-                this,
-                channelIds,
-                from,
-                to,
-                null
-            );
-        // Runs the lambda through e6.b_2.j instead of the single-statement path used by k.
-        return e6.b_2.j(database, lambda, continuation);
+    public Object findLatestTimestamp(ArrayList<Long> channelIds, Date from, Date to, Continuation<? super Date> continuation) {
+        // Runs the DAO's own body (super) in one transaction instead of the single-statement path.
+        return DBUtil.performInTransactionSuspending(database, __cont -> EpgUpdateDao2.super.findLatestTimestamp(channelIds, from, to, __cont), continuation);
     }
 
     @Override
-    public Object updateEntryList(List entities, UpdateAllContinuation3 continuation) {
-        Function1 function =
-            new EpgUpdateInsertAllFunction(0, this, entities);
-        Object result = e6.b_2.k(function, database, continuation, false, true);
+    public Object updateEntryList(List<EpgEntry> entities, Continuation<? super Unit> continuation) {
+        // EpgUpdateInsertAllFunction case 0 (merged with a UI lambda).
+        Function1<SQLiteConnection, Unit> function = _connection -> {
+            insertionAdapter.insert(_connection, entities);
+            return Unit.INSTANCE;
+        };
+        Object result = DBUtil.performSuspending(database, false, true, function, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -143,10 +163,8 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     }
 
     @Override
-    public Object updateAll(List entities, vc.i_2 continuation) {
-        EpgUpdateAllLambda lambda =
-            new EpgUpdateAllLambda(this, (List) entities, null);
-        Object result = e6.b_2.j(database, lambda, continuation);
+    public Object updateAll(List<EpgEntry> entities, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performInTransactionSuspending(database, __cont -> EpgUpdateDao2.super.updateAll(entities, __cont), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

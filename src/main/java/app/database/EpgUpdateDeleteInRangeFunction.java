@@ -33,7 +33,7 @@ public final class EpgUpdateDeleteInRangeFunction implements Function1 {
             Date from = this.from;
             Date to = this.to;
             SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-            Intrinsics.f(_connection2, "_connection");
+            Intrinsics.checkNotNullParameter(_connection2, "_connection");
 
             // Each bound is written twice: once for the IS NULL test, once for the comparison. A
             // null bound leaves that side open, so both null deletes every row of the channel.

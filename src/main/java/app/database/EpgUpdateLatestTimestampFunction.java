@@ -32,7 +32,7 @@ public final class EpgUpdateLatestTimestampFunction implements Function1 {
             Date from = this.from;
             Date to = this.to;
             SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-            Intrinsics.f(_connection2, "_connection");
+            Intrinsics.checkNotNullParameter(_connection2, "_connection");
 
             // Same overlap rule as the range delete: a null bound makes that side unbounded. With
             // from=10 and to=20, a row spanning 15..30 matches because 10 <= 30 and 15 <= 20.
@@ -80,7 +80,7 @@ public final class EpgUpdateLatestTimestampFunction implements Function1 {
                 if (_stmt.step()) {
                     Long _tmp;
                     // A NULL timestamp column also maps to a null Date.
-                    if (_stmt.N(0)) {
+                    if (_stmt.isNull(0)) {
                         _tmp = null;
                     } else {
                         _tmp = _stmt.getLong(0);

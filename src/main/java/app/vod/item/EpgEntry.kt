@@ -4,9 +4,9 @@ import java.util.Date
 
 /** One row of the EpgUpdate table: the span of a channel's EPG fetched at [timestamp]. */
 data class EpgEntry(
-    val channelId: Long,
-    val from: Date?,
-    val timestamp: Date = Date(),
-    val to: Date?,
-    val id: Long = 0,
+    @JvmField val channelId: Long,
+    @JvmField val from: Date?,
+    @JvmField val timestamp: Date = Date(),
+    @JvmField val to: Date?,
+    @JvmField val id: Long = 0,
 )
