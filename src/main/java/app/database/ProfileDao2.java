@@ -1,8 +1,15 @@
 package app.database;
 
-import app.repository.DeleteWithIdCoroutine;
-import app.repository.ProfileFindAll;
-import app.repository.ProfileFindWithId;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.DBUtil;
+
+import app.core.LongListConverter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.Continuation;
+import java.util.ArrayList;
 import eu.obvano.core.model.Profile;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,47 +20,47 @@ import java.util.List;
  * Room-style DAO for Profile rows; all writes use the shared insert adapter.
  */
 public final class ProfileDao2 extends ProfileDao {
-    public final B7.a0_2 listConverter = new B7.a0_2(2);
-    public final d4.m_2 database;
-    public final Z6.f_2 profileInsertAdapter;
+    public final LongListConverter listConverter = new LongListConverter();
+    public final RoomDatabase database;
+    public final EntityInsertAdapter profileInsertAdapter;
 
-    public ProfileDao2(d4.m_2 roomDatabase) {
+    public ProfileDao2(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        this.profileInsertAdapter = new Z6.f_2() {
+        this.profileInsertAdapter = new EntityInsertAdapter<Object>() {
             @Override
-            public final void R(n4.c_2 statement, Object obj) {
+            public final void bind(SQLiteStatement statement, Object obj) {
                 Profile profile = (Profile) obj;
-                statement.e(1, profile.id);
-                statement.e(2, profile.isChannelWhitelistingEnabled ? 1L : 0L);
-                statement.E(3, profile.image);
-                statement.e(4, profile.isPinEnabled ? 1L : 0L);
-                statement.e(5, profile.isPinRequired ? 1L : 0L);
-                statement.E(6, profile.name);
+                statement.bindLong(1, profile.id);
+                statement.bindLong(2, profile.isChannelWhitelistingEnabled ? 1L : 0L);
+                statement.bindText(3, profile.image);
+                statement.bindLong(4, profile.isPinEnabled ? 1L : 0L);
+                statement.bindLong(5, profile.isPinRequired ? 1L : 0L);
+                statement.bindText(6, profile.name);
                 // A null age limit is stored as NULL, not as 0.
                 Integer num = profile.parentalControlAge;
                 if (num == null) {
-                    statement.f(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e(7, num.intValue());
+                    statement.bindLong(7, num.intValue());
                 }
                 String str = profile.pin;
                 // With no pin, the column is NULL rather than an empty string.
                 if (str == null) {
-                    statement.f(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.E(8, str);
+                    statement.bindText(8, str);
                 }
                 // The whitelisted ids are converted the same way as channel categoryIds.
-                String whitelistedChannelIds = B7.a0_2.d(profile.whitelistedChannelIds);
+                String whitelistedChannelIds = LongListConverter.fromLongList(profile.whitelistedChannelIds);
                 if (whitelistedChannelIds == null) {
-                    statement.f(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.E(9, whitelistedChannelIds);
+                    statement.bindText(9, whitelistedChannelIds);
                 }
             }
 
             @Override
-            public final String V() {
+            public final String createQuery() {
                 // A profile with an id that is already stored replaces the whole row.
                 return "INSERT OR REPLACE INTO `Profile` (`id`,`isChannelWhitelistingEnabled`,`image`,`isPinEnabled`,`isPinRequired`,`name`,`parentalControlAge`,`pin`,`whitelistedChannelIds`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
@@ -61,39 +68,114 @@ public final class ProfileDao2 extends ProfileDao {
     }
 
     @Override
-    public final Object deleteAll(vc.c_2 continuation) {
-        Object result = e6.b_2.k(new MiscFunction(0), this.database, continuation, false, true);
+    public final Object deleteAllProfiles(Continuation<? super Unit> continuation) {
+        // MiscFunction case 0 (R8 merged it with UI lambdas).
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM Profile");
+            try {
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Java's deleteWithId(id) (DELETE FROM Profile WHERE id = ?, DeleteByIdAction) has no method in
+    // the ProfileDao contract; the contract's findProfileById reads with the contract's query.
+    @Override
+    public final Object findProfileById(long id, Continuation<? super Profile> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
+            List<Profile> rows = query(connection, "SELECT * FROM Profile WHERE id = ?", id);
+            return rows.isEmpty() ? null : rows.get(0);
+        }, continuation);
+    }
+
+    @Override
+    public final Object findAllProfiles(Continuation<? super List<Profile>> continuation) {
+        // ProfileQueryFunction case 0 (merged with UI lambdas).
+        return DBUtil.performSuspending(this.database, true, false, connection -> query(connection, "SELECT * FROM Profile", null), continuation);
+    }
+
+    @Override
+    public final Object insertProfile(Profile profile, Continuation<? super Unit> continuation) {
+        // ProfileLambda case 0.
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.profileInsertAdapter.insert(connection, profile);
+            return Unit.INSTANCE;
+        }, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object deleteWithId(long id, DeleteWithIdCoroutine deleteWithIdCoroutine) {
-        // Deletes by id as a write; an id that matches no row just affects nothing.
-        Object result = e6.b_2.k(new ProfileQueryFunction(id), this.database, deleteWithIdCoroutine, false, true);
+    public final Object updateProfileList(List<Profile> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performSuspending(this.database, false, true, connection -> {
+            this.profileInsertAdapter.insert(connection, list);
+            return Unit.INSTANCE;
+        }, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object findAll(ProfileFindAll profileFindAll) {
-        return e6.b_2.k(new ProfileFindAllLambda(this, 0), this.database, profileFindAll, true, false);
-    }
-
-    @Override
-    public final Object insert(Profile profile, ProfileFindWithId profileFindWithId) {
-        Object result = e6.b_2.k(new ProfileLambda(0, this, profile), this.database, profileFindWithId, false, true);
+    public final Object updateAll(List<Profile> list, Continuation<? super Unit> continuation) {
+        Object result = DBUtil.performInTransactionSuspending(this.database, __cont -> ProfileDao2.super.updateAll(list, __cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    @Override
-    public final Object insertAll(List list, ProfileDao2Continuation profileDao2Continuation) {
-        Object result = e6.b_2.k(new ProfileInsertAllLambda(0, this, list), this.database, profileDao2Continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object updateAll(List list, ProfileFindAll profileFindAll) {
-        ProfileUpdateAllLambda profileUpdateAllLambda = new ProfileUpdateAllLambda(this, list, null);
-        Object result = e6.b_2.j(this.database, profileUpdateAllLambda, profileFindAll);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
+    /** Reads Profile rows of the given query; idArg (if any) is bound to its one placeholder. */
+    private List<Profile> query(SQLiteConnection connection, String sql, Long idArg) {
+        SQLiteStatement statement = connection.prepare(sql);
+        if (idArg != null) {
+            statement.bindLong(1, idArg);
+        }
+        ArrayList<Profile> result;
+        try {
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int isChannelWhitelistingEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChannelWhitelistingEnabled");
+            int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+            int isPinEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinEnabled");
+            int isPinRequiredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinRequired");
+            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int parentalControlAgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentalControlAge");
+            int pinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pin");
+            int whitelistedChannelIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "whitelistedChannelIds");
+            result = new ArrayList<>();
+            while (statement.step()) {
+                long profileId = statement.getLong(idIndex);
+                // Stored as an integer; only 0 is false and any other value is true.
+                int whitelistingValue = (int) statement.getLong(isChannelWhitelistingEnabledIndex);
+                boolean isChannelWhitelistingEnabled = true;
+                if (whitelistingValue == 0) {
+                    isChannelWhitelistingEnabled = false;
+                }
+                String image = statement.getText(imageIndex);
+                boolean isPinEnabled = (int) statement.getLong(isPinEnabledIndex) != 0;
+                boolean isPinRequired = (int) statement.getLong(isPinRequiredIndex) != 0;
+                String name = statement.getText(nameIndex);
+                Integer parentalControlAge;
+                // A NULL age stays null instead of reading as 0.
+                if (statement.isNull(parentalControlAgeIndex)) {
+                    parentalControlAge = null;
+                } else {
+                    parentalControlAge = (int) statement.getLong(parentalControlAgeIndex);
+                }
+                // pin may be null when the column is NULL.
+                String pin = statement.isNull(pinIndex) ? null : statement.getText(pinIndex);
+                String whitelistedChannelIdsText = statement.isNull(whitelistedChannelIdsIndex) ? null : statement.getText(whitelistedChannelIdsIndex);
+                this.listConverter.getClass();
+                ArrayList whitelistedChannelIds = LongListConverter.toLongList(whitelistedChannelIdsText);
+                // A converter result of null fails the query instead of giving an
+                // empty whitelist.
+                if (whitelistedChannelIds == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.Long>', but it was NULL.");
+                }
+                result.add(new Profile(profileId, isChannelWhitelistingEnabled, image, isPinEnabled, isPinRequired, name, parentalControlAge, pin, whitelistedChannelIds));
+            }
+        } finally {
+            // Closed even when row conversion throws.
+            statement.close();
+        }
+        return result;
+        }
 }
