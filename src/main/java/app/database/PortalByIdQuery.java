@@ -1,6 +1,6 @@
 package app.database;
 
-import B7.X_2;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.converters.LoginOptionsHolder;
@@ -20,9 +20,9 @@ import java.util.List;
  */
 public final class PortalByIdQuery implements Function1 {
     public final long id;
-    public final PortalDaoImpl owner;
+    public final PortalDao owner;
 
-    public PortalByIdQuery(final long id, final PortalDaoImpl owner) {
+    public PortalByIdQuery(final long id, final PortalDao owner) {
         this.id = id;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class PortalByIdQuery implements Function1 {
     @Override
     public final Object invoke(final Object connection) {
         final long id = this.id;
-        final PortalDaoImpl owner = this.owner;
+        final PortalDao owner = this.owner;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // SELECT * is used, so each column is looked up by name below rather than by position, and
         // adding columns does not shift the reads.
@@ -38,25 +38,25 @@ public final class PortalByIdQuery implements Function1 {
         Portal portal = null;
         try {
             stmt.bindLong(1, id);
-            final int channelsSectionUrlIndex = X_2.f(stmt, "channelsSectionUrl");
-            final int forgotPasswordCloseUrlIndex = X_2.f(stmt, "forgotPasswordCloseUrl");
-            final int forgotPasswordUrlIndex = X_2.f(stmt, "forgotPasswordUrl");
-            final int homepageSectionUrlIndex = X_2.f(stmt, "homepageSectionUrl");
-            final int idIndex = X_2.f(stmt, "id");
-            final int isCustomerUpdateEnabledIndex = X_2.f(stmt, "isCustomerUpdateEnabled");
-            final int isForgotPasswordEnabledIndex = X_2.f(stmt, "isForgotPasswordEnabled");
-            final int isRegistrationEnabledIndex = X_2.f(stmt, "isRegistrationEnabled");
-            final int isSubscriptionsEnabledIndex = X_2.f(stmt, "isSubscriptionsEnabled");
-            final int oAuthLoginOptionsIndex = X_2.f(stmt, "oAuthLoginOptions");
-            final int purchaseCloseUrlIndex = X_2.f(stmt, "purchaseCloseUrl");
-            final int purchaseUrlIndex = X_2.f(stmt, "purchaseUrl");
-            final int recordingsSectionUrlIndex = X_2.f(stmt, "recordingsSectionUrl");
-            final int registrationCloseUrlIndex = X_2.f(stmt, "registrationCloseUrl");
-            final int registrationMethodIndex = X_2.f(stmt, "registrationMethod");
-            final int registrationUrlIndex = X_2.f(stmt, "registrationUrl");
-            final int sectionsIndex = X_2.f(stmt, "sections");
-            final int socialSitesIndex = X_2.f(stmt, "socialSites");
-            final int vodSectionUrlIndex = X_2.f(stmt, "vodSectionUrl");
+            final int channelsSectionUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "channelsSectionUrl");
+            final int forgotPasswordCloseUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "forgotPasswordCloseUrl");
+            final int forgotPasswordUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "forgotPasswordUrl");
+            final int homepageSectionUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "homepageSectionUrl");
+            final int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+            final int isCustomerUpdateEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isCustomerUpdateEnabled");
+            final int isForgotPasswordEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isForgotPasswordEnabled");
+            final int isRegistrationEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isRegistrationEnabled");
+            final int isSubscriptionsEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "isSubscriptionsEnabled");
+            final int oAuthLoginOptionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "oAuthLoginOptions");
+            final int purchaseCloseUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "purchaseCloseUrl");
+            final int purchaseUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "purchaseUrl");
+            final int recordingsSectionUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "recordingsSectionUrl");
+            final int registrationCloseUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "registrationCloseUrl");
+            final int registrationMethodIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "registrationMethod");
+            final int registrationUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "registrationUrl");
+            final int sectionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sections");
+            final int socialSitesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "socialSites");
+            final int vodSectionUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "vodSectionUrl");
             // Only the first row is read; id is the key, so at most one portal can match.
             if (stmt.step()) {
                 String channelsSectionUrl;
@@ -141,7 +141,7 @@ public final class PortalByIdQuery implements Function1 {
                 }
                 // registrationMethod is read without a null check, so this column is expected
                 // never to hold NULL.
-                final PortalLoginType registrationMethod = PortalDaoImpl.fromTypeName(stmt.getText(registrationMethodIndex));
+                final PortalLoginType registrationMethod = PortalDao.fromTypeName(stmt.getText(registrationMethodIndex));
                 final String registrationUrl;
                 if (stmt.isNull(registrationUrlIndex)) {
                     registrationUrl = null;

@@ -1,19 +1,18 @@
 package app.database;
 
 import kotlin.Unit;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.converters.EnumNameMapper;
 import app.converters.LoginOptionsHolder;
 import app.converters.StringListHolder;
 import app.core.PortalSectionListConverter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import app.repository.ClearSmsCacheContinuation;
-import app.repository.GetPortalCoroutine;
-import app.room.RoomDatabase;
-import app.loader.TypeAdapterBase;
-import app.room.util.RoomCoroutines;
-import app.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.Continuation;
 import app.vod.item.PortalLoginType;
 import eu.obvano.core.model.OAuthLoginOption;
 import eu.obvano.core.model.Portal;
@@ -23,18 +22,18 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class PortalDao extends BaseDao {
+public final class PortalDao extends PortalDao2 {
     public final LoginOptionsHolder oAuthConverter = new LoginOptionsHolder();
-    public final PortalSectionListConverter idListConverter = new PortalSectionListConverter(2);
+    public final PortalSectionListConverter idListConverter = new PortalSectionListConverter();
     public final StringListHolder stringListConverter = new StringListHolder();
     public final RoomDatabase __db;
-    public final TypeAdapterBase insertAdapter;
+    public final EntityInsertAdapter<Object> insertAdapter;
 
     public PortalDao(RoomDatabase __db) {
         this.__db = __db;
-        insertAdapter = new TypeAdapterBase() {
+        insertAdapter = new EntityInsertAdapter<Object>() {
             @Override
-            public final String getTableName() {
+            public final String createQuery() {
                 // Column order here fixes the bind indexes below; adding or reordering a column
                 // means renumbering every bind call.
                 return "INSERT OR REPLACE INTO `Portal` (`channelsSectionUrl`,`forgotPasswordCloseUrl`,`forgotPasswordUrl`,`homepageSectionUrl`,`id`,`isCustomerUpdateEnabled`,`isForgotPasswordEnabled`,`isRegistrationEnabled`,`isSubscriptionsEnabled`,`oAuthLoginOptions`,`purchaseCloseUrl`,`purchaseUrl`,`recordingsSectionUrl`,`registrationCloseUrl`,`registrationMethod`,`registrationUrl`,`sections`,`socialSites`,`vodSectionUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -50,20 +49,20 @@ public final class PortalDao extends BaseDao {
                 } else {
                     statement.bindText(1, entity.channelsSectionUrl);
                 }
-                if (entity.forgotPasswordCloseUrl == null) {
+                if (entity.customLostPasswordClose == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindText(2, entity.forgotPasswordCloseUrl);
+                    statement.bindText(2, entity.customLostPasswordClose);
                 }
-                if (entity.forgotPasswordUrl == null) {
+                if (entity.customLostPasswordOpen == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindText(3, entity.forgotPasswordUrl);
+                    statement.bindText(3, entity.customLostPasswordOpen);
                 }
-                if (entity.homepageSectionUrl == null) {
+                if (entity.homeUrl == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindText(4, entity.homepageSectionUrl);
+                    statement.bindText(4, entity.homeUrl);
                 }
                 // Booleans are stored as 1 or 0 because SQLite has no boolean type.
                 statement.bindLong(5, entity.id);
@@ -77,7 +76,7 @@ public final class PortalDao extends BaseDao {
                     // A serialization failure is logged and stored as NULL instead of aborting the
                     // insert.
                     _tmp = oAuthConverter.adapter.toJson(oAuthLoginOptions);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     _tmp = null;
                 }
@@ -86,25 +85,25 @@ public final class PortalDao extends BaseDao {
                 } else {
                     statement.bindText(10, _tmp);
                 }
-                if (entity.purchaseCloseUrl == null) {
+                if (entity.customPurchaseClose == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.bindText(11, entity.purchaseCloseUrl);
+                    statement.bindText(11, entity.customPurchaseClose);
                 }
-                if (entity.purchaseUrl == null) {
+                if (entity.customPurchaseOpen == null) {
                     statement.bindNull(12);
                 } else {
-                    statement.bindText(12, entity.purchaseUrl);
+                    statement.bindText(12, entity.customPurchaseOpen);
                 }
                 if (entity.recordingsSectionUrl == null) {
                     statement.bindNull(13);
                 } else {
                     statement.bindText(13, entity.recordingsSectionUrl);
                 }
-                if (entity.registrationCloseUrl == null) {
+                if (entity.customRegistrationClose == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.bindText(14, entity.registrationCloseUrl);
+                    statement.bindText(14, entity.customRegistrationClose);
                 }
                 String _tmp_1;
                 // The method is stored by its name; fromTypeName must accept exactly these strings
@@ -123,14 +122,14 @@ public final class PortalDao extends BaseDao {
                         throw new NoWhenBranchMatchedException();
                 }
                 statement.bindText(15, _tmp_1);
-                if (entity.registrationUrl == null) {
+                if (entity.customRegistrationOpen == null) {
                     statement.bindNull(16);
                 } else {
-                    statement.bindText(16, entity.registrationUrl);
+                    statement.bindText(16, entity.customRegistrationOpen);
                 }
                 // Sections are stored as names joined with "|", so a name containing "|" would not
                 // split back cleanly.
-                String _tmp_2 = CollectionUtils.joinToString(entity.sections, "|", null, null, new EnumNameMapper(), 30);
+                String _tmp_2 = CollectionsKt.joinToString(entity.sections, "|", "", "", -1, "...", new EnumNameMapper());
                 if (_tmp_2 == null) {
                     statement.bindNull(17);
                 } else {
@@ -139,7 +138,7 @@ public final class PortalDao extends BaseDao {
                 String _tmp_3 = null;
                 try {
                     _tmp_3 = stringListConverter.adapter.toJson(entity.socialSites);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
                 if (_tmp_3 == null) {
@@ -157,10 +156,14 @@ public final class PortalDao extends BaseDao {
     }
 
     @Override
-    public final Object insert(Portal item, GetPortalCoroutine $completion) {
+    public final Object insert(Portal item, Continuation<? super Unit> $completion) {
         // Returns the suspension marker unchanged so the caller suspends; otherwise the insert
         // finished synchronously.
-        Object result = RoomCoroutines.execute(new SwitchAction(0, this, item), __db, $completion, false, true);
+        // SwitchAction case 0 (R8 merged it with UI lambdas).
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> {
+            insertAdapter.insert(connection, item);
+            return Unit.INSTANCE;
+        }, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -168,8 +171,17 @@ public final class PortalDao extends BaseDao {
     }
 
     @Override
-    public final Object deleteAll(ClearSmsCacheContinuation $completion) {
-        Object result = RoomCoroutines.execute(new DeleteAllAction(0), __db, $completion, false, true);
+    public final Object deleteAll(Continuation<? super Unit> $completion) {
+        // DeleteAllPortalsLambda case 0 (merged with another lambda).
+        Object result = DBUtil.performSuspending(__db, false, true, connection -> {
+            SQLiteStatement stmt = connection.prepare("DELETE FROM Portal");
+            try {
+                stmt.step();
+                return Unit.INSTANCE;
+            } finally {
+                stmt.close();
+            }
+        }, $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -177,9 +189,9 @@ public final class PortalDao extends BaseDao {
     }
 
     @Override
-    public final Object getById(long id, GetPortalCoroutine $completion) {
+    public final Object getById(long id, Continuation<? super Portal> $completion) {
         // Runs as a read-only call without a write transaction, unlike insert and deleteAll.
-        return RoomCoroutines.execute(new SelectByIdQuery(id, this), __db, $completion, true, false);
+        return DBUtil.performSuspending(__db, true, false, new PortalByIdQuery(id, this), $completion);
     }
 
     /**
