@@ -6,9 +6,13 @@ import androidx.sqlite.SQLiteStatement;
 import app.converters.DateConverter;
 import app.converters.NotificationTypeParser;
 import app.data.NotificationStatusConverter;
-import app.repository.NotificationInsertJob;
-import app.repository.NotificationMarkOpenedJob;
-import app.repository.NotificationUpdateAllJob;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import java.util.Date;
 import app.vod.item.NotificationStatus;
 import app.vod.item.NotificationType;
 import app.vod.item.RemoteNotification;
@@ -18,7 +22,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -167,13 +170,17 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   }
 
   @Override
-  public Object deleteAllNotifications(ContinuationImpl continuation) {
-    Object result = e6.b_2.k(
-        new DatabaseLambda(0),
-        this.database,
-        continuation,
-        false,
-        true);
+  public Object deleteAllNotifications(Continuation<? super Unit> continuation) {
+    // DatabaseLambda case 0 (R8 merged it with the Koin module and UI lambdas).
+    Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
+        SQLiteStatement stmt = _connection.prepare("DELETE FROM RemoteNotification");
+        try {
+            stmt.step();
+            return Unit.INSTANCE;
+        } finally {
+            stmt.close();
+        }
+    }, continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -183,34 +190,28 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   @Override
   public Object findNotificationById(
       RemoteNotification entity,
-      NotificationInsertJob continuation) {
-    // Despite its name this inserts the entity.
-    Object result = e6.b_2.k(
-        new DaoStatementLambda(0,
-            this,
-            entity),
-        this.database,
-        continuation,
-        false,
-        true);
+      Continuation<? super RemoteNotification> continuation) {
+    // Despite its name this inserts the entity (DaoStatementLambda case 0); nothing is read, so
+    // the result is null.
+    Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
+        this.insertAdapter.insert(_connection, entity);
+        return Unit.INSTANCE;
+    }, (Continuation) continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
-    return Unit.INSTANCE;
+    return null;
   }
 
   @Override
   public Object updateNotificationList(
-      List entities,
-      NotificationListContinuation continuation) {
-    Object result = e6.b_2.k(
-        new ClipboardOrSettingsAction(0,
-            this,
-            entities),
-        this.database,
-        continuation,
-        false,
-        true);
+      List<RemoteNotification> entities,
+      Continuation<? super Unit> continuation) {
+    // ClipboardOrSettingsAction case 0 (merged with UI lambdas).
+    Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
+        this.insertAdapter.insert(_connection, entities);
+        return Unit.INSTANCE;
+    }, continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -218,14 +219,18 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   }
 
   @Override
-  public Object findAllNotifications(NotificationMarkOpenedJob continuation) {
-    // Despite its name this marks all notifications as opened and returns nothing.
-    Object result = e6.b_2.k(
-        new NotificationLambda(0),
-        this.database,
-        continuation,
-        false,
-        true);
+  public Object findAllNotifications(Continuation<? super List<RemoteNotification>> continuation) {
+    // Despite its name this marks all notifications as opened and returns nothing
+    // (NotificationLambda case 0; MarkAllNotificationsReadCoroutine calls it for that).
+    Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
+        SQLiteStatement stmt = _connection.prepare("UPDATE RemoteNotification SET status = 'Opened'");
+        try {
+            stmt.step();
+            return Unit.INSTANCE;
+        } finally {
+            stmt.close();
+        }
+    }, (Continuation) continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
@@ -233,26 +238,112 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   }
 
   @Override
-  public f4.i_2 getRoomDatabase() {
-    // Returns a query that reruns whenever the RemoteNotification table changes.
-    return B7.a0_2.c(
+  public Flow<List<RemoteNotification>> observeAllNotifications() {
+    // Returns a query that reruns whenever the RemoteNotification table changes
+    // (RemoteNotificationQuery case 0, merged with player lambdas).
+    return FlowUtil.createFlow(
         this.database,
+        false,
         new String[]{"RemoteNotification"},
-        new RemoteNotificationQuery(this, 0));
+        this::queryAll);
   }
 
   @Override
   public Object updateAll(
-      ArrayList entities,
-      NotificationUpdateAllJob continuation) {
-    // Runs the bulk update through a separate helper, unlike the single-statement methods above.
-    Object result = e6.b_2.j(
+      ArrayList<RemoteNotification> entities,
+      Continuation<? super Unit> continuation) {
+    // Runs the DAO's own body (super) in one transaction, unlike the single-statement methods above.
+    Object result = DBUtil.performInTransactionSuspending(
         this.database,
-        new RemoteNotificationUpdateAllLambda(this, entities, null),
+        __cont -> RemoteNotificationDao_Impl.super.updateAll(entities, __cont),
         continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return Unit.INSTANCE;
+  }
+
+  /** SELECT * FROM RemoteNotification ORDER BY date DESC, newest first. */
+  private List<RemoteNotification> queryAll(SQLiteConnection _connection) {
+    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM RemoteNotification ORDER BY date DESC");
+    try {
+      // Column indexes are looked up once before the loop, so column order in the table does
+      // not matter here.
+      int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+      int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "channelId");
+      int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+      int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+      int _columnIndexOfImage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "image");
+      int _columnIndexOfIsDismissible = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isDismissible");
+      int _columnIndexOfLink = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "link");
+      int _columnIndexOfMessage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "message");
+      int _columnIndexOfRemoteNotificationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remoteNotificationId");
+      int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+      int _columnIndexOfSubtitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subtitle");
+      int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+      int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      ArrayList<RemoteNotification> _result = new ArrayList<>();
+      while (_stmt.step()) {
+        long id = _stmt.getLong(_columnIndexOfId);
+        Long channelId = _stmt.isNull(_columnIndexOfChannelId) ? null : (Long) _stmt.getLong(_columnIndexOfChannelId);
+
+        Long it = _stmt.isNull(_columnIndexOfDate) ? null : (Long) _stmt.getLong(_columnIndexOfDate);
+
+        Long timestamp = it;
+        app.vod.item.NotificationType notificationType;
+
+        this.dateConverter.getClass();
+        Date date = DateConverter.fromTimestamp(timestamp);
+        // Date is mandatory on the entity, so a NULL stored date stops the whole read with an
+        // exception.
+        if (date == null) {
+          throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+        }
+
+        Long duration = _stmt.isNull(_columnIndexOfDuration) ? null : (Long) _stmt.getLong(_columnIndexOfDuration);
+        String image = _stmt.isNull(_columnIndexOfImage) ? null : _stmt.getText(_columnIndexOfImage);
+        // Booleans are stored as 0 or 1; any nonzero value reads as true.
+        boolean isDismissible = ((int) _stmt.getLong(_columnIndexOfIsDismissible)) != 0;
+        String link = _stmt.isNull(_columnIndexOfLink) ? null : _stmt.getText(_columnIndexOfLink);
+        String message = _stmt.isNull(_columnIndexOfMessage) ? null : _stmt.getText(_columnIndexOfMessage);
+        Long remoteNotificationId = _stmt.isNull(_columnIndexOfRemoteNotificationId) ? null : (Long) _stmt.getLong(_columnIndexOfRemoteNotificationId);
+
+        String statusStr = _stmt.isNull(_columnIndexOfStatus) ? null : _stmt.getText(_columnIndexOfStatus);
+        this.statusConverter.getClass();
+        // The stored text must be an exact constant name; an unknown status makes valueOf
+        // throw.
+        app.vod.item.NotificationStatus status = statusStr != null ? app.vod.item.NotificationStatus.valueOf(statusStr) : null;
+
+        String subtitle = _stmt.isNull(_columnIndexOfSubtitle) ? null : _stmt.getText(_columnIndexOfSubtitle);
+        String title = _stmt.isNull(_columnIndexOfTitle) ? null : _stmt.getText(_columnIndexOfTitle);
+
+        String typeStr = _stmt.isNull(_columnIndexOfType) ? null : _stmt.getText(_columnIndexOfType);
+        this.typeConverter.getClass();
+        // Type text is decoded by the parser; the write side stores codes "1" to "10".
+        notificationType = NotificationTypeParser.parseNotificationType(typeStr);
+
+        RemoteNotification item = new RemoteNotification(
+            id,
+            channelId,
+            date,
+            duration,
+            image,
+            isDismissible,
+            link,
+            message,
+            remoteNotificationId,
+            status,
+            subtitle,
+            title,
+            notificationType
+        );
+
+        _result.add(item);
+      }
+      // An empty table yields an empty list, not null.
+      return _result;
+    } finally {
+      _stmt.close();
+    }
   }
 }
