@@ -24,15 +24,15 @@ class EventFindAtDateCoroutine (
             // The same date is passed twice, so the fetched range comes only from padTimeRange.
             val (start, end) = repository.padTimeRange(date, date)
             val events = repository.fetchEventDtos(null, channelIds, start, end)
-            dao.updateAllSuspend(events, null, channelIds, start, end)
+            dao.updateAll(events, null, channelIds, start, end)
 
             // Store the fetched time range for each channel
             val timestamps = channelIds.map { channelId ->
-                EpgEntry(channelId, start, null, end)
+                EpgEntry(channelId, start, to = end)
             }
             // One entry per channel, all with the same padded range.
             localDataSource.updateAll(timestamps)
         }
-        dao.deleteByIds(channelIds, date)
+        dao.deleteByIds(ArrayList<Long?>(channelIds), date)
     }
 }

@@ -26,10 +26,10 @@ class EventFindBetweenDatesFullCoroutine (
             val (start, end) = repository.padTimeRange(fromDate, toDate)
             val channelIds = listOf(channelId)
             val events = repository.fetchEventDtos(null, channelIds, start, end)
-            dao.updateAllSuspend(events, null, channelIds, start, end)
+            dao.updateAll(events, null, channelIds, start, end)
 
             // Store the fetched time range
-            val timestamps = listOf(EpgEntry(channelId, start, null, end))
+            val timestamps = listOf(EpgEntry(channelId, start, to = end))
             // The range is recorded only after updateAllSuspend has stored the events.
             localDataSource.updateAll(timestamps)
         }

@@ -15,9 +15,22 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 
 class EventRepository(val eventLocalDataSource: EpgUpdateDao, val eventDao: EventDao, val eventApi: EventApi, val ioDispatcher: CoroutineDispatcher) : Clearable {
-    override suspend fun sync() {
-        withContext(ioDispatcher) { QueueRangeCreator(this@EventRepository).invokeSuspend() }
+    override suspend fun clear() {
+        withContext(ioDispatcher) { clearCache() }
     }
+
+    suspend fun deleteEventsBefore(date: Date) {
+        withContext(ioDispatcher) { DeleteEventsBeforeCoroutine(this@EventRepository, date).run() }
+    }
+
+    suspend fun findAtDate(channelIds: List<Long>, date: Date) =
+        withContext(ioDispatcher) { EventFindAtDateCoroutine(this@EventRepository, ArrayList(channelIds), date)() }
+
+    suspend fun findBetweenDates(channelId: Long, fromDate: Date, toDate: Date) =
+        withContext(ioDispatcher) { EventFindBetweenDatesCoroutine(this@EventRepository, channelId, fromDate, toDate)() }
+
+    suspend fun findBetweenDatesFull(channelId: Long, fromDate: Date, toDate: Date) =
+        withContext(ioDispatcher) { EventFindBetweenDatesFullCoroutine(this@EventRepository, channelId, fromDate, toDate)() }
 
     /**
      * Widens the range to whole hours: from moves back one hour and is truncated, to moves forward
@@ -50,14 +63,14 @@ class EventRepository(val eventLocalDataSource: EpgUpdateDao, val eventDao: Even
         channels?.let { params["channels"] = it }
         timeFrom?.let { params["from"] = it }
         timeTo?.let { params["to"] = it }
-        return eventApi.getEvents(MwRequestBody(params)).map {
-            ChannelEvent(it.title, it.seriesId, it.description, it.channelId, it.image, it.genre, it.end, it.country, it.year, it.director, it.id, it.actors,
-                it.ageRating, it.originalTitle, it.seasonNumber, it.episodeNumber, it.duration, it.subtitle, it.rating, it.language, it.episodeCount, it.category, it.start, it.streamUrl, it.trailerUrl)
+        return eventApi.getUpdatedEvents(MwRequestBody(params)).map {
+            ChannelEvent(it.actors, it.categoryId, it.categoryName, it.channelId, it.description, it.directors, it.end, it.episode, it.follow, it.genres, it.id, it.image,
+                it.imageHeight, it.imageWidescreen, it.imageWidescreenHeight, it.imageWidescreenWidth, it.imageWidth, it.imdbId, it.imdbRating, it.origin, it.rating, it.released, it.start, it.subtitle, it.title)
         }
     }
 
     suspend fun findByChannelAndDate(channelId: Long, date: Date): ChannelEvent? {
-        return withContext(ioDispatcher) { EventsAtDateCoroutine(this@EventRepository, channelId, date).invokeSuspend() }
+        return withContext(ioDispatcher) { EventsAtDateCoroutine(this@EventRepository, channelId, date).run() }
     }
 
     suspend fun findWithId(eventId: Long): ChannelEvent = withContext(ioDispatcher) {
@@ -75,13 +88,13 @@ class EventRepository(val eventLocalDataSource: EpgUpdateDao, val eventDao: Even
             eventDao.updateAll(eventDtos, ids)
             // If the server returns nothing, fall back to the stale local event, or fail when none
             // exists.
-            if (eventDtos.isEmpty()) return@withContext event ?: throw MwException.EventUnknown
+            if (eventDtos.isEmpty()) return@withContext event ?: throw MwException.EventUnknown.INSTANCE
             val nextEvent = eventDtos.first()
             // Mark the range as loaded up to the event's last minute, but never before its start
             val updatedUntil = Date(maxOf(nextEvent.start.time, nextEvent.end.time - TimeUnit.MINUTES.toMillis(1)))
-            eventLocalDataSource.updateAll(listOf(EpgEntry(nextEvent.channelId, nextEvent.start, null, updatedUntil)))
+            eventLocalDataSource.updateAll(listOf(EpgEntry(nextEvent.channelId, nextEvent.start, to = updatedUntil)))
             // Re-reads from the database so the caller gets the stored form after the update.
-            eventDao.getEventById(eventId) ?: throw MwException.EventUnknown
+            eventDao.getEventById(eventId) ?: throw MwException.EventUnknown.INSTANCE
         } else event
     }
 }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.vod.item.ChannelEvent
 import app.vod.item.EpgEntry
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -9,7 +10,7 @@ class EventsAtDateCoroutine(
     private val channelId: Long,
     private val atDate: Date
 ) {
-    suspend fun run(): Any? {
+    suspend fun run(): ChannelEvent? {
         val lastUpdate = repository.eventLocalDataSource.countEntriesInRange(channelId, atDate, atDate)
         // Refetch when nothing is recorded or the record is over two hours old.
         if (lastUpdate == null || System.currentTimeMillis() - lastUpdate.time > TimeUnit.HOURS.toMillis(2)) {
@@ -17,18 +18,20 @@ class EventsAtDateCoroutine(
             // fall inside it.
             val (rangeStart, rangeEnd) = repository.padTimeRange(atDate, atDate)
             val channelIds = listOf(channelId)
-            val dtos = repository.fetchEventDtos(channelIds = channelIds, from = rangeStart, to = rangeEnd)
+            val dtos = repository.fetchEventDtos(channels = channelIds, timeFrom = rangeStart, timeTo = rangeEnd)
 
             repository.eventDao.updateAll(
                 dtos,
                 channelIds = channelIds,
-                from = rangeStart,
-                to = rangeEnd
+                startDate = rangeStart,
+                endDate = rangeEnd
             )
             // Records this channel's fetched range with the current time as its update time.
-            repository.eventLocalDataSource.updateAll(listOf(EpgEntry(channelId, rangeStart, Date(), rangeEnd, 4)))
+            repository.eventLocalDataSource.updateAll(listOf(EpgEntry(channelId, rangeStart, Date(), rangeEnd)))
         }
 
-        return repository.eventDao.deleteByChannelId(channelId, atDate)
+        // The event running at atDate (EventDao.deleteByChannelId is this SELECT in the Java DAO,
+        // but a DELETE in the Kotlin contract).
+        return repository.eventDao.getEventsByChannel(channelId, atDate, atDate)
     }
 }
