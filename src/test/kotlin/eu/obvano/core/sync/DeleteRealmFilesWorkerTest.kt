@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // MotvApp is not in the build yet
+@Config(application = android.app.Application::class) // starts Koin and WorkManager itself, not through MotvApp
 class DeleteRealmFilesWorkerTest {
     @After fun tearDown() { stopKoin() }
 

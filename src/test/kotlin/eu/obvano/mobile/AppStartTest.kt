@@ -1,0 +1,41 @@
+package eu.obvano.mobile
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.session.ProviderSelection
+import eu.obvano.core.model.Provider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @After
+    fun tearDown() {
+        // Each test gets a fresh MotvApp, which starts Koin and WorkManager again.
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun appStartsKoinWithTheProviderAndQueuesTheCleanupWork() {
+        val app = ApplicationProvider.getApplicationContext<MotvApp>()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val provider = GlobalContext.get().get<Provider>()
+        assertEquals(ProviderSelection.e!!.d.value, provider)
+        assertEquals(app.getString(R.string.provider_mw_url), provider.mwUrl)
+
+        val workManager = WorkManager.getInstance(app)
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_realm_files").get().size)
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_old_database_items").get().size)
+    }
+}
