@@ -49,7 +49,7 @@ class PreferredEdgeWorker(
             .sortedWith(PingComparator())
             .partition { it.second < Long.MAX_VALUE }
 
-        edgeSession.setAll(availableEdges.map { it.first.id })
+        edgeSession.setAll(ArrayList(availableEdges.map { it.first.id }))
         // Unreachable ids are added after the ranked list instead of dropped, so every edge stays
         // in the session.
         edgeSession.addAll(unavailableEdges.map { it.first.id }.toSet())
