@@ -12,13 +12,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.repository.AnalyticsSubmitter;
+import app.repository.LoggerRepository;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 
 /**
  * Builds a MotvAnalyticsWorker; Context is resolved with the passed parameters, WorkerParameters
- * and AnalyticsSubmitter by class from the scope.
+ * and LoggerRepository by class from the scope.
  */
 public final class AnalyticsWorkerFactory extends Lambda implements Function2 {
     public AnalyticsWorkerFactory(int i) {
@@ -30,6 +30,6 @@ public final class AnalyticsWorkerFactory extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$worker");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new MotvAnalyticsWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (AnalyticsSubmitter) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, null));
+        return new MotvAnalyticsWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (LoggerRepository) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null));
     }
 }

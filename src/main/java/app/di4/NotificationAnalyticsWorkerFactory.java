@@ -12,13 +12,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.repository.AnalyticsSubmitter;
+import app.repository.LoggerRepository;
 
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 
 /**
  * Builds a NotificationAnalyticsWorker; Context is resolved with the passed parameters,
- * WorkerParameters and an AnalyticsSubmitter by class from the scope.
+ * WorkerParameters and an LoggerRepository by class from the scope.
  */
 public final class NotificationAnalyticsWorkerFactory extends Lambda implements Function2 {
     public NotificationAnalyticsWorkerFactory(int i) {
@@ -30,6 +30,6 @@ public final class NotificationAnalyticsWorkerFactory extends Lambda implements 
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$worker");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new NotificationAnalyticsWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (AnalyticsSubmitter) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, null));
+        return new NotificationAnalyticsWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (LoggerRepository) scope.get(Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, null));
     }
 }

@@ -1,10 +1,11 @@
 package app.repository
 
-import app.api.AnalyticsApi
+import app.analytics.SelectionType
+import app.api.EpgRepository
 import app.database.AbstractEventDao
-import app.vod.item.AnalyticsType
 import app.vod.item.AppAnalytics
 import app.vod.item.ContentType
+import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
@@ -14,7 +15,7 @@ import java.util.Date
  */
 internal suspend fun logAppAnalyticsContinuation(
   dao: AbstractEventDao,
-  apiClient: AnalyticsApi,
+  apiClient: EpgRepository,
   toDtoFn: (AppAnalytics) -> AppAnalyticsDto,
   value: Int?,
   id: Long,
@@ -22,7 +23,7 @@ internal suspend fun logAppAnalyticsContinuation(
   relatedId: Long?,
   place: String?,
   term: String?,
-  timestamp: AnalyticsType,
+  timestamp: SelectionType,
   publisher: Date,
 ) {
   val allAnalytics = dao.deleteBefore()
@@ -35,6 +36,6 @@ internal suspend fun logAppAnalyticsContinuation(
     dao.insertAll(allAnalytics)
     // The new event is appended last, so it follows the stored events in the submitted batch.
     val dtos = (allAnalytics + newAnalytics).map(toDtoFn)
-    apiClient.submit(MwRequestBody(mapOf("data" to dtos)))
+    apiClient.logAppAnalytics(MwRequestBody(mapOf("data" to dtos)))
   }
 }

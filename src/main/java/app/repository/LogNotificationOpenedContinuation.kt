@@ -1,24 +1,25 @@
 package app.repository
 
-import app.api.AnalyticsApi
+import app.api.EpgRepository
+import app.session.DeviceIdentity
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.Date
 
 /** Reports that a notification was opened on this device. */
 internal suspend fun logNotificationOpenedContinuation(
   notificationId: Long,
-  apiClient: AnalyticsApi,
-  deviceInfo: DeviceInfo,
+  apiClient: EpgRepository,
+  deviceInfo: DeviceIdentity,
   time: Long,
 ) {
   // The time is sent as a Date built from epoch millis, together with the device hash and
   // identification.
-  apiClient.notificationOpened(
+  apiClient.logNotificationOpened(
     MwRequestBody(
       mapOf(
         "notificationId" to notificationId,
-        "devicesHash" to deviceInfo.deviceHash(),
-        "devicesIdentification" to deviceInfo.deviceIdentification(),
+        "devicesHash" to deviceInfo.installationId,
+        "devicesIdentification" to deviceInfo.deviceDescription,
         "time" to Date(time),
       )
     )

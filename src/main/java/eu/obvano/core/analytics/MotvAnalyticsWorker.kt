@@ -7,14 +7,14 @@ import androidx.work.WorkerParameters
 import timber.log.Timber
 import app.vod.item.ContentType
 import model.SelectionType
-import app.repository.AnalyticsSubmitter
+import app.repository.LoggerRepository
 import java.io.IOException
 import java.util.Date
 
 class MotvAnalyticsWorker(
     context: Context,
     params: WorkerParameters,
-    private val loggerRepository: AnalyticsSubmitter,
+    private val loggerRepository: LoggerRepository,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         // Zero or negative ids count as absent, and the job fails at once without retrying, since

@@ -6,12 +6,12 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import timber.log.Timber
-import app.repository.AnalyticsSubmitter
+import app.repository.LoggerRepository
 
 class NotificationAnalyticsWorker(
     context: Context,
     params: WorkerParameters,
-    private val loggerRepository: AnalyticsSubmitter,
+    private val loggerRepository: LoggerRepository,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         // Non-positive or missing ids fail the job permanently, because retrying cannot change the

@@ -6,13 +6,13 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import eu.obvano.core.model.PlaybackSessionStats
 import timber.log.Timber
-import app.repository.AnalyticsSubmitter
+import app.repository.LoggerRepository
 import java.io.IOException
 
 class PlaybackStatisticsWorker(
     context: Context,
     params: WorkerParameters,
-    private val loggerRepository: AnalyticsSubmitter,
+    private val loggerRepository: LoggerRepository,
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         // The session UUID is the only required field. Every other stat falls back to 0, false or
@@ -32,18 +32,18 @@ class PlaybackStatisticsWorker(
         // Because of those defaults, a missing key cannot be told apart from a real zero in the
         // stats sent.
         val playbackSessionStats = PlaybackSessionStats(
-            bufferingEventsCount = bufferingEventsCount,
-            bytesDownloaded = bytesDownloaded,
-            droppedFramesCount = droppedFramesCount,
-            duration = duration,
-            errorMessage = errorMessage,
-            fatalErrorsCount = fatalErrorsCount,
-            initialBufferTimeMs = initialBufferTimeMs,
-            nonFatalErrorsCount = nonFatalErrorsCount,
-            preroll = preroll,
-            seeksCount = seeksCount,
-            sessionUuid = sessionUuid,
-            totalBufferTimeMs = totalBufferTimeMs,
+            bufferingEventsCount,
+            bytesDownloaded,
+            droppedFramesCount,
+            duration,
+            errorMessage,
+            fatalErrorsCount,
+            initialBufferTimeMs,
+            nonFatalErrorsCount,
+            preroll,
+            seeksCount,
+            sessionUuid,
+            totalBufferTimeMs,
         )
         // Only IOException triggers a retry, so network failures are retried while other
         // exceptions propagate.
