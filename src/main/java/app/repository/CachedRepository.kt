@@ -4,6 +4,9 @@ import app.api.DeviceApi
 import app.database.PortalDao2
 import app.session.AppInfo
 import app.session.DeviceIdentity
+import app.vod.item.PortalPageType
+import cache.TimedCache
+import eu.obvano.core.model.PortalPage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.time.Clock
@@ -12,24 +15,24 @@ import java.util.Date
 /**
  * Holds an in-memory cache and last-update time alongside the persisted settings store.
  */
-class CachedRepository(private val localSource:AppInfo,
-                       private val clock: Clock,
-                       private val remoteSource: DeviceIdentity,
-                       private val refreshIntervalMillis: Long,
+class CachedRepository(val localSource:AppInfo,
+                       val clock: Clock,
+                       val remoteSource: DeviceIdentity,
+                       val motvPortalsId: Long,
                        val vendorId: Long,
-                       private val settingsStore:PortalDao2,
+                       val settingsStore:PortalDao2,
                        val service: DeviceApi,
-                       private val ioDispatcher: CoroutineDispatcher
+                       val ioDispatcher: CoroutineDispatcher
 ) : Clearable {
-    private val cache = mutableMapOf<String, String>()
-    private var lastUpdated: Date? = null
+    val cache = mutableMapOf<PortalPageType, TimedCache<PortalPage>>()
+    var lastUpdated: Date? = null
 
 
     /**
      * Clears persisted settings first, then resets the timestamp and memory cache so nothing stale
      * survives.
      */
-    override suspend fun clearCache() {
+    override suspend fun clear() {
         settingsStore.deleteAll()
         lastUpdated = null
         cache.clear()
@@ -39,7 +42,7 @@ class CachedRepository(private val localSource:AppInfo,
      * Portal loading runs on the injected IO dispatcher, not the caller's.
      */
     suspend fun runOnIoDispatcher() =
-        withContext(ioDispatcher) { GetPortalCoroutine(this@CachedRepository).run() }
+        withContext(ioDispatcher) { getPortal() }
 
 
 }

@@ -2,7 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun SmsRepository.changePassword(code: String, login:
+suspend fun CachedRepository.changePassword(code: String, login:
 	String, password: String) {
     // Request keys are sent exactly as written here; the server expects these names.
     val params = HashMap<String, Any?>()

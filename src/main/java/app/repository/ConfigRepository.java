@@ -1,15 +1,16 @@
 package app.repository;
 
-import api.ConfigApi;
+import app.api.NewsApi;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only the config API and IO dispatcher; it keeps no cached state.
  */
 public final class ConfigRepository {
-    public final ConfigApi api;
-    public final bd.b_2 ioDispatcher;
+    public final NewsApi api;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public ConfigRepository(ConfigApi api, bd.b_2 ioDispatcher) {
+    public ConfigRepository(NewsApi api, CoroutineDispatcher ioDispatcher) {
         this.api = api;
         this.ioDispatcher = ioDispatcher;
     }

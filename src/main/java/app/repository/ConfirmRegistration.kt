@@ -2,7 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun SmsRepository.confirmRegistration(code: String) {
+suspend fun CachedRepository.confirmRegistration(code: String) {
     val params = HashMap<String, Any?>()
     // The confirmation code is the only parameter sent.
     params["code"] = code

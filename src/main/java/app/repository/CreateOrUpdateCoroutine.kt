@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.model.ProfileUpdateBody
 import eu.obvano.core.network.model.MwRequestBody
 
-internal suspend fun ProfileRepository.createOrUpdate(
+internal suspend fun EpgCache.createOrUpdate(
     image: String?,
     profilesAge: Int?,
     profilesProtect: Boolean,
@@ -13,7 +13,7 @@ internal suspend fun ProfileRepository.createOrUpdate(
     channelsWhitelisting: List<Long>?,
     profilesId: Long?
 ) {
-    profileService.updateProfile(
+    service.updateProfile(
         MwRequestBody(
              ProfileUpdateBody(
                  mapOf(

@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.core.model.QrCodeData
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,10 +6,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun CustomerRepository.findRecordingsReportForCustomerWithId(): RecordingsReport {
   return withContext(Dispatchers.Default) {
-    // Fails with a NullPointerException if the cache yields no customer.
-    val (recordingLength, recordingUsed) = cache.find { findCustomer(true) }!!.let { it.recordingLength to it.recordingUsed }
+    val (recordingLength, recordingUsed) = findCustomer(true).let { it.recordingLength to it.recordingUsed }
     // Zero length gives progress 0 instead of dividing by zero; e.g. 30 used of 120 gives 0.25 and
     // 90 remaining.
-    RecordingsReport(progress = if (recordingLength > 0) recordingUsed.toFloat() / recordingLength else 0f, minutesRemaining = recordingLength - recordingUsed, minutesTotal = recordingLength)
+    RecordingsReport(if (recordingLength > 0) recordingUsed.toFloat() / recordingLength else 0f, recordingLength - recordingUsed, recordingLength)
   }
 }

@@ -5,7 +5,7 @@ import eu.obvano.core.network.model.MwRequestBody
 /**
  * Sends the portals id under the "profiles_id" key, matching the subscription lookup body.
  */
-suspend fun SmsRepository.deleteAccount(customersToken:String,portalsId:Long) {
+suspend fun CachedRepository.deleteAccount(customersToken:String,portalsId:Long) {
     val body =  mapOf(
         "customers_token" to customersToken,
         "profiles_id" to portalsId

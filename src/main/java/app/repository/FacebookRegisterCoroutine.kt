@@ -2,7 +2,7 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun SmsRepository.facebookRegister(token:String): Any {
+suspend fun CachedRepository.facebookRegister(token:String): Any {
 
     // Mutable map built up with put; the portal id comes from the repository.
     val body = HashMap<String, Any>().apply {

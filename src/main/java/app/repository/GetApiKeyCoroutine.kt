@@ -4,7 +4,7 @@ import app.work.listener.TimeUtil
 import cache.TimedCache
 import java.util.concurrent.TimeUnit
 
-suspend fun ChatRepository.getApiKey(): String {
+suspend fun SettingsRepository.getApiKey(): String {
     val cached = cachedToken
     if (cached != null) {
         // A cached key older than one hour is refetched.
@@ -15,7 +15,7 @@ suspend fun ChatRepository.getApiKey(): String {
         }
     }
     // Any fetch failure propagates and leaves the previous cache untouched.
-    val token = api.fetchApiKey()
+    val token = api.getApiKey()
     cachedToken = TimedCache(token)
     return token
 }

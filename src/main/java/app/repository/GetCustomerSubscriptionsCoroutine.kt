@@ -5,7 +5,7 @@ import eu.obvano.core.network.model.MwRequestBody
 /**
  * Both the customer token and profile id go in snake_case keys.
  */
-suspend fun SmsRepository.getCustomerSubscriptions(customersToken:String,profileId:Long): Any {
+suspend fun CachedRepository.getCustomerSubscriptions(customersToken:String,profileId:Long): Any {
     val body = mapOf(
         "customers_token" to customersToken,
         "profiles_id" to profileId

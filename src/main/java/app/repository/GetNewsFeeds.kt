@@ -2,5 +2,5 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun NewsRepository.getNewsFeeds() =
+suspend fun ConfigRepository.getNewsFeeds() =
     api.getNewsFeeds( MwRequestBody(mapOf("all" to true)) )

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Get portal information.
  */
-internal suspend fun SmsRepository.getPortal(): Portal? {
+internal suspend fun CachedRepository.getPortal(): Portal? {
     val lastUpdated = lastUpdated
     val cachedPortal = settingsStore.getById(motvPortalsId)
 
@@ -39,7 +39,7 @@ internal suspend fun SmsRepository.getPortal(): Portal? {
         return portal
     } catch (e: IOException) {
         // When the cache may not be used, the I/O error surfaces even if a portal is stored.
-        if (!localSource.canUseCache()) {
+        if (!localSource.isEmulator) {
             throw e
         }
         // With no stored portal there is nothing to fall back on.

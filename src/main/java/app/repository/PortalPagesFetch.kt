@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  * Loads the three legal portal pages concurrently, serving each from the per-type cache while it
  * is under one day old.
  */
-class PortalPagesFetch(private val repository: SmsRepository) {
+class PortalPagesFetch(private val repository: CachedRepository) {
     suspend operator fun invoke() = coroutineScope {
         val types = listOf(PortalPageType.Gdpr, PortalPageType.PrivacyPolicy, PortalPageType.TermsOfUse)
 
@@ -34,7 +34,7 @@ class PortalPagesFetch(private val repository: SmsRepository) {
 
                         val body = mapOf(
                             "language" to Locale.getDefault().isO3Language,
-                            "motvPortalId" to repository.refreshIntervalMillis,
+                            "motvPortalId" to repository.motvPortalsId,
                             "type" to type,
                         )
 

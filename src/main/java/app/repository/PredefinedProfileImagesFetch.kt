@@ -3,6 +3,6 @@ package app.repository
 /**
  * Fetches the predefined profile images straight from the service, with no caching.
  */
-class PredefinedProfileImagesFetch(private val repository: ProfileRepository) {
+class PredefinedProfileImagesFetch(private val repository: EpgCache) {
     suspend operator fun invoke() = repository.service.getPredefinedProfileImages()
 }

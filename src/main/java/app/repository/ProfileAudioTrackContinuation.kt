@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 /**
  * channelId wins when both ids are given, so vodId is sent only when channelId is null.
  */
-internal suspend fun ProfileRepository.notifyAudioTrackChanged(
+internal suspend fun EpgCache.notifyAudioTrackChanged(
   language: String,
   channelId: Long?,
   vodId: Long?
 ) {
   withContext(Dispatchers.Default) {
-    service.notifyAudioTrackChanged(MwRequestBody(mapOf(
+    service.eventAudioChange(MwRequestBody(mapOf(
         "language" to language,
         if (channelId != null) "channels_id" to channelId else {
           // Thrown inside withContext, so the caller sees it before any request is made.

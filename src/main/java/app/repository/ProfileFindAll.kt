@@ -8,14 +8,14 @@ import java.io.IOException
  * locally stored profiles are served instead; when they can't be read or are
  * empty, the original error is rethrown.
  */
-class ProfileFindAll(private val repository: ProfileRepository) {
+class ProfileFindAll(private val repository: EpgCache) {
     suspend operator fun invoke() =
         try {
-            repository.service.findAll().also { repository.dao.updateAll(it) }
+            repository.service.getProfiles().also { repository.dao.updateAll(it) }
         } catch (e: IOException) {
             // When the connectivity check reports false, the network error is rethrown without
             // reading local profiles.
-            if (!repository.connectivity.isOnline()) {
+            if (!repository.connectivity.isEmulator) {
                 throw e
             }
 

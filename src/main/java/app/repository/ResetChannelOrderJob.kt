@@ -12,6 +12,6 @@ class ResetChannelOrderJob(
      * A null orderType is still sent as the "type" key.
      */
     suspend fun run() {
-        repository.profileService.resetChannelOrder(MwRequestBody(mapOf("type" to orderType)))
+        repository.service.resetChannelOrder(MwRequestBody(mapOf("type" to orderType)))
     }
 }

@@ -1,6 +1,7 @@
 package app.repository;
 
-import api.SettingsApi;
+import app.api.ChatApi;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cache.TimedCache;
 
 public final class SettingsRepository {
@@ -8,10 +9,10 @@ public final class SettingsRepository {
      * Kept in a TimedCache, so the cached value carries timing information beside the string.
      */
     public TimedCache<String> cachedToken;
-    public final SettingsApi api;
-    public final bd.b_2 ioDispatcher;
+    public final ChatApi api;
+    public final CoroutineDispatcher ioDispatcher;
 
-    public SettingsRepository(SettingsApi api, bd.b_2 ioDispatcher) {
+    public SettingsRepository(ChatApi api, CoroutineDispatcher ioDispatcher) {
         this.api = api;
         this.ioDispatcher = ioDispatcher;
     }

@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,10 +9,10 @@ import kotlinx.coroutines.withContext
  * Sends login, password and this repository's vendorId; a null result from the service passes
  * straight through to the caller.
  */
-internal suspend fun SmsRepository.login(
+internal suspend fun CachedRepository.login(
   login: String,
   password: String
-): LoginReport? {
+): LoginResponse? {
   return withContext(Dispatchers.Default) {
     service.login(MwRequestBody(HashMap<String, Any?>().apply {
       set("login", login)

@@ -1,5 +1,6 @@
 package app.repository
 
+import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Token login is scoped by vendorId, like password login.
  */
-internal suspend fun SmsRepository.login(token: String): LoginWithTokenReport? {
+internal suspend fun CachedRepository.login(token: String): LoginResponse? {
   return withContext(Dispatchers.Default) {
     service.loginWithToken(MwRequestBody(HashMap<String, Any?>().apply {
       set("token", token)

@@ -10,7 +10,7 @@ class UpdateChannelOrderJob(private val repository: EpgCache,
 
     suspend fun run(){
         // Channel ids are sent as string keys, e.g. 42L to 1 becomes "42" to 1.
-        repository.profileService.updateChannelOrder(MwRequestBody(mapOf(
+        repository.service.updateChannelOrder(MwRequestBody(mapOf(
 
             "channels" to
             channelOrder.mapKeys { (key, _) ->

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.vod.item.DeviceType;
+import device.DeviceType;
 
 /**
  * Read-only description of the running app build and the device it runs on.
