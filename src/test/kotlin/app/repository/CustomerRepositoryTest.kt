@@ -1,0 +1,73 @@
+package app.repository
+
+import app.api.CustomerApi
+import app.api.DeviceApi
+import app.database.PortalDao2
+import app.session.AppInfo
+import app.session.DeviceIdentity
+import device.DeviceType
+import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.model.Portal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import java.time.Clock
+
+/** Log-in (CachedRepository, the app's SmsRepository) and the customer (CustomerRepository) against the backend stand-in. */
+class CustomerRepositoryTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val customers = CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun logInThenTheCustomerIsTheOneLoggedIn() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val customer = runBlocking { customers.findCustomer() }
+        assertEquals("demo@example.com", customer.login)
+    }
+
+    @Test
+    fun wrongPasswordFailsWithTheIncorrectPasswordError() {
+        try {
+            runBlocking { sms.login("demo@example.com", "wrong") }
+            fail("log-in with a wrong password succeeded")
+        } catch (e: MwException) {
+            // LogInJob hands this throwable to the screen as LoginEvent.LoginFailed.
+            assertEquals(4001, e.statusCode)
+        }
+    }
+
+    private object AppStub : AppInfo {
+        override fun getAppName() = "test"
+        override fun isDebugBuild() = false
+        override fun isTablet() = false
+        override fun isEmulator() = true
+        override fun getVersion() = "1"
+        override fun getDeviceType(): DeviceType = DeviceType.values().first()
+    }
+
+    private object DeviceStub : DeviceIdentity {
+        override fun getInstallationId() = "test-device"
+        override fun getDeviceDescription() = "test"
+    }
+
+    private object NoPortals : PortalDao2() {
+        override suspend fun deleteAll() {}
+        override suspend fun getById(id: Long): Portal? = null
+        override suspend fun insert(portal: Portal) {}
+    }
+}

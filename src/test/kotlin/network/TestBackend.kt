@@ -1,0 +1,34 @@
+package network
+
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import eu.obvano.core.model.moshi.ColorHexAdapter
+import eu.obvano.core.model.moshi.ForceBooleanAdapter
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.io.Closeable
+import java.io.File
+
+/** The backend stand-in (`python3 stubs/backend.py 0`) and the app's Retrofit stack (as app/di/SettingsDefinitions builds it) pointed at it. */
+class TestBackend : Closeable {
+    private val process: Process = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).redirectErrorStream(true).start()
+    val url: String = "http://127.0.0.1:" + process.inputStream.bufferedReader().readLine().substringAfter("listening 127.0.0.1:").trim() + "/"
+
+    /** [interceptors] run before the app's ApiInterceptor (e.g. a test's token header). */
+    fun retrofit(vararg interceptors: Interceptor): Retrofit {
+        val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(KotlinJsonAdapterFactory()).build()
+        val client = OkHttpClient.Builder().apply { interceptors().addAll(interceptors); interceptors().add(ApiInterceptor()) }.build()
+        return Retrofit.Builder()
+            .baseUrl(url)
+            .client(client)
+            .addConverterFactory(EnvelopeCallAdapterFactory())
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+    }
+
+    override fun close() {
+        process.destroy()
+    }
+}
