@@ -13,7 +13,7 @@ class FaqRepository(
 ) : Clearable {
     private var cache: TimedCache<List<Faq>>? = null
 
-    override suspend fun clearCache() {
+    override suspend fun clear() {
         cache = null
     }
 
@@ -29,6 +29,6 @@ class FaqRepository(
 
         // A failed load throws before assignment, so the previous cache, even a stale one, stays
         // in place.
-        return api.loadFaqs().also { cache = TimedCache(it) }
+        return api.getFaqs().also { cache = TimedCache(it) }
     }
 }

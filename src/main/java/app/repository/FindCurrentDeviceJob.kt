@@ -8,7 +8,7 @@ class FindCurrentDeviceJob(private val repository: CacheSource,
      * The device hash and description always go; googleToken only when non-null.
      */
     suspend fun run() =
-        repository.channelRepository.findCurrent(MwRequestBody(HashMap<String, Any>().apply {
+        repository.channelRepository.getDeviceData(MwRequestBody(HashMap<String, Any>().apply {
             put("devicesHash", repository.deviceIdentity.installationId)
             put("devicesIdentification", repository.deviceIdentity.deviceDescription)
             googleToken?.let { gT -> put("googleToken", gT) }
