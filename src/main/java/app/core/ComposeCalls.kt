@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -145,6 +147,25 @@ fun copyStyle(
     lineHeight = if (lineHeight == UNSPECIFIED_SP) style.lineHeight else TextUnit.fromRaw(lineHeight),
     textAlign = (textAlign as TextAlign?) ?: style.textAlign,
 )
+
+/**
+ * TextStyle.copy of size, weight, family, letter spacing and line height, each set as given (an
+ * unspecified sp sets it unspecified); a null family keeps the style's (R8 `V0.Q_2.a(style, 0L, size,
+ * weight, family, spacing, 0L, lineHeight, null, null, mask)` with masks 16646009 / 16645977).
+ */
+fun textStyle(
+    style: TextStyle, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long,
+): TextStyle = style.copy(
+    fontSize = TextUnit.fromRaw(fontSize), fontWeight = fontWeight, fontFamily = fontFamily ?: style.fontFamily,
+    letterSpacing = TextUnit.fromRaw(letterSpacing), lineHeight = TextUnit.fromRaw(lineHeight),
+)
+
+/** The style with the family set where it has none (m2 Typography's defaultFontFamily rule; `V.H3_2.a`). */
+fun withDefaultFontFamily(style: TextStyle, family: FontFamily): TextStyle =
+    if (style.fontFamily != null) style else style.copy(fontFamily = family)
+
+/** A resource font of the given weight, normal style (`B7.z0_2.a(resId, weight, 12)` = Font(resId, weight)). */
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
 // Packed TextUnit: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits.
 private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
