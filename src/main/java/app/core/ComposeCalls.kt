@@ -8,6 +8,9 @@ package app.core
 // Dp.Unspecified = Float.NaN, Color.Unspecified = UNSPECIFIED_COLOR, TextUnit.Unspecified = UNSPECIFIED_SP.
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -38,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -126,6 +130,21 @@ fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.d
 fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
 fun roundedCorner(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+/**
+ * clickable with an interaction source and indication (null = none); role by value (0 Button, 1 Checkbox,
+ * 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, else none) — `foundation.d_2.a(m, source, ind, enabled, new S0.i_2(role), onClick, 8)`.
+ */
+fun clickable(
+    m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Int,
+    onClick: () -> Unit,
+): Modifier = m.clickable(
+    interactionSource = interactionSource, indication = indication, enabled = enabled,
+    role = when (role) {
+        0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image
+        6 -> Role.DropdownList; else -> null
+    },
+    onClick = onClick,
+)
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 // ---- text ----

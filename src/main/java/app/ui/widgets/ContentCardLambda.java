@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import scopes.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-runs the content ClickableCard overload with the captured arguments.
@@ -36,7 +36,7 @@ public final class ContentCardLambda implements Function2 {
         int iH = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambda composableLambda = this.content;
         int i = this.changedMask;
-        ClickableCardKt2.ClickableCard(this.onClick, this.modifier, this.enabled, composableLambda, composer, iH, i);
+        ClickableCardKt.ClickableCard(this.onClick, this.modifier, this.enabled, composableLambda, composer, iH, i);
         return Unit.INSTANCE;
     }
 }
