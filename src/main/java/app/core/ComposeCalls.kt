@@ -8,6 +8,9 @@ package app.core
 // Dp.Unspecified = Float.NaN, Color.Unspecified = UNSPECIFIED_COLOR, TextUnit.Unspecified = UNSPECIFIED_SP.
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
@@ -38,9 +41,12 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -124,6 +130,21 @@ fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.d
 fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
 fun roundedCorner(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+/**
+ * clickable with an interaction source and indication (null = none); role by value (0 Button, 1 Checkbox,
+ * 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, else none) — `foundation.d_2.a(m, source, ind, enabled, new S0.i_2(role), onClick, 8)`.
+ */
+fun clickable(
+    m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Int,
+    onClick: () -> Unit,
+): Modifier = m.clickable(
+    interactionSource = interactionSource, indication = indication, enabled = enabled,
+    role = when (role) {
+        0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image
+        6 -> Role.DropdownList; else -> null
+    },
+    onClick = onClick,
+)
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 // ---- text ----
@@ -145,6 +166,25 @@ fun copyStyle(
     lineHeight = if (lineHeight == UNSPECIFIED_SP) style.lineHeight else TextUnit.fromRaw(lineHeight),
     textAlign = (textAlign as TextAlign?) ?: style.textAlign,
 )
+
+/**
+ * TextStyle.copy of size, weight, family, letter spacing and line height, each set as given (an
+ * unspecified sp sets it unspecified); a null family keeps the style's (R8 `V0.Q_2.a(style, 0L, size,
+ * weight, family, spacing, 0L, lineHeight, null, null, mask)` with masks 16646009 / 16645977).
+ */
+fun textStyle(
+    style: TextStyle, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, lineHeight: Long,
+): TextStyle = style.copy(
+    fontSize = TextUnit.fromRaw(fontSize), fontWeight = fontWeight, fontFamily = fontFamily ?: style.fontFamily,
+    letterSpacing = TextUnit.fromRaw(letterSpacing), lineHeight = TextUnit.fromRaw(lineHeight),
+)
+
+/** The style with the family set where it has none (m2 Typography's defaultFontFamily rule; `V.H3_2.a`). */
+fun withDefaultFontFamily(style: TextStyle, family: FontFamily): TextStyle =
+    if (style.fontFamily != null) style else style.copy(fontFamily = family)
+
+/** A resource font of the given weight, normal style (`B7.z0_2.a(resId, weight, 12)` = Font(resId, weight)). */
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
 // Packed TextUnit: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits.
 private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit = when (raw and 0xFF00000000L) {
