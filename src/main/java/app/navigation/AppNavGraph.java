@@ -4,48 +4,23 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
-import app.login.ArgumentBuilders;
-import app.login.ConfirmationRouteContent;
-import app.profile.ProfileSelectionNavGraph;
 import app.state.ScaffoldStateHolder;
-import app.tvguide.TvGuideDateSelectorSheet;
-import app.tvguide.TvGuideDetails;
-import auth.LoginArgBuilder;
-import catalog.ContentTypeArgBuilder;
-import channels.ArgumentConfigs;
-import channels.CountryArgBuilder;
-import common.NavControllerCallback;
-import common.SelectedGenreIdArgBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.session.DeviceIdentity;
-import dialogs.TitleArgBuilder;
-import epg.FromArgBuilder;
 import eu.obvano.core.model.Portal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import navargs.ConfirmationTypeArgBuilder;
-import navargs.ItemIdArgBuilder;
-import navargs.SubtitleArgBuilder;
-import navargs.TokenArgBuilder;
 import navcompose.ComposableDestinations;
-import navcompose.NavControllerLambda;
-import navsupport.BottomSheets;
+import com.google.accompanist.navigation.material.NavGraphBuilderKt;
 import androidx.navigation.NamedNavArgumentKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import playback.InPlayerArgBuilder;
-import profiles.MessageArgBuilder;
-import profiles.PinArgBuilder;
-import profiles.ProfileImageArgBuilder;
-import profiles.ProfileNameArgBuilder;
-import sheets.RestoreOrderConfirmationSheet;
-import uistate.StateStore;
-import vod.MediaTypeArgBuilder;
-import vod.SeasonIdArgBuilder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -73,7 +48,7 @@ public final class AppNavGraph implements Function1 {
     public final Function3 mediaPlayer;
     public final Function0 onMessageClick;
     public final Function0 onProfileClick;
-    public final StateStore profileStore;
+    public final MutableState profileStore;
     public final Function2 onTrackSelected;
     public final DeviceIdentity preferences;
 
@@ -96,7 +71,7 @@ public final class AppNavGraph implements Function1 {
             Function3 mediaPlayer,
             Function0 onMessageClick,
             Function0 onProfileClick,
-            StateStore profileStore,
+            MutableState profileStore,
             Function2 onTrackSelected,
             DeviceIdentity preferences
     ) {
@@ -145,100 +120,109 @@ public final class AppNavGraph implements Function1 {
         // Login screen route. The start route must match a destination registered below, or
         // building the graph fails.
         NavGraphBuilder loginGraph = new NavGraphBuilder(provider, loginStartRoute, loginGraphRoute);
-        String landingRoute = LoginRoute2.Landing.INSTANCE.route;
+        String landingRoute = LoginRoute2.ForgotPasswordChanged.INSTANCE.route;
         NavController navController = this.navController;
-        LandingContent landingContent = new LandingContent(navController);
+        // pending: LandingContent landingContent = new LandingContent(navController);
+        Function4 landingContent = PendingScreens.forgotPasswordChanged;
         // Destinations with no argument list pass null and the value 254. Those that pass a list
         // use 252 instead, so the number changes together with the arguments position.
         ComposableDestinations.composable(loginGraph, landingRoute, null, null,
-                new ComposableLambdaImpl(-251858366, landingContent, true), 254);
+                new ComposableLambdaImpl(-251858366, true, landingContent), 254);
         ScaffoldStateHolder snackbarController = this.snackbarController;
         // Each screen gets its own bound reference to ScaffoldStateHolder.showSnackbar(String,
         // String, SnackbarDuration). The descriptor string has to keep matching that method's
         // signature.
-        ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, snackbarController,
-                ScaffoldStateHolder.class, "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // pending: ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, snackbarController,
+        // pending: ScaffoldStateHolder.class, "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep1Route = LoginRoute2.ForgotPasswordStep1.INSTANCE.route;
-        ForgotPasswordStep1Content forgotPasswordStep1Content =
-                new ForgotPasswordStep1Content(navController, forgotPasswordSnackbar);
+        // pending: ForgotPasswordStep1Content forgotPasswordStep1Content =
+        // pending: new ForgotPasswordStep1Content(navController, forgotPasswordSnackbar);
+        Function4 forgotPasswordStep1Content = PendingScreens.forgotPasswordStep1;
         ComposableDestinations.composable(loginGraph, forgotPasswordStep1Route, null, null,
-                new ComposableLambdaImpl(1030273600, forgotPasswordStep1Content, true), 254);
-        ForgotPasswordStep2Snackbar forgotPasswordStep2Snackbar = new ForgotPasswordStep2Snackbar(1,
-                snackbarController, ScaffoldStateHolder.class, "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+                new ComposableLambdaImpl(1030273600, true, forgotPasswordStep1Content), 254);
+        // pending: ForgotPasswordStep2Snackbar forgotPasswordStep2Snackbar = new ForgotPasswordStep2Snackbar(1,
+        // pending: snackbarController, ScaffoldStateHolder.class, "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep2Route = LoginRoute2.ForgotPasswordStep2.INSTANCE.route;
         // The "login" argument declared here must also appear as a placeholder in the
         // ForgotPasswordStep2 route for the value to reach the screen.
         List forgotPasswordStep2Arguments =
-                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", new ArgumentBuilders(3)));
-        ForgotPasswordStep2Content forgotPasswordStep2Content =
-                new ForgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", NavArgs.optionalStringArg));
+        // pending: ForgotPasswordStep2Content forgotPasswordStep2Content =
+        // pending: new ForgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
+        Function4 forgotPasswordStep2Content = PendingScreens.forgotPasswordStep2;
         ComposableDestinations.composable(loginGraph, forgotPasswordStep2Route, forgotPasswordStep2Arguments, null,
-                new ComposableLambdaImpl(1897325825, forgotPasswordStep2Content, true), 252);
-        LoginSnackbar loginSnackbar = new LoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-                "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+                new ComposableLambdaImpl(1897325825, true, forgotPasswordStep2Content), 252);
+        // pending: LoginSnackbar loginSnackbar = new LoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        // pending: "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         Function1 authenticateUser = this.authenticateUser;
         Function1 onLogin = this.onLogin;
-        LoginScreenContent loginScreenContent =
-                new LoginScreenContent(authenticateUser, onLogin, navController, loginSnackbar);
-        ComposableBlock loginScreenBlock = new ComposableLambdaImpl(1471922460, loginScreenContent, true);
+        // pending: LoginScreenContent loginScreenContent =
+        // pending: new LoginScreenContent(authenticateUser, onLogin, navController, loginSnackbar);
+        Function4 loginScreenContent = PendingScreens.login;
+        ComposableLambdaImpl loginScreenBlock = new ComposableLambdaImpl(1471922460, true, loginScreenContent);
         // The login screen is registered under the same route the graph uses as its start
         // destination, which lets the graph build.
         ComposableDestinations.composable(loginGraph, loginStart.route, null, null, loginScreenBlock, 254);
-        ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-                "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // pending: ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        // pending: "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String providerRoute = LoginRoute2.ProviderScreen.INSTANCE.route;
-        ProviderScreenContent providerScreenContent =
-                new ProviderScreenContent(onLogin, navController, providerSnackbar);
+        // pending: ProviderScreenContent providerScreenContent =
+        // pending: new ProviderScreenContent(onLogin, navController, providerSnackbar);
+        Function4 providerScreenContent = PendingScreens.provider;
         ComposableDestinations.composable(loginGraph, providerRoute, null, null,
-                new ComposableLambdaImpl(1327125009, providerScreenContent, true), 254);
-        QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-                "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+                new ComposableLambdaImpl(1327125009, true, providerScreenContent), 254);
+        // pending: QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        // pending: "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String qrLoginRoute = LoginRoute2.QrLoginScreen.INSTANCE.route;
-        QrLoginScreenContent qrLoginScreenContent =
-                new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
+        // pending: QrLoginScreenContent qrLoginScreenContent =
+        // pending: new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
+        Function4 qrLoginScreenContent = PendingScreens.qrLogin;
         ComposableDestinations.composable(loginGraph, qrLoginRoute, null, null,
-                new ComposableLambdaImpl(1203338417, qrLoginScreenContent, true), 254);
-        RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
-                ScaffoldStateHolder.class, "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+                new ComposableLambdaImpl(1203338417, true, qrLoginScreenContent), 254);
+        // pending: RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
+        // pending: ScaffoldStateHolder.class, "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String registrationRoute = LoginRoute2.RegistrationScreen.INSTANCE.route;
-        List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", new TokenArgBuilder(3)));
-        RegistrationScreenContent registrationScreenContent =
-                new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
+        List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", NavArgs.optionalStringArg));
+        // pending: RegistrationScreenContent registrationScreenContent =
+        // pending: new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
+        Function4 registrationScreenContent = PendingScreens.registration;
         ComposableDestinations.composable(loginGraph, registrationRoute, registrationArguments, null,
-                new ComposableLambdaImpl(1575662169, registrationScreenContent, true), 252);
+                new ComposableLambdaImpl(1575662169, true, registrationScreenContent), 252);
         // The confirmation screen gets two ways back: a bound NavController.navigateUp reference
         // and a NavController lambda.
-        ConfirmationNavigateUpRef confirmationNavigateUp = new ConfirmationNavigateUpRef(0, navController,
-                NavController.class, "navigateUp", "navigateUp()Z", 8);
-        NavControllerLambda navControllerLambda = new NavControllerLambda(navController, 1);
-        ConfirmationSnackbar confirmationSnackbar = new ConfirmationSnackbar(1, snackbarController,
-                ScaffoldStateHolder.class, "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        // pending: ConfirmationNavigateUpRef confirmationNavigateUp = new ConfirmationNavigateUpRef(0, navController,
+        // pending: NavController.class, "navigateUp", "navigateUp()Z", 8);
+        // pending: NavControllerLambda navControllerLambda = new NavControllerLambda(navController, 1);
+        // pending: ConfirmationSnackbar confirmationSnackbar = new ConfirmationSnackbar(1, snackbarController,
+        // pending: ScaffoldStateHolder.class, "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
         // authenticateUser is checked only before the confirmation route. The screens registered
         // earlier already received it without a check.
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
         // The three names here must match the placeholders in the route literal below.
         // confirmation_type is a path segment, while login and password are query parameters.
         List confirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("confirmation_type", new ConfirmationTypeArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("login", new LoginArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("password", new ArgumentBuilders(0))});
-        ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
-                authenticateUser, navControllerLambda, confirmationNavigateUp);
+                NamedNavArgumentKt.navArgument("confirmation_type", NavArgs.stringArg),
+                NamedNavArgumentKt.navArgument("login", NavArgs.optionalStringArg),
+                NamedNavArgumentKt.navArgument("password", NavArgs.optionalStringArg)});
+        // pending: ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
+        // pending: authenticateUser, navControllerLambda, confirmationNavigateUp);
+        Function4 confirmationRouteContent = PendingScreens.registrationConfirmation;
         // This route is a literal string rather than a LoginRoute2 constant. Renaming its
         // placeholders means changing the argument names above as well.
         ComposableDestinations.composable(loginGraph,
                 "registrationConfirmation/{confirmation_type}?login={login}&password={password}",
-                confirmationArguments, null, new ComposableLambdaImpl(-326509335, confirmationRouteContent, true), 252);
+                confirmationArguments, null, new ComposableLambdaImpl(-326509335, true, confirmationRouteContent), 252);
         // The web view destination is added inside the login graph and tied to the Login screen,
         // so it is reachable before sign-in.
-        AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
+        // pending: AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
+        PendingScreens.webViewDestination(loginGraph, loginScreen);
         // The login graph is added to the root only after all of its destinations are registered,
         // because build() snapshots the builder.
         navGraphBuilder.addDestination(loginGraph.build());
@@ -272,10 +256,11 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder homeGraph = new NavGraphBuilder(provider, homeStartRoute, homeGraphRoute);
         String homeRoute = homeTab.buildUrl(homeScreen);
         Function3 play = this.play;
-        HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
-                onSettingsClick, play);
+        // pending: HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
+        // pending: onSettingsClick, play);
+        Function4 homeContent = PendingScreens.home;
         ComposableDestinations.composable(homeGraph, homeRoute, null, null,
-                new ComposableLambdaImpl(761443509, homeContent, true), 254);
+                new ComposableLambdaImpl(761443509, true, homeContent), 254);
         // The same destination list and callbacks are added to every tab graph. Each tab therefore
         // has its own copy of the shared screens, scoped by the Route passed in.
         List destinations = this.destinations;
@@ -288,28 +273,31 @@ public final class AppNavGraph implements Function1 {
         Function0 onClose = this.onClose;
         // Shared destinations are added after the tab's own root screen and before build(), so
         // they become part of this nested graph.
-        AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
-                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        // pending: AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
+        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        PendingScreens.tabDestinations(homeGraph, homeScreen);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
-        String channelsUrl = portal != null ? portal.channelsUrl : null;
+        String channelsUrl = portal != null ? portal.channelsSectionUrl : null;
         // channelsUrl is null when the portal is null, and ChannelsContent receives that null.
         Route.Channels channelsScreen = Route.Channels.INSTANCE;
         String channelsGraphRoute = channelsScreen.route;
         RouteBuilder channelsTab = RouteBuilder.Channels.INSTANCE;
         String channelsStartRoute = channelsTab.buildUrl(channelsScreen);
         NavGraphBuilder channelsGraph = new NavGraphBuilder(provider, channelsStartRoute, channelsGraphRoute);
-        ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-                "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // pending: ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        // pending: "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String channelsRoute = channelsTab.buildUrl(channelsScreen);
-        ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
-                channelsSnackbar);
+        // pending: ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
+        // pending: channelsSnackbar);
+        Function4 channelsContent = PendingScreens.channels;
         ComposableDestinations.composable(channelsGraph, channelsRoute, null, null,
-                new ComposableLambdaImpl(-171954473, channelsContent, true), 254);
-        AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
-                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+                new ComposableLambdaImpl(-171954473, true, channelsContent), 254);
+        // pending: AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
+        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        PendingScreens.tabDestinations(channelsGraph, channelsScreen);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -325,32 +313,36 @@ public final class AppNavGraph implements Function1 {
         String tvGuideRoute = tvGuideTab.buildUrl(tvGuideScreen);
         // The TV guide root is the only tab start destination that declares an argument,
         // "channel_id".
-        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", new ArgumentConfigs(2)));
-        TvGuideDetails tvGuideDetails = new TvGuideDetails(navController, tvGuideScreen, play);
+        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", NavArgs.optionalStringArg));
+        // pending: TvGuideDetails tvGuideDetails = new TvGuideDetails(navController, tvGuideScreen, play);
+        Function4 tvGuideDetails = PendingScreens.tvGuide;
         ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
-                new ComposableLambdaImpl(655151336, tvGuideDetails, true), 252);
-        AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
-                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+                new ComposableLambdaImpl(655151336, true, tvGuideDetails), 252);
+        // pending: AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
+        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
-        String savedUrl = portal != null ? portal.savedUrl : null;
+        String savedUrl = portal != null ? portal.recordingsSectionUrl : null;
         // savedUrl follows the same null rule as channelsUrl.
         Route.Saved savedScreen = Route.Saved.INSTANCE;
         String savedGraphRoute = savedScreen.route;
         RouteBuilder savedTab = RouteBuilder.Saved.INSTANCE;
         String savedStartRoute = savedTab.buildUrl(savedScreen);
         NavGraphBuilder savedGraph = new NavGraphBuilder(provider, savedStartRoute, savedGraphRoute);
-        SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-                "showSnackbar",
-                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // pending: SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        // pending: "showSnackbar",
+        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String savedRoute = savedTab.buildUrl(savedScreen);
-        SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
-                mediaPlayer, savedSnackbar);
+        // pending: SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
+        // pending: mediaPlayer, savedSnackbar);
+        Function4 savedContent = PendingScreens.saved;
         ComposableDestinations.composable(savedGraph, savedRoute, null, null,
-                new ComposableLambdaImpl(-443803575, savedContent, true), 254);
-        AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
-                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+                new ComposableLambdaImpl(-443803575, true, savedContent), 254);
+        // pending: AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
+        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        PendingScreens.tabDestinations(savedGraph, savedScreen);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -361,11 +353,13 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder libraryGraph = new NavGraphBuilder(provider, libraryStartRoute, libraryGraphRoute);
         String libraryRoute = libraryTab.buildUrl(libraryScreen);
         // LibraryContent receives the portal itself, which may be null.
-        LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
+        // pending: LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
+        Function4 libraryContent = PendingScreens.library;
         ComposableDestinations.composable(libraryGraph, libraryRoute, null, null,
-                new ComposableLambdaImpl(585801366, libraryContent, true), 254);
-        AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
-                onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+                new ComposableLambdaImpl(585801366, true, libraryContent), 254);
+        // pending: AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
+        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        PendingScreens.tabDestinations(libraryGraph, libraryScreen);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph
@@ -377,10 +371,11 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder errorGraph = new NavGraphBuilder(provider, errorRoute, errorScreen.route);
         // The error screen reads "message" from its arguments, and its actions go to
         // onMessageClick.
-        List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", new MessageArgBuilder(1)));
-        MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
+        List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", NavArgs.optionalStringArg));
+        // pending: MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
+        Function4 messageScreenContent = PendingScreens.error;
         ComposableDestinations.composable(errorGraph, errorRoute, errorArguments, null,
-                new ComposableLambdaImpl(959527168, messageScreenContent, true), 252);
+                new ComposableLambdaImpl(959527168, true, messageScreenContent), 252);
         navGraphBuilder.addDestination(errorGraph.build());
 
         // Profiles graph
@@ -390,9 +385,10 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder profilesGraph = new NavGraphBuilder(provider, profilesRoute, profilesScreen.route);
         // The profile selection destinations are added by ProfileSelectionNavGraph into this
         // graph. The sixth argument is passed as null.
-        ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
-                new NavControllerCallback(navController, 1), onBack, null,
-                new ProfileSelectedAction(navController, 0));
+        // pending: ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
+        // pending: new NavControllerCallback(navController, 1), onBack, null,
+        // pending: new ProfileSelectedAction(navController, 0));
+        ComposableDestinations.composable(profilesGraph, profilesRoute, null, null, PendingScreens.profiles, 254);
         navGraphBuilder.addDestination(profilesGraph.build());
 
         // Splash graph
@@ -409,120 +405,135 @@ public final class AppNavGraph implements Function1 {
         // Bottom sheets
         String countrySelectionRoute = Route.AlbayanCountrySelection.INSTANCE.route;
         List countrySelectionArguments =
-                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", new CountryArgBuilder(1)));
-        CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", NavArgs.optionalStringArg));
+        // pending: CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
+        Function4 countrySelectionSheet = PendingScreens.albayanCountrySelection;
         // Sheets with an argument list pass 4, and sheets with null pass 6, mirroring the pairing
         // used for composable destinations.
-        BottomSheets.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments,
-                new ComposableLambdaImpl(293155983, countrySelectionSheet, true), 4);
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(293155983, true, countrySelectionSheet));
         String dataSavingVideoQualityRoute = Route.DataSavingVideoQuality.INSTANCE.route;
-        DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, null,
-                new ComposableLambdaImpl(1206457575, dataSavingVideoQualitySheet, true), 6);
+        // pending: DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
+        Function4 dataSavingVideoQualitySheet = PendingScreens.dataSavingVideoQuality;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1206457575, true, dataSavingVideoQualitySheet));
         String deleteConfirmationRoute = Route.DeleteConfirmation.INSTANCE.route;
         List deleteConfirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("title", new TitleArgBuilder(3)),
-                NamedNavArgumentKt.navArgument("subtitle", new SubtitleArgBuilder(4))});
-        DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments,
-                new ComposableLambdaImpl(1499345743, deleteConfirmationSheet, true), 4);
+                NamedNavArgumentKt.navArgument("title", NavArgs.optionalStringArg),
+                NamedNavArgumentKt.navArgument("subtitle", NavArgs.optionalStringArg)});
+        // pending: DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
+        Function4 deleteConfirmationSheet = PendingScreens.deleteConfirmation;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1499345743, true, deleteConfirmationSheet));
         String downloadsVideoQualityRoute = Route.DownloadsVideoQuality.INSTANCE.route;
-        DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, null,
-                new ComposableLambdaImpl(-1702976622, downloadsVideoQualitySheet, true), 6);
+        // pending: DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
+        Function4 downloadsVideoQualitySheet = PendingScreens.downloadsVideoQuality;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-1702976622, true, downloadsVideoQualitySheet));
         String imageSourceRoute = Route.ImageSource.INSTANCE.route;
-        ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, imageSourceRoute, null,
-                new ComposableLambdaImpl(212054635, imageSourceSheet, true), 6);
+        // pending: ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
+        Function4 imageSourceSheet = PendingScreens.imageSource;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, imageSourceRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(212054635, true, imageSourceSheet));
         String logoutConfirmationRoute = Route.LogoutConfirmation.INSTANCE.route;
-        LogoutConfirmationSheet logoutConfirmationSheet = new LogoutConfirmationSheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, logoutConfirmationRoute, null,
-                new ComposableLambdaImpl(572519760, logoutConfirmationSheet, true), 6);
+        // pending: LogoutConfirmationSheet logoutConfirmationSheet = new LogoutConfirmationSheet(navController);
+        Function4 logoutConfirmationSheet = PendingScreens.logoutConfirmation;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, logoutConfirmationRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(572519760, true, logoutConfirmationSheet));
         String myListReminderTimeRoute = Route.MyListReminderTime.INSTANCE.route;
         // The trailing 0 is passed through to MyListReminderTimeSheet as given.
-        MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
-        BottomSheets.bottomSheet(navGraphBuilder, myListReminderTimeRoute, null,
-                new ComposableLambdaImpl(-2036280698, myListReminderTimeSheet, true), 6);
+        // pending: MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
+        Function4 myListReminderTimeSheet = PendingScreens.myListReminderTime;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, myListReminderTimeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-2036280698, true, myListReminderTimeSheet));
         String pinRoute = Route.Pin.INSTANCE.route;
         // The pin sheet declares four arguments. Their names must match the placeholders in
         // Route.Pin's route.
         List pinArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("is_in_player", new InPlayerArgBuilder(2)),
-                NamedNavArgumentKt.navArgument("pin", new PinArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("profile_image", new ProfileImageArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("profile_name", new ProfileNameArgBuilder(4))});
-        PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
-        BottomSheets.bottomSheet(navGraphBuilder, pinRoute, pinArguments,
-                new ComposableLambdaImpl(-1894048872, pinSheet, true), 4);
+                NamedNavArgumentKt.navArgument("is_in_player", NavArgs.boolArg),
+                NamedNavArgumentKt.navArgument("pin", NavArgs.optionalStringArg),
+                NamedNavArgumentKt.navArgument("profile_image", NavArgs.optionalStringArg),
+                NamedNavArgumentKt.navArgument("profile_name", NavArgs.optionalStringArg)});
+        // pending: PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
+        Function4 pinSheet = PendingScreens.pin;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, pinRoute, pinArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-1894048872, true, pinSheet));
         String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
-        StateStore profileStore = this.profileStore;
-        PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
-        BottomSheets.bottomSheet(navGraphBuilder, playerOptionsRoute, null,
-                new ComposableLambdaImpl(-447548573, playerOptionsSheet, true), 6);
+        MutableState profileStore = this.profileStore;
+        // pending: PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
+        Function4 playerOptionsSheet = PendingScreens.playerOptions;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerOptionsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-447548573, true, playerOptionsSheet));
         String playerTracksRoute = Route.PlayerTracks.INSTANCE.route;
         List playerTracksArguments =
-                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", new ArgumentConfigs(1)));
-        PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
-        BottomSheets.bottomSheet(navGraphBuilder, playerTracksRoute, playerTracksArguments,
-                new ComposableLambdaImpl(-946152356, playerTracksSheet, true), 4);
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", NavArgs.stringArg));
+        // pending: PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
+        Function4 playerTracksSheet = PendingScreens.playerTracks;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerTracksRoute, playerTracksArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-946152356, true, playerTracksSheet));
         // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
         // bound to navController, and then closes with navigateUp.
-        RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
-                NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        // pending: RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
+        // pending: NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
         // The descriptor must keep matching setPreviousEntryResult(NavController, String, Object)
         // on AppNavigation, or the bound reference no longer describes that method.
-        RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
-                "setPreviousEntryResult",
-                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        // pending: RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
+        // pending: "setPreviousEntryResult",
+        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String restoreOrderConfirmationRoute = Route.RestoreOrderConfirmation.INSTANCE.route;
-        RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
-                new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
-        BottomSheets.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, null,
-                new ComposableLambdaImpl(1446641966, restoreOrderConfirmationSheet, true), 6);
+        // pending: RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
+        // pending: new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
+        Function4 restoreOrderConfirmationSheet = PendingScreens.restoreOrderConfirmation;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1446641966, true, restoreOrderConfirmationSheet));
         // The seasons sheet uses the same pair as the restore-order sheet: a result posted to the
         // previous entry plus navigateUp.
-        SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
-                "navigateUp", "navigateUp()Z", 8, 0);
-        SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
-                "setPreviousEntryResult",
-                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        // pending: SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
+        // pending: "navigateUp", "navigateUp()Z", 8, 0);
+        // pending: SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
+        // pending: "setPreviousEntryResult",
+        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String seasonsRoute = Route.Seasons.INSTANCE.route;
         List seasonsArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("item_id", new ItemIdArgBuilder(3)),
-                NamedNavArgumentKt.navArgument("season_id", new SeasonIdArgBuilder(3))});
-        SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
-        BottomSheets.bottomSheet(navGraphBuilder, seasonsRoute, seasonsArguments,
-                new ComposableLambdaImpl(-287374913, seasonsSheet, true), 4);
+                NamedNavArgumentKt.navArgument("item_id", NavArgs.longArg),
+                NamedNavArgumentKt.navArgument("season_id", NavArgs.longArg)});
+        // pending: SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
+        Function4 seasonsSheet = PendingScreens.seasons;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, seasonsRoute, seasonsArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(-287374913, true, seasonsSheet));
         // The date selector posts its result to the previous entry but gets no navigateUp
         // reference, only navController.
-        TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
-                "setPreviousEntryResult",
-                "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        // pending: TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
+        // pending: "setPreviousEntryResult",
+        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String tvGuideDateSelectorRoute = Route.TvGuideDateSelector.INSTANCE.route;
         // "date", "from" and "to" are all declared, and the selector sheet reads them from its
         // arguments.
         List tvGuideDateSelectorArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("date", new ArgumentBuilders(4)),
-                NamedNavArgumentKt.navArgument("from", new FromArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("to", new ToArgBuilder(1))});
-        TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
-                new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
-        BottomSheets.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments,
-                new ComposableLambdaImpl(1759646237, tvGuideDateSelectorSheet, true), 4);
+                NamedNavArgumentKt.navArgument("date", NavArgs.longArg),
+                NamedNavArgumentKt.navArgument("from", NavArgs.longArg),
+                NamedNavArgumentKt.navArgument("to", NavArgs.longArg)});
+        // pending: TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
+        // pending: new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
+        Function4 tvGuideDateSelectorSheet = PendingScreens.tvGuideDateSelector;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1759646237, true, tvGuideDateSelectorSheet));
         String videoResizeModeRoute = Route.VideoResizeMode.INSTANCE.route;
-        VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
-        BottomSheets.bottomSheet(navGraphBuilder, videoResizeModeRoute, null,
-                new ComposableLambdaImpl(1297244830, videoResizeModeSheet, true), 6);
+        // pending: VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
+        Function4 videoResizeModeSheet = PendingScreens.videoResizeMode;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, videoResizeModeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1297244830, true, videoResizeModeSheet));
         String vodGenresRoute = Route.VodGenres.INSTANCE.route;
         // The four genre arguments must match Route.VodGenres' route placeholders by name.
         List vodGenresArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("content_type", new ContentTypeArgBuilder(2)),
-                NamedNavArgumentKt.navArgument("genre_id", new GenreIdArgBuilder(0)),
-                NamedNavArgumentKt.navArgument("media_type", new MediaTypeArgBuilder(1)),
-                NamedNavArgumentKt.navArgument("selected_genre_id", new SelectedGenreIdArgBuilder(1))});
-        VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
-        BottomSheets.bottomSheet(navGraphBuilder, vodGenresRoute, vodGenresArguments,
-                new ComposableLambdaImpl(1396358438, vodGenresSheet, true), 4);
+                NamedNavArgumentKt.navArgument("content_type", NavArgs.stringArg),
+                NamedNavArgumentKt.navArgument("genre_id", NavArgs.longArg),
+                NamedNavArgumentKt.navArgument("media_type", NavArgs.optionalStringArg),
+                NamedNavArgumentKt.navArgument("selected_genre_id", NavArgs.longArg)});
+        // pending: VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
+        Function4 vodGenresSheet = PendingScreens.vodGenres;
+        NavGraphBuilderKt.bottomSheet(navGraphBuilder, vodGenresRoute, vodGenresArguments, CollectionsKt.emptyList(),
+                (Function4) new ComposableLambdaImpl(1396358438, true, vodGenresSheet));
         // All graphs and sheets are registered by the time this returns. The result is always
         // Unit.
         return Unit.INSTANCE;

@@ -535,6 +535,45 @@ public abstract class Route implements Parcelable {
         }
     }
 
+    /** Logout confirmation sheet (named by StartupOrScopeAction, app/database/LazyProvider and AppNavGraph). */
+    public static final class LogoutConfirmation extends Route {
+        public static final Route.LogoutConfirmation INSTANCE = new Route.LogoutConfirmation("logoutConfirmation");
+        public static final Creator<Route.LogoutConfirmation> CREATOR = new Creator<Route.LogoutConfirmation>() {
+            public Route.LogoutConfirmation createFromParcel(Parcel parcel) {
+                parcel.readInt();
+                return Route.LogoutConfirmation.INSTANCE;
+            }
+
+            public Route.LogoutConfirmation[] newArray(int size) {
+                return new Route.LogoutConfirmation[size];
+            }
+        };
+
+        public int describeContents() {
+            return 0;
+        }
+
+        public boolean equals(Object other) {
+            return this == other || other instanceof Route.LogoutConfirmation;
+        }
+
+        public int hashCode() {
+            return 1240396436;
+        }
+
+        public String toString() {
+            return "LogoutConfirmation";
+        }
+
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(1);
+        }
+
+        public LogoutConfirmation(String route) {
+            super(route);
+        }
+    }
+
     public static final class Library extends Route {
         public static final Route.Library INSTANCE;
         public static final Creator<Route.Library> CREATOR;

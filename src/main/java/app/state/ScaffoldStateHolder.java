@@ -1,57 +1,59 @@
 package app.state;
 
-import app.core.ComposeStateFactory;
-import app.core.Helpers;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.tracks.VideoResizeMode;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import material.MessageDuration;
-import material.ScaffoldUiState;
+import androidx.compose.material.SnackbarDuration;
+import androidx.compose.material.ScaffoldState;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import ui.MediaQueueUpdateRunnable;
+import app.ui.ScaffoldSheetValue;
 
 public final class ScaffoldStateHolder
 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     
-    public final ScaffoldUiState scaffoldState;
+    public final ScaffoldState scaffoldState;
     
     /**
      * The sheet starts Dismissed; expand and collapse move it to Maximized or Minimized.
      */
-    public final MutableValue sheetValue = ComposeStateFactory.stateOf(MediaQueueUpdateRunnable.Dismissed);
+    public final MutableState sheetValue = SnapshotStateKt.mutableStateOf(ScaffoldSheetValue.Dismissed, SnapshotStateKt.structuralEqualityPolicy());
     
-    public final MutableValue sheetSize = ComposeStateFactory.stateOf(VideoResizeMode.Fit);
+    public final MutableState sheetSize = SnapshotStateKt.mutableStateOf(VideoResizeMode.Fit, SnapshotStateKt.structuralEqualityPolicy());
     
     /**
      * Both arguments are rejected when null before they are stored.
      */
-    public ScaffoldStateHolder(TaskScope coroutineScope, ScaffoldUiState scaffoldState) {
-        NullChecks.checkParameter(coroutineScope, "coroutineScope");
-        NullChecks.checkParameter(scaffoldState, "scaffoldState");
+    public ScaffoldStateHolder(CoroutineScope coroutineScope, ScaffoldState scaffoldState) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         this.scope = coroutineScope;
         this.scaffoldState = scaffoldState;
     }
     
     // Launches a coroutine in the holder's scope that shows a short snackbar message.
-    public static void showMessage(ScaffoldStateHolder holder, String message) {
-        MessageDuration duration = MessageDuration.Short;
-        NullChecks.checkParameter(message, "message");
+    public static void showSnackbar(ScaffoldStateHolder holder, String message) {
+        SnackbarDuration duration = SnackbarDuration.Short;
+        Intrinsics.checkNotNullParameter(message, "message");
         ShowMessageBlock block = new ShowMessageBlock(holder, message, duration, null);
-        Helpers.launch(holder.scope, null, null, block, 3);
+        BuildersKt.launch(holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
     
     public final void expand() {
-        this.sheetValue.setValue(MediaQueueUpdateRunnable.Maximized);
+        this.sheetValue.setValue(ScaffoldSheetValue.Maximized);
     }
     
     public final void collapse() {
-        this.sheetValue.setValue(MediaQueueUpdateRunnable.Minimized);
+        this.sheetValue.setValue(ScaffoldSheetValue.Minimized);
     }
 }

@@ -1,0 +1,83 @@
+@file:JvmName("PendingScreens")
+
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+// Temporary: AppNavGraph shows these for the routes whose screens are not in the build yet (list and
+// the real content class of each in /work/names/nav.md). Each entry goes when its part lands.
+
+@Composable
+private fun Pending(route: String) {
+    Text("$route is not available yet")
+}
+
+private typealias Screen = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
+
+// Login graph
+@JvmField val forgotPasswordChanged: Screen = { Pending(LoginRoute2.ForgotPasswordChanged.INSTANCE.route) }
+@JvmField val forgotPasswordStep1: Screen = { Pending(LoginRoute2.ForgotPasswordStep1.INSTANCE.route) }
+@JvmField val forgotPasswordStep2: Screen = { Pending(LoginRoute2.ForgotPasswordStep2.INSTANCE.route) }
+@JvmField val login: Screen = { Pending(LoginRoute2.LoginScreen.INSTANCE.route) }
+@JvmField val provider: Screen = { Pending(LoginRoute2.ProviderScreen.INSTANCE.route) }
+@JvmField val qrLogin: Screen = { Pending(LoginRoute2.QrLoginScreen.INSTANCE.route) }
+@JvmField val registration: Screen = { Pending(LoginRoute2.RegistrationScreen.INSTANCE.route) }
+@JvmField val registrationConfirmation: Screen = { Pending("registrationConfirmation") }
+
+// Tabs, error, profiles
+@JvmField val home: Screen = { Pending(Route.Home.INSTANCE.route) }
+@JvmField val channels: Screen = { Pending(Route.Channels.INSTANCE.route) }
+@JvmField val tvGuide: Screen = { Pending(Route.TvGuide.INSTANCE.route) }
+@JvmField val saved: Screen = { Pending(Route.Saved.INSTANCE.route) }
+@JvmField val library: Screen = { Pending(Route.Library.INSTANCE.route) }
+@JvmField val error: Screen = { Pending(Route.Error.INSTANCE.route) }
+@JvmField val profiles: Screen = { Pending(Route.Profiles.INSTANCE.route) }
+
+// Bottom sheets
+@JvmField val albayanCountrySelection: Sheet = { Pending(Route.AlbayanCountrySelection.INSTANCE.route) }
+@JvmField val dataSavingVideoQuality: Sheet = { Pending(Route.DataSavingVideoQuality.INSTANCE.route) }
+@JvmField val deleteConfirmation: Sheet = { Pending(Route.DeleteConfirmation.INSTANCE.route) }
+@JvmField val downloadsVideoQuality: Sheet = { Pending(Route.DownloadsVideoQuality.INSTANCE.route) }
+@JvmField val imageSource: Sheet = { Pending(Route.ImageSource.INSTANCE.route) }
+@JvmField val logoutConfirmation: Sheet = { Pending(Route.LogoutConfirmation.INSTANCE.route) }
+@JvmField val myListReminderTime: Sheet = { Pending(Route.MyListReminderTime.INSTANCE.route) }
+@JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }
+@JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }
+@JvmField val playerTracks: Sheet = { Pending(Route.PlayerTracks.INSTANCE.route) }
+@JvmField val restoreOrderConfirmation: Sheet = { Pending(Route.RestoreOrderConfirmation.INSTANCE.route) }
+@JvmField val seasons: Sheet = { Pending(Route.Seasons.INSTANCE.route) }
+@JvmField val tvGuideDateSelector: Sheet = { Pending(Route.TvGuideDateSelector.INSTANCE.route) }
+@JvmField val videoResizeMode: Sheet = { Pending(Route.VideoResizeMode.INSTANCE.route) }
+@JvmField val vodGenres: Sheet = { Pending(Route.VodGenres.INSTANCE.route) }
+
+// The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).
+private val tabRoutes = listOf(
+    RouteBuilder.Customer.INSTANCE, RouteBuilder.Profiles.INSTANCE, RouteBuilder.NewProfile.INSTANCE,
+    RouteBuilder.EditProfiles.INSTANCE, RouteBuilder.PredefinedImages.INSTANCE, RouteBuilder.EditProfile.INSTANCE,
+    RouteBuilder.Notifications.INSTANCE, RouteBuilder.Tickets.INSTANCE, RouteBuilder.Ticket.INSTANCE,
+    RouteBuilder.NewTicket.INSTANCE, RouteBuilder.Account.INSTANCE, RouteBuilder.DeleteAccount.INSTANCE,
+    RouteBuilder.AppPreferences.INSTANCE, RouteBuilder.RecordingSpace.INSTANCE, RouteBuilder.Subscriptions.INSTANCE,
+    RouteBuilder.Search.INSTANCE, RouteBuilder.Vod.INSTANCE, RouteBuilder.Detail.INSTANCE, RouteBuilder.More.INSTANCE,
+    RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
+    RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE, RouteBuilder.SortChannels.INSTANCE,
+    RouteBuilder.WhitelistedChannels.INSTANCE, RouteBuilder.QrScan.INSTANCE, RouteBuilder.ImageDetail.INSTANCE,
+    RouteBuilder.Help.INSTANCE, RouteBuilder.Devices.INSTANCE,
+)
+
+fun tabDestinations(builder: NavGraphBuilder, tab: Route) {
+    for (destination in tabRoutes) {
+        builder.composable(destination.buildUrl(tab)) { Pending(destination.path) }
+    }
+    webViewDestination(builder, tab)
+}
+
+fun webViewDestination(builder: NavGraphBuilder, tab: Route) {
+    builder.composable(RouteBuilder.WebView.INSTANCE.buildUrl(tab)) { Pending(RouteBuilder.WebView.INSTANCE.path) }
+}
