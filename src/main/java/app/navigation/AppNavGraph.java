@@ -20,7 +20,7 @@ import com.google.accompanist.navigation.material.NavGraphBuilderKt;
 import androidx.navigation.NamedNavArgumentKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class AppNavGraph implements Function1 {
     public final Function3 mediaPlayer;
     public final Function0 onMessageClick;
     public final Function0 onProfileClick;
-    public final MutableState profileStore;
+    public final State profileStore;
     public final Function2 onTrackSelected;
     public final DeviceIdentity preferences;
 
@@ -71,7 +71,7 @@ public final class AppNavGraph implements Function1 {
             Function3 mediaPlayer,
             Function0 onMessageClick,
             Function0 onProfileClick,
-            MutableState profileStore,
+            State profileStore,
             Function2 onTrackSelected,
             DeviceIdentity preferences
     ) {
@@ -459,7 +459,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, pinRoute, pinArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-1894048872, true, pinSheet));
         String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
-        MutableState profileStore = this.profileStore;
+        State profileStore = this.profileStore;
         // pending: PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
         Function4 playerOptionsSheet = PendingScreens.playerOptions;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerOptionsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
