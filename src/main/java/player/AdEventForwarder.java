@@ -21,7 +21,6 @@ public final class AdEventForwarder implements com.google.ads.interactivemedia.v
 
         @Override
         public final void onAdEvent(AdEvent adEvent) {
-            int initFlag = PlayerService.initFlag;
             Intrinsics.checkNotNullParameter(adEvent, "it");
             // Read on each event, so a listener swapped after setup still receives events.
             AdEvent.AdEventListener listener = ((Player) this.source).getAdEventListener();

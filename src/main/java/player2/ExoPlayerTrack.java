@@ -8,7 +8,7 @@ import app.vod.item.TrackType;
 public final class ExoPlayerTrack implements Track2 {
     public final Integer bitrate;
     public final Integer channelCount;
-    public final w2.A_2 group;
+    public final androidx.media3.common.TrackGroup group;
     public final String id;
     public final boolean selected;
     public final String label;
@@ -20,10 +20,10 @@ public final class ExoPlayerTrack implements Track2 {
     public final int trackIndex;
     public final TrackType trackType;
 
-    public ExoPlayerTrack(Integer bitrate, Integer channelCount, w2.A_2 group, String id, boolean selected, String label, String language,
+    public ExoPlayerTrack(Integer bitrate, Integer channelCount, androidx.media3.common.TrackGroup group, String id, boolean selected, String label, String language,
                           int order, String pid, String sampleMimeType, int trackIndex, TrackType trackType) {
         super();
-        Fc.m_2.f(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         this.bitrate = bitrate;
         this.channelCount = channelCount;
         this.group = group;
@@ -39,6 +39,10 @@ public final class ExoPlayerTrack implements Track2 {
     }
 
     @Override
+    public final Integer getBitrate() {
+        return this.bitrate;
+    }
+
     public final Integer getChannelCount() {
         return this.channelCount;
     }
@@ -65,7 +69,7 @@ public final class ExoPlayerTrack implements Track2 {
     public static ExoPlayerTrack copy(ExoPlayerTrack track, String label, int order, int mask) {
         Integer bitrate = track.bitrate;
         Integer channelCount = track.channelCount;
-        w2.A_2 group = track.group;
+        androidx.media3.common.TrackGroup group = track.group;
         String id = track.id;
         boolean selected = track.selected;
         if ((mask & 32) != 0) {
@@ -79,7 +83,7 @@ public final class ExoPlayerTrack implements Track2 {
         String sampleMimeType = track.sampleMimeType;
         int trackIndex = track.trackIndex;
         TrackType trackType = track.trackType;
-        Fc.m_2.f(group, "group");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "group");
         return new ExoPlayerTrack(bitrate, channelCount, group, id, selected, label, language, order, pid, sampleMimeType, trackIndex, trackType);
     }
 
@@ -92,34 +96,34 @@ public final class ExoPlayerTrack implements Track2 {
             return false;
         }
         ExoPlayerTrack other = (ExoPlayerTrack) obj;
-        if (!Fc.m_2.b(this.bitrate, other.bitrate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitrate, other.bitrate)) {
             return false;
         }
-        if (!Fc.m_2.b(this.channelCount, other.channelCount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channelCount, other.channelCount)) {
             return false;
         }
-        if (!Fc.m_2.b(this.group, other.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
-        if (!Fc.m_2.b(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.selected != other.selected) {
             return false;
         }
-        if (!Fc.m_2.b(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Fc.m_2.b(this.language, other.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         if (this.order != other.order) {
             return false;
         }
-        if (!Fc.m_2.b(this.pid, other.pid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pid, other.pid)) {
             return false;
         }
-        if (!Fc.m_2.b(this.sampleMimeType, other.sampleMimeType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleMimeType, other.sampleMimeType)) {
             return false;
         }
         if (this.trackIndex != other.trackIndex) {

@@ -49,7 +49,7 @@ public interface Player {
      * Text tracks use a separate element type from the Track2 lists returned by the other track
      * getters.
      */
-    List<y2.a_2> getTextTracks();
+    List<androidx.media3.common.text.Cue> getTextTracks();
 
     String getCurrentLanguage();
 

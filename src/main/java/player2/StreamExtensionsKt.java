@@ -39,66 +39,64 @@ public final class StreamExtensionsKt {
      * Builds a media item for offline playback, reusing the download request's DRM key set, stream
      * keys and cache key when present.
      */
-    public static final w2.q_2 toDownloadMediaItem(Stream stream, DownloadRequest downloadRequest) {
-        w2.q_2.a_2 adsConfiguration;
-        w2.q_2.e_2 drmConfiguration;
-        w2.q_2.f_2 liveConfiguration;
+    public static final androidx.media3.common.MediaItem toDownloadMediaItem(Stream stream, DownloadRequest downloadRequest) {
+        androidx.media3.common.MediaItem.AdsConfiguration adsConfiguration;
+        androidx.media3.common.MediaItem.DrmConfiguration drmConfiguration;
+        androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration;
         byte[] keySetId;
         Intrinsics.checkNotNullParameter(stream, "<this>");
         Integer duration = stream.duration;
         Long durationSeconds = duration != null ? Long.valueOf(duration.intValue()) : null;
         Integer length = stream.length;
         Long lengthSeconds = length != null ? Long.valueOf(length.intValue()) : null;
-        w2.q_2.b_2 builder = new w2.q_2.b_2();
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder();
         String adTagUri = stream.adTagUri;
         if (adTagUri != null) {
             Uri uri = Uri.parse(adTagUri);
-            w2.q_2.a_2.a_3 adsBuilder = new w2.q_2.a_2.a_3();
-            adsBuilder.a = uri;
-            adsConfiguration = new w2.q_2.a_2(adsBuilder);
+            adsConfiguration = new androidx.media3.common.MediaItem.AdsConfiguration.Builder(uri).build();
         } else {
             adsConfiguration = null;
         }
-        builder.i = adsConfiguration;
+        builder.setAdsConfiguration(adsConfiguration);
         String drmLicenseUri = stream.drmLicenseUri;
         if (drmLicenseUri != null) {
-            UUID uuid = w2.h_2.d;
-            w2.q_2.e_2.a_2 drmBuilder = new w2.q_2.e_2.a_2(uuid);
-            drmBuilder.b = Uri.parse(drmLicenseUri);
-            drmBuilder.d = true;
+            UUID uuid = androidx.media3.common.C.WIDEVINE_UUID;
+            androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder(uuid);
+            drmBuilder.setLicenseUri(Uri.parse(drmLicenseUri));
+            drmBuilder.setMultiSession(true);
             if (downloadRequest != null) {
                 keySetId = downloadRequest.keySetId;
             } else {
                 keySetId = null;
             }
             // Copies the key set so the media item does not share the request's array.
-            drmBuilder.g = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
+            drmBuilder.setKeySetId(keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null);
             // Session types for the DRM configuration; it is not rebuilt from the stream.
-            drmBuilder.f = com.google.common.collect.g_2.q(com.google.common.collect.g_2.z(2, 1));
-            drmConfiguration = new w2.q_2.e_2(drmBuilder);
+            drmBuilder.setForcedSessionTrackTypes(com.google.common.collect.ImmutableList.of(2, 1));
+            drmConfiguration = drmBuilder.build();
         } else {
             drmConfiguration = null;
         }
-        builder.b(drmConfiguration);
+        builder.setDrmConfiguration(drmConfiguration);
         if (isLive(stream)) {
-            w2.q_2.f_2.a_2 liveBuilder = new w2.q_2.f_2.a_2();
+            androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
             // Target live offset, taken from duration, then length, then unset. Unlike
             // getDurationMs, a zero value is accepted here.
-            liveBuilder.a = isLive(stream) && durationSeconds != null ? TimeUnit.SECONDS.toMillis(durationSeconds.longValue()) : (isLive(stream) && lengthSeconds != null) ? TimeUnit.SECONDS.toMillis(lengthSeconds.longValue()) : -9223372036854775807L;
-            liveConfiguration = new w2.q_2.f_2(liveBuilder);
+            liveBuilder.setTargetOffsetMs(isLive(stream) && durationSeconds != null ? TimeUnit.SECONDS.toMillis(durationSeconds.longValue()) : (isLive(stream) && lengthSeconds != null) ? TimeUnit.SECONDS.toMillis(lengthSeconds.longValue()) : -9223372036854775807L);
+            liveConfiguration = liveBuilder.build();
         } else {
-            liveConfiguration = w2.q_2.f_2.f;
+            liveConfiguration = androidx.media3.common.MediaItem.LiveConfiguration.UNSET;
         }
         // The builder stores a builder copy of the live configuration, not the configuration
         // itself.
-        builder.m = liveConfiguration.a();
-        String release = stream.release;
-        builder.b = release != null ? Uri.parse(release) : null;
-        builder.c(downloadRequest != null ? downloadRequest.streamKeys : null);
-        builder.g = downloadRequest != null ? downloadRequest.customCacheKey : null;
+        builder.setLiveConfiguration(liveConfiguration);
+        String release = stream.url;
+        builder.setUri(release != null ? Uri.parse(release) : null);
+        builder.setStreamKeys(downloadRequest != null ? downloadRequest.streamKeys : null);
+        builder.setCustomCacheKey(downloadRequest != null ? downloadRequest.customCacheKey : null);
         // The stream itself is attached as the item's tag.
-        builder.j = stream;
-        return builder.a();
+        builder.setTag(stream);
+        return builder.build();
     }
 
     public static final boolean isLive(Stream stream) {
@@ -110,58 +108,58 @@ public final class StreamExtensionsKt {
      * Builds a media item for streaming playback: DRM with no stored key set, optional clipping
      * from a start-over epoch, and a live offset from the seekable time.
      */
-    public static w2.q_2 toMediaItem(Stream stream) {
-        w2.q_2.e_2 drmConfiguration;
-        w2.q_2.c_2 clippingConfiguration;
+    public static androidx.media3.common.MediaItem toMediaItem(Stream stream) {
+        androidx.media3.common.MediaItem.DrmConfiguration drmConfiguration;
+        androidx.media3.common.MediaItem.ClippingConfiguration clippingConfiguration;
         long seekableTime;
-        w2.q_2.f_2 liveConfiguration;
+        androidx.media3.common.MediaItem.LiveConfiguration liveConfiguration;
         Intrinsics.checkNotNullParameter(stream, "<this>");
-        w2.q_2.b_2 builder = new w2.q_2.b_2();
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder();
         boolean valid = true;
         String drmLicenseUri = stream.drmLicenseUri;
         if (drmLicenseUri != null) {
-            w2.q_2.e_2.a_2 drmBuilder = new w2.q_2.e_2.a_2(w2.h_2.d);
-            drmBuilder.b = Uri.parse(drmLicenseUri);
-            drmBuilder.d = true;
-            drmBuilder.g = null;
-            drmConfiguration = new w2.q_2.e_2(drmBuilder);
+            androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder(androidx.media3.common.C.WIDEVINE_UUID);
+            drmBuilder.setLicenseUri(Uri.parse(drmLicenseUri));
+            drmBuilder.setMultiSession(true);
+            drmBuilder.setKeySetId(null);
+            drmConfiguration = drmBuilder.build();
         } else {
             drmConfiguration = null;
         }
-        builder.b(drmConfiguration);
+        builder.setDrmConfiguration(drmConfiguration);
         Long startOverTimeShiftEpoch = stream.startOverTimeShiftEpoch;
         // Clipping is applied only for a positive epoch; otherwise the default configuration is
         // used.
         if (startOverTimeShiftEpoch != null && startOverTimeShiftEpoch.longValue() > 0L) {
-            w2.q_2.c_2.a_2 clippingBuilder = new w2.q_2.c_2.a_2();
-            long startPosition = z2.D_2.N(startOverTimeShiftEpoch);
+            androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+            long startPosition = androidx.media3.common.util.Util.msToUs(startOverTimeShiftEpoch);
             // The check fails for a negative start position other than Long.MIN_VALUE.
-            B7.Q_2.g(startPosition != Long.MIN_VALUE && startPosition < 0L ? false : valid);
-            clippingBuilder.a = startPosition;
-            clippingConfiguration = new w2.q_2.c_2(clippingBuilder);
+            androidx.media3.common.util.Assertions.checkArgument(startPosition != Long.MIN_VALUE && startPosition < 0L ? false : valid);
+            clippingBuilder.setStartPositionUs(startPosition);
+            clippingConfiguration = clippingBuilder.build();
         } else {
-            clippingConfiguration = w2.q_2.c_2.b;
+            clippingConfiguration = androidx.media3.common.MediaItem.ClippingConfiguration.UNSET;
         }
         // The media item builder takes a clipping builder, so the chosen start position is copied
         // into a fresh one.
-        w2.q_2.c_2.a_2 clippingBuilderCopy = new w2.q_2.c_2.a_2(0);
-        clippingBuilderCopy.a = clippingConfiguration.a;
-        builder.d = clippingBuilderCopy;
+        androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilderCopy = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+        clippingBuilderCopy.setStartPositionUs(clippingConfiguration.startPositionUs);
+        builder.setClippingConfiguration(clippingBuilderCopy.build());
         // Only positive seekable times on live streams become a live offset; everything else gets
         // the default.
         if (isLive(stream) && (seekableTime = stream.seekableTime) > 0L) {
-            w2.q_2.f_2.a_2 liveBuilder = new w2.q_2.f_2.a_2();
-            liveBuilder.a = seekableTime;
-            liveConfiguration = new w2.q_2.f_2(liveBuilder);
+            androidx.media3.common.MediaItem.LiveConfiguration.Builder liveBuilder = new androidx.media3.common.MediaItem.LiveConfiguration.Builder();
+            liveBuilder.setTargetOffsetMs(seekableTime);
+            liveConfiguration = liveBuilder.build();
         } else {
-            liveConfiguration = w2.q_2.f_2.f;
+            liveConfiguration = androidx.media3.common.MediaItem.LiveConfiguration.UNSET;
         }
-        builder.m = liveConfiguration.a();
-        String release = stream.release;
-        builder.b = release != null ? Uri.parse(release) : null;
-        builder.c(null);
-        builder.g = null;
-        builder.j = stream;
-        return builder.a();
+        builder.setLiveConfiguration(liveConfiguration);
+        String release = stream.url;
+        builder.setUri(release != null ? Uri.parse(release) : null);
+        builder.setStreamKeys(null);
+        builder.setCustomCacheKey(null);
+        builder.setTag(stream);
+        return builder.build();
     }
 }

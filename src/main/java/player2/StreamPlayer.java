@@ -4,7 +4,6 @@ import app.vod.item.ContentType;
 import app.vod.item.ContentType2;
 import app.vod.item.DeliveryMode;
 
-import app.ui.ItemsListKt;
 
 import app.callback.PlayerCallback;
 
@@ -12,7 +11,6 @@ import player.offline.ApiClient;
 
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
-import com.google.android.gms.internal.ads.Rp;
 
 import eu.obvano.core.model.Stream;
 
@@ -22,20 +20,21 @@ import java.util.Date;
 
 public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayerControl {
 
-    public ItemsListKt listener;
+    public kotlin.jvm.functions.Function1 listener;
     public PlayerCallback callback;
     public Long streamDuration;
     public Date startDate;
     public Long pendingSeekTime;
     public boolean dirty;
-    public final Rp delayedUpdateTask = new Rp(this, 3);
+    // Live refresh after a stream switch: the listeners hear the new position.
+    public final Runnable delayedUpdateTask = () -> listeners.forEach(listener -> listener.onPositionChanged(this, getCurrentPosition()));
 
-    public StreamPlayer(BitrateSource bitrateSource, Clock clock, ApiClient downloadRepository, androidx.media3.exoplayer.e_2 player) {
+    public StreamPlayer(BitrateSource bitrateSource, Clock clock, ApiClient downloadRepository, androidx.media3.exoplayer.ExoPlayer player) {
         super(bitrateSource, clock, downloadRepository, player);
     }
 
     @Override
-    public void setListener(ItemsListKt listener) {
+    public void setListener(kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
     }
 
@@ -65,8 +64,8 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
         listeners.forEach(listener -> listener.onReleased(this));
 
         // Switch the display to the OSD layer while the stream changes
-        if (MediaSettingProxy.isAmlogicP212) {
-            ye.a_2.b_2 log3 = ye.a_2.a;
+        if (MediaSettingProxy.isAmlogicDevice) {
+            timber.log.Timber.Forest log3 = timber.log.Timber.Forest;
             Throwable thr = null;
             final var method = MediaSettingProxy.setMediaPropertyMethod;
             final var obj = MediaSettingProxy.service;
@@ -74,12 +73,12 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
             // and the stack trace printed, and the stream change goes on.
             try {
                 if (method != null) method.invoke(obj, "media.omx.display_mode", "0");
-                log3.a("Switched to OSD layer");
+                log3.d("Switched to OSD layer");
                 if (method != null) method.invoke(obj, "/sys/class/video/screen_mode", "0");
-                log3.a("Video aspect ratio set");
+                log3.d("Video aspect ratio set");
             } catch (Throwable t2) {
                 thr = t2;
-                log3.c("Unable to switch to OSD layer");
+                log3.e("Unable to switch to OSD layer");
             }
             if (thr != null) thr.printStackTrace();
         }
@@ -87,64 +86,64 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
         final var newPlayer = player;
         if (stream != null) {
             // Streams that ask for it are shown on the video layer in full screen
-            if (MediaSettingProxy.isAmlogicP212 && stream.useVideoLayer) {
-                ye.a_2.b_2 logcat = ye.a_2.a;
+            if (MediaSettingProxy.isAmlogicDevice && stream.useVideoLayer) {
+                timber.log.Timber.Forest logcat = timber.log.Timber.Forest;
                 Throwable thr2 = null;
                 final var method2 = MediaSettingProxy.setMediaPropertyMethod;
                 final var obj2 = MediaSettingProxy.service;
                 try {
                     if (method2 != null) method2.invoke(obj2, "media.omx.display_mode", "1");
-                    logcat.a("Switched to video layer");
+                    logcat.d("Switched to video layer");
                     if (method2 != null) method2.invoke(obj2, "/sys/class/video/screen_mode", "1");
-                    logcat.a("Full screen aspect ratio set");
+                    logcat.d("Full screen aspect ratio set");
                 } catch (Throwable t3) {
                     thr2 = t3;
-                    logcat.c("Unable to switch to video layer");
+                    logcat.e("Unable to switch to video layer");
                 }
                 if (thr2 != null) thr2.printStackTrace();
             }
 
-            U2.c_2 downloadItem = null;
+            androidx.media3.exoplayer.offline.Download downloadItem = null;
             // Only non-live streams are looked up in the download repository; a live stream always
             // plays without a download request.
             if (!StreamExtensionsKt.isLive(stream)) {
-                downloadItem = downloadRepository.g(stream);
+                downloadItem = downloadRepository.getDownload(stream);
             }
-            DownloadRequest downloadRequest = downloadItem != null ? downloadItem.a : null;
+            DownloadRequest downloadRequest = downloadItem != null ? downloadItem.request : null;
             // A downloaded item is played with no bitrate cap, while streamed playback keeps the
             // host's limit.
-            int maxBitrate = downloadRequest == null ? playerHost.d() : Integer.MAX_VALUE;
-            final var trackParams = newPlayer.f0().a()
-                    .h(stream.audioTrack != null ? stream.audioTrack.language : null)
-                    .j(stream.subtitleTrack != null ? stream.subtitleTrack.language : null)
-                    .e(maxBitrate)
-                    .a();
-            newPlayer.m0(trackParams);
+            int maxBitrate = downloadRequest == null ? playerHost.computeTargetBitrate() : Integer.MAX_VALUE;
+            final var trackParams = newPlayer.getTrackSelectionParameters().buildUpon()
+                    .setPreferredAudioLanguage(stream.audioTrack != null ? stream.audioTrack.language : null)
+                    .setPreferredTextLanguage(stream.subtitleTrack != null ? stream.subtitleTrack.language : null)
+                    .setMaxVideoBitrate(maxBitrate)
+                    .build();
+            newPlayer.setTrackSelectionParameters(trackParams);
 
             // Live streams are set without a start position; others pass the stream's duration in
             // milliseconds along with the media item.
             if (StreamExtensionsKt.isLive(stream)) {
-                newPlayer.k(StreamExtensionsKt.toDownloadMediaItem(stream, null));
+                newPlayer.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, null));
             } else {
-                newPlayer.y(StreamExtensionsKt.toDownloadMediaItem(stream, downloadRequest), StreamExtensionsKt.getDurationMillis(stream));
+                newPlayer.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, downloadRequest), StreamExtensionsKt.getDurationMs(stream));
             }
-            newPlayer.q();
+            newPlayer.prepare();
 
-            newPlayer.n(true);
+            newPlayer.setPlayWhenReady(true);
             handler.post(surfaceHelper);
         } else {
             // With no stream, playback stops, and language preferences and the bitrate cap are
             // cleared for whatever plays next.
             newPlayer.stop();
-            newPlayer.i();
-            final var trackParams = newPlayer.f0().a()
-                    .h(null)
-                    .j(null)
-                    .e(Integer.MAX_VALUE)
-                    .f()
-                    .l(3, false)
-                    .a();
-            newPlayer.m0(trackParams);
+            newPlayer.clearMediaItems();
+            final var trackParams = newPlayer.getTrackSelectionParameters().buildUpon()
+                    .setPreferredAudioLanguage(null)
+                    .setPreferredTextLanguage(null)
+                    .setMaxVideoBitrate(Integer.MAX_VALUE)
+                    .clearOverrides()
+                    .setTrackTypeDisabled(3, false)
+                    .build();
+            newPlayer.setTrackSelectionParameters(trackParams);
         }
 
         if (stream != null && StreamExtensionsKt.isLive(stream)) {
@@ -181,7 +180,7 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
         final var newPlayer = player;
         // The player's own duration is used for VOD content or when either of these player checks
         // says so; otherwise the stored streamDuration is returned, or -1 if it is unset.
-        if (!newPlayer.K() || newPlayer.b() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
+        if (!newPlayer.isCurrentMediaItemLive() || newPlayer.isPlayingAd() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
             if (isReleased()) {
                 long duration = newPlayer.getDuration();
                 if (duration >= 0) return duration;
@@ -194,9 +193,9 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
     @Override
     public long getBufferedDuration() {
         final var newPlayer = player;
-        if (!newPlayer.K() || newPlayer.b() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
+        if (!newPlayer.isCurrentMediaItemLive() || newPlayer.isPlayingAd() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
             if (!isReleased()) return -1;
-            return newPlayer.e();
+            return newPlayer.getBufferedPosition();
         }
         long bufferedPosition = getBufferedPosition();
         long startMs = startDate != null ? startDate.getTime() : 0;
@@ -208,13 +207,13 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
     @Override
     public long getCurrentPosition() {
         final var newPlayer = player;
-        if (!newPlayer.K() || newPlayer.b() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
+        if (!newPlayer.isCurrentMediaItemLive() || newPlayer.isPlayingAd() || (stream != null ? stream.contentType : null) == ContentType2.Vod) {
             if (!isReleased()) return -1;
-            return newPlayer.T();
+            return newPlayer.getCurrentPosition();
         }
         long epgTimeMs = -1;
         if (liveStartDate != null) {
-            epgTimeMs = newPlayer.T();
+            epgTimeMs = newPlayer.getCurrentPosition();
             // The player reports this sentinel (Long.MIN_VALUE + 1) when its position is unknown,
             // and it yields liveStartDate minus 1 ms. Otherwise the result is liveStartDate +
             // windowStartMs - startTimeMs - positionAtLoadMs + position.
@@ -229,7 +228,7 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
     @Override
     public void seekTo(long positionMs) {
         final var newPlayer = player;
-        if (newPlayer.b()) return;
+        if (newPlayer.isPlayingAd()) return;
         // Multicast cannot seek in place, so the target wall-clock time is only stored;
         // startPlayback applies it later.
         if ((stream != null ? stream.deliveryMode : null) == DeliveryMode.Multicast) {
@@ -241,8 +240,8 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
         // Besides multicast, only unicast streams can seek; any other delivery mode makes the call
         // a no-op.
         if ((stream != null ? stream.deliveryMode : null) != DeliveryMode.Unicast) return;
-        if (!newPlayer.K()) {
-            newPlayer.P(positionMs);
+        if (!newPlayer.isCurrentMediaItemLive()) {
+            newPlayer.seekTo(positionMs);
             return;
         }
         long streamDurationMs = isReleased() ? newPlayer.getDuration() : -1;
@@ -256,22 +255,22 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
             maxPositionValue = streamDurationMs;
         } else if (getBufferedPosition() > 0) {
             long timeElapsedMs = System.currentTimeMillis() - getBufferedPosition();
-            long tmpBufferTime = isReleased() ? newPlayer.e() : -1;
+            long tmpBufferTime = isReleased() ? newPlayer.getBufferedPosition() : -1;
             if (tmpBufferTime >= 0) {
                 maxPositionValue = timeElapsedMs + tmpBufferTime;
             }
         }
-        long playerPositionMs = isReleased() ? newPlayer.e() : -1;
+        long playerPositionMs = isReleased() ? newPlayer.getBufferedPosition() : -1;
         long seekPositionMs = playerPositionMs + maxPositionMs;
         // The target is clamped to at least 0, and to at most the duration or the live edge
         // estimate when one is known.
-        newPlayer.P(((Number) Lc.l.l(seekPositionMs, 0L, maxPositionValue)).longValue());
+        newPlayer.seekTo(((Number) kotlin.ranges.RangesKt.coerceIn((Comparable) seekPositionMs, (Comparable) 0L, (Comparable) maxPositionValue)).longValue());
     }
 
     @Override
     public void skipToNext() {
         if ((stream != null ? stream.deliveryMode : null) != DeliveryMode.Multicast) {
-            player.N();
+            player.seekToNext();
         }
     }
 
@@ -284,7 +283,7 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
             seekToWallClock(time, false);
             this.pendingSeekTime = null;
         } else {
-            player.n(true);
+            player.setPlayWhenReady(true);
         }
     }
 
@@ -294,7 +293,7 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
             // Multicast reset reloads from ten seconds before the buffered wall-clock position.
             seekToWallClock(new Date(getBufferedPosition() - 10000), true);
         } else {
-            player.M();
+            player.seekToDefaultPosition();
         }
     }
 
@@ -304,18 +303,14 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
      */
     public final void seekToWallClock(Date date, boolean isResumed) {
         if (this.callback != null) {
-            DownloadInfoViewModel downloadInfoVm = (DownloadInfoViewModel) this.callback.v;
-            Long itemId = downloadInfoVm.itemId;
-            ContentType sourceType = downloadInfoVm.itemType;
-            if (itemId != null && sourceType != null) {
-                DownloadInfoViewModel.loadItem(downloadInfoVm, itemId, sourceType, date, true, !isResumed, 144);
-            }
+            // The controller reloads its item (when it has an id and a type) at that time.
+            this.callback.loadItemAt(date, isResumed);
         }
     }
 
     @Override
     public void release() {
-        playerHost.e(bitrateListener);
+        playerHost.removeListener(bitrateListener);
         listeners.clear();
         player.release();
         listener = null;

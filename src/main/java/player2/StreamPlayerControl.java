@@ -1,6 +1,6 @@
 package player2;
 
-import app.ui.ItemsListKt;
+import kotlin.jvm.functions.Function1;
 
 import app.callback.PlayerCallback;
 
@@ -11,7 +11,7 @@ import java.util.Date;
  * live program.
  */
 public interface StreamPlayerControl {
-    void setListener(ItemsListKt listener);
+    void setListener(Function1 listener);
 
     void setCallback(PlayerCallback callback);
 

@@ -18,14 +18,14 @@ public final class PlaybackErrorMessages {
             String message = cause.getMessage();
             if (message != null) {
                 String exceptionMarker = "Exception:";
-                int exceptionPos = StringsKt.O(6, message, exceptionMarker);
+                int exceptionPos = message.lastIndexOf(exceptionMarker);
                 if (exceptionPos != -1) {
                     // Example: "x.FooException: bad key" gives " bad key", which is trimmed to
                     // "bad key".
                     message = message.substring(exceptionMarker.length() + exceptionPos, message.length());
                     Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
                 }
-                return StringsKt.b0(message).toString();
+                return StringsKt.trim((CharSequence) message).toString();
             }
         }
         return null;

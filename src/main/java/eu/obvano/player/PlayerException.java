@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import messages.UserMessageProvider;
+import message.UserMessageProvider;
 
 /**
  * Closed set of player failures; each subtype maps to a localised message shown to the user.
@@ -21,7 +21,7 @@ public abstract class PlayerException extends IOException implements UserMessage
     }
 
     @Override
-    public String toUserMessage(Context context) {
+    public String getLocalizedMessage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         // Each subtype needs its own branch; a subtype with no branch ends in

@@ -1,0 +1,12 @@
+package player.offline;
+
+import androidx.media3.exoplayer.offline.Download;
+
+import eu.obvano.core.model.Stream;
+
+/**
+ * The download tracker as the player reads it: the finished download of a stream, or null.
+ */
+public interface ApiClient {
+    Download getDownload(Stream stream);
+}

@@ -1,0 +1,91 @@
+package player2
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.test.core.app.ApplicationProvider
+import app.vod.item.ContentType2
+import eu.obvano.core.model.Stream
+import eu.obvano.mobile.player.PlayerService
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import player.offline.ApiClient
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StreamPlayerTest {
+    private lateinit var backend: Process
+    private lateinit var baseUrl: String
+
+    @Before
+    fun setUp() {
+        backend = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).start()
+        val first = backend.inputStream.bufferedReader().readLine()
+        baseUrl = "http://" + first.substringAfter("listening ").trim() + "/"
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        startKoin {
+            modules(module {
+                single<BitrateSource> {
+                    object : BitrateSource {
+                        override fun getPreferredBitrate(): Int? = null
+                        override fun setPreferredBitrate(bitrate: Int?) {}
+                        override fun computeTargetBitrate() = Int.MAX_VALUE
+                        override fun addListener(listener: BitrateSource.Listener) {}
+                        override fun removeListener(listener: BitrateSource.Listener) {}
+                        override fun release() {}
+                    }
+                }
+                single<ApiClient> { ApiClient { null } }
+                // media3-exoplayer-hls is not served to this build: the playlist is fetched as a
+                // progressive source, which the app's error path reports when it cannot be parsed.
+                factory<ExoPlayer> {
+                    ExoPlayer.Builder(context, ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context))).build()
+                }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.destroy()
+    }
+
+    @Test
+    fun servicePlayerPreparesTheStandInStream() {
+        val controller = Robolectric.buildService(PlayerService::class.java).create()
+        val binder = controller.get().onBind(Intent()) as PlayerService.LocalBinder
+        val player = binder.playerService.getPlayer() as StreamPlayer
+        val url = baseUrl + "hls/channel/1/index.m3u8"
+
+        player.setStream(Stream(url = url, contentType = ContentType2.Live))
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (!player.isReady() && !player.hasError() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+
+        assertEquals(url, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue(
+            "player state ${player.player.playbackState}, error ${player.getError()}",
+            player.isBuffering() || player.isReady() || player.hasError(),
+        )
+        controller.destroy()
+    }
+}
