@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import resources.ErrorFactory;
-import resources.JsonMaps;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ public final class ValidationErrorMessagesKt {
         composer.startReplaceableGroup(858512809);
         // Each variant maps to its own string resource inside its own replaceable group.
         if (validationError instanceof ValidationError.InvalidPasswordError) {
-            stringResource = JsonMaps.stringResource(composer, -390170073, 2131821343, composer);
+            stringResource = stringResource(composer, -390170073, 2131821343);
         } else if (validationError instanceof ValidationError.NotAnEmailError) {
-            stringResource = JsonMaps.stringResource(composer, -390166204, 2131821317, composer);
+            stringResource = stringResource(composer, -390166204, 2131821317);
         } else if (validationError instanceof ValidationError.NotAPinError) {
-            stringResource = JsonMaps.stringResource(composer, -390162526, 2131821347, composer);
+            stringResource = stringResource(composer, -390162526, 2131821347);
         } else if (validationError instanceof ValidationError.PasswordsDoNotMatchError) {
-            stringResource = JsonMaps.stringResource(composer, -390158517, 2131821159, composer);
+            stringResource = stringResource(composer, -390158517, 2131821159);
         } else if (validationError instanceof ValidationError.RequiredCheckboxError) {
-            stringResource = JsonMaps.stringResource(composer, -390154337, 2131821369, composer);
+            stringResource = stringResource(composer, -390154337, 2131821369);
         } else {
             if (!(validationError instanceof ValidationError.RequiredFieldError)) {
                 if (validationError instanceof ValidationError.MessageError) {
@@ -34,11 +34,21 @@ public final class ValidationErrorMessagesKt {
                     return stringResource;
                 }
                 // Any unknown variant throws rather than returning a message.
-                throw ErrorFactory.create(-390171764, composer);
+                composer.startReplaceableGroup(-390171764);
+                composer.endReplaceableGroup();
+                throw new NoWhenBranchMatchedException();
             }
-            stringResource = JsonMaps.stringResource(composer, -390150628, 2131821370, composer);
+            stringResource = stringResource(composer, -390150628, 2131821370);
         }
         composer.endReplaceableGroup();
         return stringResource;
+    }
+
+    // The string of one branch, read inside its own replaceable group.
+    private static String stringResource(Composer composer, int key, int id) {
+        composer.startReplaceableGroup(key);
+        String string = StringResources_androidKt.stringResource(id, composer, 0);
+        composer.endReplaceableGroup();
+        return string;
     }
 }

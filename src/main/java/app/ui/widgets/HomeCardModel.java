@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import app.vod.item.ActionType;
+import content.ActionType;
 import app.vod.item.ContentType;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ public final class HomeCardVideo {
     public final String url;
 
     public HomeCardVideo(String url, boolean repeat) {
-        Fc.Intrinsics.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.repeat = repeat;
         this.url = url;
     }
@@ -22,7 +22,7 @@ public final class HomeCardVideo {
             return false;
         }
         HomeCardVideo other = (HomeCardVideo) obj;
-        if (!Fc.Intrinsics.b(this.url, other.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return true;

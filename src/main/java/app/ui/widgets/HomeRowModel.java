@@ -31,8 +31,8 @@ public final class HomeRowModel {
             PlaylistImagePosition playlistImagePosition, long rowId, RowStyle rowStyle, RecommendationType rowType,
             String title, ViewType viewType) {
         // cardModels and rowStyle must be non-null; all the other reference fields accept null.
-        Fc.m_2.f(cardModels, "cardModels");
-        Fc.m_2.f(rowStyle, "rowStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModels, "cardModels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
         this.backgroundImage = backgroundImage;
         this.cardModels = cardModels;
         this.hasAnySubtitles = hasAnySubtitles;
@@ -57,10 +57,10 @@ public final class HomeRowModel {
         }
         HomeRowModel other = (HomeRowModel) obj;
         String otherBackgroundImage = other.backgroundImage;
-        if (!Fc.m_2.b(backgroundImage, otherBackgroundImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(backgroundImage, otherBackgroundImage)) {
             return false;
         }
-        if (!Fc.m_2.b(cardModels, other.cardModels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cardModels, other.cardModels)) {
             return false;
         }
         if (hasAnySubtitles != other.hasAnySubtitles) {
@@ -86,10 +86,10 @@ public final class HomeRowModel {
         if (rowStyle != other.rowStyle) {
             return false;
         }
-        if (!Fc.m_2.b(rowType, other.rowType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(rowType, other.rowType)) {
             return false;
         }
-        if (!Fc.m_2.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return viewType == other.viewType;
@@ -101,7 +101,7 @@ public final class HomeRowModel {
         String backgroundImage = this.backgroundImage;
         // Follows the usual 31-multiplier scheme, with 1231 and 1237 as the true and false hashes
         // as in Boolean.hashCode, and 0 for nulls.
-        int flagsHash = (((A.F0_2.b((backgroundImage == null ? 0 : backgroundImage.hashCode()) * 31, 31, cardModels)
+        int flagsHash = (((((backgroundImage == null ? 0 : backgroundImage.hashCode()) * 31 + cardModels.hashCode()) * 31
                 + (hasAnySubtitles ? 1231 : 1237)) * 31 + (isRowChannelsOrImagesOnly ? 1231 : 1237))
                 * 31 + (isRowImagesOnly ? 1231 : 1237)) * 31;
         NumberStyle numberStyle = this.numberStyle;

@@ -11,7 +11,7 @@ public abstract class RecommendationModel {
 
 		public AdMobModel(long id, String adUnitId) {
 			super();
-			Fc.m_2.f(adUnitId, "adUnitId");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
 			this.adUnitId = adUnitId;
 			this.id = id;
 		}
@@ -23,7 +23,7 @@ public abstract class RecommendationModel {
 			}
 			if (other instanceof AdMobModel) {
 				AdMobModel it = (AdMobModel) other;
-				return Fc.m_2.b(this.adUnitId, it.adUnitId) && this.id == it.id;
+				return kotlin.jvm.internal.Intrinsics.areEqual(this.adUnitId, it.adUnitId) && this.id == it.id;
 			} else {
 				return false;
 			}
@@ -44,16 +44,16 @@ public abstract class RecommendationModel {
 
 	public static final class ImageModel extends RecommendationModel {
 		public final String action;
-		public final Ia.ActionType actionType;
+		public final content.ActionType actionType;
 		public final long id;
 		public final String image;
 
 		/**
 		 * Only image is required non-null; action and actionType may be null and hash to 0.
 		 */
-		public ImageModel(String action, Ia.ActionType actionType, long id, String image) {
+		public ImageModel(String action, content.ActionType actionType, long id, String image) {
 			super();
-			Fc.m_2.f(image, "image");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
 			this.action = action;
 			this.actionType = actionType;
 			this.id = id;
@@ -67,7 +67,7 @@ public abstract class RecommendationModel {
 			}
 			if (other instanceof ImageModel) {
 				ImageModel it = (ImageModel) other;
-				return Fc.m_2.b(this.action, it.action) && this.actionType == it.actionType && this.id == it.id && Fc.m_2.b(this.image, it.image);
+				return kotlin.jvm.internal.Intrinsics.areEqual(this.action, it.action) && this.actionType == it.actionType && this.id == it.id && kotlin.jvm.internal.Intrinsics.areEqual(this.image, it.image);
 			}
 			return false;
 		}
