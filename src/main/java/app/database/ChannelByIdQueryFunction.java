@@ -1,5 +1,7 @@
 package app.database;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import app.converters.ChannelTypeConverter;
 import app.core.LongListConverter;
 import app.vod.item.Channel;
@@ -38,22 +40,22 @@ public final class ChannelByIdQueryFunction implements Function1 {
             try {
                 // Binding happens inside try so that a failure still closes the statement.
                 statement.bindLong(1, id);
-                int categoryIdsIndex = B7.X_2.f(statement, "categoryIds");
-                int customerRecordingLengthIndex = B7.X_2.f(statement, "customerRecordingLength");
-                int hasBroadcastIndex = B7.X_2.f(statement, "hasBroadcast");
-                int hasMulticastIndex = B7.X_2.f(statement, "hasMulticast");
-                int hasUnicastIndex = B7.X_2.f(statement, "hasUnicast");
-                int idIndex = B7.X_2.f(statement, "id");
-                int isLockedIndex = B7.X_2.f(statement, "isLocked");
-                int isPinProtectedIndex = B7.X_2.f(statement, "isPinProtected");
-                int isRecordingAllowedIndex = B7.X_2.f(statement, "isRecordingAllowed");
-                int logoIndex = B7.X_2.f(statement, "logo");
-                int nameIndex = B7.X_2.f(statement, "name");
-                int numberIndex = B7.X_2.f(statement, "number");
-                int orderIndex = B7.X_2.f(statement, "order");
-                int ratingIndex = B7.X_2.f(statement, "rating");
-                int recordingLengthIndex = B7.X_2.f(statement, "recordingLength");
-                int typeIndex = B7.X_2.f(statement, "type");
+                int categoryIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryIds");
+                int customerRecordingLengthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "customerRecordingLength");
+                int hasBroadcastIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasBroadcast");
+                int hasMulticastIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasMulticast");
+                int hasUnicastIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasUnicast");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int isLockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLocked");
+                int isPinProtectedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinProtected");
+                int isRecordingAllowedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRecordingAllowed");
+                int logoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logo");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int numberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "number");
+                int orderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
+                int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+                int recordingLengthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recordingLength");
+                int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
                 // Only the first row is read; if none matches, null is returned.
                 boolean found = statement.step();
                 String typeText = null;

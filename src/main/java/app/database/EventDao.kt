@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
 import app.vod.item.ChannelEvent
+import app.vod.item.RecordingRef
 import java.util.Date
 
 @Dao
@@ -24,10 +25,9 @@ abstract class EventDao
 
     // Only an event that covers the whole requested range matches; if several do, the one with the
     // highest id is returned.
-    @Query("SELECT * FROM Event WHERE id IN " +
-            "(SELECT MAX(id) FROM Event WHERE channelId = :channelId " +
-            "AND start <= :startDate AND `end` >= :endDate)")
-    abstract suspend fun getEventsByChannel(channelId: Long, startDate: Date, endDate: Date): ChannelEvent?
+    @Query("SELECT channelId, `end`, id, start, title FROM Event WHERE channelId = :channelId " +
+            "AND start <= :endDate AND :startDate < `end` ORDER BY start ASC")
+    abstract suspend fun getEventsByChannel(channelId: Long, startDate: Date, endDate: Date): List<RecordingRef>
 
     @Query("SELECT * FROM Event e WHERE e.channelId = :channelId " +
             "AND (MAX(e.start, :startDate) < MIN(e.`end`, :endDate))")
@@ -36,9 +36,9 @@ abstract class EventDao
     @Query("SELECT * FROM Event WHERE id = :id")
     abstract suspend fun getEventById(id: Long): ChannelEvent?
 
-    @Query("DELETE FROM Event WHERE start >= :startDate " +
-            "AND id NOT IN (:ids)")
-    abstract suspend fun deleteByIds(ids: ArrayList<Long?>, startDate: Date?)
+    @Query("SELECT channelId, `end`, id, start, title FROM Event WHERE channelId IN (:ids) " +
+            "AND start <= :startDate AND :startDate < `end`")
+    abstract suspend fun deleteByIds(ids: ArrayList<Long?>, startDate: Date?): List<RecordingRef>
 
     // Uses the same overlap test as getEventsBetween, so events that only touch the range boundary
     // are kept.
@@ -46,8 +46,8 @@ abstract class EventDao
             "AND (MAX(start, :startDate) < MIN(`end`, :endDate))")
     abstract suspend fun deleteByChannelIds(channelIds: List<Long?>?, startDate: Date?, endDate: Date?)
 
-    @Query("DELETE FROM Event WHERE channelId = :channelId AND `end` > :startDate")
-    abstract suspend fun deleteByChannelId(channelId: Long, startDate: Date)
+    @Query("SELECT * FROM Event WHERE channelId = :channelId AND start <= :startDate AND :startDate < `end`")
+    abstract suspend fun deleteByChannelId(channelId: Long, startDate: Date): ChannelEvent?
     // Runs the deletes and the insert in one transaction, so readers never see the channel emptied
     // before the new events arrive.
     @Transaction

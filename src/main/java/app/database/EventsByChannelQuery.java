@@ -1,5 +1,7 @@
 package app.database;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -63,31 +65,31 @@ public final class EventsByChannelQuery implements Function1 {
             }
             // Column positions are looked up by name, so the query stays correct if the table's
             // column order changes.
-            int actorsIndex = B7.X_2.f(statement, "actors");
-            int categoryIdIndex = B7.X_2.f(statement, "categoryId");
-            int categoryNameIndex = B7.X_2.f(statement, "categoryName");
-            int channelIdIndex = B7.X_2.f(statement, "channelId");
-            int descriptionIndex = B7.X_2.f(statement, "description");
-            int directorsIndex = B7.X_2.f(statement, "directors");
-            int endIndex = B7.X_2.f(statement, "end");
-            int episodeIndex = B7.X_2.f(statement, "episode");
-            int followIndex = B7.X_2.f(statement, "follow");
-            int genresIndex = B7.X_2.f(statement, "genres");
-            int imageIndex = B7.X_2.f(statement, "image");
-            int imageHeightIndex = B7.X_2.f(statement, "imageHeight");
-            int imageWidescreenIndex = B7.X_2.f(statement, "imageWidescreen");
-            int imageWidescreenHeightIndex = B7.X_2.f(statement, "imageWidescreenHeight");
-            int imageWidescreenWidthIndex = B7.X_2.f(statement, "imageWidescreenWidth");
-            int imageWidthIndex = B7.X_2.f(statement, "imageWidth");
-            int imdbIdIndex = B7.X_2.f(statement, "imdbId");
-            int imdbRatingIndex = B7.X_2.f(statement, "imdbRating");
-            int idIndex = B7.X_2.f(statement, "id");
-            int originIndex = B7.X_2.f(statement, "origin");
-            int ratingIndex = B7.X_2.f(statement, "rating");
-            int releasedIndex = B7.X_2.f(statement, "released");
-            int startIndex = B7.X_2.f(statement, "start");
-            int subtitleIndex = B7.X_2.f(statement, "subtitle");
-            int titleIndex = B7.X_2.f(statement, "title");
+            int actorsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actors");
+            int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+            int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
+            int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelId");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int directorsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "directors");
+            int endIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "end");
+            int episodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episode");
+            int followIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "follow");
+            int genresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "genres");
+            int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+            int imageHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageHeight");
+            int imageWidescreenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreen");
+            int imageWidescreenHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreenHeight");
+            int imageWidescreenWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreenWidth");
+            int imageWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidth");
+            int imdbIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imdbId");
+            int imdbRatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imdbRating");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int originIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
+            int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+            int releasedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "released");
+            int startIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "start");
+            int subtitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             ChannelEvent channelEvent = null;
             // Only the first row is read; if several events overlap the time, which one comes back
             // depends on SQLite's row order.

@@ -1,5 +1,10 @@
 package app.database;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 import app.converters.DateConverter;
 import app.vod.item.RecordingRef;
 
@@ -11,7 +16,7 @@ import java.util.Iterator;
  * Runs an Event query whose first placeholders are the ids, in iteration order, followed by two
  * date placeholders.
  */
-public final class EventsByIdsQuery implements Ec.l {
+public final class EventsByIdsQuery implements Function1 {
 
     public final ArrayList ids;
 
@@ -36,15 +41,15 @@ public final class EventsByIdsQuery implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
-        n4.a_2 connection = (n4.a_2) obj;
-        Fc.m_2.f(connection, "_connection");
-        n4.c_2 statement = connection.O0(this.sql);
+    public final Object invoke(Object obj) {
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare(this.sql);
         try {
             Iterator iterator = this.ids.iterator();
             int index = 1;
             while (iterator.hasNext()) {
-                statement.e(index, ((Number) iterator.next()).longValue());
+                statement.bindLong(index, ((Number) iterator.next()).longValue());
                 index++;
             }
             int firstDateIndex = this.paramOffset + 1;
@@ -54,35 +59,35 @@ public final class EventsByIdsQuery implements Ec.l {
             // placeholders.
             Long firstValue = DateConverter.toTimestamp(this.since);
             if (firstValue == null) {
-                statement.f(firstDateIndex);
+                statement.bindNull(firstDateIndex);
             } else {
-                statement.e(firstDateIndex, firstValue.longValue());
+                statement.bindLong(firstDateIndex, firstValue.longValue());
             }
             int secondDateIndex = this.paramOffset + 2;
             Long secondValue = DateConverter.toTimestamp(this.since);
             if (secondValue == null) {
-                statement.f(secondDateIndex);
+                statement.bindNull(secondDateIndex);
             } else {
-                statement.e(secondDateIndex, secondValue.longValue());
+                statement.bindLong(secondDateIndex, secondValue.longValue());
             }
             ArrayList arrayList = new ArrayList();
-            while (statement.H0()) {
-                long channelId = statement.C(0);
+            while (statement.step()) {
+                long channelId = statement.getLong(0);
                 // Reads the column as NULL-aware first so that a NULL end date reaches the
                 // converter and triggers the explicit error below.
-                Long endValue = statement.N(1) ? null : Long.valueOf(statement.C(1));
+                Long endValue = statement.isNull(1) ? null : Long.valueOf(statement.getLong(1));
                 Date end = DateConverter.fromTimestamp(endValue);
                 if (end == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
-                long id = statement.C(2);
-                Long startValue = statement.N(3) ? null : Long.valueOf(statement.C(3));
+                long id = statement.getLong(2);
+                Long startValue = statement.isNull(3) ? null : Long.valueOf(statement.getLong(3));
                 Date start = DateConverter.fromTimestamp(startValue);
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
                 // title is read without a NULL check, so the query must return a non-null title.
-                String title = statement.b0(4);
+                String title = statement.getText(4);
                 arrayList.add(new RecordingRef(channelId, end, id, start, title));
             }
             return arrayList;

@@ -1,5 +1,10 @@
 package app.database;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 import app.converters.DateConverter;
 import app.vod.item.RecordingRef;
 
@@ -10,7 +15,7 @@ import java.util.Date;
  * Lists a channel's events that overlap the instant range. An event is included when start <= the
  * start bound and the end bound < end.
  */
-public final class EventsInRangeQuery implements Ec.l {
+public final class EventsInRangeQuery implements Function1 {
 
     public final long channelId;
 
@@ -28,14 +33,14 @@ public final class EventsInRangeQuery implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
-        n4.a_2 connection = (n4.a_2) obj;
-        Fc.m_2.f(connection, "_connection");
+    public final Object invoke(Object obj) {
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Columns are read by fixed position 0 to 4, so the column order in this SELECT must match
         // the reads below.
-        n4.c_2 statement = connection.O0("SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        SQLiteStatement statement = connection.prepare("SELECT channelId, end, id, start, title FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
         try {
-            statement.e(1, this.channelId);
+            statement.bindLong(1, this.channelId);
             DateConverter dateConverter = this.converters.converters;
             Date date = this.start;
             dateConverter.getClass();
@@ -43,34 +48,34 @@ public final class EventsInRangeQuery implements Ec.l {
             // then returns an empty list.
             Long startValue = DateConverter.toTimestamp(date);
             if (startValue == null) {
-                statement.f(2);
+                statement.bindNull(2);
             } else {
-                statement.e(2, startValue.longValue());
+                statement.bindLong(2, startValue.longValue());
             }
             Date date2 = this.end;
             Long endValue = DateConverter.toTimestamp(date2);
             if (endValue == null) {
-                statement.f(3);
+                statement.bindNull(3);
             } else {
-                statement.e(3, endValue.longValue());
+                statement.bindLong(3, endValue.longValue());
             }
             ArrayList arrayList = new ArrayList();
-            while (statement.H0()) {
-                long eventChannelId = statement.C(0);
+            while (statement.step()) {
+                long eventChannelId = statement.getLong(0);
                 // A stored NULL end is rejected with IllegalStateException, because RecordingRef
                 // needs both dates.
-                Long eventEndValue = statement.N(1) ? null : Long.valueOf(statement.C(1));
+                Long eventEndValue = statement.isNull(1) ? null : Long.valueOf(statement.getLong(1));
                 Date eventEnd = DateConverter.fromTimestamp(eventEndValue);
                 if (eventEnd == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
-                long id = statement.C(2);
-                Long eventStartValue = statement.N(3) ? null : Long.valueOf(statement.C(3));
+                long id = statement.getLong(2);
+                Long eventStartValue = statement.isNull(3) ? null : Long.valueOf(statement.getLong(3));
                 Date eventStart = DateConverter.fromTimestamp(eventStartValue);
                 if (eventStart == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
-                String title = statement.b0(4);
+                String title = statement.getText(4);
                 arrayList.add(new RecordingRef(eventChannelId, eventEnd, id, eventStart, title));
             }
             return arrayList;

@@ -1,5 +1,11 @@
 package app.database;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+
 import app.converters.DateConverter;
 import app.vod.item.ChannelEvent;
 
@@ -10,7 +16,7 @@ import java.util.Date;
  * Same range filter as the short event query, but it selects every column and maps them by name
  * into ChannelEvent.
  */
-public final class FullEventsInRangeQuery implements Ec.l {
+public final class FullEventsInRangeQuery implements Function1 {
 
     public final long channelId;
 
@@ -28,98 +34,98 @@ public final class FullEventsInRangeQuery implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
-        n4.a_2 connection = (n4.a_2) obj;
-        Fc.m_2.f(connection, "_connection");
+    public final Object invoke(Object obj) {
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // SELECT * is safe against column reordering because indexes are looked up by name below,
         // not by position.
-        n4.c_2 statement = connection.O0("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC");
         try {
-            statement.e(1, this.channelId);
+            statement.bindLong(1, this.channelId);
             DateConverter dateConverter = this.converters.converters;
             Date date = this.start;
             dateConverter.getClass();
             Long startValue = DateConverter.toTimestamp(date);
             if (startValue == null) {
-                statement.f(2);
+                statement.bindNull(2);
             } else {
-                statement.e(2, startValue.longValue());
+                statement.bindLong(2, startValue.longValue());
             }
             Date date2 = this.end;
             Long endValue = DateConverter.toTimestamp(date2);
             if (endValue == null) {
-                statement.f(3);
+                statement.bindNull(3);
             } else {
-                statement.e(3, endValue.longValue());
+                statement.bindLong(3, endValue.longValue());
             }
             // The column index is resolved once before the loop instead of once per row.
-            int actorsIndex = B7.X_2.f(statement, "actors");
-            int categoryIdIndex = B7.X_2.f(statement, "categoryId");
-            int categoryNameIndex = B7.X_2.f(statement, "categoryName");
-            int channelIdIndex = B7.X_2.f(statement, "channelId");
-            int descriptionIndex = B7.X_2.f(statement, "description");
-            int directorsIndex = B7.X_2.f(statement, "directors");
-            int endIndex = B7.X_2.f(statement, "end");
-            int episodeIndex = B7.X_2.f(statement, "episode");
-            int followIndex = B7.X_2.f(statement, "follow");
-            int genresIndex = B7.X_2.f(statement, "genres");
-            int imageIndex = B7.X_2.f(statement, "image");
-            int imageHeightIndex = B7.X_2.f(statement, "imageHeight");
-            int imageWidescreenIndex = B7.X_2.f(statement, "imageWidescreen");
-            int imageWidescreenHeightIndex = B7.X_2.f(statement, "imageWidescreenHeight");
-            int imageWidescreenWidthIndex = B7.X_2.f(statement, "imageWidescreenWidth");
-            int imageWidthIndex = B7.X_2.f(statement, "imageWidth");
-            int imdbIdIndex = B7.X_2.f(statement, "imdbId");
-            int imdbRatingIndex = B7.X_2.f(statement, "imdbRating");
-            int idIndex = B7.X_2.f(statement, "id");
-            int originIndex = B7.X_2.f(statement, "origin");
-            int ratingIndex = B7.X_2.f(statement, "rating");
-            int releasedIndex = B7.X_2.f(statement, "released");
-            int startIndex = B7.X_2.f(statement, "start");
-            int subtitleIndex = B7.X_2.f(statement, "subtitle");
-            int titleIndex = B7.X_2.f(statement, "title");
+            int actorsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actors");
+            int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+            int categoryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryName");
+            int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelId");
+            int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+            int directorsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "directors");
+            int endIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "end");
+            int episodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "episode");
+            int followIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "follow");
+            int genresIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "genres");
+            int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+            int imageHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageHeight");
+            int imageWidescreenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreen");
+            int imageWidescreenHeightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreenHeight");
+            int imageWidescreenWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidescreenWidth");
+            int imageWidthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageWidth");
+            int imdbIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imdbId");
+            int imdbRatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imdbRating");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int originIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "origin");
+            int ratingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rating");
+            int releasedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "released");
+            int startIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "start");
+            int subtitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subtitle");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
             ArrayList arrayList = new ArrayList();
-            while (statement.H0()) {
-                String actors = statement.N(actorsIndex) ? null : statement.b0(actorsIndex);
-                Long categoryId = statement.N(categoryIdIndex) ? null : Long.valueOf(statement.C(categoryIdIndex));
-                String categoryName = statement.N(categoryNameIndex) ? null : statement.b0(categoryNameIndex);
-                long eventChannelId = statement.C(channelIdIndex);
-                String description = statement.N(descriptionIndex) ? null : statement.b0(descriptionIndex);
-                String directors = statement.N(directorsIndex) ? null : statement.b0(directorsIndex);
-                Long eventEndValue = statement.N(endIndex) ? null : Long.valueOf(statement.C(endIndex));
+            while (statement.step()) {
+                String actors = statement.isNull(actorsIndex) ? null : statement.getText(actorsIndex);
+                Long categoryId = statement.isNull(categoryIdIndex) ? null : Long.valueOf(statement.getLong(categoryIdIndex));
+                String categoryName = statement.isNull(categoryNameIndex) ? null : statement.getText(categoryNameIndex);
+                long eventChannelId = statement.getLong(channelIdIndex);
+                String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
+                String directors = statement.isNull(directorsIndex) ? null : statement.getText(directorsIndex);
+                Long eventEndValue = statement.isNull(endIndex) ? null : Long.valueOf(statement.getLong(endIndex));
                 Date eventEnd = DateConverter.fromTimestamp(eventEndValue);
                 if (eventEnd == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
-                String episode = statement.N(episodeIndex) ? null : statement.b0(episodeIndex);
+                String episode = statement.isNull(episodeIndex) ? null : statement.getText(episodeIndex);
                 // Integer columns are read as long and cast to int, so values outside the int
                 // range wrap.
-                Integer follow = statement.N(followIndex) ? null : Integer.valueOf((int) statement.C(followIndex));
-                String genres = statement.N(genresIndex) ? null : statement.b0(genresIndex);
+                Integer follow = statement.isNull(followIndex) ? null : Integer.valueOf((int) statement.getLong(followIndex));
+                String genres = statement.isNull(genresIndex) ? null : statement.getText(genresIndex);
                 // image and title are read without a NULL check, so those columns must be
                 // non-null.
-                String image = statement.b0(imageIndex);
-                Integer imageHeight = statement.N(imageHeightIndex) ? null : Integer.valueOf((int) statement.C(imageHeightIndex));
-                String imageWidescreen = statement.N(imageWidescreenIndex) ? null : statement.b0(imageWidescreenIndex);
-                Integer imageWidescreenHeight = statement.N(imageWidescreenHeightIndex) ? null : Integer.valueOf((int) statement.C(imageWidescreenHeightIndex));
-                Integer imageWidescreenWidth = statement.N(imageWidescreenWidthIndex) ? null : Integer.valueOf((int) statement.C(imageWidescreenWidthIndex));
-                Integer imageWidth = statement.N(imageWidthIndex) ? null : Integer.valueOf((int) statement.C(imageWidthIndex));
-                String imdbId = statement.N(imdbIdIndex) ? null : statement.b0(imdbIdIndex);
+                String image = statement.getText(imageIndex);
+                Integer imageHeight = statement.isNull(imageHeightIndex) ? null : Integer.valueOf((int) statement.getLong(imageHeightIndex));
+                String imageWidescreen = statement.isNull(imageWidescreenIndex) ? null : statement.getText(imageWidescreenIndex);
+                Integer imageWidescreenHeight = statement.isNull(imageWidescreenHeightIndex) ? null : Integer.valueOf((int) statement.getLong(imageWidescreenHeightIndex));
+                Integer imageWidescreenWidth = statement.isNull(imageWidescreenWidthIndex) ? null : Integer.valueOf((int) statement.getLong(imageWidescreenWidthIndex));
+                Integer imageWidth = statement.isNull(imageWidthIndex) ? null : Integer.valueOf((int) statement.getLong(imageWidthIndex));
+                String imdbId = statement.isNull(imdbIdIndex) ? null : statement.getText(imdbIdIndex);
                 // Reads a double and narrows it to a float.
-                Float imdbRating = statement.N(imdbRatingIndex) ? null : Float.valueOf((float) statement.p0(imdbRatingIndex));
-                long id = statement.C(idIndex);
-                String origin = statement.N(originIndex) ? null : statement.b0(originIndex);
-                Integer rating = statement.N(ratingIndex) ? null : Integer.valueOf((int) statement.C(ratingIndex));
-                String released = statement.N(releasedIndex) ? null : statement.b0(releasedIndex);
-                Long eventStartValue = statement.N(startIndex) ? null : Long.valueOf(statement.C(startIndex));
+                Float imdbRating = statement.isNull(imdbRatingIndex) ? null : Float.valueOf((float) statement.getDouble(imdbRatingIndex));
+                long id = statement.getLong(idIndex);
+                String origin = statement.isNull(originIndex) ? null : statement.getText(originIndex);
+                Integer rating = statement.isNull(ratingIndex) ? null : Integer.valueOf((int) statement.getLong(ratingIndex));
+                String released = statement.isNull(releasedIndex) ? null : statement.getText(releasedIndex);
+                Long eventStartValue = statement.isNull(startIndex) ? null : Long.valueOf(statement.getLong(startIndex));
                 Date eventStart = DateConverter.fromTimestamp(eventStartValue);
                 if (eventStart == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                 }
-                String subtitle = statement.N(subtitleIndex) ? null : statement.b0(subtitleIndex);
+                String subtitle = statement.isNull(subtitleIndex) ? null : statement.getText(subtitleIndex);
                 // The argument order must follow the ChannelEvent constructor exactly. Several
                 // adjacent arguments share a type, so a swap still compiles.
-                arrayList.add(new ChannelEvent(actors, categoryId, categoryName, eventChannelId, description, directors, eventEnd, episode, follow, genres, id, image, imageHeight, imageWidescreen, imageWidescreenHeight, imageWidescreenWidth, imageWidth, imdbId, imdbRating, origin, rating, released, eventStart, subtitle, statement.b0(titleIndex)));
+                arrayList.add(new ChannelEvent(actors, categoryId, categoryName, eventChannelId, description, directors, eventEnd, episode, follow, genres, id, image, imageHeight, imageWidescreen, imageWidescreenHeight, imageWidescreenWidth, imageWidth, imdbId, imdbRating, origin, rating, released, eventStart, subtitle, statement.getText(titleIndex)));
             }
             return arrayList;
         } finally {

@@ -30,8 +30,6 @@ class EventsAtDateCoroutine(
             repository.eventLocalDataSource.updateAll(listOf(EpgEntry(channelId, rangeStart, Date(), rangeEnd)))
         }
 
-        // The event running at atDate (EventDao.deleteByChannelId is this SELECT in the Java DAO,
-        // but a DELETE in the Kotlin contract).
-        return repository.eventDao.getEventsByChannel(channelId, atDate, atDate)
+        return repository.eventDao.deleteByChannelId(channelId, atDate)
     }
 }

@@ -1,9 +1,17 @@
 package app.database
 
+import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
+import app.converters.StreamHolder
+import app.vod.item.ChannelCategory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -51,5 +59,30 @@ class DatabaseTest {
             assertFalse(c.moveToFirst())
         }
         helper.close()
+    }
+
+    /**
+     * The database opens at version 27 (AppDatabase_Impl's open delegate, AppDatabaseCallback) with
+     * the builder settings of app/di/DatabaseDefinitions case 0, and a category goes in and comes
+     * back through the app's ChannelCategoryDao.
+     */
+    @Test
+    fun databaseOpensAtVersion27AndStoresAChannelCategory() {
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "database")
+            .addMigrations(*DatabaseMigrations.MIGRATIONS)
+            .addTypeConverter(StreamHolder(moshi.adapter(Stream::class.java)))
+            .fallbackToDestructiveMigrationFrom(true, *(1..22).toList().toIntArray())
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration(true)
+            .build()
+        val category = ChannelCategory("News channels", 7L, null, "News", 1)
+
+        runBlocking { db.channelCategoryDao().insertCategories(listOf(category)) }
+
+        assertEquals(27, db.openHelper.writableDatabase.version)
+        // The contract's insertAll() is the SELECT of all categories by order.
+        assertEquals(listOf(category), runBlocking { db.channelCategoryDao().insertAll() })
+        db.close()
     }
 }

@@ -26,6 +26,7 @@ import app.database.RatingDao2;
 import app.database.RemoteNotificationDao;
 import app.database.RemoteNotificationDao_Impl;
 import app.database.AppDatabaseCallback;
+import app.converters.StreamHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -89,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _typeConvertersMap.put(AbstractEventDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ChannelCategoryDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ChannelDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(DownloadInfoDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(DownloadInfoDao.class, Collections.<Class<?>>singletonList(StreamHolder.class));
         _typeConvertersMap.put(EpgUpdateDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(EventDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(PortalDao2.class, Collections.<Class<?>>emptyList());
