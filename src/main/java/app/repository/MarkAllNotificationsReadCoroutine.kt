@@ -1,6 +1,6 @@
 package app.repository
 
-internal class MarkAllNotificationsReadCoroutine(private val repository: RemoteNotificationsRepositoryImpl) {
+internal class MarkAllNotificationsReadCoroutine(private val repository: LastUpdateCache) {
     suspend operator fun invoke() {
 
         // The server call runs first; if it throws, the store is not read.

@@ -1,15 +1,15 @@
 package app.repository
 
-import app.work.listener.TimeUtil
+import app.vod.item.RemoteNotification
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
-internal class ObserveHistoryFlatMapLatestCoroutine(private val flowCollector: FlowCollector<Unit>,
+internal class ObserveHistoryFlatMapLatestCoroutine(private val flowCollector: FlowCollector<List<RemoteNotification>>,
                                                     private val value: Unit,
-                                                    private val repository: RemoteNotificationsRepositoryImpl) {
+                                                    private val repository: LastUpdateCache) {
     suspend operator fun invoke() {
 
-        // Emissions come from TimeUtil.observeDatabase over the store's Room database; value is
-        // not read here.
-        TimeUtil.observeDatabase(flowCollector, repository.store.roomDatabase)
+        // Emissions come from the store's Room invalidation flow; value is not read here.
+        flowCollector.emitAll(repository.store.observeAllNotifications())
     }
 }

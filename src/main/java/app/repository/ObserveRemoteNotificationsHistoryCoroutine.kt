@@ -2,11 +2,12 @@ package app.repository
 
 import app.work.listener.TimeUtil
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 internal class ObserveRemoteNotificationsHistoryCoroutine(private val collector: FlowCollector<Unit>,
-                                                          private val repository: RemoteNotificationsRepositoryImpl) {
+                                                          private val repository: LastUpdateCache) {
     suspend operator fun invoke() {
 
         val lastUpdated = repository.lastUpdated
@@ -15,8 +16,8 @@ internal class ObserveRemoteNotificationsHistoryCoroutine(private val collector:
 
             // Fetch and write run on the repository dispatcher; lastUpdated is set only after
             // updateAll succeeds, so a failure retries on the next call.
-            withContextSuspend(repository.dispatcher) {
-                repository.store.updateAll(repository.api.getRemoteNotifications().map {
+            withContext(repository.dispatcher) {
+                repository.store.updateAll(repository.api.getNotificationHistory().mapTo(ArrayList()) {
                     it.toItem()
                 })
                 repository.lastUpdated = Date()

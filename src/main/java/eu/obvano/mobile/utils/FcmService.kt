@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
 import app.vod.item.NotificationType
 import app.vod.item.RemoteNotification
 import org.koin.android.ext.android.get
-import repository.NotificationRepository
+import app.repository.LastUpdateCache
 import ye.a_2
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -90,7 +90,7 @@ class FcmService() : FirebaseMessagingService() {
             // is logged and the message dropped.
             NotificationType.Message -> runBlocking {
                 try {
-                    get<NotificationRepository>().saveNotification(notification)
+                    get<LastUpdateCache>().saveNotification(notification)
                     showNotification(notification)
                 } catch (ex: Exception) {
                     a_2.a.d(ex, "Failed to save and/or dispatch notification")
