@@ -1,6 +1,6 @@
 # Backend stand-in for local runs and tests: one loopback HTTP server (Python 3 standard library
 # only) that plays the provider lookup, the mw (public/*) and sms (devices/*) services, a DRM licence
-# proxy that always refuses, and a tiny HLS origin. State lives in memory, seeded from seed.json.
+# proxy that always refuses, and a tiny DASH origin. State lives in memory, seeded from seed.json.
 #
 #   python3 stubs/backend.py [port]      (port 0 picks a free one; first stdout line: "listening 127.0.0.1:PORT")
 #
@@ -201,7 +201,7 @@ class State:
     def stream_json(self, kind, ident, duration=None, key_id=None):
         # contentType and key follow the app's ContentType2: its JSON name, and "<enum name>|<id>"
         ctype = {"channel": "live", "recording": "recording"}.get(kind, "vod")
-        return {"url": self.url("hls/%s/%s/index.m3u8" % (kind, ident)), "contentType": ctype,
+        return {"url": self.url("dash/%s/%s/manifest.mpd" % (kind, ident)), "contentType": ctype,
                 "deliveryMode": "unicast", "isLocked": False, "drmLicenseUri": None, "duration": duration,
                 "key": "%s|%s" % (ctype.capitalize(), ident if key_id is None else key_id)}
 
@@ -904,7 +904,7 @@ def provisioning(s, p, ctx):
 
 @ep("public/edge/getEdges")
 def edges(s, p, ctx):
-    return [{"edges_id": 1, "edges_url": s.base, "edges_speed_check_url": s.url("hls/speed/1/seg0.ts")}]
+    return [{"edges_id": 1, "edges_url": s.base, "edges_speed_check_url": s.url("dash/speed/1/seg0.m4s")}]
 
 
 # ---- help, news, vendor, misc ----
@@ -1079,40 +1079,71 @@ def fire_and_forget(s, p, ctx):
 
 
 # ---------------------------------------------------------------------------------------------
-# HLS: a two-segment VOD playlist whose segments are MPEG-TS files holding a PAT and a PMT.
+# DASH: an MPD (static for VOD/recordings, dynamic for channels) with one AAC audio representation
+# whose fragmented-MP4 init segment and 2 s media segments (one silent frame each) are generated.
 # ---------------------------------------------------------------------------------------------
-def crc32_mpeg(data):
-    crc = 0xFFFFFFFF
-    for b in data:
-        crc ^= b << 24
-        for _ in range(8):
-            crc = ((crc << 1) ^ 0x04C11DB7) & 0xFFFFFFFF if crc & 0x80000000 else (crc << 1) & 0xFFFFFFFF
-    return crc
+SEGMENT_S, RATE = 2, 44100
+LIVE_START = time.time() - 60          # availabilityStartTime of the channel streams
 
 
-def ts_packet(pid, section):
-    body = section + crc32_mpeg(section).to_bytes(4, "big")
-    pkt = bytes([0x47, 0x40 | (pid >> 8), pid & 0xFF, 0x10, 0x00]) + body
-    return pkt + b"\xff" * (188 - len(pkt))
+def box(kind, *parts):
+    body = b"".join(parts)
+    return (8 + len(body)).to_bytes(4, "big") + kind.encode() + body
 
 
-def ts_segment():
-    pat = bytes([0x00, 0xB0, 0x0D, 0x00, 0x01, 0xC1, 0x00, 0x00, 0x00, 0x01, 0xF0, 0x00])   # program 1 -> PMT pid 0x1000
-    pmt = bytes([0x02, 0xB0, 0x12, 0x00, 0x01, 0xC1, 0x00, 0x00, 0xE1, 0x00, 0xF0, 0x00,
-                 0x1B, 0xE1, 0x00, 0xF0, 0x00])                                          # one H.264 stream on pid 0x100
-    return ts_packet(0x0000, pat) + ts_packet(0x1000, pmt)
+def full(kind, version, flags, *parts):
+    return box(kind, bytes([version]) + flags.to_bytes(3, "big"), *parts)
 
 
-def playlist(kind):
-    live = kind == "channel"
-    lines = ["#EXTM3U", "#EXT-X-VERSION:3", "#EXT-X-TARGETDURATION:2", "#EXT-X-MEDIA-SEQUENCE:0"]
-    if not live:
-        lines.append("#EXT-X-PLAYLIST-TYPE:VOD")
-    for i in range(2):
-        lines += ["#EXTINF:2.0,", "seg%d.ts" % i]
-    if not live:
-        lines.append("#EXT-X-ENDLIST")
-    return "\n".join(lines) + "\n"
+def u(n, size=4):
+    return n.to_bytes(size, "big")
+
+
+MATRIX = u(0x10000) + u(0) * 3 + u(0x10000) + u(0) * 3 + u(0x40000000)
+
+
+def init_segment():
+    esds = full("esds", 0, 0, bytes([0x03, 25]) + u(0, 2) + b"\x00" +
+                bytes([0x04, 17, 0x40, 0x15]) + u(0, 3) + u(64000) + u(64000) +
+                bytes([0x05, 2, 0x12, 0x10]) + bytes([0x06, 1, 0x02]))                  # AAC LC, 44.1 kHz, stereo
+    mp4a = box("mp4a", u(0, 6) + u(1, 2) + u(0, 8) + u(2, 2) + u(16, 2) + u(0, 4) + u(RATE << 16), esds)
+    stbl = box("stbl", full("stsd", 0, 0, u(1), mp4a), full("stts", 0, 0, u(0)), full("stsc", 0, 0, u(0)),
+               full("stsz", 0, 0, u(0), u(0)), full("stco", 0, 0, u(0)))
+    minf = box("minf", full("smhd", 0, 0, u(0)), box("dinf", full("dref", 0, 0, u(1), full("url ", 0, 1))), stbl)
+    mdia = box("mdia", full("mdhd", 0, 0, u(0), u(0), u(RATE), u(0), u(0x55C4, 2), u(0, 2)),
+               full("hdlr", 0, 0, u(0), b"soun", u(0, 12), b"SoundHandler\x00"), minf)
+    tkhd = full("tkhd", 0, 7, u(0), u(0), u(1), u(0), u(0), u(0, 8), u(0, 2), u(0, 2), u(0x0100, 2), u(0, 2),
+                MATRIX, u(0), u(0))
+    mvhd = full("mvhd", 0, 0, u(0), u(0), u(1000), u(0), u(0x10000), u(0x0100, 2), u(0, 10), MATRIX, u(0, 24), u(2))
+    trex = full("trex", 0, 0, u(1), u(1), u(0), u(0), u(0))
+    return box("ftyp", b"iso6", u(0), b"iso6dash") + box("moov", mvhd, box("trak", tkhd, mdia), box("mvex", trex))
+
+
+def media_segment(number):
+    frame = b"\x21\x10\x04\x60\x8c\x1c"                                                # one silent AAC frame
+    def moof(offset):
+        trun = full("trun", 0, 0x301, u(1), u(offset), u(SEGMENT_S * RATE), u(len(frame)))
+        traf = box("traf", full("tfhd", 0, 0x020000, u(1)), full("tfdt", 1, 0, u(number * SEGMENT_S * RATE, 8)), trun)
+        return box("moof", full("mfhd", 0, 0, u(number + 1)), traf)
+    return moof(len(moof(0)) + 8) + box("mdat", frame)
+
+
+def manifest(kind):
+    template = ('<SegmentTemplate timescale="%d" duration="%d" startNumber="0" initialization="init.mp4" '
+                'media="seg$Number$.m4s"/>' % (RATE, SEGMENT_S * RATE))
+    if kind == "channel":
+        head = ('type="dynamic" availabilityStartTime="%s" publishTime="%s" minimumUpdatePeriod="PT%dS" '
+                'timeShiftBufferDepth="PT30S" suggestedPresentationDelay="PT4S"'
+                % (iso(LIVE_START), iso(time.time()), SEGMENT_S))
+        timing = '<UTCTiming schemeIdUri="urn:mpeg:dash:utc:direct:2014" value="%s"/>' % iso(time.time())
+    else:
+        head, timing = 'type="static" mediaPresentationDuration="PT%dS"' % (2 * SEGMENT_S), ""
+    return ('<?xml version="1.0" encoding="UTF-8"?>\n'
+            '<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" profiles="urn:mpeg:dash:profile:isoff-live:2011" '
+            'minBufferTime="PT2S" %s><Period id="0" start="PT0S">'
+            '<AdaptationSet id="0" contentType="audio" mimeType="audio/mp4" lang="und" segmentAlignment="true">'
+            '<Representation id="audio" codecs="mp4a.40.2" bandwidth="64000" audioSamplingRate="%d">%s'
+            '</Representation></AdaptationSet></Period>%s</MPD>\n' % (head, RATE, template, timing))
 
 
 # ---------------------------------------------------------------------------------------------
@@ -1140,11 +1171,13 @@ class Handler(BaseHTTPRequestHandler):
 
     def do_GET(self):
         parts = self.path.split("?")[0].strip("/").split("/")
-        if len(parts) == 4 and parts[0] == "hls":
-            if parts[3] == "index.m3u8":
-                return self.send(200, playlist(parts[1]), "application/x-mpegURL")
-            if parts[3] in ("seg0.ts", "seg1.ts"):
-                return self.send(200, ts_segment(), "video/mp2t")
+        if len(parts) == 4 and parts[0] == "dash":
+            if parts[3] == "manifest.mpd":
+                return self.send(200, manifest(parts[1]), "application/dash+xml")
+            if parts[3] == "init.mp4":
+                return self.send(200, init_segment(), "audio/mp4")
+            if parts[3].startswith("seg") and parts[3].endswith(".m4s") and parts[3][3:-4].isdigit():
+                return self.send(200, media_segment(int(parts[3][3:-4])), "audio/mp4")
         self.envelope(err=ApiError("General", "not found: %s" % self.path, 404))
 
     do_HEAD = do_GET

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.exoplayer.dash.manifest.DashManifest
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.test.core.app.ApplicationProvider
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
@@ -52,10 +53,13 @@ class StreamPlayerTest {
                     }
                 }
                 single<ApiClient> { ApiClient { null } }
-                // media3-exoplayer-hls is not served to this build: the playlist is fetched as a
-                // progressive source, which the app's error path reports when it cannot be parsed.
+                // as the app's ExoPlayer factory (app/di3 ExoPlayerFactory case 1) builds it: a
+                // DefaultMediaSourceFactory, which takes the stand-in's .mpd streams as DASH
                 factory<ExoPlayer> {
-                    ExoPlayer.Builder(context, ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context))).build()
+                    ExoPlayer.Builder(context)
+                        .setMediaSourceFactory(DefaultMediaSourceFactory(DefaultDataSource.Factory(context)))
+                        .setUsePlatformDiagnostics(false)
+                        .build()
                 }
             })
         }
@@ -72,16 +76,18 @@ class StreamPlayerTest {
         val controller = Robolectric.buildService(PlayerService::class.java).create()
         val binder = controller.get().onBind(Intent()) as PlayerService.LocalBinder
         val player = binder.playerService.getPlayer() as StreamPlayer
-        val url = baseUrl + "hls/channel/1/index.m3u8"
+        val url = baseUrl + "dash/channel/1/manifest.mpd"
 
         player.setStream(Stream(url = url, contentType = ContentType2.Live))
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
-        while (!player.isReady() && !player.hasError() && System.nanoTime() < deadline) {
+        while (!(player.player.currentManifest is DashManifest && player.isReady()) && !player.hasError() &&
+            System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
 
         assertEquals(url, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue("no DASH manifest, error ${player.getError()}", player.player.currentManifest is DashManifest)
         assertTrue(
             "player state ${player.player.playbackState}, error ${player.getError()}",
             player.isBuffering() || player.isReady() || player.hasError(),
