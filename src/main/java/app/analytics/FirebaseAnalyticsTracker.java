@@ -91,7 +91,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 FirebaseAnalytics.Param.ITEM_ID, itemId,
                 "selection_type", selectionType.analyticsName,
                 "search_term", searchTerm,
-                "row_type", section != null ? section.getValue() : null,
+                "row_type", section != null ? section.getKey() : null,
                 "row_id", sectionPlacement,
                 "profiles_id", profileId,
                 "card_index", cardPosition);
@@ -105,7 +105,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         }
         // row_type is left out both when there is no section and when the section has no value.
         if (section != null) {
-            String recommendationId = section.getValue();
+            String recommendationId = section.getKey();
             if (recommendationId != null) {
                 bundle.putString("row_type", recommendationId);
             }
@@ -152,7 +152,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
         // Argument order differs from this method's own: section comes before sectionPlacement
         // here.
-        scheduler.scheduleAnalyticsEventLoggingTask(itemId, contentType, action, cardPosition, searchTerm, section, sectionPlacement);
+        scheduler.scheduleAnalyticsEventLoggingTask(itemId, contentType, selectionType, cardPosition, searchTerm, section, sectionPlacement);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import H4.s_2;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import android.os.Build;
 
@@ -14,19 +14,20 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import qc.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import x4.G_2;
-import x4.u_2;
-import x4.w_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
-import app.work.listener.P_2;
+import androidx.work.WorkManager;
 
 public final class NotificationAnalytics {
 
-    public final P_2 workManager;
+    public final WorkManager workManager;
 
-    public NotificationAnalytics(P_2 workManager) {
+    public NotificationAnalytics(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -34,26 +35,26 @@ public final class NotificationAnalytics {
      * Queues a one-off background task that reports a notification event once a network is
      * connected.
      */
-    public void logNotificationEvent(long notificationId, @NotNull NotificationEvent eventType) {
-        G_2.a_2 workRequestBuilder = new w_2.a_2(NotificationAnalyticsWorker.class);
+    public void logNotificationEvent(long notificationId, @NotNull NotificationEventType eventType) {
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(NotificationAnalyticsWorker.class);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? qc.u_2.d0(triggers) : y_2.v;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggers) : SetsKt.emptySet();
         // Runs only with a connected network.
-        workRequestBuilder.b.j = new x4.d_2(new s_2(null), u_2.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+        workRequestBuilder.setConstraints(new Constraints(new NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers));
         // Copied to locals for the anonymous map initializer below.
         long locNotificationId = notificationId;
-        NotificationEvent locEventType = eventType;
+        NotificationEventType locEventType = eventType;
         Data data = new Data(new LinkedHashMap<String, Object>() {{
             this.put("eventType", locEventType.name());
             this.put("notificationId", locNotificationId);
             // Set at queue time, so the recorded time does not depend on when the network returns.
             this.put("timestamp", System.currentTimeMillis());
         }});
-        Data.b_3.b(data);
-        workRequestBuilder.b.e = data;
+        Data.Companion.toByteArrayInternalV1(data);
+        workRequestBuilder.setInputData(data);
         // Every notification event task carries this same tag.
-        workRequestBuilder.c.add("eu.obvano.core.analytics.NotificationAnalyticsWorker");
-        w_2 workRequest = (w_2) workRequestBuilder.a();
-        workManager.b(workRequest);
+        workRequestBuilder.addTag("eu.obvano.core.analytics.NotificationAnalyticsWorker");
+        OneTimeWorkRequest workRequest = workRequestBuilder.build();
+        workManager.enqueue(workRequest);
     }
 }

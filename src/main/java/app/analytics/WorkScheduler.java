@@ -1,6 +1,6 @@
 package app.analytics;
 
-import H4.s_2;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import android.os.Build;
 
@@ -10,7 +10,6 @@ import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.model.RecommendationType;
 
 import app.vod.item.ContentType;
-import item.ItemAction;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,19 +17,20 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import qc.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import x4.G_2;
-import x4.u_2;
-import x4.w_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
-import app.work.listener.P_2;
+import androidx.work.WorkManager;
 
 public final class WorkScheduler {
 
-    public final P_2 workManager;
+    public final WorkManager workManager;
 
-    public WorkScheduler(P_2 workManager) {
+    public WorkScheduler(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -40,16 +40,16 @@ public final class WorkScheduler {
      */
     void scheduleAnalyticsEventLoggingTask(long itemId,
                                            @NotNull ContentType contentType,
-                                           @NotNull ItemAction selectionType,
+                                           @NotNull SelectionType selectionType,
                                            Integer cardIndex,
                                            String searchTerm,
                                            RecommendationType section,
                                            Long sectionPlacement) {
-        G_2.a_2 workRequestBuilder = new w_2.a_2(MotvAnalyticsWorker.class);
+        OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(MotvAnalyticsWorker.class);
         LinkedHashSet triggers = new LinkedHashSet<>();
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? qc.u_2.d0(triggers) : y_2.v;
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggers) : SetsKt.emptySet();
         // Runs only with a connected network.
-        workRequestBuilder.b.j = new x4.d_2(new s_2(null), u_2.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers);
+        workRequestBuilder.setConstraints(new Constraints(new NetworkRequestCompat(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers));
         Data data = new Data(new LinkedHashMap<String, Object>() {{
             // Missing cardIndex and sectionPlacement are stored as 0, so the worker cannot tell
             // "absent" from a real 0.
@@ -57,19 +57,19 @@ public final class WorkScheduler {
             this.put("content_id", itemId);
             this.put("content_type", contentType.name());
             this.put("row_id", sectionPlacement != null ? sectionPlacement.longValue() : 0L);
-            this.put("row_type", section != null ? section.getValue() : null);
+            this.put("row_type", section != null ? section.getKey() : null);
             this.put("search_term", searchTerm);
-            // Holds the ItemAction name, Detail or Play, not the SelectionType analytics name.
-            this.put("selection_type", selectionType.name());
+            // The analytics name, which MotvAnalyticsWorker reads back through SelectionTypeConverter.
+            this.put("selection_type", selectionType.analyticsName);
             // Taken when the task is queued, not when it runs, so a delay before network access
             // does not shift it.
             this.put("timestamp", System.currentTimeMillis());
         }});
-        Data.b_3.b(data);
-        workRequestBuilder.b.e = data;
+        Data.Companion.toByteArrayInternalV1(data);
+        workRequestBuilder.setInputData(data);
         // The tag is a fixed string, so all tasks queued here share it.
-        workRequestBuilder.c.add("eu.obvano.data.utils.MotvAnalyticsWorker");
-        w_2 workRequest = (w_2) workRequestBuilder.a();
-        workManager.b(workRequest);
+        workRequestBuilder.addTag("eu.obvano.data.utils.MotvAnalyticsWorker");
+        OneTimeWorkRequest workRequest = workRequestBuilder.build();
+        workManager.enqueue(workRequest);
     }
 }

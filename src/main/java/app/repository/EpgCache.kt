@@ -25,10 +25,10 @@ class EpgCache(
 
     suspend fun getPredefinedProfileImages(): List<String> = PredefinedProfileImagesFetch(this)()
 
-    suspend fun setProfileAudioTrack(audioTrack: String, channelId: Long?, vodId: Long?) =
+    suspend fun setProfileAudioTrack(audioTrack: String?, channelId: Long?, vodId: Long?) =
         notifyAudioTrackChanged(audioTrack, channelId, vodId)
 
-    suspend fun setProfileTextTrack(textTrack: String, channelId: Long?, vodId: Long?) =
+    suspend fun setProfileTextTrack(textTrack: String?, channelId: Long?, vodId: Long?) =
         notifyTextTrackChanged(textTrack, channelId, vodId)
 
     /** The stored profiles belong to the logged-in customer. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * channelId wins when both ids are given, so vodId is sent only when channelId is null.
  */
 internal suspend fun EpgCache.notifyAudioTrackChanged(
-  language: String,
+  language: String?,
   channelId: Long?,
   vodId: Long?
 ) {

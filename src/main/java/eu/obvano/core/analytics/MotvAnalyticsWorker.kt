@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import timber.log.Timber
 import app.vod.item.ContentType
-import model.SelectionType
+import app.core.SelectionTypeConverter
 import app.repository.LoggerRepository
 import java.io.IOException
 import java.util.Date
@@ -21,7 +21,7 @@ class MotvAnalyticsWorker(
         // a retry would read the same input.
         val contentId = inputData.getLong("content_id", 0L).takeIf { it > 0 } ?: return Result.failure()
         val contentType = ContentType.valueOf(inputData.getString("content_type") ?: return Result.failure())
-        val selectionType = SelectionType.valueOf(inputData.getString("selection_type") ?: return Result.failure())
+        val selectionType = SelectionTypeConverter.toSelectionType(inputData.getString("selection_type")) ?: return Result.failure()
         // A missing or non-positive timestamp fails the job instead of logging a zero epoch date.
         val timestamp = inputData.getLong("timestamp", 0).takeIf { it > 0 } ?: return Result.failure()
         val date = Date(timestamp)

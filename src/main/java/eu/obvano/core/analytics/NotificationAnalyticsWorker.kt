@@ -1,6 +1,6 @@
 package eu.obvano.core.analytics
 
-import analytics.NotificationEventType
+import app.analytics.NotificationEventType
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result

@@ -28,16 +28,18 @@ class TrackSelectionWorker(
             // An unknown track name makes valueOf throw, which the catch below turns into a
             // failure.
             when (TrackType.valueOf(trackType)) {
-                TrackType.AUDIO -> profileRepository.setProfileAudioTrack(
+                TrackType.Audio -> profileRepository.setProfileAudioTrack(
                     audioTrack = language,
                     channelId = channelId,
                     vodId = vodId
                 )
-                TrackType.TEXT -> profileRepository.setProfileTextTrack(
+                TrackType.Text -> profileRepository.setProfileTextTrack(
                     textTrack = language,
                     channelId = channelId,
                     vodId = vodId
                 )
+                // The profile keeps audio and text tracks only (TrackType also names video).
+                TrackType.Video -> Unit
             }
             Result.success()
         } catch (e: Throwable) {

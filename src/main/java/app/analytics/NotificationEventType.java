@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * A notification event NotificationAnalytics queues and NotificationAnalyticsWorker reports; its
+ * name travels as the work input "eventType".
+ */
+public enum NotificationEventType {
+    RECEIVED,
+    OPENED
+}
