@@ -17,7 +17,7 @@ object CoreModule {
         // app.di4.SyncModule.syncModule, app.di4.WorkerRegistry.factory, app.di3.Modules.modules,
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
         // app.bootstrap.AppBootstrap.registry.
-        includes()
+        includes(NetworkModule.module)
         // The shared preferences MotvApp reads at start; stands for app/vod/ui/ItemModuleFactory
         // kind 2 (reached through app.di3.Modules) until that holder is included, then goes.
         single<SharedPreferences> { androidContext().getSharedPreferences("sprefs", Context.MODE_PRIVATE) }

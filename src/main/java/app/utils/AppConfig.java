@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Build;
 
 import app.session.AppInfo;
-import app.vod.item.DeviceType;
+import device.DeviceType;
+import eu.obvano.mobile.R;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed metadata reported through AppInfo. The emulator flag and the device type are the same for
@@ -24,7 +25,7 @@ public final class AppConfig implements AppInfo {
         boolean allowed;
         // Below API 34 this counts as allowed without any check. From API 34 on, it is allowed
         // only when D1.a_2.a returns 0 for the data-sync foreground-service permission.
-        if (Build.VERSION.SDK_INT < 34 || D1.a_2.a(context, "android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0) {
+        if (Build.VERSION.SDK_INT < 34 || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.FOREGROUND_SERVICE_DATA_SYNC") == 0) {
             allowed = true;
         } else {
             allowed = false;

@@ -4,10 +4,15 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import app.api.ProviderService
 import app.session.ProviderSelection
 import eu.obvano.core.model.Provider
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -17,6 +22,24 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    companion object {
+        private lateinit var backend: TestBackend
+
+        /** The app's provider lookup goes to the backend stand-in (motv.provider.url). */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = TestBackend()
+            System.setProperty("motv.provider.url", backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("motv.provider.url")
+            backend.close()
+        }
+    }
 
     @After
     fun tearDown() {
@@ -37,5 +60,13 @@ class AppStartTest {
         val workManager = WorkManager.getInstance(app)
         assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_realm_files").get().size)
         assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_old_database_items").get().size)
+    }
+
+    @Test
+    fun providerServiceFromTheAppsKoinGraphLooksUpTheProvider() {
+        ApplicationProvider.getApplicationContext<MotvApp>()
+        val service = GlobalContext.get().get<ProviderService>()
+        val provider = runBlocking { service.getProvider("demo") }
+        assertEquals(backend.url, provider.mwUrl)
     }
 }
