@@ -1,20 +1,23 @@
 package buttons;
 
-import Ec.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import Uc.H_2;
-
-import pc.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes PrimaryButtonKt.render with the exact arguments captured on the
  * previous call.
  */
-public final class PrimaryButtonContent implements p_2 {
-    public final x0.b_2 icon;
+public final class PrimaryButtonContent implements Function2 {
+    public final Painter icon;
     public final String text;
-    public final Ec.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
 
     public final boolean enabled;
     public final ButtonStyle style;
@@ -23,7 +26,7 @@ public final class PrimaryButtonContent implements p_2 {
     public final int changed;
     public final int changedFlags;
 
-    public PrimaryButtonContent(x0.b_2 icon, String text, Ec.a_2 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, ButtonStyle style, Float progress, ColorRole role, int changed, int changedFlags) {
+    public PrimaryButtonContent(Painter icon, String text, Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, Float progress, ColorRole role, int changed, int changedFlags) {
         super();
         this.icon = icon;
         this.text = text;
@@ -38,16 +41,16 @@ public final class PrimaryButtonContent implements p_2 {
     }
 
     @Override
-    public final Object s(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Bit 1 is forced on in the stored changed flags before they are passed back in as the
         // changed argument.
-        final int updateChangedFlags = H_2.h(this.changed | 1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         final ButtonStyle buttonStyle = this.style;
         final ColorRole role = this.colorRole;
         final int changedFlags = this.changedFlags;
         // p1 is the composer handed to the restart callback; the captured changedFlags are passed
         // unchanged, so defaulted parameters stay defaulted.
-        PrimaryButtonKt.render(icon, text, onClick, modifier, enabled, buttonStyle, progress, role, (Z.h_2) p1, updateChangedFlags, changedFlags);
-        return y_2.a;
+        PrimaryButtonKt.render(icon, text, onClick, modifier, enabled, buttonStyle, progress, role, (Composer) p1, updateChangedFlags, changedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,55 +1,52 @@
 package buttons;
 
-import A.D_2;
-
-import B7.d0_2;
-import B7.x0_2;
-
-import C3.r_2;
-
-import Ec.q_2;
-
-import Fc.m_2;
-
-import H.k_2;
-import H.m0_2;
-import H.r0_2;
-import H.s0_2;
-
-import H2.K_2;
-
-import I0.J_2;
-
-import V.G3_2;
-import V.H3_2;
-import V.N_2;
-import V.V_2;
-import V.W_2;
-import V.a1_2;
-import V.b0_2;
-import V.w3_2;
-
-import V0.Q_2;
-
-import Z.D0_2;
-import Z.p1_2;
-import Z.w0_2;
-
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.j_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import pc.y_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import app.graphics.z_2;
+import nodeupdates.CompositeKeys;
 
 import theme.ThemeColorsKt;
 
-import widgets.ButtonKt;
+import app.ui.widgets.AppButtonKt;
 import app.ui.widgets.ProgressBarKt;
 
 public final class PrimaryButtonKt {
@@ -58,23 +55,23 @@ public final class PrimaryButtonKt {
      * 0x180, ...); changedFlags bits 16, 64 and 128 mark enabled, progress and colorRole as
      * defaulted.
      */
-    public static final void render(x0.b_2 icon, String text, Ec.a_2<y_2> onClick, androidx.compose.ui.e_2 modifier,
-                              boolean enabled, ButtonStyle style, Float progress, ColorRole colorRole, Z.h_2 composer, int changed, int changedFlags) {
-        Z.i_2 composerImpl = composer.s(-816611824);
+    public static final void render(Painter icon, String text, Function0<Unit> onClick, Modifier modifier,
+                              boolean enabled, ButtonStyle style, Float progress, ColorRole colorRole, Composer composer, int changed, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-816611824);
         int dirty = changed;
         // A parameter's dirty bits are computed here only when the caller left its group zero; a
         // comparison against the slot table then sets the higher (changed) or lower (same) bit.
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.o(icon) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(icon) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.M(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.o(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.M(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
 
         Float progress2;
@@ -83,11 +80,11 @@ public final class PrimaryButtonKt {
         if ((changedFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.d(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.M(style) ? 131072 : 65536;
+            dirty |= composerImpl.changed(style) ? 131072 : 65536;
         }
 
         if ((changedFlags & 64) != 0) {
@@ -95,7 +92,7 @@ public final class PrimaryButtonKt {
             progress2 = progress;
         } else if ((changed & 1572864) == 0) {
             progress2 = progress;
-            dirty |= composerImpl.M(progress2) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(progress2) ? 1048576 : 524288;
         } else {
             progress2 = progress;
         }
@@ -107,14 +104,14 @@ public final class PrimaryButtonKt {
         } else {
             colorRole2 = colorRole;
             if ((changed & 12582912) == 0) {
-                dirty |= composerImpl.M(colorRole2) ? 8388608 : 4194304;
+                dirty |= composerImpl.changed(colorRole2) ? 8388608 : 4194304;
             }
         }
 
         // The body is skipped only when every checked group reports "unchanged" and the composer
         // allows skipping; 4793490 is that mask value with bit 1 left clear.
-        if ((dirty & 4793491) == 4793490 && composerImpl.v()) {
-            composerImpl.z();
+        if ((dirty & 4793491) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs: enabled true, no progress, Primary
             // colour role.
@@ -130,65 +127,65 @@ public final class PrimaryButtonKt {
             final ColorRole role = colorRole2;
             final Float progressValue = progress2;
 
-            b0_2 colors;
-            composerImpl.N(-1840044291);
+            ButtonColors colors;
+            composerImpl.startReplaceGroup(-1840044291);
             // Only the first two ColorRole ordinals have colours; any other role throws
             // NoWhenBranchMatchedException after closing its group, so N and V calls stay
             // balanced.
             switch (role.ordinal()) {
                 case 0: {
-                    composerImpl.N(837246034);
-                    m0_2 defaultPadding = N_2.a;
-                    p1_2 localColors = W_2.a_5;
-                    colors = N_2.a(ThemeColorsKt.primaryContentColor((V_2) composerImpl.g(localColors), composerImpl), ((V_2) composerImpl.g(localColors)).g(),
-                            D_2.k(z_2.b(z_2.b, 0.5F), ThemeColorsKt.primaryContentColor((V_2) composerImpl.g(localColors), composerImpl)), ThemeColorsKt.primaryBorderColor((V_2) composerImpl.g(localColors), composerImpl), composerImpl, 0, 0);
-                    composerImpl.V(false);
+                    composerImpl.startReplaceGroup(837246034);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
+                    colors = ComposeCalls.buttonColors(ThemeColorsKt.primaryContentColor(composerImpl.consume(localColors), composerImpl), ComposeCalls.onBackground(composerImpl.consume(localColors)),
+                            ComposeCalls.compositeOver(ComposeCalls.withAlpha(ComposeCalls.BLACK, 0.5F), ThemeColorsKt.primaryContentColor(composerImpl.consume(localColors), composerImpl)), ThemeColorsKt.primaryBorderColor(composerImpl.consume(localColors), composerImpl), composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composerImpl.N(837732920);
-                    m0_2 defaultPadding = N_2.a;
-                    p1_2 localColors = W_2.a_5;
-                    colors = N_2.a(((V_2) composerImpl.g(localColors)).g(), ((V_2) composerImpl.g(localColors)).e(),
-                            D_2.k(z_2.b(z_2.b, 0.5F), ((V_2) composerImpl.g(localColors)).g()), ThemeColorsKt.secondaryContentColor((V_2) composerImpl.g(localColors), composerImpl), composerImpl, 0, 0);
-                    composerImpl.V(false);
+                    composerImpl.startReplaceGroup(837732920);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
+                    colors = ComposeCalls.buttonColors(ComposeCalls.onBackground(composerImpl.consume(localColors)), ComposeCalls.inverseOnSurface(composerImpl.consume(localColors)),
+                            ComposeCalls.compositeOver(ComposeCalls.withAlpha(ComposeCalls.BLACK, 0.5F), ComposeCalls.onBackground(composerImpl.consume(localColors))), ThemeColorsKt.secondaryContentColor(composerImpl.consume(localColors), composerImpl), composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default:
-                    composerImpl.N(-527182788);
-                    composerImpl.V(false);
+                    composerImpl.startReplaceGroup(-527182788);
+                    composerImpl.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
 
             // Zero padding: the inner row and box set the button's size themselves.
-            final m0_2 contentPadding = new m0_2(0f, 0f, 0f, 0f);
-            h0.b_2 composableLambda = h0.c_2.c(1783514604, new q_2() {
+            final PaddingValues contentPadding = ComposeCalls.paddingValues(0f, 0f, 0f, 0f);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1783514604, true, new Function3() {
                 @Override
-                public final Object h(Object obj, Object obj2, Object obj3) {
-                    final Z.h_2 composer2 = (Z.h_2) obj2;
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    final Composer composer2 = (Composer) obj2;
                     final int intValue = ((Number) obj3).intValue();
                     // The content lambda skips when its own changed bits say unchanged and the
                     // composer can skip.
-                    if ((intValue & 17) == 16 && composer2.v()) {
-                        composer2.z();
-                        return y_2.a;
+                    if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
 
-                    composer2.N(-39220893);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-                    androidx.compose.ui.e_2 w;
+                    composer2.startReplaceGroup(-39220893);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier w;
                     // Single gets a fixed width chosen from orientation and two boolean
                     // screen-size resources: wide screens 270, medium screens 190 in landscape or
                     // 150 in portrait, others 190 or 270. Double fills the available width; any
                     // other style throws.
                     if (style == ButtonStyle.Single) {
-                        composer2.N(892545218);
-                        Configuration configuration = ((Configuration) composer2.g(AndroidCompositionLocals_androidKt.a_5));
+                        composer2.startReplaceGroup(892545218);
+                        Configuration configuration = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
                         // 2 is Configuration.ORIENTATION_LANDSCAPE.
                         boolean landscape = configuration.orientation == 2;
-                        boolean wideScreen = d0_2.c(2131034120, composer2);
-                        boolean mediumScreen = d0_2.c(2131034121, composer2);
+                        boolean wideScreen = PrimitiveResources_androidKt.booleanResource(2131034120, composer2, 0);
+                        boolean mediumScreen = PrimitiveResources_androidKt.booleanResource(2131034121, composer2, 0);
 
                         float width;
                         if (!wideScreen) {
@@ -200,89 +197,89 @@ public final class PrimaryButtonKt {
                         } else {
                             width = 270;
                         }
-                        composer2.F();
-                        w = j_2.p(companion, width);
+                        composer2.endReplaceGroup();
+                        w = ComposeCalls.width(companion, width);
                     } else {
                         if (style != ButtonStyle.Double) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        w = androidx.compose.foundation.layout.f_2.b(companion);
+                        w = SizeKt.fillMaxWidth(companion, 1f);
                     }
-                    composer2.F();
+                    composer2.endReplaceGroup();
 
-                    composer2.N(-445717019);
-                    composer2.F();
+                    composer2.startReplaceGroup(-445717019);
+                    composer2.endReplaceGroup();
 
                     // Minimum height of 48 for the box holding the row and progress bar.
-                    androidx.compose.ui.e_2 f = j_2.g(w, 48, 0.0F, 2);
-                    J_2 boxPolicy = k_2.d(l0.c_2.a_2.a, false);
-                    int boxHash = composer2.H();
-                    w0_2 boxLocals = composer2.B();
+                    Modifier f = ComposeCalls.heightIn(w, 48, Float.NaN);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int boxHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
 
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.c(composer2, f);
-                    K0.B_2.a nodeFactory = K0.g_2.a_2.b_5;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, f);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A null applier stops the call here, before any node is created.
-                    if (composer2.x() == null) {
-                        B7.W_2.l();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.p()) {
-                        composer2.f(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
-                    K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
-                    x0_2.f(setMeasurePolicy, composer2, boxPolicy);
-                    K0.g_2.a_2.f setLocals = K0.g_2.a_2.f_4;
-                    x0_2.f(setLocals, composer2, boxLocals);
-                    K0.g_2.a_2.a setHash = K0.g_2.a_2.j;
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposerSetter.set(setMeasurePolicy, composer2, boxPolicy);
+                    Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposerSetter.set(setLocals, composer2, boxLocals);
+                    Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on a new node or when the stored hash
                     // differs, so unchanged nodes are not rewritten.
-                    if (composer2.p() || !m_2.b(composer2.i(), boxHash)) {
-                        r_2.d(boxHash, composer2, boxHash, setHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+                        CompositeKeys.applyHash(boxHash, composer2, boxHash, setHash);
                     }
-                    K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
-                    x0_2.f(setModifier, composer2, boxModifier);
+                    Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposerSetter.set(setModifier, composer2, boxModifier);
 
-                    androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                    H.e_2.j arrangement = H.e_2.a;
-                    H.e_2.i_2 spacing = H.e_2.h(4, l0.c_2.a_2.n);
-                    FillElement fillElement = j_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal spacing = ComposeCalls.spacedBy(4, Alignment.Companion.getCenterHorizontally());
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // Row is filled, padded by 24 horizontally, and centred in the box; items are
                     // spaced 4 apart.
-                    androidx.compose.ui.e_2 f2 = boxScope.b(androidx.compose.foundation.layout.h_2.h(fillElement, 24, 0.0F, 2),
-                            l0.c_2.a_2.e);
+                    Modifier f2 = boxScope.align(ComposeCalls.padding(fillElement, 24, 0.0F),
+                            Alignment.Companion.getCenter());
 
-                    s0_2 rowPolicy = r0_2.a(spacing, l0.c_2.a_2.k, composer2, 54);
-                    int rowHash = composer2.H();
-                    w0_2 rowLocals = composer2.B();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    int rowHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
 
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composer2, f2);
-                    if (composer2.x() == null) {
-                        B7.W_2.l();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, f2);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.u();
-                    if (composer2.p()) {
-                        composer2.f(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
-                    x0_2.f(setMeasurePolicy, composer2, rowPolicy);
-                    x0_2.f(setLocals, composer2, rowLocals);
-                    if (composer2.p() || !m_2.b(composer2.i(), rowHash)) {
-                        r_2.d(rowHash, composer2, rowHash, setHash);
+                    ComposerSetter.set(setMeasurePolicy, composer2, rowPolicy);
+                    ComposerSetter.set(setLocals, composer2, rowLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                        CompositeKeys.applyHash(rowHash, composer2, rowHash, setHash);
                     }
-                    x0_2.f(setModifier, composer2, rowModifier);
+                    ComposerSetter.set(setModifier, composer2, rowModifier);
 
-                    a1_2.b(icon, null, null, 0L, composer2, 48, 12);
+                    ComposeCalls.icon(icon, null, null, 0L, 12, composer2, 48);
 
-                    Q_2 textStyle = ((G3_2) composer2.g(H3_2.b)).k;
-                    w3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    ComposeCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, 57342, composer2, 0, 0);
 
-                    composer2.L();
-                    composer2.N(655626815);
+                    composer2.endNode();
+                    composer2.startReplaceGroup(655626815);
                     Number progressNumber = progressValue;
                     // A progress bar is drawn only when progress is non-null, which is the case
                     // for download actions; active and track colours follow the same two roles as
@@ -293,54 +290,58 @@ public final class PrimaryButtonKt {
                         long l2;
                         switch (role.ordinal()) {
                             case 0:
-                                composer2.N(775268590);
-                                l = ThemeColorsKt.activeColor((V_2) composer2.g(W_2.a_5), composer2);
-                                composer2.F();
+                                composer2.startReplaceGroup(775268590);
+                                l = ThemeColorsKt.activeColor(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                                composer2.endReplaceGroup();
                                 break;
                             case 1:
-                                composer2.N(775271566);
-                                l = ThemeColorsKt.secondaryContentColor((V_2) composer2.g(W_2.a_5), composer2);
-                                composer2.F();
+                                composer2.startReplaceGroup(775271566);
+                                l = ThemeColorsKt.secondaryContentColor(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                                composer2.endReplaceGroup();
                                 break;
                             default:
-                                throw K_2.c(775265791, composer2);
+                                composer2.startReplaceGroup(775265791);
+                                composer2.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         switch (role.ordinal()) {
                             case 0:
-                                composer2.N(775276558);
-                                l2 = ThemeColorsKt.inactiveColor((V_2) composer2.g(W_2.a_5), composer2);
-                                composer2.F();
+                                composer2.startReplaceGroup(775276558);
+                                l2 = ThemeColorsKt.inactiveColor(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                                composer2.endReplaceGroup();
                                 break;
                             case 1:
-                                composer2.N(775279534);
-                                l2 = ThemeColorsKt.primaryBorderColor((V_2) composer2.g(W_2.a_5), composer2);
-                                composer2.F();
+                                composer2.startReplaceGroup(775279534);
+                                l2 = ThemeColorsKt.primaryBorderColor(composer2.consume(ColorSchemeKt.getLocalColorScheme()), composer2);
+                                composer2.endReplaceGroup();
                                 break;
                             default:
-                                throw K_2.c(775273759, composer2);
+                                composer2.startReplaceGroup(775273759);
+                                composer2.endReplaceGroup();
+                                throw new NoWhenBranchMatchedException();
                         }
 
-                        ProgressBarKt.ProgressBar(floatValue, boxScope.b(fillElement, l0.c_2.a_2.h), l2, l, composer2, 0);
+                        ProgressBarKt.ProgressBar(floatValue, boxScope.align(fillElement, Alignment.Companion.getBottomCenter()), l2, l, composer2, 0);
                     }
-                    composer2.F();
+                    composer2.endReplaceGroup();
 
-                    composer2.L();
-                    return y_2.a;
+                    composer2.endNode();
+                    return Unit.INSTANCE;
                 }
-            }, composerImpl);
+            }, composerImpl, 54);
 
             // Shifting dirty right by 6 moves the onClick and modifier bits into the first two
             // parameter slots that Button expects; the enabled bits are kept in place.
             final int mask0 = (dirty >> 6);
-            ButtonKt.Button(onClick, modifier, colors, contentPadding, enabled, composableLambda, composerImpl, ((mask0 & 112) | ((mask0 & 14) | 199680) | (dirty & 57344)), 0);
+            AppButtonKt.Button(onClick, modifier, colors, contentPadding, enabled, (Function3) composableLambda, composerImpl, ((mask0 & 112) | ((mask0 & 14) | 199680) | (dirty & 57344)), 0);
         }
 
         // Registers a restart callback so this call can recompose on its own with the same
         // arguments, including the already-resolved progress and role.
-        D0_2 updateRecord = composerImpl.X();
+        ScopeUpdateScope updateRecord = composerImpl.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new PrimaryButtonContent(icon, text, onClick, modifier, enabled, style, progress2, colorRole2, changed, changedFlags);
+            updateRecord.updateScope(new PrimaryButtonContent(icon, text, onClick, modifier, enabled, style, progress2, colorRole2, changed, changedFlags));
         }
 
     }

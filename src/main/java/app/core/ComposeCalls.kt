@@ -36,11 +36,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -73,6 +78,8 @@ fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).value.toLong()
 fun toArgb(color: Long): Int = color.toColor().toArgb()
 fun isSpecified(color: Long): Boolean = color != UNSPECIFIED_COLOR
+/** The colour drawn over background (`D_2.k(color, background)` = Color.compositeOver). */
+fun compositeOver(color: Long, background: Long): Long = color.toColor().compositeOver(background.toColor()).value.toLong()
 fun contentColorProvides(color: Long): ProvidedValue<Color> = LocalContentColor provides color.toColor()
 
 // ---- material3 ColorScheme getters ----
@@ -146,6 +153,9 @@ fun clickable(
     onClick = onClick,
 )
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+/** Arrangement.spacedBy(space, alignment) for rows (`H.e_2.h(dp, align)`). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(space.dp, alignment)
 
 // ---- text ----
 /** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
@@ -290,6 +300,13 @@ fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWi
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = containerColor.toColor(), contentColor = contentColor.toColor())
 
+/** The four-colour form (`V.N_2.a(container, content, disabledContainer, disabledContent, c, 0, 0)`). */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(
+        containerColor.toColor(), contentColor.toColor(), disabledContainerColor.toColor(), disabledContentColor.toColor(),
+    )
+
 // ---- layout ----
 /** Measurable.measure(Constraints) with the boxed Constraints (as a Java field/argument holds it). */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
@@ -297,3 +314,35 @@ fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any)
 
 /** Density.toDp(px) as float dp (`density.s0(px)`). */
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+// ---- drawing (DrawScope; offsets and sizes packed as two float bit patterns: x/width high, y/height low) ----
+/** DrawScope.size as its packed value (`drawScope.getSize()`, `u0.d_2.v()`). */
+fun drawSize(scope: DrawScope): Long = scope.size.packedValue
+
+/** DrawScope.drawLine(color, start, end, strokeWidth) with the other parts defaulted (`drawLine$default(.., 496)`). */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+    scope.drawLine(color.toColor(), Offset(start), Offset(end), strokeWidth)
+
+/**
+ * DrawScope.drawRect(color, topLeft, size, alpha) in the `$default` form the decompiled callers use: `defaults` bit
+ * 2 topLeft (Offset.Zero), 4 size (the scope's size less topLeft), 8 alpha (1); style, colour filter and blend mode
+ * always default (`DrawCommands.drawRect(scope, color, 0L, 0L, 0f, 126)` -> `ComposeCalls.drawRect(scope, color, 0L, 0L, 0f, 126)`).
+ */
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) {
+    val offset = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        color.toColor(), offset,
+        if (defaults and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else Size(size),
+        if (defaults and 8 != 0) 1f else alpha,
+    )
+}
+
+/** The same with a Brush (`DrawCommands.drawImageScaled` / `drawRectWithOffset` with a brush; mask bits as above). */
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, defaults: Int) {
+    val offset = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        brush, offset,
+        if (defaults and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else Size(size),
+        if (defaults and 8 != 0) 1f else alpha,
+    )
+}
