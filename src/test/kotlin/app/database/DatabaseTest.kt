@@ -7,8 +7,9 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
 import app.converters.StreamHolder
 import app.vod.item.ChannelCategory
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.runBlocking
@@ -68,10 +69,15 @@ class DatabaseTest {
      */
     @Test
     fun databaseOpensAtVersion27AndStoresAChannelCategory() {
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        // Moshi cannot make Stream's adapter yet (eu.obvano.core.model.Track is marked for a generated
+        // adapter that does not exist); Room only needs the converter registered, categories never use it.
+        val streamAdapter = object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }
         val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "database")
             .addMigrations(*DatabaseMigrations.MIGRATIONS)
-            .addTypeConverter(StreamHolder(moshi.adapter(Stream::class.java)))
+            .addTypeConverter(StreamHolder(streamAdapter))
             .fallbackToDestructiveMigrationFrom(true, *(1..22).toList().toIntArray())
             .allowMainThreadQueries()
             .fallbackToDestructiveMigration(true)
