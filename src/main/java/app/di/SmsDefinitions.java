@@ -61,7 +61,7 @@ public final class SmsDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 PlayerAdapter.Builder builder = new PlayerAdapter.Builder();
                 // Uses the provider's SMS base URL, not the main one.
-                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).smsBaseUrl);
+                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).smsUrl);
                 // The client must be bound under the Sms qualifier, separate from the Mw client.
                 builder.client = (HttpClient) scope.get(null, ClassRefs.kotlinClassOf(HttpClient.class), ServiceKeys.qualifier(QualifierNames.Sms));
                 ArrayList factories = builder.factories;

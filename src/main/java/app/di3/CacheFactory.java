@@ -1,5 +1,9 @@
 package app.di3;
 
+import app.channel.ChannelCache;
+import app.util.ParameterHolder;
+import com.squareup.moshi.Moshi;
+
 import androidx.media3.datasource.cache.SimpleCache;
 import app.api.ChannelRepository;
 import app.api.OpenApi;
@@ -53,6 +57,12 @@ public final class CacheFactory implements Function2 {
                 // Media3 SimpleCache locks its folder. A second instance on the same "media"
                 // directory throws, which is why this is defined as a single.
                 return new SimpleCache(new File(ContextProvider.provideContext((Scope)o).getCacheDir(), "media"), new DefaultCacheEvictor(), (DatabaseProvider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null));
+            }
+            case 2: {
+                Scope scope = (Scope) o;
+                // Builds the channel cache on the unqualified Moshi instance from the scope; the
+                // helper null-checks the scope and parameters before the Moshi lookup.
+                return new ChannelCache((Moshi) scope.get(null, ParameterHolder.kotlinClass(scope, "$this$single", (ParametersHolder) o2, "it", Moshi.class), null));
             }
         }
     }

@@ -36,8 +36,8 @@ public final class ModelFactory implements Function2 {
                 final Provider provider = (Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                 // static read kept for its class-initialisation side effect
                 final DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                // The provider id is read once and passed by value to CustomerRepository.
-                return new CustomerRepository(provider.id, customerApi, IoDispatcher.INSTANCE);
+                // The provider's vendor id is read once and passed by value to CustomerRepository.
+                return new CustomerRepository(provider.vendorId, customerApi, IoDispatcher.INSTANCE);
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)((Scope)o), "$this$single");

@@ -71,7 +71,7 @@ public final class PlaybackModule implements Ec.p_2 {
                 bd.c_2 dispatcher = U_2.a;
                 // Provider is resolved twice, once for the id and once for the vendor id; a single
                 // binding gives both values from the same object.
-                return new CachedRepository((AppInfo) scope.a(null, B_2.a(AppInfo.class), null), (Clock) scope.a(null, B_2.a(Clock.class), null), (DeviceIdentity) scope.a(null, B_2.a(DeviceIdentity.class), null), ((Provider) scope.a(null, B_2.a(Provider.class), null)).id, ((Provider) scope.a(null, B_2.a(Provider.class), null)).vendorId, (PortalDao2) scope.a(null, B_2.a(PortalDao2.class), null), (DeviceApi) scope.a(null, B_2.a(DeviceApi.class), null), bd.b_2.x);
+                return new CachedRepository((AppInfo) scope.a(null, B_2.a(AppInfo.class), null), (Clock) scope.a(null, B_2.a(Clock.class), null), (DeviceIdentity) scope.a(null, B_2.a(DeviceIdentity.class), null), ((Provider) scope.a(null, B_2.a(Provider.class), null)).portalId, ((Provider) scope.a(null, B_2.a(Provider.class), null)).vendorId, (PortalDao2) scope.a(null, B_2.a(PortalDao2.class), null), (DeviceApi) scope.a(null, B_2.a(DeviceApi.class), null), bd.b_2.x);
             }
         }
     }

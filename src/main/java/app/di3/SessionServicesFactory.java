@@ -66,7 +66,7 @@ public final class SessionServicesFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((Object)((ParametersHolder)o2), "it");
                 // The MAC address list from NetworkMonitor is joined into one value here. The
                 // Provider id is read once, when the ChannelListModel is built.
-                return new ChannelListModel((DeviceIdentity) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null), CollectionUtils.join(((NetworkMonitor)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).getMacAddresses()), (ProfileSession) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (DeviceApi) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), ((Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).id);
+                return new ChannelListModel((DeviceIdentity) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null), CollectionUtils.join(((NetworkMonitor)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).getMacAddresses()), (ProfileSession) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (DeviceApi) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), ((Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).portalId);
             }
             // This is a key selector for list items. Only the card is used, and its channelId
             // becomes the key.
