@@ -30,7 +30,7 @@ public interface PlaybackKey {
                 return false;
             }
             Recording recording = (Recording) obj;
-            return this.eventId == recording.eventId && Fc.m_2.b(this.channelId, recording.channelId);
+            return this.eventId == recording.eventId && kotlin.jvm.internal.Intrinsics.areEqual(this.channelId, recording.channelId);
         }
 
         @Override
@@ -54,7 +54,7 @@ public interface PlaybackKey {
         public final ContentType itemType;
 
         public Trailer(long itemId, ContentType itemType) {
-            Fc.m_2.f(itemType, "itemType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
             this.itemId = itemId;
             this.itemType = itemType;
         }
@@ -110,7 +110,7 @@ public interface PlaybackKey {
             Tv tv = (Tv) obj;
             // Every field takes part, so two keys that differ only in eventStart are different
             // keys.
-            return this.channelId == tv.channelId && Fc.m_2.b(this.downloadId, tv.downloadId) && Fc.m_2.b(this.eventDuration, tv.eventDuration) && Fc.m_2.b(this.eventId, tv.eventId) && Fc.m_2.b(this.eventStart, tv.eventStart);
+            return this.channelId == tv.channelId && kotlin.jvm.internal.Intrinsics.areEqual(this.downloadId, tv.downloadId) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventDuration, tv.eventDuration) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, tv.eventId) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventStart, tv.eventStart);
         }
 
         @Override
@@ -153,7 +153,7 @@ public interface PlaybackKey {
             }
             Vod vod = (Vod) obj;
             // Compares downloadId first, which may be null, then vodId.
-            return Fc.m_2.b(this.downloadId, vod.downloadId) && this.vodId == vod.vodId;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.downloadId, vod.downloadId) && this.vodId == vod.vodId;
         }
 
         @Override

@@ -48,13 +48,13 @@ public final class PlaybackMetadata {
             return false;
         }
         PlaybackMetadata playbackMetadata = (PlaybackMetadata) obj;
-        if (!Fc.Intrinsics.areEqual(this.contentIconUrl, playbackMetadata.contentIconUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentIconUrl, playbackMetadata.contentIconUrl)) {
             return false;
         }
-        if (!Fc.Intrinsics.areEqual(this.contentTitle, playbackMetadata.contentTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentTitle, playbackMetadata.contentTitle)) {
             return false;
         }
-        if (!Fc.Intrinsics.areEqual(this.contentText, playbackMetadata.contentText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contentText, playbackMetadata.contentText)) {
             return false;
         }
         return true;

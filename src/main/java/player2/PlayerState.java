@@ -17,7 +17,7 @@ public abstract class PlayerState {
         public final Throwable error;
 
         public Error(Throwable error) {
-            Fc.Intrinsics.checkNotNullParameter(error, "error");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -40,7 +40,7 @@ public abstract class PlayerState {
                 return false;
             }
             Error error = (Error) obj;
-            if (!Fc.Intrinsics.areEqual(this.error, error.error)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, error.error)) {
                 return false;
             }
             return true;
@@ -108,7 +108,7 @@ public abstract class PlayerState {
                 return false;
             }
             Locked locked = (Locked) obj;
-            if (!Fc.Intrinsics.areEqual(this.placeholder, locked.placeholder)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placeholder, locked.placeholder)) {
                 return false;
             }
             return true;
@@ -175,7 +175,7 @@ public abstract class PlayerState {
             Outage outage = (Outage) obj;
             String url = this.outageImageUrl;
             String otherUrl = outage.outageImageUrl;
-            if (Fc.Intrinsics.areEqual(url, otherUrl)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(url, otherUrl)) {
                 return true;
             }
             return false;
@@ -189,7 +189,7 @@ public abstract class PlayerState {
         public final Profile profile;
 
         public PinRequired(Profile profile) {
-            Fc.Intrinsics.checkNotNullParameter(profile, "profile");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
             this.profile = profile;
         }
 
@@ -212,7 +212,7 @@ public abstract class PlayerState {
                 return false;
             }
             PinRequired pinRequired = (PinRequired) obj;
-            if (!Fc.Intrinsics.areEqual(this.profile, pinRequired.profile)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profile, pinRequired.profile)) {
                 return false;
             }
             return true;
@@ -302,10 +302,10 @@ public abstract class PlayerState {
             if (this.isShareEnabled != playing.isShareEnabled) {
                 return false;
             }
-            if (!Fc.Intrinsics.areEqual(this.stream, playing.stream)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stream, playing.stream)) {
                 return false;
             }
-            if (!Fc.Intrinsics.areEqual(this.watermarkImageUrl, playing.watermarkImageUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.watermarkImageUrl, playing.watermarkImageUrl)) {
                 return false;
             }
             return true;

@@ -9,46 +9,46 @@ public final class SourceExtensionsKt {
      * Returns the id for Vod and Tv keys, and null for every other kind.
      */
     public static final String getStringId(PlaybackKey playbackKey) {
-        Fc.m_2.f(playbackKey, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackKey, "<this>");
         if (playbackKey instanceof PlaybackKey.Vod) {
-            return ((PlaybackKey.Vod) playbackKey).a;
+            return ((PlaybackKey.Vod) playbackKey).downloadId;
         }
         if (!(playbackKey instanceof PlaybackKey.Tv)) {
             return null;
         }
-        return ((PlaybackKey.Tv) playbackKey).b;
+        return ((PlaybackKey.Tv) playbackKey).downloadId;
     }
 
     /**
      * Returns the numeric id for Tv and Recording keys, and null for the others.
      */
     public static final Long getNumericId(PlaybackKey playbackKey) {
-        Fc.m_2.f(playbackKey, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackKey, "<this>");
         if (playbackKey instanceof PlaybackKey.Tv) {
-            return ((PlaybackKey.Tv) playbackKey).a;
+            return ((PlaybackKey.Tv) playbackKey).channelId;
         }
         if (!(playbackKey instanceof PlaybackKey.Recording)) {
             return null;
         }
-        return ((PlaybackKey.Recording) playbackKey).b;
+        return ((PlaybackKey.Recording) playbackKey).channelId;
     }
 
     /**
      * Every key kind has a timestamp field; any unknown kind throws NoWhenBranchMatchedException.
      */
     public static final Long getTimestamp(PlaybackKey playbackKey) {
-        Fc.m_2.f(playbackKey, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackKey, "<this>");
         if (playbackKey instanceof PlaybackKey.Vod) {
-            return ((PlaybackKey.Vod) playbackKey).b;
+            return ((PlaybackKey.Vod) playbackKey).vodId;
         }
         if (playbackKey instanceof PlaybackKey.Trailer) {
-            return ((PlaybackKey.Trailer) playbackKey).a;
+            return ((PlaybackKey.Trailer) playbackKey).itemId;
         }
         if (playbackKey instanceof PlaybackKey.Tv) {
-            return ((PlaybackKey.Tv) playbackKey).d;
+            return ((PlaybackKey.Tv) playbackKey).eventId;
         }
         if (playbackKey instanceof PlaybackKey.Recording) {
-            return ((PlaybackKey.Recording) playbackKey).a;
+            return ((PlaybackKey.Recording) playbackKey).eventId;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -58,12 +58,12 @@ public final class SourceExtensionsKt {
      * kind throws.
      */
     public static final ContentType getSourceType(PlaybackKey playbackKey) {
-        Fc.m_2.f(playbackKey, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackKey, "<this>");
         if (playbackKey instanceof PlaybackKey.Vod) {
             return ContentType.VOD;
         }
         if (playbackKey instanceof PlaybackKey.Trailer) {
-            return ((PlaybackKey.Trailer) playbackKey).b;
+            return ((PlaybackKey.Trailer) playbackKey).itemType;
         }
         if (playbackKey instanceof PlaybackKey.Tv) {
             return ContentType.TV;
