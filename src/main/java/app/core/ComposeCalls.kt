@@ -15,6 +15,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -27,6 +30,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -307,10 +312,38 @@ fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColo
         containerColor.toColor(), contentColor.toColor(), disabledContainerColor.toColor(), disabledContentColor.toColor(),
     )
 
+/** material3 HorizontalDivider; null modifier, NaN thickness, unspecified colour take the defaults (`V.q0_2.a`). */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
+    HorizontalDivider(
+        modifier ?: Modifier,
+        if (thickness.isNaN()) DividerDefaults.Thickness else thickness.dp,
+        if (color == UNSPECIFIED_COLOR) DividerDefaults.color else color.toColor(),
+    )
+}
+
 // ---- layout ----
+/**
+ * WindowInsets.only(sides) with the sides as their Int value (WindowInsetsSides: Start 9, End 6, Top 16, Bottom 32,
+ * Horizontal 15, Vertical 48; `new H.g0_2(insets, sides)`).
+ */
+fun insetsOnly(insets: WindowInsets, sides: Int): WindowInsets {
+    var result: WindowInsetsSides? = null
+    for ((bits, side) in listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)) {
+        if (sides and bits == bits) result = result?.plus(side) ?: side
+    }
+    return insets.only(result ?: return WindowInsets(0, 0, 0, 0))
+}
+
 /** Measurable.measure(Constraints) with the boxed Constraints (as a Java field/argument holds it). */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
     measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
+
+/** Boxed Constraints (as Java holds them) read and copied: maxWidth / maxHeight, copy with min sizes 0 (`h1.a_2.a(c, 0, 0, 0, 0, 10)`), a new maxWidth (`.a(c, 0, w, 0, 0, 13)`). */
+fun maxWidth(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxWidth
+fun maxHeight(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxHeight
+fun withoutMinimums(constraints: Any): Any = (constraints as androidx.compose.ui.unit.Constraints).copy(minWidth = 0, minHeight = 0)
+fun withMaxWidth(constraints: Any, maxWidth: Int): Any = (constraints as androidx.compose.ui.unit.Constraints).copy(maxWidth = maxWidth)
 
 /** Density.toDp(px) as float dp (`density.s0(px)`). */
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }

@@ -6,11 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorUtils;
 
-import app.material.MaterialIconKt;
+import app.core.ComposeCalls;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Icon slot drawn with the shared tint and no content description.
@@ -24,7 +23,7 @@ public final class HomeIconSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialIconKt.Icon(PainterResources.painterResource(2131231011, composer), null, null, ColorUtils.IconTint, composer, 3120, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231011, composer, 0), null, null, ComposeCalls.WHITE, 4, composer, 0);
         }
         return Unit.INSTANCE;
     }

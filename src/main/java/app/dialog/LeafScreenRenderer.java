@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.layout.InsetsPadding;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import app.recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls TitleTopBar again with the same arguments.
@@ -24,11 +25,11 @@ public final class LeafScreenRenderer implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda icon;
     public final BarVisibility scrollState;
-    public final InsetsPadding insets;
+    public final WindowInsets insets;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LeafScreenRenderer(String str, Function0<Unit> function0, Modifier modifier, ComposableLambda composableLambda, BarVisibility barVisibility, InsetsPadding insetsPadding, int i, int i2) {
+    public LeafScreenRenderer(String str, Function0<Unit> function0, Modifier modifier, ComposableLambda composableLambda, BarVisibility barVisibility, WindowInsets insetsPadding, int i, int i2) {
         this.title = str;
         this.onClick = function0;
         this.modifier = modifier;
@@ -42,9 +43,9 @@ public final class LeafScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on so the restarted call reuses its resolved defaults.
-        int iH = ChangedFlags.update(this.changedFlags | 1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i = this.defaultFlags;
-        LeafTopBarKt.TitleTopBar(this.title, this.onClick, this.modifier, this.icon, this.scrollState, this.insets, (Composer) obj, iH, i);
+        TopBarScaffoldKt.TopBarWithTitle(this.title, this.onClick, this.modifier, this.icon, this.scrollState, this.insets, (Composer) obj, iH, i);
         return Unit.INSTANCE;
     }
 }

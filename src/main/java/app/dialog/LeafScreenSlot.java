@@ -2,13 +2,12 @@ package app.dialog;
 
 import androidx.compose.ui.Modifier;
 
-import app.base.Function;
 import kotlin.Unit;
 
 import buttons.SecondaryButtonKt;
-import app.buttons.SecondaryButtonStyle;
+import buttons.ButtonStyle;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,12 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.measure.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import app.recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.unit.Constraints;
+import app.core.ComposeCalls;
 
 /**
  * Two behaviors chosen by kind: 0 lays out the top bar slots, 1 renders a secondary button.
@@ -29,7 +29,7 @@ import app.unit.Constraints;
 public final class LeafScreenSlot implements Function2 {
 
     public final int kind;
-    public final Function content;
+    public final Object content;
     public final Object delegate;
     public final Object topActionBar;
 
@@ -43,7 +43,7 @@ public final class LeafScreenSlot implements Function2 {
     /**
      * The int argument is unused; kind 1 always renders with change flags of 1.
      */
-    public LeafScreenSlot(Function0 buttons, Modifier.Companion modifier, SecondaryButtonStyle multiHeight, int i) {
+    public LeafScreenSlot(Function0 buttons, Modifier.Companion modifier, ButtonStyle multiHeight, int i) {
         this.kind = 1;
         this.content = buttons;
         this.delegate = modifier;
@@ -54,19 +54,19 @@ public final class LeafScreenSlot implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) obj;
                 // The layout takes the full maximum size; children get the same constraints with
                 // minimums reset to 0.
-                long jA = ((Constraints) obj2).value;
-                int iH = Constraints.maxWidth(jA);
-                int iG = Constraints.maxHeight(jA);
-                long jA2 = Constraints.copy(jA, 0, 0, 0, 0, 10);
-                TopBarPlacement placement = new TopBarPlacement(subcomposeScope, (ComposableLambda) this.content, (ComposableLambda) this.delegate, iH, (ComposableLambda) this.topActionBar, jA2, iG);
-                return subcomposeScope.layout(iH, iG, EmptyMap.INSTANCE, placement);
+                Object jA = obj2;
+                int iH = ComposeCalls.maxWidth(jA);
+                int iG = ComposeCalls.maxHeight(jA);
+                Object jA2 = ComposeCalls.withoutMinimums(jA);
+                TopBarLayoutMeasure placement = new TopBarLayoutMeasure(subcomposeScope, (ComposableLambda) this.content, (ComposableLambda) this.delegate, iH, (ComposableLambda) this.topActionBar, jA2, iG);
+                return subcomposeScope.layout(iH, iG, MapsKt.emptyMap(), placement);
             default:
                 Composer composer = (Composer) obj;
-                int iH2 = ChangedFlags.update(1);
-                SecondaryButtonKt.render((Function0) this.content, (Modifier.Companion) this.delegate, (SecondaryButtonStyle) this.topActionBar, composer, iH2);
+                int iH2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                SecondaryButtonKt.render((Function0) this.content, (Modifier.Companion) this.delegate, (ButtonStyle) this.topActionBar, composer, iH2);
                 return Unit.INSTANCE;
         }
     }

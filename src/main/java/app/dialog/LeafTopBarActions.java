@@ -3,12 +3,12 @@ package app.dialog;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import app.compose.ComposerEmpty;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Three action buttons in a fixed order: first, second, third action slot.
@@ -27,7 +27,7 @@ public final class LeafTopBarActions implements Function3 {
             // each is created once.
             composer.startReplaceGroup(333193524);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = Composer.Companion.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmpty) {
                 rememberedValue = new AccountAction();
                 composer.updateRememberedValue(rememberedValue);
@@ -35,7 +35,7 @@ public final class LeafTopBarActions implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // 24582 marks the callback and content arguments as stable for the icon button.
-            IconButtonKt.IconButton(function0, null, false, LeafTopBarSlots.TopBarFirstAction, composer, 24582, 14);
+            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) LeafTopBarSlots.TopBarFirstAction, composer, 196608 | (24582 & 14), 30);
             composer.startReplaceGroup(333203572);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
@@ -44,7 +44,7 @@ public final class LeafTopBarActions implements Function3 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(function02, null, false, LeafTopBarSlots.TopBarSecondAction, composer, 24582, 14);
+            IconButtonKt.IconButton(function02, null, false, null, null, (Function2) LeafTopBarSlots.TopBarSecondAction, composer, 196608 | (24582 & 14), 30);
             composer.startReplaceGroup(333213652);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
@@ -53,7 +53,7 @@ public final class LeafTopBarActions implements Function3 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(function03, null, false, LeafTopBarSlots.TopBarThirdAction, composer, 24582, 14);
+            IconButtonKt.IconButton(function03, null, false, null, null, (Function2) LeafTopBarSlots.TopBarThirdAction, composer, 196608 | (24582 & 14), 30);
         }
         return Unit.INSTANCE;
     }

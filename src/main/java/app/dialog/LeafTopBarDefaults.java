@@ -6,30 +6,27 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.compose.ScopeUpdateRecord;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.di.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 
-import app.groups.GroupHelpers;
+import org.koin.compose.KoinApplicationKt;
 
-import app.helpers.Injection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.layout.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
-import app.owner.ScopeOwner;
 
-import app.ownership.OwnerLocals;
 
-import app.player.tracks.TrackActionLambda;
+import app.core.ComposeCalls;
 
-import app.scope.ScopeLocals;
 
 import app.session.ProfileSession;
 
@@ -41,11 +38,11 @@ public final class LeafTopBarDefaults {
      */
     public static final float TopBarHeight = (float) 56;
 
-    public static final void LeafTopBar(TopBarScope topBarScope, final Function0<Unit> function0, Function0<Unit> function02, ProfileSession profileSession, Composer composer, final int i) {
+    public static final void LeafTopBar(RowScope topBarScope, final Function0<Unit> function0, Function0<Unit> function02, ProfileSession profileSession, Composer composer, final int i) {
         int i2;
         int i3;
         final ProfileSession profileSession2;
-        ComposerImpl composerImpl = composer.startRestartGroup(-986800506);
+        Composer composerImpl = composer.startRestartGroup(-986800506);
         // Each parameter bit pair is compared only when the caller did not already supply its
         // change state.
         if ((i & 48) == 0) {
@@ -72,18 +69,17 @@ public final class LeafTopBarDefaults {
                 i3 = i2 & (-7169);
                 profileSession2 = profileSession;
             } else {
-                DependencyScope scope = ScopeLocals.currentScope(composerImpl, 414512006, composerImpl, -505490445);
-                ScopeOwner owner = OwnerLocals.currentOwner(composerImpl);
-                composerImpl.startReplaceableGroup(511388516);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                                composerImpl.startReplaceableGroup(511388516);
                 // The session is resolved again only when the dependency scope changes; the null
                 // qualifier is constant.
                 boolean changed = composerImpl.changed(null) | composerImpl.changed(scope);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = Injection.resolve(owner, ProfileSession.class, scope, null, null);
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                GroupHelpers.endGroups(composerImpl, false, false, false);
+                composerImpl.endReplaceableGroup();
                 profileSession2 = (ProfileSession) rememberedValue;
                 i3 = i2 & (-7169);
             }
@@ -91,16 +87,19 @@ public final class LeafTopBarDefaults {
             int i4 = i3;
             // The first button receives function02's change bits shifted into its own slot; 24576
             // marks the content lambda stable.
-            IconButtonKt.IconButton(function02, null, false, TitleSlots.TitleSlot, composerImpl, ((i4 >> 6) & 14) | 24576, 14);
+            IconButtonKt.IconButton(function02, null, false, null, null, (Function2) TitleSlots.TitleSlot, composerImpl, ((i4 >> 6) & 14) | 196608, 30);
             Profile profile = profileSession2.getProfile();
             Modifier.Companion companion = Modifier.Companion;
             // End padding of 8 is added only when a profile exists, so the avatar is spaced from
             // the edge.
-            IconButtonKt.IconButton(function0, PaddingKt.j(companion, 0.0F, 0.0F, profile != null ? (float) 8 : 0, 0.0F, 11), false, ComposableLambdaKt.rememberComposableLambda(1794137555, new ProfileTitleContent(profile), composerImpl), composerImpl, ((i4 >> 3) & 14) | 24576, 12);
+            IconButtonKt.IconButton(function0, ComposeCalls.padding(companion, 0.0F, 0.0F, profile != null ? (float) 8 : 0, 0.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1794137555, true, new ProfileTitleContent(profile), composerImpl, 54), composerImpl, ((i4 >> 3) & 14) | 196608, 28);
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new TrackActionLambda(topBarScope, function0, function02, profileSession2, i);
+            scopeUpdateRecordEndRestartGroup.updateScope((c, changed) -> {
+                LeafTopBar(topBarScope, function0, function02, profileSession2, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

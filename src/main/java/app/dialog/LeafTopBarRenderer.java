@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.layout.InsetsPadding;
+import androidx.compose.foundation.layout.WindowInsets;
 
-import app.recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that calls ContentTopBar again with the same arguments.
@@ -24,11 +25,11 @@ public final class LeafTopBarRenderer implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda text;
     public final BarVisibility scrollState;
-    public final InsetsPadding insets;
+    public final WindowInsets insets;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LeafTopBarRenderer(Function0<Unit> function0, ComposableLambda composableLambda, Modifier modifier, ComposableLambda composableLambda2, BarVisibility barVisibility, InsetsPadding insetsPadding, int i, int i2) {
+    public LeafTopBarRenderer(Function0<Unit> function0, ComposableLambda composableLambda, Modifier modifier, ComposableLambda composableLambda2, BarVisibility barVisibility, WindowInsets insetsPadding, int i, int i2) {
         this.onClick = function0;
         this.icon = composableLambda;
         this.modifier = modifier;
@@ -42,11 +43,11 @@ public final class LeafTopBarRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on so the restarted call reuses its resolved defaults.
-        int iH = ChangedFlags.update(this.changedFlags | 1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableLambda composableLambda = this.icon;
-        InsetsPadding insetsPadding = this.insets;
+        WindowInsets insetsPadding = this.insets;
         int i = this.defaultFlags;
-        LeafTopBarKt.ContentTopBar(this.onClick, composableLambda, this.modifier, this.text, this.scrollState, insetsPadding, (Composer) obj, iH, i);
+        TopBarScaffoldKt.TopBarLayout(this.onClick, composableLambda, this.modifier, this.text, this.scrollState, insetsPadding, (Composer) obj, iH, i);
         return Unit.INSTANCE;
     }
 }

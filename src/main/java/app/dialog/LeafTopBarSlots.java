@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable slot lambdas built once; each key must stay unique and stable across builds so
@@ -18,25 +19,25 @@ public final class LeafTopBarSlots {
 
     static {
         EmptyTopBarSlot v = EmptyTopBarSlot.INSTANCE;
-        TopBarTitle = new ComposableLambda(2012533371, v, false);
+        TopBarTitle = new ComposableLambdaImpl(2012533371, false, v);
         EmptyNavSlot v1 = EmptyNavSlot.INSTANCE;
-        TopBarNavIcon = new ComposableLambda(-624672943, v1, false);
+        TopBarNavIcon = new ComposableLambdaImpl(-624672943, false, v1);
         EmptyEndSlot v2 = EmptyEndSlot.INSTANCE;
         // Built for its key but not stored.
-        new ComposableLambda(690759101, v2, false);
+        new ComposableLambdaImpl(690759101, false, v2);
         SearchIconSlot v3 = SearchIconSlot.INSTANCE;
-        TopBarTrailingIcon = new ComposableLambda(-1548887101, v3, false);
+        TopBarTrailingIcon = new ComposableLambdaImpl(-1548887101, false, v3);
         ProfileIconSlot v4 = ProfileIconSlot.INSTANCE;
-        TopBarFirstAction = new ComposableLambda(-363899125, v4, false);
+        TopBarFirstAction = new ComposableLambdaImpl(-363899125, false, v4);
         AccountIconSlot v5 = AccountIconSlot.INSTANCE;
-        TopBarSecondAction = new ComposableLambda(127414786, v5, false);
+        TopBarSecondAction = new ComposableLambdaImpl(127414786, false, v5);
         HomeIconSlot v6 = HomeIconSlot.INSTANCE;
-        TopBarThirdAction = new ComposableLambda(-1141255293, v6, false);
+        TopBarThirdAction = new ComposableLambdaImpl(-1141255293, false, v6);
         LeafTopBarActions v7 = LeafTopBarActions.INSTANCE;
-        new ComposableLambda(1480564591, v7, false);
+        new ComposableLambdaImpl(1480564591, false, v7);
         ToolbarIconSlot v8 = ToolbarIconSlot.INSTANCE;
-        TopBarEmptyNav = new ComposableLambda(-1776965426, v8, false);
+        TopBarEmptyNav = new ComposableLambdaImpl(-1776965426, false, v8);
         TopBarAddSlot v9 = TopBarAddSlot.INSTANCE;
-        new ComposableLambda(-1766148886, v9, false);
+        new ComposableLambdaImpl(-1766148886, false, v9);
     }
 }

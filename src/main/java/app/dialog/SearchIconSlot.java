@@ -4,15 +4,14 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.graphics.ColorUtils;
 
-import app.material.MaterialIconKt;
+import app.core.ComposeCalls;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Search icon slot with a localized description and the shared tint.
@@ -26,9 +25,9 @@ public final class SearchIconSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strI = ResourceUtilsKt.stringResource(2131820826, composer);
+            String strI = StringResources_androidKt.stringResource(2131820826, composer, 0);
             // 3072 marks the tint argument as static.
-            MaterialIconKt.Icon(PainterResources.painterResource(2131231268, composer), strI, null, ColorUtils.IconTint, composer, 3072, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231268, composer, 0), strI, null, ComposeCalls.WHITE, 4, composer, 0);
         }
         return Unit.INSTANCE;
     }

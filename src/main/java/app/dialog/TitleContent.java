@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.material.MaterialIconKt;
+import app.core.ComposeCalls;
 
-import app.resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Title icon with a localized content description and no explicit tint.
@@ -24,8 +24,8 @@ public final class TitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strI = ResourceUtilsKt.stringResource(2131821493, composer);
-            MaterialIconKt.Icon(PainterResources.painterResource(2131231258, composer), strI, null, 0L, composer, 0, 12);
+            String strI = StringResources_androidKt.stringResource(2131821493, composer, 0);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231258, composer, 0), strI, null, 0L, 12, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the title slot lambda, created once at class load.
@@ -11,6 +12,6 @@ public final class TitleSlots {
 
     static {
         TitleContent v = TitleContent.INSTANCE;
-        TitleSlot = new ComposableLambda(1919295594, v, false);
+        TitleSlot = new ComposableLambdaImpl(1919295594, false, v);
     }
 }

@@ -2,14 +2,14 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import app.callbacks.CallbackLambda;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Slot with a single icon button using the empty-navigation icon.
@@ -27,13 +27,14 @@ public final class TopBarAddSlot implements Function3 {
             composer.startReplaceGroup(2112585862);
             Object rememberedValue = composer.rememberedValue();
             // The callback has no inputs, so one instance is kept for the slot's lifetime.
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = new CallbackLambda(1);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // A click that does nothing (like the other preview slots' AccountAction / SearchAction / HomeAction).
+                rememberedValue = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(function0, null, false, LeafTopBarSlots.TopBarEmptyNav, composer, 24582, 14);
+            IconButtonKt.IconButton(function0, null, false, null, null, (Function2) LeafTopBarSlots.TopBarEmptyNav, composer, 196608 | (24582 & 14), 30);
         }
         return Unit.INSTANCE;
     }

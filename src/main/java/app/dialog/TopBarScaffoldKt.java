@@ -1,79 +1,99 @@
 package app.dialog;
 
-import B7.x0_2;
+import androidx.compose.foundation.layout.*;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import H.E0_2;
-import H.F0_2;
-import H.g0_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import I0.l0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
+import nodeupdates.CompositeKeys;
 
-import V.V_2;
-import V.W_2;
-import V.q0_2;
 
-import Z.D0_2;
-import Z.w0_2;
 
-import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+
+
+
+
 
 import app.state.Remember;
-import app.database.SwitchAction;
 
-import java.util.WeakHashMap;
 
 public final class TopBarScaffoldKt {
     /**
      * Builds the full bar: a column holding the slotted row, filled to width, inset, fixed to
      * TopBarHeight, followed by a divider.
      */
-    public static final void TopBarLayout(Ec.a_2 onNavigate, h0.b_2 navigationIcon, androidx.compose.ui.e_2 modifier, h0.b_2 titleSlot, BarVisibility barVisibility, g0_2 windowInsets, Z.h_2 composer, int changedFlags, int defaultFlags) {
+    public static final void TopBarLayout(Function0 onNavigate, ComposableLambda navigationIcon, Modifier modifier, ComposableLambda titleSlot, BarVisibility barVisibility, WindowInsets windowInsets, Composer composer, int changedFlags, int defaultFlags) {
         BarVisibility resolvedVisibility = barVisibility;
-        Z.i_2 composer3 = composer.s(-1628927882);
+        Composer composer3 = composer.startRestartGroup(-1628927882);
         int flags;
         // Each parameter uses a bit pair: the high bit means changed, the low bit means unchanged,
         // and a nonzero pair from the caller is trusted as is.
         if ((changedFlags & 6) == 0) {
-            flags = (composer3.o(onNavigate) ? 4 : 2) | changedFlags;
+            flags = (composer3.changedInstance(onNavigate) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer3.o(navigationIcon) ? 32 : 16;
+            flags |= composer3.changedInstance(navigationIcon) ? 32 : 16;
         }
         // Bits in defaultFlags mark arguments the caller omitted; their defaults are resolved
         // later only on the first, non-skipped pass.
         int modifierDefault = defaultFlags & 4;
-        androidx.compose.ui.e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             resolvedModifier = modifier;
         } else if ((changedFlags & 0x180) == 0) {
             resolvedModifier = modifier;
-            flags |= composer3.M(modifier) ? 256 : 128;
+            flags |= composer3.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((changedFlags & 0xc00) == 0) {
-            flags |= composer3.o(titleSlot) ? 2048 : 1024;
+            flags |= composer3.changedInstance(titleSlot) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             // An omitted visibility always counts as unchanged here, since its remembered default
             // is substituted below.
             flags |= (defaultFlags & 0x10) == 0
-                    && ((0x8000 & changedFlags) == 0 ? composer3.M(barVisibility) : composer3.o(barVisibility)) ? 16384 : 8192;
+                    && ((0x8000 & changedFlags) == 0 ? composer3.changed(barVisibility) : composer3.changedInstance(barVisibility)) ? 16384 : 8192;
         }
-        g0_2 resolvedInsets;
+        WindowInsets resolvedInsets;
         if ((0x30000 & changedFlags) == 0) {
             int insetsBits;
             if ((defaultFlags & 0x20) == 0) {
                 resolvedInsets = windowInsets;
-                if (composer3.M(windowInsets)) {
+                if (composer3.changed(windowInsets)) {
                     insetsBits = 131072;
                 } else {
                     insetsBits = 65536;
@@ -88,15 +108,15 @@ public final class TopBarScaffoldKt {
         }
         // 74898 is the mask value meaning every tracked argument is unchanged, so skipping is
         // allowed only then.
-        if ((0x12493 & flags) == 74898 && composer3.v()) {
-            composer3.z();
+        if ((0x12493 & flags) == 74898 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         } else {
-            composer3.t0();
-            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.v;
+            composer3.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             // When forced by a restart and not the first composition, defaults are not recomputed
             // and their change bits are cleared so the stored values are used.
-            if ((changedFlags & 1) != 0 && !composer3.c0()) {
-                composer3.z();
+            if ((changedFlags & 1) != 0 && !composer3.getDefaultsInvalid()) {
+                composer3.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
                     flags &= ~0xe000;
                 }
@@ -112,109 +132,113 @@ public final class TopBarScaffoldKt {
                     flags &= ~0xe000;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    WeakHashMap<View, E0_2> companion = E0_2.w;
-                    E0_2 insetsHolder = E0_2.a_2.c(composer3);
+                    WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer3, 6);
                     // The default insets keep horizontal and top sides; the side bits are combined
                     // before the insets are built.
-                    int consumedSides = Cc.a_2.e | 0x10;
-                    resolvedInsets = new g0_2(insetsHolder.g, consumedSides);
+                    int consumedSides = 15 | 0x10; // WindowInsetsSides.Horizontal | Top
+                    resolvedInsets = ComposeCalls.insetsOnly(insetsHolder, consumedSides);
                     flags &= ~0x70000;
                 }
             }
-            composer3.W();
-            FillElement fillWidth = androidx.compose.foundation.layout.j_2.a;
-            androidx.compose.ui.e_2 wrappedModifier = resolvedModifier.f(fillWidth);
-            H.t_2 layoutMeasure = H.s_2.a(H.e_2.c, l0.c_2.a_2.m, composer3, 0);
-            int baseHash = composer3.P;
-            w0_2 recomposeScope = composer3.R();
-            androidx.compose.ui.e_2 combinedModifier = androidx.compose.ui.c_2.c(composer3, wrappedModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a layoutInitializer = K0.g_2.a_2.b_5;
-            composer3.u();
-            if (composer3.O) {
-                composer3.f(layoutInitializer);
+            composer3.endDefaults();
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Modifier wrappedModifier = resolvedModifier.then(fillWidth);
+            MeasurePolicy layoutMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+            int baseHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap recomposeScope = composer3.getCurrentCompositionLocalMap();
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer3, wrappedModifier);
+                        Function0<ComposeUiNode> layoutInitializer = ComposeUiNode.Companion.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(layoutInitializer);
             } else {
-                composer3.C();
+                composer3.useNode();
             }
-            x0_2.f(K0.g_2.a_2.g_4, composer3, layoutMeasure);
-            x0_2.f(K0.g_2.a_2.f_4, composer3, recomposeScope);
-            g_2$a_2$a syncHash = K0.g_2.a_2.j;
-            if (composer3.O || !Fc.m_2.b(composer3.i(), baseHash)) {
-                C3.r_2.e(baseHash, composer3, baseHash, syncHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, layoutMeasure);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, recomposeScope);
+            Function2<ComposeUiNode, Integer, Unit> syncHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), baseHash)) {
+                CompositeKeys.applyHash(baseHash, composer3, baseHash, syncHash);
             }
-            x0_2.f(K0.g_2.a_2.d_4, composer3, combinedModifier);
-            V_2 contentColors = (V_2) composer3.g(W_2.a_5);
-            composer3.N(-741290575);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer3, combinedModifier);
+            ColorScheme contentColors = composer3.consume(ColorSchemeKt.getLocalColorScheme());
+            composer3.startReplaceGroup(-741290575);
             // The cached draw block is rebuilt when visibility or the content colors change, or on
             // the first pass when the slot is still empty.
-            boolean dirty4 = ((0xe000 & flags ^ 0x6000) > 16384 && composer3.o(resolvedVisibility) || (flags & 0x6000) == 16384)
-                    | composer3.M(contentColors);
-            Object cachedDrawBlock = composer3.i();
-            if (dirty4 || cachedDrawBlock == Z.h_2.a_2.a) {
-                cachedDrawBlock = new SwitchAction(2, resolvedVisibility, contentColors);
-                composer3.G(cachedDrawBlock);
+            boolean dirty4 = ((0xe000 & flags ^ 0x6000) > 16384 && composer3.changedInstance(resolvedVisibility) || (flags & 0x6000) == 16384)
+                    | composer3.changed(contentColors);
+            Object cachedDrawBlock = composer3.rememberedValue();
+            if (dirty4 || cachedDrawBlock == Composer.Companion.getEmpty()) {
+                final BarVisibility visibility = resolvedVisibility;
+                // The background rectangle is drawn only while the divider shows (content scrolled under the bar).
+                cachedDrawBlock = (Function1<DrawScope, Unit>) scope -> {
+                    if (!visibility.isDividerHidden()) {
+                        ComposeCalls.drawRect(scope, ComposeCalls.background(contentColors), 0L, 0L, 0.0F, 126);
+                    }
+                    return Unit.INSTANCE;
+                };
+                composer3.updateRememberedValue(cachedDrawBlock);
             }
-            Ec.l drawBlock = (Ec.l) cachedDrawBlock;
-            composer3.V(false);
-            androidx.compose.ui.e_2 contentModifier = androidx.compose.foundation.layout.j_2.e(F0_2.a(
-                    androidx.compose.ui.draw.a_2.a(fillWidth, drawBlock),
+            Function1<DrawScope, Unit> drawBlock = (Function1<DrawScope, Unit>) cachedDrawBlock;
+            composer3.endReplaceGroup();
+            Modifier contentModifier = ComposeCalls.height(WindowInsetsPaddingKt.windowInsetsPadding(
+                    DrawModifierKt.drawBehind(fillWidth, drawBlock),
                     resolvedInsets), LeafTopBarDefaults.TopBarHeight);
-            h0.b_2 navigationSlot = h0.c_2.c(2018317179, new TopBarSlotRow(titleSlot), composer3);
+            ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(2018317179, true, new TopBarSlotRow(titleSlot), composer3, 54);
             TopBarNavigationButton onNavigate2 = new TopBarNavigationButton(onNavigate);
-            h0.b_2 actionsSlot = h0.c_2.c(1847477722, onNavigate2, composer3);
+            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(1847477722, true, onNavigate2, composer3, 54);
             // The navigationIcon change bits are shifted into the third parameter position and the
             // first two positions are marked as static.
             TopBarSlots(navigationSlot, actionsSlot, navigationIcon, contentModifier, composer3, flags << 3 & 0x380 | 0x36);
             // The divider is fully transparent when the bar visibility is enabled and 12 percent
             // opaque otherwise.
-            long dividerColor = s0.z_2.b(contentColors.e(), resolvedVisibility.isEnabled() ? 0.0f : 0.12f);
-            q0_2.a(0.0f, 0.0f, 0, 13, dividerColor, composer3, null);
-            composer3.V(true);
+            long dividerColor = ComposeCalls.withAlpha(ComposeCalls.inverseOnSurface(contentColors), resolvedVisibility.isDividerHidden() ? 0.0f : 0.12f);
+            ComposeCalls.horizontalDivider(null, Float.NaN, dividerColor, composer3, 0);
+            composer3.endNode();
         }
-        D0_2 scopeUpdate6 = composer3.X();
+        ScopeUpdateScope scopeUpdate6 = composer3.endRestartGroup();
         if (scopeUpdate6 != null) {
             // The restart stores the resolved values so a recomposition reuses the same defaults
             // instead of recreating them.
-            scopeUpdate6.d = new LeafTopBarRenderer(onNavigate, navigationIcon,
-                    resolvedModifier, titleSlot, resolvedVisibility, resolvedInsets, changedFlags, defaultFlags);
+            scopeUpdate6.updateScope(new LeafTopBarRenderer(onNavigate, navigationIcon,
+                    resolvedModifier, titleSlot, resolvedVisibility, resolvedInsets, changedFlags, defaultFlags));
         }
     }
 
-    public static final void TopBarWithDefaults(V0.b_2 icon, Ec.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, h0.b_2 title, FixedVisibility colors, g0_2 windowInsets, Z.h_2 composer, int changedFlags) {
-        Z.i_2 composer2 = composer.s(-80119372);
+    public static final void TopBarWithDefaults(AnnotatedString icon, Function0 onClick, Modifier.Companion modifier, ComposableLambda title, FixedVisibility colors, WindowInsets windowInsets, Composer composer, int changedFlags) {
+        Composer composer2 = composer.startRestartGroup(-80119372);
         // Bits 0x12d80 mark all remaining arguments as static because they are always replaced by
         // defaults below.
-        int bad = changedFlags | (composer2.M(icon) ? 4 : 2)
-                | (composer2.o(onClick) ? 32 : 16)
+        int bad = changedFlags | (composer2.changed(icon) ? 4 : 2)
+                | (composer2.changedInstance(onClick) ? 32 : 16)
                 | 0x12d80;
-        if ((0x12493 & bad) == 74898 && composer2.v()) {
-            composer2.z();
+        if ((0x12493 & bad) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.t0();
+            composer2.startDefaults();
             int bad2;
-            if ((changedFlags & 1) != 0 && !composer2.c0()) {
-                composer2.z();
+            if ((changedFlags & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 bad2 = bad & ~0x7e000;
             } else {
-                modifier = androidx.compose.ui.e_2.a_2.v;
+                modifier = Modifier.Companion;
                 title = LeafTopBarSlots.TopBarTitle;
                 colors = Remember.rememberFixedVisibility(false, composer2, 0, 1);
-                WeakHashMap<View, E0_2> companion4 = E0_2.w;
-                E0_2 insetsHolder = E0_2.a_2.c(composer2);
-                int consumedSides = 0x10 | Cc.a_2.e;
-                windowInsets = new g0_2(insetsHolder.g, consumedSides);
+                WindowInsets insetsHolder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer2, 6);
+                int consumedSides = 0x10 | 15; // Top | WindowInsetsSides.Horizontal
+                windowInsets = ComposeCalls.insetsOnly(insetsHolder, consumedSides);
                 bad2 = bad & ~0x7e000;
             }
-            composer2.W();
+            composer2.endDefaults();
             TopBarIconContent iconContent = new TopBarIconContent(icon);
-            h0.b_2 navigationSlot = h0.c_2.c(1503489386, iconContent, composer2);
+            ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(1503489386, true, iconContent, composer2, 54);
             // Only the onClick bits are forwarded, shifted into the first position; the rest are
             // fixed as static.
             TopBarLayout(onClick, navigationSlot, modifier, title, colors, windowInsets, composer2, bad2 >> 3 & 0xe | 0xdb0, 0);
         }
-        D0_2 scopeUpdate3 = composer2.X();
+        ScopeUpdateScope scopeUpdate3 = composer2.endRestartGroup();
         if (scopeUpdate3 != null) {
-            scopeUpdate3.d = new TopBarWithActionsRestarter(icon, onClick, modifier, title, colors, windowInsets, changedFlags);
+            scopeUpdate3.updateScope(new TopBarWithActionsRestarter(icon, onClick, modifier, title, colors, windowInsets, changedFlags));
         }
     }
 
@@ -222,64 +246,64 @@ public final class TopBarScaffoldKt {
      * Title overload: wraps the string in a text slot and delegates to TopBarLayout with defaults
      * filled in for omitted arguments.
      */
-    public static final void TopBarWithTitle(String title, Ec.a_2 onNavigate, androidx.compose.ui.e_2 modifier, h0.b_2 navigationIcon, BarVisibility barVisibility, g0_2 windowInsets, Z.h_2 composer2, int changedFlags, int defaultFlags) {
+    public static final void TopBarWithTitle(String title, Function0 onNavigate, Modifier modifier, ComposableLambda navigationIcon, BarVisibility barVisibility, WindowInsets windowInsets, Composer composer2, int changedFlags, int defaultFlags) {
         BarVisibility barVisibility2 = barVisibility;
         // A null title fails immediately, before any composition group is opened.
-        Fc.m_2.f(title, "title");
-        Z.i_2 composer = composer2.s(794878968);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Composer composer = composer2.startRestartGroup(794878968);
         int iM;
         if ((changedFlags & 6) == 0) {
-            iM = (composer.M(title) ? 4 : 2) | changedFlags;
+            iM = (composer.changed(title) ? 4 : 2) | changedFlags;
         } else {
             iM = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            iM |= composer.o(onNavigate) ? 32 : 16;
+            iM |= composer.changedInstance(onNavigate) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        androidx.compose.ui.e_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             iM |= 0x180;
             resolvedModifier = modifier;
         } else if ((changedFlags & 0x180) == 0) {
             resolvedModifier = modifier;
-            iM |= composer.M(modifier) ? 256 : 128;
+            iM |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         int navigationIconDefault = defaultFlags & 8;
-        h0.b_2 resolvedNavigationIcon;
+        ComposableLambda resolvedNavigationIcon;
         if (navigationIconDefault != 0) {
             iM |= 0xc00;
             resolvedNavigationIcon = navigationIcon;
         } else if ((changedFlags & 0xc00) == 0) {
             resolvedNavigationIcon = navigationIcon;
-            iM |= composer.o(navigationIcon) ? 2048 : 1024;
+            iM |= composer.changedInstance(navigationIcon) ? 2048 : 1024;
         } else {
             resolvedNavigationIcon = navigationIcon;
         }
         if ((changedFlags & 0x6000) == 0) {
             iM |= (defaultFlags & 0x10) == 0
-                    && ((0x8000 & changedFlags) == 0 ? composer.M(barVisibility) : composer.o(barVisibility)) ? 16384 : 8192;
+                    && ((0x8000 & changedFlags) == 0 ? composer.changed(barVisibility) : composer.changedInstance(barVisibility)) ? 16384 : 8192;
         }
         // The insets argument is always treated as unchanged, since it is rebuilt on every
         // non-skipped pass.
         if ((0x30000 & changedFlags) == 0) {
             iM |= 0x10000;
         }
-        g0_2 windowInsets2;
-        if ((0x12493 & iM) == 74898 && composer.v()) {
-            composer.z();
+        WindowInsets windowInsets2;
+        if ((0x12493 & iM) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             windowInsets2 = windowInsets;
         } else {
-            composer.t0();
+            composer.startDefaults();
             int iB;
-            if ((changedFlags & 1) != 0 && !composer.c0()) {
-                composer.z();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 iB = ((defaultFlags & 0x10) != 0 ? iM & ~0xe000 : iM) & ~0x70000;
                 windowInsets2 = windowInsets;
             } else {
-                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.v : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
                 if (navigationIconDefault != 0) {
                     resolvedNavigationIcon = LeafTopBarSlots.TopBarNavIcon;
                 }
@@ -287,23 +311,22 @@ public final class TopBarScaffoldKt {
                     barVisibility2 = Remember.rememberFixedVisibility(false, composer, 0, 1);
                     iM &= ~0xe000;
                 }
-                WeakHashMap<View, E0_2> companion = E0_2.w;
-                E0_2 insetsProvider = E0_2.a_2.c(composer);
-                int sides = 0x10 | Cc.a_2.e;
-                windowInsets2 = new g0_2(insetsProvider.g, sides);
+                WindowInsets insetsProvider = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+                int sides = 0x10 | 15; // Top | WindowInsetsSides.Horizontal
+                windowInsets2 = ComposeCalls.insetsOnly(insetsProvider, sides);
                 iB = iM & ~0x70000;
             }
-            composer.W();
+            composer.endDefaults();
             TopBarTitleText topBarTitleText = new TopBarTitleText(title);
-            h0.b_2 centerSlot = h0.c_2.c(208128898, topBarTitleText, composer);
+            ComposableLambda centerSlot = ComposableLambdaKt.rememberComposableLambda(208128898, true, topBarTitleText, composer, 54);
             // Parameter bits are shifted to line up with TopBarLayout's positions: title bits go
             // to the second slot and onNavigate bits move into the first.
             TopBarLayout(onNavigate, centerSlot, resolvedModifier, resolvedNavigationIcon, barVisibility2, windowInsets2, composer,
                     iB >> 3 & 0xe | 0x30 | iB & 0x380 | iB & 0x1c00 | iB & 0xe000, 0);
         }
-        D0_2 scopeUpdate = composer.X();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LeafScreenRenderer(title, onNavigate, resolvedModifier, resolvedNavigationIcon, barVisibility2, windowInsets2, changedFlags, defaultFlags);
+            scopeUpdate.updateScope(new LeafScreenRenderer(title, onNavigate, resolvedModifier, resolvedNavigationIcon, barVisibility2, windowInsets2, changedFlags, defaultFlags));
         }
     }
 
@@ -311,54 +334,54 @@ public final class TopBarScaffoldKt {
      * Lays out three slots with a cached measure policy; the policy is rebuilt only when one of
      * the three slots changes.
      */
-    public static final void TopBarSlots(h0.b_2 navigation, h0.b_2 title, h0.b_2 actions, androidx.compose.ui.e_2 modifier, Z.h_2 composer, int changedFlags) {
-        Z.i_2 composer2 = composer.s(1723423537);
+    public static final void TopBarSlots(ComposableLambda navigation, ComposableLambda title, ComposableLambda actions, Modifier modifier, Composer composer, int changedFlags) {
+        Composer composer2 = composer.startRestartGroup(1723423537);
         int changedS;
         if ((changedFlags & 6) == 0) {
-            changedS = (composer2.o(navigation) ? 4 : 2) | changedFlags;
+            changedS = (composer2.changedInstance(navigation) ? 4 : 2) | changedFlags;
         } else {
             changedS = changedFlags;
         }
 
         if ((changedFlags & 48) == 0) {
-            changedS |= composer2.o(title) ? 32 : 16;
+            changedS |= composer2.changedInstance(title) ? 32 : 16;
         }
 
         if ((changedFlags & 0x180) == 0) {
-            changedS |= composer2.o(actions) ? 256 : 128;
+            changedS |= composer2.changedInstance(actions) ? 256 : 128;
         }
 
         if ((changedFlags & 3072) == 0) {
-            changedS |= composer2.M(modifier) ? 2048 : 1024;
+            changedS |= composer2.changed(modifier) ? 2048 : 1024;
         }
 
-        if ((changedS & 1171) == 1170 && composer2.v()) {
-            composer2.z();
+        if ((changedS & 1171) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.N(-1736068236);
+            composer2.startReplaceGroup(-1736068236);
             // Each test checks whether that slot's pair reports changed, which forces a new
             // measure policy.
             boolean invalid = (changedS & 14) == 4;
             invalid = invalid | (changedS & 112) == 32;
             invalid = invalid | (changedS & 0x380) == 256;
 
-            Object value = composer2.i();
-            if (invalid || value == Z.h_2.a_2.a) {
+            Object value = composer2.rememberedValue();
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new LeafScreenSlot(title, navigation, actions);
-                composer2.G(value);
+                composer2.updateRememberedValue(value);
             }
-            Ec.p_2 measurePolicy = (Ec.p_2) value;
-            composer2.V(false);
+            Function2 measurePolicy = (Function2) value;
+            composer2.endReplaceGroup();
 
             // The modifier's change bits are moved down to the first parameter position expected
             // by the layout call.
             int changed4 = (changedS >> 9) & 14;
-            l0_2.b(modifier, measurePolicy, composer2, changed4, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer2, changed4, 0);
         }
 
-        D0_2 record = composer2.X();
+        ScopeUpdateScope record = composer2.endRestartGroup();
         if (record != null) {
-            record.d = new TopBarScaffoldRestarter(navigation, title, actions, modifier, changedFlags);
+            record.updateScope(new TopBarScaffoldRestarter(navigation, title, actions, modifier, changedFlags));
         }
     }
 }

@@ -1,72 +1,100 @@
 package app.dialog;
 
-import B7.W_2;
-import B7.x0_2;
+import androidx.compose.foundation.layout.*;
+import androidx.compose.material3.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
-import H.r0_2;
-import H.s0_2;
-import H.u0_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z.w0_2;
+import nodeupdates.CompositeKeys;
+
+
+
+
+
 
 /**
  * Wraps the given content in a row node so items placed in the slot line up horizontally.
  */
-public final class TopBarSlotRow implements Ec.p_2 {
-    public final h0.b_2 content;
+public final class TopBarSlotRow implements Function2 {
+    public final ComposableLambda content;
 
-    public TopBarSlotRow(h0.b_2 content) {
+    public TopBarSlotRow(ComposableLambda content) {
         this.content = content;
     }
 
     @Override
-    public final Object s(Object arg1, Object arg2) {
-        Z.h_2 composer = (Z.h_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
-        boolean needsRecomposition = ((flags & 3) == 2) && composer.v();
+        boolean needsRecomposition = ((flags & 3) == 2) && composer.getSkipping();
         if (!needsRecomposition) {
-            androidx.compose.ui.e_2.a_2 rowModifier = androidx.compose.ui.e_2.a_2.v;
+            Modifier.Companion rowModifier = Modifier.Companion;
             // The row measure policy is built with the start arrangement and a vertical alignment
             // taken from the alignment set.
-            s0_2 rowMeasurePolicy = r0_2.a(H.e_2.a, l0.c_2.a_2.j, composer, 0);
-            int rowCompositeKeyHash = composer.H();
-            w0_2 rowScopeRef = composer.B();
-            androidx.compose.ui.e_2 rowModifierChain = androidx.compose.ui.c_2.c(composer, rowModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a rowNodeFactory = K0.g_2.a_2.b_5;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowScopeRef = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifierChain = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A composer without an applier cannot create layout nodes, so this path throws
             // instead of continuing.
-            if (composer.x() == null) {
-                W_2.l();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.p()) {
-                composer.f(rowNodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            x0_2.f(K0.g_2.a_2.g_4, composer, rowMeasurePolicy);
-            x0_2.f(K0.g_2.a_2.f_4, composer, rowScopeRef);
-            g_2$a_2$a rowUpdateBlock = K0.g_2.a_2.j;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowScopeRef);
+            Function2<ComposeUiNode, Integer, Unit> rowUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when the stored key differs, to
             // avoid redundant node updates.
-            if (composer.p() || !Fc.m_2.b(composer.i(), rowCompositeKeyHash)) {
-                C3.r_2.d(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowUpdateBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
+                CompositeKeys.applyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, rowUpdateBlock);
             }
-            x0_2.f(K0.g_2.a_2.d_4, composer, rowModifierChain);
-            u0_2 rowScope = u0_2.a;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifierChain);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Integer rowMarker = 6;
             // The content receives the row scope and a fixed change marker of 6.
-            this.content.h(rowScope, composer, rowMarker);
-            composer.L();
+            this.content.invoke(rowScope, composer, rowMarker);
+            composer.endNode();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }
