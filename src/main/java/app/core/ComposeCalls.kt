@@ -297,3 +297,31 @@ fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any)
 
 /** Density.toDp(px) as float dp (`density.s0(px)`). */
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+// ---- navigation sheets ----
+/**
+ * ModalBottomSheetLayout over the bottom sheet navigator (`cb.x0_2.a(navigator, modifier, shape, elevation, background,
+ * contentColor, sheetGesturesEnabled, scrim, content, composer, changed)`); null shape / 0 elevation / 0L colours = the
+ * library defaults. accompanist 0.34 has no sheetGesturesEnabled (androidx material-navigation is not served): the flag
+ * is taken and not applied.
+ */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+@Composable
+fun modalBottomSheetLayout(
+    navigator: com.google.accompanist.navigation.material.BottomSheetNavigator, modifier: Modifier?, shape: Shape?,
+    elevation: Float, background: Long, contentColor: Long, sheetGesturesEnabled: Boolean, scrim: Long,
+    content: @Composable () -> Unit,
+) {
+    val sheetBackground = if (background == 0L) androidx.compose.material.MaterialTheme.colors.surface else background.toColor()
+    com.google.accompanist.navigation.material.ModalBottomSheetLayout(
+        bottomSheetNavigator = navigator,
+        modifier = modifier ?: Modifier,
+        sheetShape = shape ?: androidx.compose.material.MaterialTheme.shapes.large,
+        sheetElevation = if (elevation == 0f) androidx.compose.material.ModalBottomSheetDefaults.Elevation else elevation.dp,
+        sheetBackgroundColor = sheetBackground,
+        sheetContentColor = if (contentColor == 0L) androidx.compose.material.contentColorFor(sheetBackground) else contentColor.toColor(),
+        scrimColor = scrim.toColor(),
+        content = content,
+    )
+}

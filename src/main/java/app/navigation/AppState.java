@@ -10,6 +10,8 @@ import eu.obvano.core.model.Profile;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation-level app state, passed through a Parcel so it survives process and state restore.
  * Each subtype has its own CREATOR, and its read order must mirror its write order.
@@ -174,8 +176,8 @@ public abstract class AppState implements Parcelable {
             if (this == o) return true;
             if (!(o instanceof ProfileNeeded)) return false;
             ProfileNeeded other = (ProfileNeeded) o;
-            if (!Fc.m_2.b(this.profiles, other.profiles)) return false;
-            if (!Fc.m_2.b(this.token, other.token)) return false;
+            if (!Intrinsics.areEqual(this.profiles, other.profiles)) return false;
+            if (!Intrinsics.areEqual(this.token, other.token)) return false;
             return true;
         }
 
@@ -246,10 +248,10 @@ public abstract class AppState implements Parcelable {
             if (this == o) return true;
             if (!(o instanceof LoggedIn)) return false;
             LoggedIn other = (LoggedIn) o;
-            if (!Fc.m_2.b(portal, other.portal)) return false;
-            if (!Fc.m_2.b(profile, other.profile)) return false;
-            if (!Fc.m_2.b(startupAction, other.startupAction)) return false;
-            if (!Fc.m_2.b(token, other.token)) return false;
+            if (!Intrinsics.areEqual(portal, other.portal)) return false;
+            if (!Intrinsics.areEqual(profile, other.profile)) return false;
+            if (!Intrinsics.areEqual(startupAction, other.startupAction)) return false;
+            if (!Intrinsics.areEqual(token, other.token)) return false;
             return true;
         }
 
@@ -308,7 +310,7 @@ public abstract class AppState implements Parcelable {
             if (this == o) return true;
             if (!(o instanceof Error)) return false;
             Error other = (Error) o;
-            if (!Fc.m_2.b(this.error, other.error)) return false;
+            if (!Intrinsics.areEqual(this.error, other.error)) return false;
             return true;
         }
 
