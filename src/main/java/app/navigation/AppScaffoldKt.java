@@ -340,7 +340,7 @@ public final class AppScaffoldKt {
                 Z.N_2.d(playerNavigationTask, composerImpl, playerService);
                 // Scrim is black at 32% alpha; the changed mask passes bottomSheetNavigator's and
                 // modifier's flags to the host.
-                cb.x0_2.a(bottomSheetNavigator, modifier, null, 0.0F, 0L, 0L, (Boolean) showLoginSheet.getValue(), s0.z_2.b(s0.z_2.b, 0.32F),
+                app.core.ComposeCalls.modalBottomSheetLayout(bottomSheetNavigator, modifier, null, 0.0F, 0L, 0L, (Boolean) showLoginSheet.getValue(), app.core.ComposeCalls.withAlpha(app.core.ComposeCalls.BLACK, 0.32F),
                         h0.c_2.c(1885761847,
                         new AppScaffoldContent(sheetValue, playerService, navController, portal, scaffoldState, authenticateUser, changeProvider, logOut, openAppSystemSettings, openImdb, sourceCallbackValue = resolvedSourceCallback, refreshSession, retryLogin, selectProfile, share,
                         flagValue, brightnessControllerValue, selectedProvider), composerImpl), composerImpl, 0x6c00008 | dirty & 0xe | maskedDirty1 >> 9 & 0x70);

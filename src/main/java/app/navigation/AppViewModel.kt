@@ -16,10 +16,7 @@ import app.session.NetworkMonitor
 import app.session.ProfileSession
 import app.state2.SuspendTask
 import eu.obvano.core.model.Profile
-import f6.E_2
-import H5.B_2
-import H5.g_2
-import H5.i_2
+import com.facebook.login.LoginManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,14 +26,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.offline.ApiClient
-import ye.a_2
+import timber.log.Timber
 
 class AppViewModel(
     private val sessionRepository: ChannelRepository,
     private val connectionManager: NetworkMonitor,
     private val messagingRepository: CacheSource,
     private val cacheManager: ApiClient,
-    private val expressLoginStorage: E_2?,
+    private val expressLoginStorage: LoginManager?,
     private val messagingTokenProvider: SuspendTask,
     private val pushIdRepository: LastUpdateCache,
     private val settingsRepository: EpgCache,
@@ -52,7 +49,7 @@ class AppViewModel(
      * Restores the last state saved under "state" so a recreated process resumes where it was;
      * with nothing saved, startup begins in Syncing.
      */
-    val state = MutableStateFlow(savedState.get<AppState>("state") ?: AppState.Syncing)
+    val state = MutableStateFlow(savedState.get<AppState>("state") ?: AppState.Syncing.INSTANCE)
 
     val stateFlow: StateFlow<AppState> = state.asStateFlow()
 
@@ -67,11 +64,9 @@ class AppViewModel(
                 sessionManager.setProfile(currentState.profile)
             }
         }
-        // Once the portal loads this sets Ready, replacing any restored state, including a
-        // restored LoggedIn.
+        // Loads the portal ahead of the first session.
         viewModelScope.launch(dispatcher) {
-            val portal = portalRepository.runOnIoDispatcher()
-            state.value = AppState.Ready(portal)
+            portalRepository.runOnIoDispatcher()
         }
         viewModelScope.launch(dispatcher) {
             // Each report of a live connection refreshes both caches, so reconnecting after an
@@ -108,7 +103,7 @@ class AppViewModel(
             val firebaseToken = try {
                 messagingTokenProvider.run()
             } catch (ex: Throwable) {
-                a_2.a.k(
+                Timber.w(
                     ex,
                     "Failed to fetch Firebase messaging token"
                 )
@@ -142,19 +137,19 @@ class AppViewModel(
 
     private suspend fun clearSession() {
         // Syncing is set first so the UI stops showing session data while teardown runs.
-        state.value = AppState.Syncing
+        state.value = AppState.Syncing.INSTANCE
         cacheManager.clearMemory()
         // Each teardown step catches its own failure, so logout always reaches LoggedOut even if
         // cache clearing or unregistering fails.
         try {
             profileStore.clearAllCaches()
         } catch (ex: Exception) {
-            a_2.a.k(ex, "Failed to clear caches")
+            Timber.w(ex, "Failed to clear caches")
         }
         val firebaseToken = try {
             messagingTokenProvider.run()
         } catch (ex: Throwable) {
-            a_2.a.k(ex, "Failed to fetch Firebase messaging token")
+            Timber.w(ex, "Failed to fetch Firebase messaging token")
             null
         }
         if (firebaseToken != null) {
@@ -164,23 +159,16 @@ class AppViewModel(
                     UnregisterFirebaseIdCoroutine(firebaseToken, pushIdRepository)
                 )
             } catch (ex: Exception) {
-                a_2.a.k(ex, "Failed to unregister Firebase id")
+                Timber.w(ex, "Failed to unregister Firebase id")
             }
         }
-        expressLoginStorage?.let { storage ->
-            // Clear the stored login state and disallow express login
-            g_2.f.a().c(null, true)
-            i_2.b_2.a(null)
-            B_2.d.a().a(null, true)
-            val editor = storage.a.edit()
-            editor.putBoolean("express_login_allowed", false)
-            editor.apply()
-        }
+        // Clear the stored login state and disallow express login
+        expressLoginStorage?.logOut()
         // Credentials are cleared last, after unregistering the push id, which may still need the
         // session.
         sessionManager.setToken(null)
         sessionManager.setProfile(null)
-        state.value = AppState.LoggedOut
+        state.value = AppState.LoggedOut.INSTANCE
     }
 
     private suspend fun fetchPortal(): StartupAction? {
@@ -196,7 +184,7 @@ class AppViewModel(
         // With no token and an unversioned session there is nothing to restore, so this answers at
         // once without launching a job.
         if (restoredToken == null && !sessionManager.isVersioned()) {
-            state.value = AppState.LoggedOut
+            state.value = AppState.LoggedOut.INSTANCE
             return
         }
         // Only one session job runs at a time; a newer restore or logout cancels the one in
@@ -208,7 +196,7 @@ class AppViewModel(
             if (profile != null && restoredToken != null) {
                 establishSession(clearAllCaches, profile, restoredToken)
             } else {
-                state.value = AppState.LoggedOut
+                state.value = AppState.LoggedOut.INSTANCE
             }
         }
     }

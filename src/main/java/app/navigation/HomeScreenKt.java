@@ -1,7 +1,5 @@
 package app.navigation;
 
-import Oc.f_2$a;
-
 import Z.h_2$a_2$a;
 
 import android.content.Context;
@@ -454,10 +452,10 @@ public final class HomeScreenKt {
             Function3<? super Long, ? super ContentType, ? super Date, Unit> onMatched) {
         String deepLink = uri.toString();
         Intrinsics.checkNotNullExpressionValue(deepLink, "toString(...)");
-        Oc.f_2 match = Regex.a(new Regex("/([\\w]+)/player/([\\d]+)"), deepLink);
+        kotlin.text.MatchResult match = new Regex("/([\\w]+)/player/([\\d]+)").find(deepLink, 0);
         if (match != null) {
-            String type = (String) ((f_2$a) match.c()).get(1);
-            String id = (String) ((f_2$a) match.c()).get(2);
+            String type = match.getGroupValues().get(1);
+            String id = match.getGroupValues().get(2);
             int hashCode = type.hashCode();
             Date date = null;
             ContentType contentType;
@@ -486,7 +484,7 @@ public final class HomeScreenKt {
                 if (queryParameter != null) {
                     // A date that cannot be parsed leaves date as null and does not reject the
                     // link.
-                    Number number = Oc.o_2.w(queryParameter);
+                    Number number = kotlin.text.StringsKt.toLongOrNull(queryParameter);
                     if (number != null) {
                         long longValue = number.longValue();
                         date = new Date(longValue);
