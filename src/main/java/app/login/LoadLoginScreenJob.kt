@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Replaces any prior state with Loading(null), so earlier screen data is dropped until loading
@@ -13,7 +13,7 @@ import logging.Logger2
  */
 internal suspend fun LoginViewModel.loadLoginScreen() {
     // Mark as loading
-    stateFlow.update { Result.Loading(null) }
+    stateFlow.update { Result.Loading<LoginScreenState?>(null) }
 
     // Short delay before loading data
     delay(100L)
@@ -29,21 +29,21 @@ internal suspend fun LoginViewModel.loadLoginScreen() {
             val vendorDeferred = async { repository.getVendor() }
 
             // Create login screen state
-            val screenState = createLoginScreenState(
-                context,
-                cached,
+            val screenState = LoginScreenStateKt.createLoginScreenState(
+                facebookEnabled,
+                continueWithoutLoginEnabled,
                 portalDeferred.await(),
                 vendorDeferred.await()
             )
 
             // Reduce loading state
-            stateFlow.update { Result.Success(screenState) }
+            stateFlow.update { Result.Success<LoginScreenState?>(screenState) }
         } catch (e: Exception) {
             // Log the failure
-            Logger2.d(e, "Failed to load login screen data")
+            Timber.d(e, "Failed to load login screen data")
 
             // Mark as failure
-            stateFlow.update { Result.Failure(null, e) }
+            stateFlow.update { Result.Failure<LoginScreenState?>(null, e) }
         }
     }
 }

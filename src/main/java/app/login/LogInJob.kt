@@ -2,35 +2,35 @@ package app.login
 
 import app.state2.Result
 import kotlinx.coroutines.delay
-import logging.Logger2
+import kotlinx.coroutines.flow.update
+import app.repository.login
+import timber.log.Timber
 import app.ui.ValidationError
 
-internal suspend fun LoginViewModel.logIn() {
+internal suspend fun LoginViewModel.logInJob() {
     // Get login and password
-    val email = stateOut.value?.value?.login ?: ""
+    val email = stateFlow.value.value?.login ?: ""
     // A missing state or missing field becomes an empty string, which then fails the
     // required-field check.
-    val password = stateOut.value?.value?.password ?: ""
+    val password = stateFlow.value.value?.password ?: ""
 
     // Validate login and password
-    val loginErrorEmail = if (email.isEmpty()) ValidationError.RequiredFieldError else null
-    val loginErrorPassword = if (password.isEmpty()) ValidationError.RequiredFieldError else null
+    val loginErrorEmail = if (email.isEmpty()) ValidationError.RequiredFieldError.instance else null
+    val loginErrorPassword = if (password.isEmpty()) ValidationError.RequiredFieldError.instance else null
 
     // Both fields are checked before returning, so the user sees the email and password errors
     // together.
     if (loginErrorEmail != null || loginErrorPassword != null) {
         // Mark as not loading, validation issues
-        stateFlow.mutate {
+        stateFlow.update {
             // Only a Success state carries form data; any other state is left unchanged and
             // validation errors are not shown.
             when (it) {
                 is Result.Success -> Result.Success(
-                    it.value?.copy(
-                        requestRunning = false,
+                    it.value?.let { value ->
                         // Validation issues
-                        emailError = loginErrorEmail,
-                        passwordError = loginErrorPassword
-                    )
+                        LoginScreenState.copy(value, false, false, null, loginErrorEmail, null, loginErrorPassword, 0x1500)
+                    }
                 )
                 else -> it
             }
@@ -39,12 +39,10 @@ internal suspend fun LoginViewModel.logIn() {
         return
     } else {
         // Mark as loading
-        stateFlow.mutate {
+        stateFlow.update {
             when (it) {
                 is Result.Success -> Result.Success(
-                    it.value?.copy(
-                        requestRunning = true
-                    )
+                    it.value?.let { value -> LoginScreenState.copy(value, false, true, null, null, null, null, 0x3d00) }
                 )
                 else -> it
             }
@@ -58,27 +56,25 @@ internal suspend fun LoginViewModel.logIn() {
     // requestRunning reset below always runs.
     try {
         // Log in
-        val result = config.login(email = email, password = password)
+        val result = config.login(login = email, password = password)!!
         // Report token received
-        requestChannel.emit(
+        events.emit(
             LoginEvent.LoginSucceeded(token = result.token)
         )
     } catch (e: Exception) {
         // Log the failure
-        Logger2.d(e, "Failed to log in")
+        Timber.d(e, "Failed to log in")
         // Report error
-        requestChannel.emit(LoginEvent.LoginFailed(throwable = e))
+        events.emit(LoginEvent.LoginFailed(throwable = e))
     }
 
     // Mark as not loading
-    stateFlow.mutate {
+    stateFlow.update {
         // requestRunning is cleared after either outcome, and only after the event has been
         // emitted.
         when (it) {
             is Result.Success -> Result.Success(
-                it.value?.copy(
-                    requestRunning = false
-                )
+                it.value?.let { value -> LoginScreenState.copy(value, false, false, null, null, null, null, 0x3d00) }
             )
             else -> it
         }

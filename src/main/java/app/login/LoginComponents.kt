@@ -1,3 +1,5 @@
+@file:JvmName("LoginComponents")
+
 package app.login
 
 import android.content.SharedPreferences
@@ -34,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,21 +53,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.AnalyticsScreen
-import app.common.LifecycleEffect
-import app.common.getUiString
-import app.common.rememberStickyAnalyticsScreenName
 import app.components.AppScaffold
 import app.components.LoadFailed
 import app.components.LoadProgress
 import app.components.PrimaryButton
 import app.components.SecondaryButton
 import app.input.TextField
-import app.media.ImageScale
-import app.messaging.Messenger
-import app.state.LoadState
+import app.state2.Result
+import app.ui.ValidationErrorMessagesKt
+import app.util.getErrorMessage
+import app.vod.item.ImageScaling
 import app.theme.dividerColor
 import app.util.FacebookLoginCallbackEffect
 import app.util.imageUrl
@@ -155,11 +157,11 @@ fun OAuthButton(option: OAuthLoginOption, onClick: () -> Unit, modifier: Modifie
 @Composable
 fun LoginForm(
     provider: Provider,
-    state: LoginUiState,
+    state: LoginScreenState,
     modifier: Modifier,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordRecovery) -> Unit,
+    createAccount: (UrlTarget) -> Unit,
+    forgotPassword: (Link) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     logInWithOauth: (OAuthLoginOption) -> Unit,
@@ -180,9 +182,9 @@ fun LoginForm(
         // Weighted spacers around the image center the form vertically. If there is no Fit image,
         // only the top spacer takes the free space.
         Spacer(Modifier.weight(1f))
-        val image = state.image
+        val image = state.loginImage
         // Only images with Fit scale are drawn inside the form. Other scales are not drawn here.
-        if (image != null && image.scale == ImageScale.Fit) {
+        if (image != null && image.scaling == ImageScaling.Fit) {
             val isTabletPortrait = booleanResource(R.bool.is_tablet) &&
                 LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
             // 168.75dp is three quarters of the tablet portrait height of 225dp.
@@ -201,8 +203,8 @@ fun LoginForm(
             Spacer(Modifier.weight(1f))
         }
         Spacer(Modifier.height(24.dp))
-        val enabled = !state.isLoading
-        val error = state.loginError?.let { getUiString(it) }
+        val enabled = !state.isLoginInProgress
+        val error = state.loginError?.let { ValidationErrorMessagesKt.errorMessage(it, currentComposer) }
         TextField(
             hint = loginFieldLabel(provider),
             value = state.login,
@@ -213,8 +215,8 @@ fun LoginForm(
             keyboardOptions = KeyboardOptions(keyboardType = loginKeyboardType(provider), imeAction = ImeAction.Next),
         )
         Spacer(Modifier.height(12.dp))
-        val enabled1 = !state.isLoading
-        val error1 = state.passwordError?.let { getUiString(it) }
+        val enabled1 = !state.isLoginInProgress
+        val error1 = state.passwordError?.let { ValidationErrorMessagesKt.errorMessage(it, currentComposer) }
         TextField(
             hint = passwordFieldLabel(provider),
             value = state.password,
@@ -224,14 +226,14 @@ fun LoginForm(
             errorMessage = error1,
             keyboardActions = KeyboardActions(onDone = {
                 focusManager.clearFocus()
-                if (!state.isLoading) logIn()
+                if (!state.isLoginInProgress) logIn()
             }),
             keyboardOptions = KeyboardOptions(keyboardType = passwordKeyboardType(provider), imeAction = ImeAction.Done),
             visualTransformation = PasswordVisualTransformation(),
         )
-        val passwordRecovery = state.passwordRecovery
+        val passwordRecovery = state.forgotPasswordDestination
         if (passwordRecovery != null) {
-            val enabled2 = !state.isLoading
+            val enabled2 = !state.isLoginInProgress
             ForgotPasswordButton(
                 provider,
                 { forgotPassword(passwordRecovery) },
@@ -242,10 +244,10 @@ fun LoginForm(
         // The forgot-password button supplies its own spacing, so the gap shrinks from 24dp to
         // 12dp when it is shown.
         Spacer(Modifier.height(if (passwordRecovery == null) 24.dp else 12.dp))
-        val enabled3 = !state.isLoading
+        val enabled3 = !state.isLoginInProgress
         LogInButton(logIn, Modifier.fillMaxWidth().testTag("login:button_log_in"), enabled = enabled3)
-        val registration = state.registration
-        val continueWithoutAccount = state.canContinueWithoutLogin
+        val registration = state.registrationDestination
+        val continueWithoutAccount = state.isContinueWithoutLoginEnabled
         if (registration != null || continueWithoutAccount) {
             Row(
                 modifier = Modifier
@@ -255,7 +257,7 @@ fun LoginForm(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (registration != null) {
-                    val enabled4 = !state.isLoading
+                    val enabled4 = !state.isLoginInProgress
                     CreateAccountButton(
                         { createAccount(registration) },
                         Modifier.testTag("login:button_create_account"),
@@ -273,7 +275,7 @@ fun LoginForm(
                     )
                 }
                 if (continueWithoutAccount) {
-                    val enabled5 = !state.isLoading
+                    val enabled5 = !state.isLoginInProgress
                     ContinueWithoutLoginButton(
                         continueWithoutLogin,
                         Modifier.testTag("login:button_continue_without_login"),
@@ -282,7 +284,7 @@ fun LoginForm(
                 }
             }
         }
-        val loginMethods = state.loginMethods
+        val loginMethods = state.socialSites
         val hasLoginMethods = loginMethods.isNotEmpty()
         val qrEnabled = state.isQrLoginEnabled
         val oAuthProviders = state.oAuthLoginOptions
@@ -295,16 +297,16 @@ fun LoginForm(
             Spacer(Modifier.height(32.dp))
             Row(Modifier.align(Alignment.CenterHorizontally), Arrangement.spacedBy(24.dp)) {
                 if (qrEnabled) {
-                    val enabled7 = !state.isLoading
+                    val enabled7 = !state.isLoginInProgress
                     QrCodeButton(logInWithQrCode, Modifier.testTag("login:button_qr"), enabled = enabled7)
                 }
                 // Facebook appears only when loginMethods contains the exact string "facebook".
                 if ("facebook" in loginMethods) {
-                    val enabled8 = !state.isLoading
+                    val enabled8 = !state.isLoginInProgress
                     FacebookButton(logInWithFacebook, Modifier.testTag("login:button_facebook"), enabled8)
                 }
                 oAuthProviders.forEach { option ->
-                    val enabled9 = !state.isLoading
+                    val enabled9 = !state.isLoginInProgress
                     // Every OAuth button shares the same test tag, so tests have to tell them
                     // apart by position.
                     OAuthButton(option, { logInWithOauth(option) }, Modifier.testTag("login:button_oauth"), enabled = enabled9)
@@ -353,13 +355,13 @@ fun LoginContent(
     country: Country?,
     isProviderSelectionEnabled: Boolean,
     provider: Provider,
-    state: LoadState<LoginUiState>,
+    state: Result<LoginScreenState?>,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordRecovery) -> Unit,
+    createAccount: (UrlTarget) -> Unit,
+    forgotPassword: (Link) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
-    logInWithOAuth: (LoginUiState, OAuthLoginOption) -> Unit,
+    logInWithOAuth: (LoginScreenState, OAuthLoginOption) -> Unit,
     logInWithQrCode: () -> Unit,
     navigateToProvider: () -> Unit,
     openAlbayanCountrySelector: () -> Unit,
@@ -371,7 +373,7 @@ fun LoginContent(
     Box(modifier = modifier.imePadding(), contentAlignment = Alignment.Center) {
         // Data is shown whenever it is present, even if the load state also carries an error or a
         // loading flag. The error and progress views appear only when there is no data.
-        val loginState = state.dataOrNull()
+        val loginState = state.value
         if (loginState != null) {
             LoginScaffold(
                 country = country,
@@ -390,9 +392,9 @@ fun LoginContent(
                 updateLogin = updateLogin,
                 updatePassword = updatePassword,
             )
-        } else if (state is LoadState.Error) {
+        } else if (state is Result.Failure) {
             LoadFailed(error = state.error, onRetry = retry)
-        } else if (state is LoadState.Loading) {
+        } else if (state is Result.Loading) {
             LoadProgress()
         }
     }
@@ -404,12 +406,12 @@ fun LoginScreen(
     authenticateUser: (String) -> Unit,
     changeProvider: (Provider) -> Unit,
     navigateToAlbayanCountrySelection: (Country) -> Unit,
-    navigateToForgotPassword: (PasswordRecovery) -> Unit,
+    navigateToForgotPassword: (Link) -> Unit,
     navigateToProvider: () -> Unit,
     navigateToQrLogin: () -> Unit,
-    navigateToRegistration: (Registration) -> Unit,
+    navigateToRegistration: (UrlTarget) -> Unit,
     navigateToWebView: (String, String?) -> Unit,
-    messenger: Messenger,
+    messenger: (String) -> Unit,
     modifier: Modifier = Modifier,
     loginManager: LoginManager? = run {
         // Facebook login is only available when the app is configured for it
@@ -435,7 +437,7 @@ fun LoginScreen(
     val state = viewModel.state.collectAsStateWithLifecycle()
     // Provider id 1 starts on Uganda and every other provider on International. The value is fixed
     // for the life of this composition, even if provider changes.
-    val initialCountry = remember { if (provider.id == 1L) Country.Uganda else Country.International }
+    val initialCountry = remember { if (provider.portalId == 1L) Country.Uganda else Country.International }
     // The country is handed back through the saved state under "country". A null value means
     // nothing is pending.
     val currentCountry = savedStateHandle.getStateFlow<Country?>("country", null).collectAsStateWithLifecycle().value
@@ -467,17 +469,17 @@ fun LoginScreen(
         if (token != null) {
             authenticateUser(token)
         } else {
-            ye.a_2.a.g("Unable to log user in, no token found in url: %s", interceptedCloseUrl)
+            timber.log.Timber.w("Unable to log user in, no token found in url: %s", interceptedCloseUrl)
         }
         // Cleared whether or not a token was found, so a URL without a token is not parsed again
         // on every recomposition.
         savedStateHandle.set<String>("web_view_intercepted_close_url", null)
     }
-    rememberStickyAnalyticsScreenName(AnalyticsScreen.Login)
+    // pending (analytics, another part): rememberStickyAnalyticsScreenName(AnalyticsScreen.Login)
     FacebookLoginCallbackEffect(
         callbackManager,
         loginManager,
-        { error -> messenger.showError(context, error) },
+        { error -> messenger(error.getErrorMessage(context, false) ?: context.getString(R.string.unknown_error)) },
         { result -> viewModel.logInWithFacebook(result) },
     )
     // The collector starts once for the screen's lifetime. It reads state.value when each event
@@ -494,7 +496,7 @@ fun LoginScreen(
             )
         }
     }
-    val loginState = state.value.dataOrNull()
+    val loginState = state.value.value
     if (loginState != null) {
         // Re-runs whenever the loaded state changes. Any pending country selection stored in
         // preferences then triggers navigation to the country screen.
@@ -503,9 +505,9 @@ fun LoginScreen(
         }
     }
     // On resume, a failed load is retried automatically. Loaded or loading states are left alone.
-    LifecycleEffect(onResume = {
-        if (state.value is LoadState.Error) viewModel.load()
-    })
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+        if (state.value is Result.Failure) viewModel.load()
+    }
 
     LoginContent(
         country = initialCountry,
@@ -514,7 +516,7 @@ fun LoginScreen(
         state = state.value,
         continueWithoutLogin = viewModel::continueWithoutLogin,
         createAccount = { registration ->
-            val url = registration.webUrl
+            val url = (registration as? UrlTarget.WebViewTarget)?.url
             if (url != null) navigateToWebView(url, null) else navigateToRegistration(registration)
         },
         forgotPassword = navigateToForgotPassword,
@@ -522,7 +524,7 @@ fun LoginScreen(
         logInWithFacebook = {
             loginManager?.logIn(activityResultRegistryOwner, callbackManager, emptyList())
         },
-        logInWithOAuth = { _, option -> navigateToWebView(option.loginUrl, null) },
+        logInWithOAuth = { _, option -> navigateToWebView(option.url, null) },
         logInWithQrCode = navigateToQrLogin,
         navigateToProvider = navigateToProvider,
         openAlbayanCountrySelector = { navigateToAlbayanCountrySelection(initialCountry) },
@@ -538,10 +540,10 @@ fun LoginScaffold(
     country: Country?,
     isProviderSelectionEnabled: Boolean,
     provider: Provider,
-    state: LoginUiState,
+    state: LoginScreenState,
     continueWithoutLogin: () -> Unit,
-    createAccount: (Registration) -> Unit,
-    forgotPassword: (PasswordRecovery) -> Unit,
+    createAccount: (UrlTarget) -> Unit,
+    forgotPassword: (Link) -> Unit,
     logIn: () -> Unit,
     logInWithFacebook: () -> Unit,
     logInWithOauth: (OAuthLoginOption) -> Unit,

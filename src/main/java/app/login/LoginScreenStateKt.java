@@ -35,7 +35,7 @@ public final class LoginScreenStateKt {
         }
         boolean isRegistrationEnabled = portal.isRegistrationEnabled;
         boolean isForgotPasswordEnabled = portal.isForgotPasswordEnabled;
-        String registrationUrl = portal.registrationUrl;
+        String registrationUrl = portal.customRegistrationOpen;
         app.ui.LoginImageData loginImageData = null;
         boolean hasRegistrationUrl = false;
         boolean hasForgotPasswordUrl = false;
@@ -43,12 +43,12 @@ public final class LoginScreenStateKt {
         // With forgot password enabled, a non-empty URL opens a web link; a null or empty URL
         // falls back to the default link.
         if (isForgotPasswordEnabled) {
-            String forgotPasswordUrl = portal.forgotPasswordUrl;
+            String forgotPasswordUrl = portal.customLostPasswordOpen;
             if (forgotPasswordUrl != null && forgotPasswordUrl.length() != 0) {
                 hasForgotPasswordUrl = true;
             }
             if (hasForgotPasswordUrl) {
-                forgotPasswordDestination = new Link.WebLink(forgotPasswordUrl, portal.forgotPasswordText);
+                forgotPasswordDestination = new Link.WebLink(forgotPasswordUrl, portal.customLostPasswordClose);
             }
             else {
                 forgotPasswordDestination = Link.DefaultLink.INSTANCE;
@@ -68,7 +68,7 @@ public final class LoginScreenStateKt {
             // included is always false here, so the web view target depends only on having a
             // non-empty registration URL.
             if (hasRegistrationUrl && !included) {
-                registrationDestination = new UrlTarget.WebViewTarget(registrationUrl, portal.registrationText);
+                registrationDestination = new UrlTarget.WebViewTarget(registrationUrl, portal.customRegistrationClose);
             } else {
                 registrationDestination = UrlTarget.DefaultTarget.INSTANCE;
             }

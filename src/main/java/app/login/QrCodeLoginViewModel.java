@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the QR login state and the jobs for authentication and for stopping.
  */
-public final class LoginViewModel extends ViewModel {
+public final class QrCodeLoginViewModel extends ViewModel {
     public Uc.B0_2 authJob;
     public Uc.B0_2 stopJob;
     public final CustomerRepository repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
 
-    public LoginViewModel(CustomerRepository customerRepository) {
+    public QrCodeLoginViewModel(CustomerRepository customerRepository) {
         // All work of this view model runs on the default dispatcher; it is not injected.
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");

@@ -1,0 +1,143 @@
+package app.login
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import app.api.DeviceApi
+import app.api.VendorApi
+import app.database.PortalDao2
+import app.repository.CachedRepository
+import app.repository.VendorRepository
+import app.session.AppInfo
+import app.session.DeviceIdentity
+import app.state2.Result
+import app.ui.ValidationError
+import device.DeviceType
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.Dispatchers
+import network.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The login form (LoginComponents.LoginScreen) with its view model against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginScreenTest {
+    private val backend = TestBackend()
+    private val retrofit = backend.retrofit()
+    private val viewModel = LoginViewModel(
+        CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO),
+        VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO),
+        facebookEnabled = false,
+        continueWithoutLoginEnabled = false,
+    )
+    private var token: String? = null
+    private val messages = mutableListOf<String>()
+    private lateinit var root: ViewRootForTest
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun showLoginScreen() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val provider = Provider(mwUrl = backend.url, portalId = 1L, smsUrl = backend.url, vendorId = 1L)
+        val preferences = activity.getSharedPreferences("test", Context.MODE_PRIVATE)
+        activity.setContent {
+            LoginScreen(SavedStateHandle(), { token = it }, {}, {}, {}, {}, {}, {}, { _, _ -> }, { messages += it },
+                loginManager = null, isProviderSelectionEnabled = false, provider = provider, preferences = preferences, viewModel = viewModel)
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil { viewModel.state.value is Result.Success }
+    }
+
+    @Test
+    fun typingTheSeededLoginAndPressingLogInLogsIn() {
+        showLoginScreen()
+        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
+        node("login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString("demo1234"))
+        idle()
+        node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        waitUntil { token != null }
+        assertTrue(token!!.isNotEmpty())
+        assertEquals(emptyList<String>(), messages)
+    }
+
+    @Test
+    fun anEmptyPasswordGivesTheRequiredFieldError() {
+        showLoginScreen()
+        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
+        idle()
+        node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        waitUntil { (viewModel.state.value.value as LoginScreenState).passwordError != null }
+        val state = viewModel.state.value.value as LoginScreenState
+        assertEquals(ValidationError.RequiredFieldError.instance, state.passwordError)
+        assertNull(state.loginError)
+        assertNull(token)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue("condition not met; state ${viewModel.state.value}, messages $messages", condition())
+    }
+
+    private fun node(tag: String): SemanticsNode =
+        find(root.semanticsOwner.unmergedRootSemanticsNode, tag) ?: error("no node $tag")
+
+    private fun find(n: SemanticsNode, tag: String): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { find(it, tag) }
+
+    private fun findComposeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private object AppStub : AppInfo {
+        override fun getAppName() = "test"
+        override fun isDebugBuild() = false
+        override fun isTablet() = false
+        override fun isEmulator() = true
+        override fun getVersion() = "1"
+        override fun getDeviceType(): DeviceType = DeviceType.values().first()
+    }
+
+    private object DeviceStub : DeviceIdentity {
+        override fun getInstallationId() = "test-device"
+        override fun getDeviceDescription() = "test"
+    }
+
+    private object NoPortals : PortalDao2() {
+        override suspend fun deleteAll() {}
+        override suspend fun getById(id: Long): Portal? = null
+        override suspend fun insert(portal: Portal) {}
+    }
+}
