@@ -3,9 +3,8 @@ package app.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.ui.widgets.AppButtonKt
 import app.ui.widgets.ContentFrame
@@ -14,9 +13,10 @@ import app.ui.widgets.IndicatorComposables
 import app.ui.widgets.TabMetrics
 
 // The login form's names for the ui part's widgets (Kotlin callers; the Java widgets take the composer).
+// Composable lambdas reach the Java widgets as the ComposableLambda the compiler made of them (a cast to
+// FunctionN would fail: the arity check sees a ComposableLambda as Function2).
 
 /** = ContentFrame.showFramedContent (the app's ScreenScaffold): background, optional top bar, content. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun AppScaffold(
     modifier: Modifier = Modifier,
@@ -25,10 +25,10 @@ fun AppScaffold(
 ) {
     ContentFrame.showFramedContent(
         modifier,
-        topBar as Function2<Composer, Int, Unit>?,
+        topBar as ComposableLambda?,
         null,
         0L,
-        rememberComposableLambda(-1130447339, true, content),
+        content as ComposableLambda,
         currentComposer,
         0,
         4,
@@ -48,15 +48,13 @@ fun LoadProgress() {
 }
 
 /** = AppButtonKt.Button with the theme's button colours. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun PrimaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    AppButtonKt.Button(onClick, modifier, null, null, enabled, content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 12)
+    AppButtonKt.Button(onClick, modifier, null, null, enabled, content as ComposableLambda, currentComposer, 0, 12)
 }
 
 /** = AppButtonKt.Button drawn as a text button (no container). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    AppButtonKt.Button(onClick, modifier, ButtonDefaults.textButtonColors(), ButtonDefaults.TextButtonContentPadding, enabled, content as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 0)
+    AppButtonKt.Button(onClick, modifier, ButtonDefaults.textButtonColors(), ButtonDefaults.TextButtonContentPadding, enabled, content as ComposableLambda, currentComposer, 0, 0)
 }
