@@ -18,7 +18,7 @@ public final class TimedCache<T> {
     }
 
     /** Returns a copy holding the given item and keeping this entry's timestamp. */
-    public static TimedCache withItem(TimedCache cache, List list) {
+    public static <T> TimedCache<T> withItem(TimedCache<T> cache, T list) {
         Date timestamp = cache.timestamp;
         // A null timestamp is rejected here rather than producing an entry whose hashCode would
         // throw.

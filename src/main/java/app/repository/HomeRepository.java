@@ -10,8 +10,14 @@ import eu.obvano.core.model.RecommendationRow;
 import app.vod.item.ContentType;
 import app.vod.item.LikeState;
 import java.util.concurrent.ConcurrentHashMap;
-import state.StateSlot;
-import state.StateSlotLoader;
+import app.state2.UpdateSignal;
+import androidx.collection.LruCache;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +29,7 @@ import java.util.List;
  */
 public final class HomeRepository implements Clearable {
     public final RecommendationApi api;
-    public final bd.b_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     public TimedCache<List<LikeItem>> likes;
     public TimedCache<List<MyListItem>> myList;
@@ -32,9 +38,9 @@ public final class HomeRepository implements Clearable {
      * One slot per category id, so concurrent getCategory calls for the same id share a single
      * load instead of each fetching.
      */
-    public final ConcurrentHashMap<Long, StateSlot<CategoryWithRecommendations>> categoryLoaders;
+    public final ConcurrentHashMap<Long, UpdateSignal<CategoryWithRecommendations>> categoryLoaders;
 
-    public final StateSlot<List<MyListItem>> myListLoader;
+    public final UpdateSignal<List<MyListItem>> myListLoader;
 
     public TimedCache<List<RecommendationRow>> recommendationRows;
 
@@ -43,31 +49,31 @@ public final class HomeRepository implements Clearable {
     /**
      * Holds at most 10 categories, keyed by category id.
      */
-    public final x.y_2<Long, TimedCache<CategoryWithRecommendations>> categoryCache;
+    public final LruCache<Long, TimedCache<CategoryWithRecommendations>> categoryCache;
 
     /**
      * Rows are cached per key of two longs and a content type, capped at 10 entries.
      */
-    public final x.y_2<pc.o_2<Long, Long, ContentType>,
+    public final LruCache<Triple<Long, Long, ContentType>,
             TimedCache<List<RecommendationRow>>> rowsCache;
 
-    public HomeRepository(RecommendationApi api, bd.b_2 ioDispatcher) {
+    public HomeRepository(RecommendationApi api, CoroutineDispatcher ioDispatcher) {
         this.api = api;
         this.ioDispatcher = ioDispatcher;
 
         this.categoryLoaders = new ConcurrentHashMap<>();
 
-        this.myListLoader = new StateSlot<>();
+        this.myListLoader = new UpdateSignal<>();
 
-        this.categoryCache = new x.y_2<>(10);
-        this.rowsCache = new x.y_2<>(10);
+        this.categoryCache = new LruCache<>(10);
+        this.rowsCache = new LruCache<>(10);
     }
 
     // Drops recommendations of unknown type, then drops rows left without recommendations
-    public static final ArrayList filterRecommendations(HomeRepository $this, List rows) {
+    public static final ArrayList<RecommendationRow> filterRecommendations(HomeRepository $this, List<RecommendationRow> rows) {
         // Sized to the incoming list because every row is mapped once before the empty ones are
         // dropped.
-        ArrayList mappedRows = new ArrayList(qc.p_2.r(rows, 10));
+        ArrayList mappedRows = new ArrayList(rows.size());
 
         for (Object rowItem : rows) {
             RecommendationRow row = (RecommendationRow) rowItem;
@@ -87,7 +93,7 @@ public final class HomeRepository implements Clearable {
 
             // A row whose data was null stays null here and is removed by the second pass, the
             // same as a row left empty after filtering.
-            mappedRows.add(RecommendationRow.copy$default(row, filteredData, null, 1021));
+            mappedRows.add(row.copy(row.backgroundImage, filteredData, row.focus, row.id, row.numberStyle, row.playlistImagePosition, row.style, row.title, row.type, row.viewType));
         }
 
         ArrayList filteredRows = new ArrayList();
@@ -117,7 +123,7 @@ public final class HomeRepository implements Clearable {
 
         // Edits go to a new list and the cache is swapped afterwards, so a reader holding the old
         // list never sees it change partway.
-        ArrayList updatedList = qc.u_2.a0(collection);
+        ArrayList updatedList = new ArrayList(collection);
 
         Iterator iterator = updatedList.iterator();
         int index = 0;
@@ -131,7 +137,7 @@ public final class HomeRepository implements Clearable {
             Object element = iterator.next();
             LikeItem currentLike = (LikeItem) element;
             if (currentLike.id == id) {
-                if (currentLike.type == type) {
+                if (currentLike.itemType == type) {
                     break;
                 }
             }
@@ -141,7 +147,7 @@ public final class HomeRepository implements Clearable {
         if (index >= 0) {
             if (likeState != null) {
                 LikeItem element = (LikeItem) updatedList.get(index);
-                updatedList.set(index, element.copy(element.id, element.type, likeState));
+                updatedList.set(index, element.copy(element.id, element.itemType, likeState));
             } else {
                 updatedList.remove(index);
             }
@@ -152,66 +158,62 @@ public final class HomeRepository implements Clearable {
 
         // The cached item is swapped for the edited list; whatever else TimedCache holds is taken
         // from the old cache.
-        TimedCache replacedCache = TimedCache.replaceItem(likesCache, updatedList);
+        TimedCache replacedCache = TimedCache.withItem(likesCache, updatedList);
         homeRepository.likes = replacedCache;
     }
 
     @Override
-    public final Object clear(vc.c_2 cont) {
+    public final Object clear(Continuation<? super Unit> cont) {
         // Both bounded caches are emptied alongside the plain fields, so nothing cached by this
         // repository outlives clear.
-        this.categoryCache.f(-1);
-        this.rowsCache.f(-1);
+        this.categoryCache.trimToSize(-1);
+        this.rowsCache.trimToSize(-1);
         this.recommendationRows = null;
         this.likes = null;
         this.myList = null;
         this.recommendations = null;
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object loadRecommendations(
-            long id, Integer count, ContentType type, vc.i_2 cont) {
+    public final Object addToMyList(
+            long id, Integer count, ContentType type, Continuation<? super Unit> cont) {
         // The work runs on the IO dispatcher; on suspension the marker is handed back unchanged so
         // the caller resumes later.
-        RecommendationAddToMyListJob newCoroutine = new RecommendationAddToMyListJob(id, type, count, this, null);
-        Object result = B7.i0_2.i(
-                this.ioDispatcher, newCoroutine, cont);
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        RecommendationAddToMyListJob newCoroutine = new RecommendationAddToMyListJob(id, type, count, this);
+        Object result = BuildersKt.withContext(
+                this.ioDispatcher, (scope, c) -> newCoroutine.run(c), cont);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object getCategory(long id, vc.i_2 cont) {
+    public final Object getCategory(long id, Continuation<? super CategoryWithRecommendations> cont) {
         ConcurrentHashMap loaders = this.categoryLoaders;
         Long key = new Long(id);
-        RecommendationGetCategory newCoroutine = new RecommendationGetCategory(this, id, null);
+        // RecommendationGetCategory.kt's loadCategory is the work.
         // get, then putIfAbsent: if two callers race, the one whose put loses uses the winner's
         // slot, so each id ends up with exactly one slot.
-        StateSlot existingSlot = (StateSlot) loaders.get(key);
+        UpdateSignal existingSlot = (UpdateSignal) loaders.get(key);
         if (existingSlot == null) {
-            StateSlot newSlot = new StateSlot();
-            existingSlot = (StateSlot) loaders.putIfAbsent(key, newSlot);
+            UpdateSignal newSlot = new UpdateSignal();
+            existingSlot = (UpdateSignal) loaders.putIfAbsent(key, newSlot);
             if (existingSlot == null) {
                 existingSlot = newSlot;
             }
         }
-        // The loader is given the map and key as well as the work, so the slot it fills can be
-        // tied back to its entry.
-        StateSlotLoader stateSlotLoader = new StateSlotLoader(newCoroutine, loaders, key, null);
-
-        return existingSlot.load(stateSlotLoader, cont);
+        // Callers of the same id while a load runs share its result.
+        return existingSlot.runSuspend(c -> RecommendationGetCategoryKt.loadCategory(this, id, (Continuation) c), cont);
     }
 
-    public final Object loadRows(
-            long id, ContentType type, vc.i_2 cont) {
-        RemoveFromMyListContinuation newCoroutine = new RemoveFromMyListContinuation(id, type, null, this);
-        Object result = B7.i0_2.i(
-                ioDispatcher, newCoroutine, cont);
+    public final Object removeFromMyList(
+            long id, ContentType type, Continuation<? super Unit> cont) {
+        Object result = BuildersKt.withContext(
+                ioDispatcher, (scope, c) -> RemoveFromMyListContinuationKt.removeFromMyListContinuation(id, type, this, c), cont);
 
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

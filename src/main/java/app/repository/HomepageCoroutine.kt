@@ -1,6 +1,6 @@
 package app.repository
 
-import app.vod.item.RowStyle
+import model.RowStyle
 import cache.TimedCache
 import app.work.listener.isFresh
 import eu.obvano.core.model.RecommendationRow
@@ -40,7 +40,7 @@ internal class HomepageCoroutine(
         }
         // Filtering runs after restyling, so a row's style reflects its original index, not its
         // position after filtering.
-        rows = repository.filterRecommendations(rows)
+        rows = HomeRepository.filterRecommendations(repository, rows)
 
         // The filtered list is what gets cached, so cache hits match fresh results.
         repository.recommendationRows = TimedCache(rows)

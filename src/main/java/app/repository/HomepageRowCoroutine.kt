@@ -12,8 +12,8 @@ class HomepageRowCoroutine(
         // Any cached homepage is searched, fresh or stale; a row missing from it throws instead of
         // falling back to the network.
         repository.recommendationRows?.let { cached ->
-            return cached.item.find { it.rowId == rowId }
-                ?: throw MwException.UnknownHomepageRow
+            return cached.item.find { it.id == rowId }
+                ?: throw MwException.UnknownHomepageRow.INSTANCE
         }
 
         val payload = MwRequestBody(

@@ -22,7 +22,7 @@ class MyListCoroutine(
             mapOf("includeFuture" to true),
         )
 
-        val rows = repository.api.getMyList(payload)
+        val rows = repository.api.getMyListFull(payload)
         repository.recommendations = TimedCache(rows)
         return rows
     }

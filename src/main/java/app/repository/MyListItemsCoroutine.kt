@@ -1,18 +1,18 @@
 package app.repository
 
-import app.core.Helpers
+import kotlinx.coroutines.withContext
 import app.work.listener.TimeUtil
 import cache.TimedCache
 import java.util.concurrent.TimeUnit
 
 class MyListItemsCoroutine (
-    private val repository: RecommendationRepository
+    private val repository: HomeRepository
 ) {
     /**
      * Reuses a cached response younger than ten minutes, otherwise calls the API and caches the
      * result.
      */
-    suspend operator fun invoke() = Helpers.withContextSuspend(repository.ioDispatcher) {
+    suspend operator fun invoke() = withContext(repository.ioDispatcher) {
         val myList = repository.myList
         val maxAgeMs = TimeUnit.MINUTES.toMillis(10)
         if (myList != null && TimeUtil.isWithin(myList.timestamp, maxAgeMs)) {

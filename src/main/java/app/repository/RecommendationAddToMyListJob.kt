@@ -9,7 +9,7 @@ class RecommendationAddToMyListJob(
     private val id: Long,
     private val type: ContentType,
     private val reminderTime: Int?,
-    private val repository: RecommendationRepository,
+    private val repository: HomeRepository,
 ) {
     suspend fun run() {
         repository.api.addToMyList(
@@ -30,7 +30,7 @@ class RecommendationAddToMyListJob(
         repository.recommendations = null
         // Update the cached list: change the reminder of an existing entry or append a new one
         repository.myList = repository.myList?.let {
-            TimedCache.replaceItem(
+            TimedCache.withItem(
                 it,
                 if (repository.myList!!.item.any { item -> item.id == id && item.type == type }) {
                     repository.myList!!.item.map { item ->

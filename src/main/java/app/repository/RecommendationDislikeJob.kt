@@ -7,7 +7,7 @@ import eu.obvano.core.network.model.MwRequestBody
 class RecommendationDislikeJob(
     private val recommendationId: Long,
     private val recommendationType: ContentType,
-    private val repository: RecommendationRepository,
+    private val repository: HomeRepository,
 ) {
     suspend fun run() {
         // The server call comes first; if it throws, the local like state keeps its old value.
@@ -21,10 +21,6 @@ class RecommendationDislikeJob(
         )
 
         // Marks the item as disliked locally so cached state matches the server without a refetch.
-        repository.updateLike(
-            id = recommendationId,
-            type = recommendationType,
-            likeState = LikeState.Dislike,
-        )
+        HomeRepository.updateLike(repository, recommendationId, recommendationType, LikeState.Dislike)
     }
 }

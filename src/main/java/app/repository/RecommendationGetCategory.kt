@@ -1,12 +1,14 @@
 package app.repository
 
 import app.work.listener.TimeUtil
+import cache.TimedCache
+import kotlinx.coroutines.withContext
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
-suspend fun RecommendationRepository.getCategory(categoryId: Long): CategoryWithRecommendations {
-    return withContextSuspend(ioDispatcher) {
+suspend fun HomeRepository.loadCategory(categoryId: Long): CategoryWithRecommendations {
+    return withContext(ioDispatcher) {
         // Each category id has its own cache entry.
         val cached = categoryCache.get(categoryId)
         if (cached != null) {
@@ -14,14 +16,14 @@ suspend fun RecommendationRepository.getCategory(categoryId: Long): CategoryWith
             // 12:10 and refetched afterwards.
             val within = TimeUtil.isWithin(cached.timestamp, TimeUnit.MINUTES.toMillis(10))
             if (within) {
-                return@withContextSuspend cached.item
+                return@withContext cached.item
             }
         }
         val params = HashMap<String, Any?>()
         params["categoriesId"] = categoryId
         val res = api.getCategory(MwRequestBody(params))
         // Rows are filtered before caching, so cached and fresh results are filtered alike.
-        val rows = filterRecommendations(res.rows)
+        val rows = HomeRepository.filterRecommendations(this@loadCategory, res.rows)
         val category = CategoryWithRecommendations(res.category, rows)
         categoryCache.put(categoryId, TimedCache(category))
         category

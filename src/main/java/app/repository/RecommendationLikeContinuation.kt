@@ -8,10 +8,10 @@ import eu.obvano.core.network.model.MwRequestBody
 internal suspend fun recommendationLikeContinuation(
   id: Long,
   type: ContentType,
-  repo: RecommendationRepository,
+  repo: HomeRepository,
 ) {
   // The server call runs first, so a failure throws before the local like state changes and the
   // cache keeps its old value.
   repo.api.like(MwRequestBody(mapOf("id" to id, "type" to type)))
-  repo.updateLike(id, type, LikeState.Like)
+  HomeRepository.updateLike(repo, id, type, LikeState.Like)
 }

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.vod.item.ContentType
+import cache.TimedCache
 import eu.obvano.core.model.RecommendationType
 import eu.obvano.core.network.model.MwRequestBody
 
@@ -12,7 +13,7 @@ import eu.obvano.core.network.model.MwRequestBody
 internal suspend fun removeFromMyListContinuation(
   id: Long,
   type: ContentType,
-  repo: RecommendationRepository,
+  repo: HomeRepository,
 ) {
   // TV and recording entries share an id space here, so removing either one drops both from every
   // cache.
@@ -24,7 +25,7 @@ internal suspend fun removeFromMyListContinuation(
   // caches alone.
   repo.api.removeFromMyList(MwRequestBody(hashMapOf("id" to id, "type" to type)))
   repo.recommendationRows = repo.recommendationRows?.let { cache ->
-    cache.replaceItem(
+    TimedCache.withItem(cache, 
       cache.item.map { row ->
         if (row.type == RecommendationType.Watchlist) {
           // Only watchlist rows are filtered. A null data list stays null and other row types are
@@ -37,13 +38,13 @@ internal suspend fun removeFromMyListContinuation(
     )
   }
   repo.recommendations = repo.recommendations?.let { cache ->
-    cache.replaceItem(cache.item.filter { rec ->
+    TimedCache.withItem(cache, cache.item.filter { rec ->
       rec.id != id || rec.type !in relatedTypes
     })
   }
   // Each cache is rewritten only when it is loaded. A null cache stays null, not empty.
   repo.myList = repo.myList?.let { cache ->
-    cache.replaceItem(cache.item.filter { item ->
+    TimedCache.withItem(cache, cache.item.filter { item ->
       item.id != id || item.type !in relatedTypes
     })
   }

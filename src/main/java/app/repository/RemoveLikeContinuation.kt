@@ -7,10 +7,10 @@ import eu.obvano.core.network.model.MwRequestBody
 internal suspend fun removeLikeContinuation(
   id: Long,
   type: ContentType,
-  repo: RecommendationRepository,
+  repo: HomeRepository,
 ) {
   // The like state is set to null only after the server call returns. If the call throws, the
   // stored like is kept.
   repo.api.removeLike(MwRequestBody(mapOf("id" to id, "type" to type)))
-  repo.updateLike(id, type, null)
+  HomeRepository.updateLike(repo, id, type, null)
 }
