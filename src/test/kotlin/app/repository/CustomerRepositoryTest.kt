@@ -51,7 +51,7 @@ class CustomerRepositoryTest {
         }
     }
 
-    private object AppStub : AppInfo {
+    internal object AppStub : AppInfo {
         override fun getAppName() = "test"
         override fun isDebugBuild() = false
         override fun isTablet() = false
@@ -60,12 +60,12 @@ class CustomerRepositoryTest {
         override fun getDeviceType(): DeviceType = DeviceType.values().first()
     }
 
-    private object DeviceStub : DeviceIdentity {
+    internal object DeviceStub : DeviceIdentity {
         override fun getInstallationId() = "test-device"
         override fun getDeviceDescription() = "test"
     }
 
-    private object NoPortals : PortalDao2() {
+    internal object NoPortals : PortalDao2() {
         override suspend fun deleteAll() {}
         override suspend fun getById(id: Long): Portal? = null
         override suspend fun insert(portal: Portal) {}
