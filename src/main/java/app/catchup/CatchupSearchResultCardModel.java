@@ -1,6 +1,6 @@
 package app.catchup;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result card data; equality and hash use both channelId and channelName.

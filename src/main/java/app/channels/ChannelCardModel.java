@@ -2,7 +2,6 @@ package app.channels;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.Hashes;
 
 /**
  * Immutable card state with value equality across all fields.
@@ -91,8 +90,8 @@ public final class ChannelCardModel {
         long channelId = this.channelId;
         // Fields are folded in declaration order with multiplier 31, and the long id is folded to
         // an int by xoring its two halves.
-        int hash = Hashes.combine(Hashes.combine(((int) (channelId ^ (channelId >>> 32))) * 31, 31, this.channelLogo),
-                31, this.channelName);
+        int hash = ((((int) (channelId ^ (channelId >>> 32))) * 31 + this.channelLogo.hashCode()) * 31
+                + this.channelName.hashCode()) * 31;
         Float eventProgress = this.eventProgress;
         // A null progress or title adds 0 to the hash.
         int result = (hash + (eventProgress == null ? 0 : eventProgress.hashCode())) * 31;

@@ -23,7 +23,7 @@ public final class TimelineModel {
             return false;
         }
         TimelineModel timelineModel = (TimelineModel) obj;
-        if (Fc.m_2.b(this.end, timelineModel.end) && Fc.m_2.b(this.start, timelineModel.start)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.end, timelineModel.end) && kotlin.jvm.internal.Intrinsics.areEqual(this.start, timelineModel.start)) {
             return true;
         }
         return false;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.Hashes;
 
 /**
  * Channel header data together with its day sections; all three fields take part in equality.
@@ -15,8 +14,8 @@ public final class ChannelCatchupState {
     public final List<ChannelCatchupSection> sections;
 
     public ChannelCatchupState(String str, String str2, List<ChannelCatchupSection> list) {
-        Intrinsics.checkParameter(str, "channelLogo");
-        Intrinsics.checkParameter(str2, "channelName");
+        Intrinsics.checkNotNullParameter(str, "channelLogo");
+        Intrinsics.checkNotNullParameter(str2, "channelName");
         this.channelLogo = str;
         this.channelName = str2;
         // Sections are not checked for null, yet hashCode dereferences them, so a null list fails
@@ -47,7 +46,7 @@ public final class ChannelCatchupState {
 
     @Override
     public final int hashCode() {
-        return this.sections.hashCode() + Hashes.combine(this.channelLogo.hashCode() * 31, 31, this.channelName);
+        return this.sections.hashCode() + (this.channelLogo.hashCode() * 31 + this.channelName.hashCode()) * 31;
     }
 
     @Override
