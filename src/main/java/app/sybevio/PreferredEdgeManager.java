@@ -1,6 +1,6 @@
 package app.sybevio;
 
-import Jc.c_2;
+import kotlin.random.Random;
 
 import android.os.Build;
 
@@ -19,32 +19,34 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import qc.D_2;
-import qc.s_2;
-import qc.u_2;
-import qc.w_2;
-import qc.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import x4.G_2;
-import x4.d_2;
-import x4.j_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import app.work.listener.P_2;
-import app.work.listener.S_2;
+import androidx.work.WorkManager;
+import app.work.listener.TimeUtil;
+
+import timber.log.Timber;
 
 /**
  * Keeps the edge ids handed in by the worker and a timed blacklist, and schedules the periodic
  * preferred-edge work.
  */
 public final class PreferredEdgeManager implements IdSetStore {
-    public final P_2 workManager;
+    public final WorkManager workManager;
     /**
      * Maps each blacklisted id to the moment it was added; entries are never removed one by one,
      * only by clear().
      */
     public final HashMap<Long, Date> blacklistTimes = new HashMap<Long, Date>();
-    public Set<Long> unreachableIds = y_2.v;
-    public Object reachableIds = w_2.v;
+    public Set<Long> unreachableIds = SetsKt.emptySet();
+    public Object reachableIds = CollectionsKt.emptyList();
 
     /**
      * 30 minutes, in milliseconds (1,800,000), passed with each blacklist time to the age check in
@@ -52,7 +54,7 @@ public final class PreferredEdgeManager implements IdSetStore {
      */
     public static final long DEFAULT_BLACKLIST_DURATION = TimeUnit.MINUTES.toMillis(30L);
 
-    public PreferredEdgeManager(P_2 workManager) {
+    public PreferredEdgeManager(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -64,7 +66,7 @@ public final class PreferredEdgeManager implements IdSetStore {
         Collection blocked = getIds();
         if (blocked.isEmpty()) {
             // Nothing is blocked, so the reachable ids are copied as they are.
-            return u_2.Y(reachable);
+            return CollectionsKt.toList(reachable);
         }
         ArrayList list = new ArrayList<>();
         for (Object id : reachable) {
@@ -79,21 +81,21 @@ public final class PreferredEdgeManager implements IdSetStore {
     public final void setAll(ArrayList reachableIds2) {
         // Replaces the previous list outright; ids are not merged.
         reachableIds = reachableIds2;
-        ye.a_2.a.a("reachableIds: %s", reachableIds2);
+        Timber.d("reachableIds: %s", reachableIds2);
     }
 
     @Override
     public final void addAll(Set<Long> unreachableIds) {
         // Replaces the previous set outright; ids are not merged.
         this.unreachableIds = unreachableIds;
-        ye.a_2.a.a("unreachableIds: %s", unreachableIds);
+        Timber.d("unreachableIds: %s", unreachableIds);
     }
 
     @Override
     public final void add(long id) {
         // Adding an id again moves its start time to now, so its blacklist period starts over.
         blacklistTimes.put(id, new Date());
-        ye.a_2.a.a("blacklisting id %d", id);
+        Timber.d("blacklisting id %d", id);
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class PreferredEdgeManager implements IdSetStore {
         // Blacklisted ids that pass the age check, followed by the unreachable ones.
         LinkedHashMap map = new LinkedHashMap<>();
         for (Map.Entry<Long, Date> entry : blacklistTimes.entrySet()) {
-            if (S_2.v(entry.getValue(), DEFAULT_BLACKLIST_DURATION)) {
+            if (TimeUtil.isWithin(entry.getValue(), DEFAULT_BLACKLIST_DURATION)) {
                 map.put(entry.getKey(), entry.getValue());
             }
         }
@@ -122,56 +124,56 @@ public final class PreferredEdgeManager implements IdSetStore {
         } else {
             expectedSize = keys.size() * 2;
         }
-        int capacity = D_2.j(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         result.addAll((Collection) keys);
         // Added after the blacklisted keys, so a duplicate keeps its first position and appears
         // once.
-        s_2.s(result, unreachable);
+        CollectionsKt.addAll(result, unreachable);
         return result;
     }
 
     @Override
     public final void clear() {
-        ye.a_2.a.a("clearing blacklisted edges");
+        Timber.d("clearing blacklisted edges");
         blacklistTimes.clear();
     }
 
     @Override
     public final void start() {
         // Random interval (100 to 140 minutes) and start delay (5 to 10 seconds).
-        c_2 random = c_2.w;
-        long interval = random.f(100L, 140L);
-        long initialDelay = random.f(5L, 10L);
+        Random random = Random.Default;
+        long interval = random.nextLong(100L, 140L);
+        long initialDelay = random.nextLong(5L, 10L);
 
-        ye.a_2.a.a("scheduling preferred edge update every %d minutes with initial delay of %d seconds",
+        Timber.d("scheduling preferred edge update every %d minutes with initial delay of %d seconds",
                 interval,
                 initialDelay);
 
-        G_2.a_2 builder = new x4.D_2.a_2(PreferredEdgeWorker.class, interval, TimeUnit.MINUTES);
-        Object defaultRequest = H4.s_2.b;
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(PreferredEdgeWorker.class, interval, TimeUnit.MINUTES);
+        Object defaultRequest = NetworkRequestCompat.Companion;
         LinkedHashSet triggers = new LinkedHashSet<>();
-        x4.u_2 networkType = x4.u_2.CONNECTED;
-        H4.s_2 networkRequest = new H4.s_2(null);
-        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? u_2.d0(triggers) : y_2.v;
-        d_2 constraints = new d_2(networkRequest, networkType, false, false, false, false, -1L, -1L,
+        NetworkType networkType = NetworkType.CONNECTED;
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
+        Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggers) : SetsKt.emptySet();
+        Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L,
                 contentUriTriggers);
-        builder.b.j = constraints;
-        builder.b.g = TimeUnit.SECONDS.toMillis(initialDelay);
+        builder.setConstraints(constraints);
+        builder.setInitialDelay(initialDelay, TimeUnit.SECONDS);
         // Rejects a delay that would overflow once added to the current wall-clock time.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.b.g) {
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= TimeUnit.SECONDS.toMillis(initialDelay)) {
             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
         }
-        x4.D_2 request = (x4.D_2) builder.a();
+        PeriodicWorkRequest request = builder.build();
 
         // UPDATE policy on the fixed name "preferredEdgeWork", so calling start() again changes
         // the existing work and does not queue a second one; stop() cancels by this same name.
-        workManager.e("preferredEdgeWork", j_2.UPDATE, request);
+        workManager.enqueueUniquePeriodicWork("preferredEdgeWork", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 
     @Override
     public final void stop() {
-        ye.a_2.a.a("cancelling preferred edge update");
-        workManager.d("preferredEdgeWork");
+        Timber.d("cancelling preferred edge update");
+        workManager.cancelUniqueWork("preferredEdgeWork");
     }
 }

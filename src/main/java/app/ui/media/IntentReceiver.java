@@ -1,20 +1,22 @@
 package app.ui.media;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 public final class IntentReceiver extends BroadcastReceiver {
-    public final k0_2 handler;
+    public final MutableState handler;
 
-    public IntentReceiver(k0_2 mutableState) {
+    public IntentReceiver(MutableState mutableState) {
         this.handler = mutableState;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ((Ec.l) this.handler.getValue()).a(intent);
+        ((Function1) this.handler.getValue()).invoke(intent);
     }
 }
