@@ -2,7 +2,17 @@ package app.di4;
 
 import app.bootstrap.AppBootstrap;
 
-import app.core.SemanticsUtils;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import androidx.work.ListenableWorker;
 
 import app.work.WorkerFactoryBinding;
 
@@ -44,103 +54,103 @@ public final class WorkerModuleFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                me.a_2 module = (me.a_2) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The worker factory binding is registered before any workers, so the workers
                 // below can be resolved through it.
-                module.a(AppBootstrap.registry, WorkerFactoryBinding.INSTANCE);
+                module.includes(AppBootstrap.registry, WorkerFactoryBinding.INSTANCE);
                 // All workers share the root scope qualifier and the factory kind, so every
                 // resolution builds a new worker.
-                oe.b_2 scopeQualifier = pe.b_2.e;
-                ie.c_2 kind = ie.c_2.Factory;
+                Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind kind = Kind.Factory;
                 ClearCacheWorkerFactory clearCacheWorkerFactory = new ClearCacheWorkerFactory(2);
                 // Each worker is keyed by its own class, and its factory lambda uses kind 2 to
                 // build that worker.
-                ie.a_2 beanDefinition = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearCacheWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(ClearCacheWorker.class)), clearCacheWorkerFactory, kind);
-                ke.b_2 factoryEntry = new ke.a_2<>(beanDefinition);
-                module.b(factoryEntry);
+                BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearCacheWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ClearCacheWorker.class)), clearCacheWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry = new FactoryInstanceFactory<>(beanDefinition);
+                module.indexPrimaryType(factoryEntry);
                 // Adding the WorkManager worker base type as a secondary type lets the binding
                 // look workers up by the common supertype.
-                factoryEntry.a.f = CollectionsKt.plus((Collection) factoryEntry.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
+                factoryEntry.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
                 // The extra index entry maps the base type with this definition's qualifier and
                 // scope to the same factory. Each worker below repeats this exact four-step
                 // pattern, and leaving out the index put would make that worker invisible when
                 // looked up by base type.
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry.a.c, factoryEntry.a.a_5), factoryEntry);
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry.getBeanDefinition().getQualifier(), factoryEntry.getBeanDefinition().getScopeQualifier()), factoryEntry);
                 // Every block below must keep the same order: define, register, add the secondary
                 // type, then index.
                 ClearMyListCacheWorkerFactory clearMyListCacheWorkerFactory = new ClearMyListCacheWorkerFactory(2);
-                ie.a_2 beanDefinition2 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class)), clearMyListCacheWorkerFactory, kind);
-                ke.b_2 factoryEntry2 = new ke.a_2<>(beanDefinition2);
-                module.b(factoryEntry2);
-                factoryEntry2.a.f = CollectionsKt.plus((Collection) factoryEntry2.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry2.a.c, factoryEntry2.a.a_5), factoryEntry2);
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ClearMyListCacheWorker.class)), clearMyListCacheWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry2 = new FactoryInstanceFactory<>(beanDefinition2);
+                module.indexPrimaryType(factoryEntry2);
+                factoryEntry2.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry2.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry2.getBeanDefinition().getQualifier(), factoryEntry2.getBeanDefinition().getScopeQualifier()), factoryEntry2);
                 ClearRecordingsCacheWorkerFactory clearRecordingsCacheWorkerFactory = new ClearRecordingsCacheWorkerFactory(2);
-                ie.a_2 beanDefinition3 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class)), clearRecordingsCacheWorkerFactory, kind);
-                ke.b_2 factoryEntry3 = new ke.a_2<>(beanDefinition3);
-                module.b(factoryEntry3);
-                factoryEntry3.a.f = CollectionsKt.plus((Collection) factoryEntry3.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry3.a.c, factoryEntry3.a.a_5), factoryEntry3);
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(ClearRecordingsCacheWorker.class)), clearRecordingsCacheWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry3 = new FactoryInstanceFactory<>(beanDefinition3);
+                module.indexPrimaryType(factoryEntry3);
+                factoryEntry3.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry3.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry3.getBeanDefinition().getQualifier(), factoryEntry3.getBeanDefinition().getScopeQualifier()), factoryEntry3);
                 DeleteOldDatabaseItemsWorkerFactory deleteOldDatabaseItemsWorkerFactory = new DeleteOldDatabaseItemsWorkerFactory(2);
-                ie.a_2 beanDefinition4 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class)), deleteOldDatabaseItemsWorkerFactory, kind);
-                ke.b_2 factoryEntry4 = new ke.a_2<>(beanDefinition4);
-                module.b(factoryEntry4);
-                factoryEntry4.a.f = CollectionsKt.plus((Collection) factoryEntry4.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry4.a.c, factoryEntry4.a.a_5), factoryEntry4);
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DeleteOldDatabaseItemsWorker.class)), deleteOldDatabaseItemsWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry4 = new FactoryInstanceFactory<>(beanDefinition4);
+                module.indexPrimaryType(factoryEntry4);
+                factoryEntry4.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry4.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry4.getBeanDefinition().getQualifier(), factoryEntry4.getBeanDefinition().getScopeQualifier()), factoryEntry4);
                 DeleteRealmFilesWorkerFactory deleteRealmFilesWorkerFactory = new DeleteRealmFilesWorkerFactory(2);
-                ie.a_2 beanDefinition5 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class)), deleteRealmFilesWorkerFactory, kind);
-                ke.b_2 factoryEntry5 = new ke.a_2<>(beanDefinition5);
-                module.b(factoryEntry5);
-                factoryEntry5.a.f = CollectionsKt.plus((Collection) factoryEntry5.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry5.a.c, factoryEntry5.a.a_5), factoryEntry5);
+                BeanDefinition beanDefinition5 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(DeleteRealmFilesWorker.class)), deleteRealmFilesWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry5 = new FactoryInstanceFactory<>(beanDefinition5);
+                module.indexPrimaryType(factoryEntry5);
+                factoryEntry5.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry5.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry5.getBeanDefinition().getQualifier(), factoryEntry5.getBeanDefinition().getScopeQualifier()), factoryEntry5);
                 MarkNotificationsAsReadWorkerFactory markNotificationsAsReadWorkerFactory = new MarkNotificationsAsReadWorkerFactory(2);
-                ie.a_2 beanDefinition6 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkNotificationsAsReadWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(MarkNotificationsAsReadWorker.class)), markNotificationsAsReadWorkerFactory, kind);
-                ke.b_2 factoryEntry6 = new ke.a_2<>(beanDefinition6);
-                module.b(factoryEntry6);
-                factoryEntry6.a.f = CollectionsKt.plus((Collection) factoryEntry6.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry6.a.c, factoryEntry6.a.a_5), factoryEntry6);
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MarkNotificationsAsReadWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(MarkNotificationsAsReadWorker.class)), markNotificationsAsReadWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry6 = new FactoryInstanceFactory<>(beanDefinition6);
+                module.indexPrimaryType(factoryEntry6);
+                factoryEntry6.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry6.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry6.getBeanDefinition().getQualifier(), factoryEntry6.getBeanDefinition().getScopeQualifier()), factoryEntry6);
                 AnalyticsWorkerFactory motvAnalyticsWorkerFactory = new AnalyticsWorkerFactory(2);
-                ie.a_2 beanDefinition7 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class)), motvAnalyticsWorkerFactory, kind);
-                ke.b_2 factoryEntry7 = new ke.a_2<>(beanDefinition7);
-                module.b(factoryEntry7);
-                factoryEntry7.a.f = CollectionsKt.plus((Collection) factoryEntry7.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry7.a.c, factoryEntry7.a.a_5), factoryEntry7);
+                BeanDefinition beanDefinition7 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(MotvAnalyticsWorker.class)), motvAnalyticsWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry7 = new FactoryInstanceFactory<>(beanDefinition7);
+                module.indexPrimaryType(factoryEntry7);
+                factoryEntry7.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry7.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry7.getBeanDefinition().getQualifier(), factoryEntry7.getBeanDefinition().getScopeQualifier()), factoryEntry7);
                 NotificationAnalyticsWorkerFactory notificationAnalyticsWorkerFactory = new NotificationAnalyticsWorkerFactory(2);
-                ie.a_2 beanDefinition8 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationAnalyticsWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(NotificationAnalyticsWorker.class)), notificationAnalyticsWorkerFactory, kind);
-                ke.b_2 factoryEntry8 = new ke.a_2<>(beanDefinition8);
-                module.b(factoryEntry8);
-                factoryEntry8.a.f = CollectionsKt.plus((Collection) factoryEntry8.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry8.a.c, factoryEntry8.a.a_5), factoryEntry8);
+                BeanDefinition beanDefinition8 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationAnalyticsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(NotificationAnalyticsWorker.class)), notificationAnalyticsWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry8 = new FactoryInstanceFactory<>(beanDefinition8);
+                module.indexPrimaryType(factoryEntry8);
+                factoryEntry8.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry8.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry8.getBeanDefinition().getQualifier(), factoryEntry8.getBeanDefinition().getScopeQualifier()), factoryEntry8);
                 PlaybackStatisticsWorkerFactory playbackStatisticsWorkerFactory = new PlaybackStatisticsWorkerFactory(2);
-                ie.a_2 beanDefinition9 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatisticsWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(PlaybackStatisticsWorker.class)), playbackStatisticsWorkerFactory, kind);
-                ke.b_2 factoryEntry9 = new ke.a_2<>(beanDefinition9);
-                module.b(factoryEntry9);
-                factoryEntry9.a.f = CollectionsKt.plus((Collection) factoryEntry9.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry9.a.c, factoryEntry9.a.a_5), factoryEntry9);
+                BeanDefinition beanDefinition9 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PlaybackStatisticsWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(PlaybackStatisticsWorker.class)), playbackStatisticsWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry9 = new FactoryInstanceFactory<>(beanDefinition9);
+                module.indexPrimaryType(factoryEntry9);
+                factoryEntry9.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry9.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry9.getBeanDefinition().getQualifier(), factoryEntry9.getBeanDefinition().getScopeQualifier()), factoryEntry9);
                 PreferredEdgeWorkerFactory preferredEdgeWorkerFactory = new PreferredEdgeWorkerFactory(2);
-                ie.a_2 beanDefinition10 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class)), preferredEdgeWorkerFactory, kind);
-                ke.b_2 factoryEntry10 = new ke.a_2<>(beanDefinition10);
-                module.b(factoryEntry10);
-                factoryEntry10.a.f = CollectionsKt.plus((Collection) factoryEntry10.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry10.a.c, factoryEntry10.a.a_5), factoryEntry10);
+                BeanDefinition beanDefinition10 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(PreferredEdgeWorker.class)), preferredEdgeWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry10 = new FactoryInstanceFactory<>(beanDefinition10);
+                module.indexPrimaryType(factoryEntry10);
+                factoryEntry10.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry10.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry10.getBeanDefinition().getQualifier(), factoryEntry10.getBeanDefinition().getScopeQualifier()), factoryEntry10);
                 TrackSelectionWorkerFactory trackSelectionWorkerFactory = new TrackSelectionWorkerFactory(2);
-                ie.a_2 beanDefinition11 = new ie.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class), new oe.c_2(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class)), trackSelectionWorkerFactory, kind);
-                ke.b_2 factoryEntry11 = new ke.a_2<>(beanDefinition11);
-                module.b(factoryEntry11);
-                factoryEntry11.a.f = CollectionsKt.plus((Collection) factoryEntry11.a.f, Reflection.getOrCreateKotlinClass(androidx.work.c_2.class));
-                module.c.put(SemanticsUtils.buildInstanceKey(Reflection.getOrCreateKotlinClass(androidx.work.c_2.class), factoryEntry11.a.c, factoryEntry11.a.a_5), factoryEntry11);
+                BeanDefinition beanDefinition11 = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class), new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class)), trackSelectionWorkerFactory, kind, CollectionsKt.emptyList());
+                InstanceFactory factoryEntry11 = new FactoryInstanceFactory<>(beanDefinition11);
+                module.indexPrimaryType(factoryEntry11);
+                factoryEntry11.getBeanDefinition().setSecondaryTypes(CollectionsKt.plus((Collection) factoryEntry11.getBeanDefinition().getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+                module.getMappings().put(BeanDefinitionKt.indexKey(Reflection.getOrCreateKotlinClass(ListenableWorker.class), factoryEntry11.getBeanDefinition().getQualifier(), factoryEntry11.getBeanDefinition().getScopeQualifier()), factoryEntry11);
                 // Returns only after all eleven workers are registered, so the module is complete
                 // when loading ends.
                 return Unit.INSTANCE;
             default:
-                R3.o_2 navArgument = (R3.o_2) obj;
+                androidx.navigation.NavArgumentBuilder navArgument = (androidx.navigation.NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                R3.n_2.a_2 builder = navArgument.a;
+                androidx.navigation.NavArgumentBuilder builder = navArgument;
                 // The argument is marked nullable, so the route accepts a missing value.
-                builder.b = true;
+                builder.setNullable(true);
                 // The argument type is set from a shared type constant defined with the navigation
                 // types.
-                builder.a = (R3.M_2) R3.M_2.j;
+                builder.setType(androidx.navigation.NavType.StringType); // R3.M_2.j: StringType (GUESS, the nullable-capable type)
                 return Unit.INSTANCE;
         }
     }
