@@ -15,6 +15,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -27,6 +30,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -36,11 +41,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -73,6 +83,8 @@ fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 fun withAlpha(color: Long, alpha: Float): Long = color.toColor().copy(alpha = alpha).value.toLong()
 fun toArgb(color: Long): Int = color.toColor().toArgb()
 fun isSpecified(color: Long): Boolean = color != UNSPECIFIED_COLOR
+/** The colour drawn over background (`D_2.k(color, background)` = Color.compositeOver). */
+fun compositeOver(color: Long, background: Long): Long = color.toColor().compositeOver(background.toColor()).value.toLong()
 fun contentColorProvides(color: Long): ProvidedValue<Color> = LocalContentColor provides color.toColor()
 
 // ---- material3 ColorScheme getters ----
@@ -146,6 +158,9 @@ fun clickable(
     onClick = onClick,
 )
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+/** Arrangement.spacedBy(space, alignment) for rows (`H.e_2.h(dp, align)`). */
+fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(space.dp, alignment)
 
 // ---- text ----
 /** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
@@ -290,10 +305,105 @@ fun circularProgress(progress: Float, modifier: Modifier?, color: Long, strokeWi
 fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = containerColor.toColor(), contentColor = contentColor.toColor())
 
+/** The four-colour form (`V.N_2.a(container, content, disabledContainer, disabledContent, c, 0, 0)`). */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(
+        containerColor.toColor(), contentColor.toColor(), disabledContainerColor.toColor(), disabledContentColor.toColor(),
+    )
+
+/** material3 HorizontalDivider; null modifier, NaN thickness, unspecified colour take the defaults (`V.q0_2.a`). */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
+    HorizontalDivider(
+        modifier ?: Modifier,
+        if (thickness.isNaN()) DividerDefaults.Thickness else thickness.dp,
+        if (color == UNSPECIFIED_COLOR) DividerDefaults.color else color.toColor(),
+    )
+}
+
 // ---- layout ----
+/**
+ * WindowInsets.only(sides) with the sides as their Int value (WindowInsetsSides: Start 9, End 6, Top 16, Bottom 32,
+ * Horizontal 15, Vertical 48; `new H.g0_2(insets, sides)`).
+ */
+fun insetsOnly(insets: WindowInsets, sides: Int): WindowInsets {
+    var result: WindowInsetsSides? = null
+    for ((bits, side) in listOf(9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom)) {
+        if (sides and bits == bits) result = result?.plus(side) ?: side
+    }
+    return insets.only(result ?: return WindowInsets(0, 0, 0, 0))
+}
+
 /** Measurable.measure(Constraints) with the boxed Constraints (as a Java field/argument holds it). */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Any): androidx.compose.ui.layout.Placeable =
     measurable.measure(constraints as androidx.compose.ui.unit.Constraints)
 
+/** Boxed Constraints (as Java holds them) read and copied: maxWidth / maxHeight, copy with min sizes 0 (`h1.a_2.a(c, 0, 0, 0, 0, 10)`), a new maxWidth (`.a(c, 0, w, 0, 0, 13)`). */
+fun maxWidth(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxWidth
+fun maxHeight(constraints: Any): Int = (constraints as androidx.compose.ui.unit.Constraints).maxHeight
+fun withoutMinimums(constraints: Any): Any = (constraints as androidx.compose.ui.unit.Constraints).copy(minWidth = 0, minHeight = 0)
+fun withMaxWidth(constraints: Any, maxWidth: Int): Any = (constraints as androidx.compose.ui.unit.Constraints).copy(maxWidth = maxWidth)
+
 /** Density.toDp(px) as float dp (`density.s0(px)`). */
 fun toDp(density: androidx.compose.ui.unit.Density, px: Int): Float = with(density) { px.toDp().value }
+
+// ---- drawing (DrawScope; offsets and sizes packed as two float bit patterns: x/width high, y/height low) ----
+/** DrawScope.size as its packed value (`drawScope.getSize()`, `u0.d_2.v()`). */
+fun drawSize(scope: DrawScope): Long = scope.size.packedValue
+
+/** DrawScope.drawLine(color, start, end, strokeWidth) with the other parts defaulted (`drawLine$default(.., 496)`). */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float) =
+    scope.drawLine(color.toColor(), Offset(start), Offset(end), strokeWidth)
+
+/**
+ * DrawScope.drawRect(color, topLeft, size, alpha) in the `$default` form the decompiled callers use: `defaults` bit
+ * 2 topLeft (Offset.Zero), 4 size (the scope's size less topLeft), 8 alpha (1); style, colour filter and blend mode
+ * always default (`DrawCommands.drawRect(scope, color, 0L, 0L, 0f, 126)` -> `ComposeCalls.drawRect(scope, color, 0L, 0L, 0f, 126)`).
+ */
+fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, defaults: Int) {
+    val offset = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        color.toColor(), offset,
+        if (defaults and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else Size(size),
+        if (defaults and 8 != 0) 1f else alpha,
+    )
+}
+
+/** The same with a Brush (`DrawCommands.drawImageScaled` / `drawRectWithOffset` with a brush; mask bits as above). */
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, defaults: Int) {
+    val offset = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        brush, offset,
+        if (defaults and 4 != 0) Size(scope.size.width - offset.x, scope.size.height - offset.y) else Size(size),
+        if (defaults and 8 != 0) 1f else alpha,
+    )
+}
+
+// ---- navigation sheets ----
+/**
+ * ModalBottomSheetLayout over the bottom sheet navigator (`cb.x0_2.a(navigator, modifier, shape, elevation, background,
+ * contentColor, sheetGesturesEnabled, scrim, content, composer, changed)`); null shape / 0 elevation / 0L colours = the
+ * library defaults. accompanist 0.34 has no sheetGesturesEnabled (androidx material-navigation is not served): the flag
+ * is taken and not applied.
+ */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+@Composable
+fun modalBottomSheetLayout(
+    navigator: com.google.accompanist.navigation.material.BottomSheetNavigator, modifier: Modifier?, shape: Shape?,
+    elevation: Float, background: Long, contentColor: Long, sheetGesturesEnabled: Boolean, scrim: Long,
+    content: @Composable () -> Unit,
+) {
+    val sheetBackground = if (background == 0L) androidx.compose.material.MaterialTheme.colors.surface else background.toColor()
+    com.google.accompanist.navigation.material.ModalBottomSheetLayout(
+        bottomSheetNavigator = navigator,
+        modifier = modifier ?: Modifier,
+        sheetShape = shape ?: androidx.compose.material.MaterialTheme.shapes.large,
+        sheetElevation = if (elevation == 0f) androidx.compose.material.ModalBottomSheetDefaults.Elevation else elevation.dp,
+        sheetBackgroundColor = sheetBackground,
+        sheetContentColor = if (contentColor == 0L) androidx.compose.material.contentColorFor(sheetBackground) else contentColor.toColor(),
+        scrimColor = scrim.toColor(),
+        content = content,
+    )
+}

@@ -1,9 +1,18 @@
 package app.database
 
+import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
+import app.converters.StreamHolder
+import app.vod.item.ChannelCategory
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -51,5 +60,35 @@ class DatabaseTest {
             assertFalse(c.moveToFirst())
         }
         helper.close()
+    }
+
+    /**
+     * The database opens at version 27 (AppDatabase_Impl's open delegate, AppDatabaseCallback) with
+     * the builder settings of app/di/DatabaseDefinitions case 0, and a category goes in and comes
+     * back through the app's ChannelCategoryDao.
+     */
+    @Test
+    fun databaseOpensAtVersion27AndStoresAChannelCategory() {
+        // Moshi cannot make Stream's adapter yet (eu.obvano.core.model.Track is marked for a generated
+        // adapter that does not exist); Room only needs the converter registered, categories never use it.
+        val streamAdapter = object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "database")
+            .addMigrations(*DatabaseMigrations.MIGRATIONS)
+            .addTypeConverter(StreamHolder(streamAdapter))
+            .fallbackToDestructiveMigrationFrom(true, *(1..22).toList().toIntArray())
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration(true)
+            .build()
+        val category = ChannelCategory("News channels", 7L, null, "News", 1)
+
+        runBlocking { db.channelCategoryDao().insertCategories(listOf(category)) }
+
+        assertEquals(27, db.openHelper.writableDatabase.version)
+        // The contract's insertAll() is the SELECT of all categories by order.
+        assertEquals(listOf(category), runBlocking { db.channelCategoryDao().insertAll() })
+        db.close()
     }
 }
