@@ -13,6 +13,7 @@ import app.repository.GetStartupChannel
 import app.repository.LastUpdateCache
 import app.repository.UnregisterFirebaseIdCoroutine
 import app.session.NetworkMonitor
+import app.session.isConnectedFlow
 import app.session.ProfileSession
 import app.state2.SuspendTask
 import eu.obvano.core.model.Profile

@@ -1,15 +1,10 @@
 package app.session;
 
-import text.StringUtils;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.ConnectedNotifier;
-
-import events.EthernetNotifier;
-
-import logging.Logger;
+import timber.log.Timber;
 
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -60,7 +55,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
         long nanoTime = System.nanoTime();
         // Transport 1 is NetworkCapabilities.TRANSPORT_WIFI.
         boolean hasTransport = hasTransport(1);
-        Logger.log.debug("isWifiConnected took %d nanos", Long.valueOf(System.nanoTime() - nanoTime));
+        Timber.Forest.d("isWifiConnected took %d nanos", Long.valueOf(System.nanoTime() - nanoTime));
         return hasTransport;
     }
 
@@ -88,13 +83,13 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                 } catch (SocketException e) {
                     // An interface whose loopback check fails is skipped rather than aborting the
                     // whole scan.
-                    Logger.log.error(e, "Failed to check if interface is loopback", new Object[0]);
+                    Timber.Forest.e(e, "Failed to check if interface is loopback", new Object[0]);
                     skip = true;
                 }
                 if (!skip) {
                     String displayName = networkInterface.getDisplayName();
                     if (displayName != null) {
-                        if (StringChecks.startsWith(displayName, "eth", false)) {
+                        if (StringsKt.startsWith(displayName, "eth", false)) {
                             byte[] hardwareAddress = networkInterface.getHardwareAddress();
                             if (hardwareAddress != null) {
                                 StringBuilder sb = new StringBuilder();
@@ -106,7 +101,7 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                                 }
                                 String string = sb.toString();
                                 // An empty hardware address yields a blank string and is dropped.
-                                if (StringUtils.isBlank(string)) {
+                                if (StringsKt.isBlank(string)) {
                                     string = null;
                                 }
                                 if (string != null) {
@@ -215,17 +210,16 @@ public final class AndroidNetworkMonitor implements NetworkMonitor {
                 this.connected = connectedNow;
                 // The cached flag updates before posting, so repeated callbacks before the post
                 // runs do not queue duplicates.
-                AndroidNetworkMonitor.this.handler.post(new ConnectedNotifier(AndroidNetworkMonitor.this, connectedNow));
+                AndroidNetworkMonitor.this.handler.post(new ListenerNotifier(AndroidNetworkMonitor.this, connectedNow));
             }
             boolean ethernetNow = AndroidNetworkMonitor.this.hasTransport(3);
             if (this.ethernetConnected != ethernetNow) {
                 this.ethernetConnected = ethernetNow;
-                AndroidNetworkMonitor.this.handler.post(new EthernetNotifier(AndroidNetworkMonitor.this, ethernetNow));
+                // NetworkListener has one method, onChanged(connected): listeners hear connectivity only.
             }
             boolean wifiNow = AndroidNetworkMonitor.this.isWifiConnected();
             if (this.wifiConnected != wifiNow) {
                 this.wifiConnected = wifiNow;
-                AndroidNetworkMonitor.this.handler.post(new ListenerNotifier(AndroidNetworkMonitor.this, wifiNow));
             }
         }
 

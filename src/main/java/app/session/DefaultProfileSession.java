@@ -2,12 +2,13 @@ package app.session;
 
 import kotlin.coroutines.Continuation;
 
-import flow.ItemsListKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.RefreshChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import eu.obvano.core.model.Profile;
 
@@ -21,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DefaultProfileSession implements ProfileSession {
 
     public final SessionStorage storage;
-    public final RefreshChannel changes;
+    public final MutableSharedFlow changes;
     public Profile profile;
     public Long profileId;
     public final boolean versioned;
@@ -31,16 +32,16 @@ public final class DefaultProfileSession implements ProfileSession {
         this.storage = storage;
         this.versioned = versioned;
         this.profileId = storage.getProfileId();
-        this.changes = ItemsListKt.createChannel(0, 7, null);
+        this.changes = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         String token = null;
         if (versioned) {
             String currentSdkInt = storage.getTokenSetVersion();
             if (currentSdkInt != null) {
-                Logger.log.debug("tokenSetVersion: %s", currentSdkInt);
+                Timber.Forest.d("tokenSetVersion: %s", currentSdkInt);
                 token = storage.getToken();
             } else {
-                Logger.log.debug("tokenSetVersion: null -> removing token");
+                Timber.Forest.d("tokenSetVersion: null -> removing token");
                 // A token stored without a version is erased from storage, not only ignored, so it
                 // cannot resurface later.
                 storage.setToken(null);
@@ -67,14 +68,14 @@ public final class DefaultProfileSession implements ProfileSession {
 
     @Override
     public Object emitChange(Continuation continuation) {
-        Object result = this.changes.send(Unit.INSTANCE, continuation);
+        Object result = this.changes.emit(Unit.INSTANCE, continuation);
         // Passes the suspension marker through so the caller suspends; otherwise the send finished
         // and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public RefreshChannel getChanges() {
+    public MutableSharedFlow getChanges() {
         return this.changes;
     }
 

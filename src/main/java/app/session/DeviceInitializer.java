@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import locals.CompositionLocals;
+import locals.LocalsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class DeviceInitializer implements Function0 {
             case 1:
                 return Unit.INSTANCE;
             case 2: {
-                CompositionLocal local = CompositionLocals.local;
+                CompositionLocal local = LocalsKt.getLocalAppIsDark();
                 return Boolean.FALSE;
             }
             default:

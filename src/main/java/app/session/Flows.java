@@ -1,13 +1,17 @@
 package app.session;
 
-import flow.ItemsListKt;
-import flow.ReadOnlyRefreshChannel;
-import flow.RefreshChannel;
+import app.vod.item.RemoteNotification;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class Flows {
     /**
      * Process-wide refresh channel, exposed read-only through current.
      */
-    public static final RefreshChannel events = ItemsListKt.createChannel(0, 7, null);
-    public static final ReadOnlyRefreshChannel current = new ReadOnlyRefreshChannel(events, null);
+    public static final MutableSharedFlow<RemoteNotification> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final SharedFlow<RemoteNotification> current = FlowKt.asSharedFlow(events);
 }

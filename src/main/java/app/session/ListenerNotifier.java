@@ -3,7 +3,7 @@ package app.session;
 import java.util.Iterator;
 
 /**
- * Delivers one wifi state change to every listener registered on the owner, in insertion order.
+ * Delivers one connectivity change to every listener registered on the owner, in insertion order.
  */
 public final class ListenerNotifier implements Runnable {
     public final AndroidNetworkMonitor owner;

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.SharedPreferences;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Caches values in memory and writes through to SharedPreferences asynchronously with apply.
@@ -31,7 +31,7 @@ public final class PreferencesSessionStorage implements SessionStorage {
     @Override
     public void setToken(String token) {
         this.token = token;
-        Logger.log.debug("token changed");
+        Timber.Forest.d("token changed");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("token", token);
         editor.apply();
@@ -40,7 +40,7 @@ public final class PreferencesSessionStorage implements SessionStorage {
     @Override
     public void setProfileId(Long profileId) {
         this.profileId = profileId;
-        Logger.log.debug("profileId changed: %s", profileId);
+        Timber.Forest.d("profileId changed: %s", profileId);
         // Null removes the key because putLong cannot store null; the constructor then reads it
         // back as null.
         if (profileId != null) {
@@ -67,7 +67,7 @@ public final class PreferencesSessionStorage implements SessionStorage {
     @Override
     public void setTokenSetVersion(String tokenSetVersion) {
         this.tokenSetVersion = tokenSetVersion;
-        Logger.log.debug("tokenSetVersion changed: %s", tokenSetVersion);
+        Timber.Forest.d("tokenSetVersion changed: %s", tokenSetVersion);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("token_set_version", tokenSetVersion);
         editor.apply();

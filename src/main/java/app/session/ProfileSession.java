@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.coroutines.Continuation;
 
-import flow.RefreshChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import eu.obvano.core.model.Profile;
 
@@ -10,7 +10,7 @@ import eu.obvano.core.model.Profile;
  * Holds the signed-in profile and token and announces changes on a channel.
  */
 public interface ProfileSession {
-    RefreshChannel getChanges();
+    MutableSharedFlow getChanges();
     Object emitChange(Continuation continuation);
     Profile getProfile();
     void setProfile(Profile profile);
