@@ -2,11 +2,33 @@ package Va
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import app.login.ProviderViewModel
+import app.repository.CacheSource
+import app.repository.CachedRepository
+import app.repository.ConfigRepository
 import app.repository.CustomerRepository
 import app.repository.EdgeRepository
+import app.repository.EpgCache
+import app.repository.EventRepository
+import app.repository.FaqRepository
+import app.repository.LastUpdateCache
+import app.repository.LoggerRepository
 import app.repository.ProviderRepository
+import app.repository.SettingsRepository
+import app.repository.VendorRepository
+import app.session.AndroidNetworkMonitor
+import app.session.DefaultProfileSession
+import app.session.DeviceIdentity
+import app.session.NetworkMonitor
+import app.session.PreferencesDeviceIdentity
+import app.session.PreferencesSessionStorage
+import app.session.ProfileSession
+import app.session.SessionStorage
 import eu.obvano.core.model.Provider
+import eu.obvano.mobile.R
+import java.time.Clock
 import kotlinx.coroutines.Dispatchers
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -26,9 +48,31 @@ object CoreModule {
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
         // app.bootstrap.AppBootstrap.registry.
         includes(NetworkModule.module)
+        // app/database/DatabaseLambda case 1 (the database and its DAOs), written out as DatabaseModule.
+        includes(DatabaseModule.module)
         // The shared preferences MotvApp reads at start; stands for app/vod/ui/ItemModuleFactory
         // kind 2 (reached through app.di3.Modules) until that holder is included, then goes.
         single<SharedPreferences> { androidContext().getSharedPreferences("sprefs", Context.MODE_PRIVATE) }
+        // The session layer, from the definition cases of holders not in the build yet:
+        // app/di4/PreferencesModuleFactory case 0.
+        single<SessionStorage> { PreferencesSessionStorage(get()) }
+        // app/di4/ServiceModuleFactory case 0.
+        single<DeviceIdentity> { PreferencesDeviceIdentity(get()) }
+        // app/di4/ViewModelModuleFactory case 0.
+        single<Clock> { Clock.systemUTC() }
+        // app/di3/PlayerModule case 1.
+        single<ProfileSession> {
+            DefaultProfileSession(get(), androidContext().resources.getBoolean(R.bool.session_token_versioned))
+        }
+        // The tree binds NetworkMonitor in KoinModuleDefinitions case 2 to app/di3/PingerFactory case 0,
+        // whose PingApi is not in the tree; AndroidNetworkMonitor, the tree's one NetworkMonitor, has
+        // no definition: built from the system services its constructor takes.
+        single<NetworkMonitor> {
+            AndroidNetworkMonitor(
+                androidContext().getSystemService(ConnectivityManager::class.java),
+                androidContext().applicationContext.getSystemService(WifiManager::class.java)
+            )
+        }
         // Repositories and view models whose classes are in the build, from the definition cases
         // of holders not in the build yet (each goes when its holder is included):
         // app/library/channelcatchup/ServiceDefinitions default.
@@ -37,6 +81,28 @@ object CoreModule {
         single { CustomerRepository(get<Provider>().vendorId, get(), Dispatchers.IO) }
         // app/di3/SingleFactory (EdgeRepository case).
         single { EdgeRepository(get<Provider>().vendorId, get(), Dispatchers.IO) }
+        // app.di.SettingsDefinition case 0 (class not in the tree): EventRepository's own constructor.
+        single { EventRepository(get(), get(), get(), Dispatchers.IO) }
+        // app/di/ProviderDefinitions default.
+        single { LoggerRepository(get(), get(), get(), Dispatchers.IO) }
+        // app/di/SettingsDefinitions default.
+        single { EpgCache(get(), get(), get(), Dispatchers.IO) }
+        // app/di3/PlaybackModule default.
+        single {
+            CachedRepository(get(), get(), get(), get<Provider>().portalId, get<Provider>().vendorId, get(), get(), Dispatchers.IO)
+        }
+        // app/di3/CacheFactory default (its ChannelRepository is the device api, app.api.ChannelRepository).
+        single { CacheSource(get(), get(), Dispatchers.IO) }
+        // app/di3/DownloadModule default.
+        single { VendorRepository(get<Provider>().vendorId, get(), Dispatchers.IO) }
+        // app/di/DatabaseDefinitions default (ConfigApi = NewsApi).
+        single { ConfigRepository(get(), Dispatchers.IO) }
+        // app/di3/ExoPlayerFactory default (SettingsApi = ChatApi).
+        single { SettingsRepository(get(), Dispatchers.IO) }
+        // app/di3/ServiceFactory2 default.
+        single { FaqRepository(get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions default (SyncApi = MessagingApi).
+        single { LastUpdateCache(get(), get(), Dispatchers.IO) }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
     }

@@ -24,17 +24,20 @@ import app.api.VodApi
 import app.api.WidevineProxyApi
 import app.di3.ServiceType
 import app.session.AppInfo
+import app.session.NetworkMonitor
 import app.utils.AppConfig
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import eu.obvano.core.model.Provider
 import eu.obvano.core.model.moshi.ColorHexAdapter
+import eu.obvano.core.model.moshi.DateAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
 import eu.obvano.core.model.moshi.LocalDateAdapter
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
 import eu.obvano.core.model.moshi.TicketStatusAdapter
 import network.ApiInterceptor
+import network.ChannelListModel
 import network.AppInterceptor
 import network.ClientInterceptor
 import network.EnvelopeCallAdapterFactory
@@ -59,8 +62,9 @@ object NetworkModule {
     @JvmField
     val module: Module = module {
         // Not defined by any module of the tree: the JSON config the Retrofits and caches get.
+        // DateAdapter: the models' java.util.Date fields (no Date adapter in the tree; written).
         single<Moshi> {
-            Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter())
+            Moshi.Builder().add(ColorHexAdapter()).add(DateAdapter()).add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter())
                 .add(LocalDateAdapter()).add(RecommendationRowTypeAdapter()).add(TicketStatusAdapter())
                 .add(KotlinJsonAdapterFactory()).build()
         }
@@ -76,11 +80,16 @@ object NetworkModule {
             Timber.d("configureUnsafe(unsafe: %b)", false)
             OkHttpClient.Builder().build()
         }
-        // app/di3/MediaFactory case 0. network.ChannelListModel (second) joins when app/session's
-        // ProfileSession is in the build.
+        // app/di3/SessionServicesFactory case 0: the session interceptor (MAC addresses joined,
+        // CollectionUtils.join = joinToString).
+        single {
+            ChannelListModel(get(), get<NetworkMonitor>().macAddresses.joinToString(), get(), get(), get<Provider>().portalId)
+        }
+        // app/di3/MediaFactory case 0.
         single(named(ServiceType.Mw)) {
             get<OkHttpClient>().newBuilder().apply {
                 interceptors().add(get<ClientInterceptor>())
+                interceptors().add(get<ChannelListModel>())
                 interceptors().add(get<AppInterceptor>())
                 interceptors().add(get<ApiInterceptor>())
             }.build()
