@@ -9,12 +9,13 @@ import app.repository.CachedRepository
 import app.repository.ChannelRepository
 import app.repository.EpgCache
 import app.repository.FindCurrentDeviceJob
-import app.repository.GetStartupChannel
+import app.repository.getStartupChannel
 import app.repository.LastUpdateCache
 import app.repository.UnregisterFirebaseIdCoroutine
 import app.session.NetworkMonitor
 import app.session.isConnectedFlow
 import app.session.ProfileSession
+import app.session.isConnectedFlow
 import app.state2.SuspendTask
 import eu.obvano.core.model.Profile
 import com.facebook.login.LoginManager
@@ -74,7 +75,7 @@ class AppViewModel(
             // offline period brings stale data up to date.
             connectionManager.isConnectedFlow.collect { connected ->
                 if (connected) {
-                    settingsRepository.refresh()
+                    settingsRepository.refreshChannel.emit(Unit)
                     profileStore.refresh()
                 }
             }
@@ -102,7 +103,7 @@ class AppViewModel(
             // Failing to get a messaging token must not block login; the device lookup is skipped
             // instead.
             val firebaseToken = try {
-                messagingTokenProvider.run()
+                messagingTokenProvider.run() as String?
             } catch (ex: Throwable) {
                 Timber.w(
                     ex,
@@ -111,13 +112,12 @@ class AppViewModel(
                 null
             }
             if (firebaseToken != null) {
-                withContext(
-                    messagingRepository.dispatcher,
+                withContext(messagingRepository.ioDispatcher) {
                     FindCurrentDeviceJob(
                         messagingRepository,
                         firebaseToken
-                    )
-                )
+                    ).run()
+                }
             }
         }
         val portal = portalRepository.runOnIoDispatcher()
@@ -148,7 +148,7 @@ class AppViewModel(
             Timber.w(ex, "Failed to clear caches")
         }
         val firebaseToken = try {
-            messagingTokenProvider.run()
+            messagingTokenProvider.run() as String?
         } catch (ex: Throwable) {
             Timber.w(ex, "Failed to fetch Firebase messaging token")
             null
@@ -173,10 +173,9 @@ class AppViewModel(
     }
 
     private suspend fun fetchPortal(): StartupAction? {
-        val channel = withContext(
-            sessionRepository.dispatcher,
-            GetStartupChannel(sessionRepository)
-        )
+        val channel = withContext(sessionRepository.ioDispatcher) {
+            sessionRepository.getStartupChannel()
+        }
         return channel?.let { StartupAction.PlayChannelAction(it.id) }
     }
 

@@ -1,10 +1,10 @@
 package app.state2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A unit of suspending work run with the caller's continuation.
  */
 public interface SuspendTask {
-    Object run(ContinuationImpl continuation);
+    Object run(Continuation continuation);
 }
