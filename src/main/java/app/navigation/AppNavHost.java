@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import player.offline.ApiClient;
 import app.session.AppInfo;
 import app.session.NetworkMonitor;
-import app.model.PortalFeature;
+import app.vod.item.Section;
 import app.ui.AppState;
 
 import eu.obvano.core.model.Portal;
@@ -246,15 +246,15 @@ public final class AppNavHost {
     /**
      * Builds the visible main tabs in the order the portal lists its features.
      */
-    public static final rc.b_2 getPortalTabs(Portal portal, boolean isTablet) {
-        Fc.m_2.f(portal, "<this>");
-        rc.b_2 tabs = B7.K_2.c();
+    public static final java.util.List getPortalTabs(Portal portal, boolean isTablet) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(portal, "<this>");
+        java.util.List tabs = kotlin.collections.CollectionsKt.createListBuilder();
 
-        for (PortalFeature value : portal.features) {
+        for (Section value : portal.sections) {
             switch (value) {
                 case Live:
                     // Live adds two tabs at once, with no duplicate check.
-                    tabs.addAll((Collection) qc.o_2.l(new MainScreen[]{MainScreen.ChannelsScreen.instance, MainScreen.TvGuideScreen.instance}));
+                    tabs.addAll((Collection) kotlin.collections.CollectionsKt.listOf(new MainScreen[]{MainScreen.ChannelsScreen.instance, MainScreen.TvGuideScreen.instance}));
                     break;
                 case Recordings:
                 case MyList:
@@ -289,7 +289,7 @@ public final class AppNavHost {
             }
         }
 
-        // The list is sealed by B7.K_2.b before it is returned.
-        return B7.K_2.b(tabs);
+        // The list is sealed by CollectionsKt.build before it is returned.
+        return kotlin.collections.CollectionsKt.build(tabs);
     }
 }

@@ -98,7 +98,7 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
                 navController.e(new NavigationStateAction(navController, 0), "error?message=".concat(message));
             } else if (this.state instanceof AppState.LoggedIn) {
                 // LoggedIn opens the first portal tab. An empty tab list makes this call fail.
-                navController.e(new NavigationStateAction(navController, 0), ((PortalTab) qc.u_2.C(AppNavHost.getPortalTabs(((AppState.LoggedIn) this.state).portal, this.settings.isTablet()))).route.route);
+                navController.e(new NavigationStateAction(navController, 0), ((MainScreen) kotlin.collections.CollectionsKt.first(AppNavHost.getPortalTabs(((AppState.LoggedIn) this.state).portal, this.settings.isTablet()))).route.route);
             } else if (this.state instanceof AppState.LoggedOut) {
                 navController.e(new NavigationStateAction(navController, 0), Route.Login.INSTANCE.route);
             } else if (this.state instanceof AppState.ProfileNeeded) {
