@@ -6,7 +6,12 @@ import android.os.Looper
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.dash.manifest.DashManifest
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import app.di3.ExoPlayerFactory
 import androidx.test.core.app.ApplicationProvider
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
@@ -20,7 +25,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +48,7 @@ class StreamPlayerTest {
         baseUrl = "http://" + first.substringAfter("listening ").trim() + "/"
         val context = ApplicationProvider.getApplicationContext<Application>()
         startKoin {
+            androidContext(context)
             modules(module {
                 single<BitrateSource> {
                     object : BitrateSource {
@@ -53,14 +61,14 @@ class StreamPlayerTest {
                     }
                 }
                 single<ApiClient> { ApiClient { null } }
-                // as the app's ExoPlayer factory (app/di3 ExoPlayerFactory case 1) builds it: a
-                // DefaultMediaSourceFactory, which takes the stand-in's .mpd streams as DASH
-                factory<ExoPlayer> {
-                    ExoPlayer.Builder(context)
-                        .setMediaSourceFactory(DefaultMediaSourceFactory(DefaultDataSource.Factory(context)))
-                        .setUsePlatformDiagnostics(false)
-                        .build()
-                }
+                // the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's
+                // DrmSessionManagerProvider, MediaFactory 1 are not in the build yet)
+                single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
+                single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+                single<TrackSelector> { DefaultTrackSelector(context) }
+                // the app's ExoPlayer factory: a DefaultMediaSourceFactory, which takes the
+                // stand-in's .mpd streams as DASH
+                factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
             })
         }
     }
