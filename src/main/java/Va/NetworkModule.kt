@@ -36,6 +36,7 @@ import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
 import eu.obvano.core.model.moshi.TicketStatusAdapter
 import network.ApiInterceptor
 import network.AppInterceptor
+import network.ChannelModel
 import network.ClientInterceptor
 import network.EnvelopeCallAdapterFactory
 import okhttp3.OkHttpClient
@@ -68,6 +69,8 @@ object NetworkModule {
         single<AppInfo> { AppConfig(androidContext()) }
         single { ClientInterceptor(get()) }
         single { AppInterceptor() }
+        // app/di3/NoArgFactory (the Widevine client's licence-address interceptor).
+        single { ChannelModel() }
         single { ApiInterceptor() }
 
         // app/di3/PlayerModule case 0: the shared base client.
@@ -105,6 +108,7 @@ object NetworkModule {
         // CacheInterceptor, LoggingInterceptor): the ones in the build.
         single(named(ServiceType.Widevine)) {
             get<OkHttpClient>().newBuilder().apply {
+                interceptors().add(get<ChannelModel>())
                 interceptors().add(get<ClientInterceptor>())
                 interceptors().add(get<AppInterceptor>())
             }.build()

@@ -2,13 +2,17 @@ package player2;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import app.api.ChannelRepository;
 import app.api.WidevineProxyApi;
 import app.session.DeviceIdentity;
 
-import app.model.ChannelModel;
+import network.ChannelModel;
 
 import eu.obvano.core.model.Stream;
 
@@ -16,7 +20,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.UUID;
 
-public final class DrmSessionManagerProvider implements M2.j_2 {
+import com.google.common.primitives.Ints;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DrmSessionManagerProvider implements androidx.media3.exoplayer.drm.DrmSessionManagerProvider {
     public final DeviceIdentity dataSourceFactory;
     public final ChannelRepository licenseLoaderFactory;
     public final ChannelModel drmEventHandler;
@@ -30,43 +38,45 @@ public final class DrmSessionManagerProvider implements M2.j_2 {
     }
 
     @Override
-    public androidx.media3.exoplayer.drm.b_2 a(w2.q_2 mediaItem) {
-        Fc.m_2.f(mediaItem, "mediaItem");
-        w2.q_2.e_2 drmConfiguration = null;
-        final w2.q_2.g_2 localConfiguration = mediaItem.b;
+    public DrmSessionManager get(MediaItem mediaItem) {
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        MediaItem.DrmConfiguration drmConfiguration = null;
+        final MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
         if (localConfiguration != null) {
-            drmConfiguration = localConfiguration.c;
+            drmConfiguration = localConfiguration.drmConfiguration;
         }
         if (drmConfiguration == null) {
-            return androidx.media3.exoplayer.drm.b_2.a;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
         // The item's tag, when it is a Stream, supplies the content and source ids passed with
         // license requests.
-        Object it = localConfiguration != null ? localConfiguration.h : null;
+        Object it = localConfiguration != null ? localConfiguration.tag : null;
         Stream stream = null;
         if (it instanceof Stream) {
             stream = (Stream) it;
         }
-        Uri uri = drmConfiguration.b;
+        Uri uri = drmConfiguration.licenseUri;
         String string = uri != null ? uri.toString() : null;
         HashMap drmKeyRequestProperties = new HashMap();
 
-        UUID uuid = w2.h_2.a;
-        androidx.media3.exoplayer.upstream.a_2 errorPolicy = new androidx.media3.exoplayer.upstream.a_2();
-        UUID uuid2 = drmConfiguration.a;
+        DefaultLoadErrorHandlingPolicy errorPolicy = new DefaultLoadErrorHandlingPolicy();
+        UUID uuid2 = drmConfiguration.scheme;
         uuid2.getClass();
-        int[] trackTypes = n8.b_2.r0(drmConfiguration.f);
+        int[] trackTypes = Ints.toArray(drmConfiguration.forcedSessionTrackTypes);
         int[] array = Arrays.copyOf(trackTypes, trackTypes.length);
-        for (int n : array) {
-            // Only track types 1 and 2 may be listed; any other type fails this check.
-            B7.Q_2.g(n == 2 || n == 1);
-        }
-        int[] array2 = array.clone();
-        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager(uuid2, new DrmProxyCallback(dataSourceFactory, licenseLoaderFactory, (stream == null) ? null : stream.contentId, (stream == null) ? null : stream.sourceId, string, drmEventHandler, loadErrorHandler), drmKeyRequestProperties, drmConfiguration.d, array2, drmConfiguration.e, errorPolicy);
-        byte[] offlineLicenseKeySetId = drmConfiguration.g;
+        // Only track types 1 and 2 may be listed (the builder checks it).
+        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(uuid2, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                .setKeyRequestParameters(drmKeyRequestProperties)
+                .setMultiSession(drmConfiguration.multiSession)
+                .setUseDrmSessionsForClearContent(array)
+                .setPlayClearSamplesWithoutKeys(drmConfiguration.playClearContentWithoutKey)
+                .setLoadErrorHandlingPolicy(errorPolicy)
+                .build(new WvProxyCallback(dataSourceFactory, licenseLoaderFactory, (stream == null) ? null : stream.contentId, (stream == null) ? null : stream.sourceId, string, drmEventHandler, loadErrorHandler));
+        byte[] offlineLicenseKeySetId = drmConfiguration.getKeySetId();
         // Mode 0 with the stored key set id, copied so that later changes to the configuration do
         // not reach it; null means no offline license.
-        defaultDrmSessionManager.k(0, (offlineLicenseKeySetId == null ? null : Arrays.copyOf(offlineLicenseKeySetId, offlineLicenseKeySetId.length)));
+        defaultDrmSessionManager.setMode(0, (offlineLicenseKeySetId == null ? null : Arrays.copyOf(offlineLicenseKeySetId, offlineLicenseKeySetId.length)));
         return defaultDrmSessionManager;
     }
 }

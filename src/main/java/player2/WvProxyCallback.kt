@@ -13,7 +13,7 @@ import eu.obvano.core.model.WidevineProxyBody
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
 import app.session.DeviceIdentity
-import store.ChannelModel
+import network.ChannelModel
 import java.util.UUID
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -43,7 +43,7 @@ class WvProxyCallback(private val drmSettings: DeviceIdentity, private val provi
         // runBlocking suspends nothing; it blocks the DRM thread until the backend answers.
         return runBlocking(EmptyCoroutineContext) {
             try {
-                provisionService.provision(MwRequestBody(params)).toByteArray()
+                provisionService.getWidevineProvisioning(MwRequestBody(params)).toByteArray()
             } catch (e: Throwable) {
                 // Every failure, including cancellation, is wrapped in MediaDrmCallbackException
                 // so the DRM layer reports it as a callback error.
@@ -73,7 +73,7 @@ class WvProxyCallback(private val drmSettings: DeviceIdentity, private val provi
             try {
                 // The license reply is decoded with DEFAULT flags, not URL_SAFE, so the backend's
                 // reply is expected in standard Base64.
-                Base64.decode(licenseService.getLicense(body).license, android.util.Base64.DEFAULT)
+                Base64.decode(licenseService.proxy(body).license, android.util.Base64.DEFAULT)
             } catch (e: Throwable) {
                 throw MediaDrmCallbackException(DataSpec(Uri.EMPTY), Uri.EMPTY, emptyMap(), 0L, e)
             }

@@ -39,7 +39,7 @@ import app.home2.HomeViewModel;
 
 import app.converters.StreamHolder;
 
-import interceptor.ChannelModel;
+import network.ChannelModel;
 import interceptor.ChannelListModel;
 import interceptor.CacheInterceptor;
 import interceptor.EpgInterceptor;

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.channel.ChannelModel;
+import network.ChannelModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

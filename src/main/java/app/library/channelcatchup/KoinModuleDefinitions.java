@@ -33,7 +33,7 @@ import app.channel.ChannelDao;
 import app.channel.ChannelFilter;
 import app.channel.ChannelListModel;
 import app.channel.ChannelMapper;
-import app.channel.ChannelModel;
+import network.ChannelModel;
 import app.channel.ChannelRepo;
 import app.channel.ChannelStore;
 import app.content.cards.ChannelCardItem;
