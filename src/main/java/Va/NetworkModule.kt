@@ -39,6 +39,7 @@ import eu.obvano.core.model.moshi.TicketStatusAdapter
 import network.ApiInterceptor
 import network.ChannelListModel
 import network.AppInterceptor
+import network.ChannelModel
 import network.ClientInterceptor
 import network.EnvelopeCallAdapterFactory
 import okhttp3.OkHttpClient
@@ -72,6 +73,8 @@ object NetworkModule {
         single<AppInfo> { AppConfig(androidContext()) }
         single { ClientInterceptor(get()) }
         single { AppInterceptor() }
+        // app/di3/NoArgFactory (the Widevine client's licence-address interceptor).
+        single { ChannelModel() }
         single { ApiInterceptor() }
 
         // app/di3/PlayerModule case 0: the shared base client.
@@ -114,6 +117,7 @@ object NetworkModule {
         // CacheInterceptor, LoggingInterceptor): the ones in the build.
         single(named(ServiceType.Widevine)) {
             get<OkHttpClient>().newBuilder().apply {
+                interceptors().add(get<ChannelModel>())
                 interceptors().add(get<ClientInterceptor>())
                 interceptors().add(get<AppInterceptor>())
             }.build()
