@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import app.player.ui.PlayerServiceEffect;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColorsKt;
 
@@ -46,7 +45,11 @@ public final class TitleText implements Function3, Function2 {
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PlayerServiceEffect(state, 3);
+                rememberedValue = (Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> {
+                    // True dims the layer to 0.32 alpha; false shows it fully opaque.
+                    layer.setAlpha(((Boolean) state.getValue()).booleanValue() ? 0.32f : 1.0f);
+                    return kotlin.Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
