@@ -278,6 +278,19 @@ fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tin
     )
 }
 
+/**
+ * coil3 AsyncImage(model, contentDescription, modifier, contentScale) — the R8 form
+ * `AsyncImageKt.AsyncImage(model, desc, modifier, contentScale, null, composer, changed, mask)`;
+ * a null contentScale (mask bit 64 set) is the default ContentScale.Fit.
+ */
+@Composable
+fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: androidx.compose.ui.layout.ContentScale?) {
+    coil3.compose.AsyncImage(
+        model, contentDescription, modifier ?: Modifier,
+        contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+    )
+}
+
 /** Indeterminate CircularProgressIndicator; unspecified colour / NaN width take the defaults. */
 @Composable
 fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float) {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Hides the divider while the grid is at its start and cannot scroll back.
@@ -14,6 +14,6 @@ public final class LazyGridVisibility implements BarVisibility {
 
     @Override
     public final boolean isDividerHidden() {
-        return !this.gridState.canScrollBackward();
+        return !this.gridState.getCanScrollBackward();
     }
 }

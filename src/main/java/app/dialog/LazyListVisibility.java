@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Hides the divider while the list is at its start and cannot scroll back.
@@ -14,6 +14,6 @@ public final class LazyListVisibility implements BarVisibility {
 
     @Override
     public final boolean isDividerHidden() {
-        return !this.listState.canScrollBackward();
+        return !this.listState.getCanScrollBackward();
     }
 }

@@ -1,27 +1,21 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.ResourceUtilsKt;
-
-import app.drawing.ContentDrawLambda;
+import app.core.ComposeCalls;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.image.AsyncImageKt;
-
-import app.material.MaterialIconKt;
-
-import app.resources.PainterResources;
-
-import app.shapes.Shapes;
 
 import eu.obvano.core.model.Profile;
 
@@ -47,25 +41,30 @@ public final class ProfileTitleContent implements Function2 {
             // profile switches between null and non-null.
             if (profile != null) {
                 composer.startReplaceGroup(1816050515);
-                String strI = ResourceUtilsKt.stringResource(2131821485, composer);
+                String strI = StringResources_androidKt.stringResource(2131821485, composer, 0);
                 // The image is 32 units square and clipped to a circle.
-                Modifier clipped = ResourceUtilsKt.clip(SizeKt.l(Modifier.Companion, 32), Shapes.Circle);
+                Modifier clipped = ClipKt.clip(ComposeCalls.size(Modifier.Companion, 32), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(474233206);
                 Object rememberedValue = composer.rememberedValue();
                 // The draw lambda has no inputs, so it is created once and never refreshed.
-                if (rememberedValue == Composer.Companion.Empty) {
-                    rememberedValue = new ContentDrawLambda(5);
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    // GUESS: kind 5 of the missing multi-kind ContentDrawLambda; it captures nothing, so it is
+                    // taken to draw the image content as is.
+                    rememberedValue = (Function1<ContentDrawScope, Unit>) scope -> {
+                        scope.drawContent();
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 drawLambda = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                Modifier imageModifier = DrawModifierKt.c(clipped, drawLambda);
-                AsyncImageKt.AsyncImage(profile.image, strI, imageModifier, null, null, composer, 0, 2040);
+                Modifier imageModifier = DrawModifierKt.drawWithContent(clipped, drawLambda);
+                ComposeCalls.asyncImage(profile.image, strI, imageModifier, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1816720549);
-                String strI2 = ResourceUtilsKt.stringResource(2131821485, composer);
-                MaterialIconKt.Icon(PainterResources.painterResource(2131231011, composer), strI2, null, 0L, composer, 0, 12);
+                String strI2 = StringResources_androidKt.stringResource(2131821485, composer, 0);
+                ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231011, composer, 0), strI2, null, 0L, 12, composer, 0);
                 composer.endReplaceGroup();
             }
         }
