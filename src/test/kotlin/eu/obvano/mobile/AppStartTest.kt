@@ -5,13 +5,16 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
+import app.repository.EventRepository
 import app.session.ProviderSelection
+import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +63,8 @@ class AppStartTest {
         val workManager = WorkManager.getInstance(app)
         assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_realm_files").get().size)
         assertEquals(1, workManager.getWorkInfosForUniqueWork("delete_old_database_items").get().size)
+        // The database and a repository over its DAOs resolve from the app's graph.
+        assertSame(GlobalContext.get().get<AppDatabase>().eventDao(), GlobalContext.get().get<EventRepository>().eventDao)
     }
 
     @Test
