@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.compose.KoinApplicationKt;
 
@@ -92,7 +93,7 @@ public final class LeafTopBarDefaults {
             Modifier.Companion companion = Modifier.Companion;
             // End padding of 8 is added only when a profile exists, so the avatar is spaced from
             // the edge.
-            IconButtonKt.IconButton(function0, ComposeCalls.padding(companion, 0.0F, 0.0F, profile != null ? (float) 8 : 0, 0.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(1794137555, true, new ProfileTitleContent(profile), composerImpl, 54), composerImpl, ((i4 >> 3) & 14) | 196608, 28);
+            IconButtonKt.IconButton(function0, ComposeCalls.padding(companion, 0.0F, 0.0F, profile != null ? (float) 8 : 0, 0.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1794137555, true, new ProfileTitleContent(profile), composerImpl, 54), composerImpl, ((i4 >> 3) & 14) | 196608, 28);
         }
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
