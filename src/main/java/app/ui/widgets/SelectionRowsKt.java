@@ -190,10 +190,10 @@ public final class SelectionRowsKt {
             final String subtitle5 = subtitle4;
             final vector.ImageVector icon4 = icon3;
             final long color4 = color3;
-            Cards.Card(onClick, modifier4, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1990459796, new kotlin.jvm.functions.Function3() {
+            ClickableCardKt.ClickableCard(onClick, modifier4, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1990459796, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o1;
+                    androidx.compose.foundation.layout.BoxScope columnScope = (androidx.compose.foundation.layout.BoxScope) o1;
                     androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) o2;
                     int flags = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
