@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class ProviderViewModel(private val repository: ProviderRepository): ViewModel() {
+class ProviderViewModel(private val repository: ProviderRepository): ViewModel() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
     @JvmField

@@ -2,14 +2,14 @@ package app.login;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui.layout.ContentPadding;
-import app.ui.widgets.BlobCards;
 import app.ui.widgets.TabMetrics;
 import eu.obvano.core.model.Provider;
 import kotlin.Unit;
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * by the composer and the changed flags.
  */
 public final class ScaffoldContent3 implements Function3 {
-    public final ContentPadding $contentPadding;
+    public final ScrollState $contentPadding;
     public final FocusManager $focusManager;
     public final ProviderViewModel viewModel;
-    public final MutableState $providerState$delegate;
+    public final State $providerState$delegate;
     public final Function1<Provider, Unit> $viewModelFactory;
 
-    public ScaffoldContent3(ContentPadding contentPadding, FocusManager focusManager, ProviderViewModel providerViewModel, MutableState mutableState, Function1 function1) {
+    public ScaffoldContent3(ScrollState contentPadding, FocusManager focusManager, ProviderViewModel providerViewModel, State mutableState, Function1 function1) {
         this.$contentPadding = contentPadding;
         this.$focusManager = focusManager;
         this.viewModel = providerViewModel;
@@ -49,12 +49,12 @@ public final class ScaffoldContent3 implements Function3 {
             it.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131230815, it, 0);
-            PaddingValues contentPadding = showBlobImage.getContentPadding();
-            float start = showBlobImage.getStart();
+            PaddingValues contentPadding = showBlobImage.contentPadding();
+            float start = showBlobImage.spacing();
             // The list content is remembered under a fixed key, so its captured state, view model
             // and factory follow along on recomposition without rebuilding the lambda.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(155513938, true, new ProviderListContentStub(this.$focusManager, this.viewModel, this.$providerState$delegate, this.$viewModelFactory), it, 54);
-            BlobCards.BlobCard(painter, contentPadding, start, this.$contentPadding, null, null, null, content, it, 12582912, 112);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(155513938, true, ProviderSelectionParts.providerListContent(this.$focusManager, this.viewModel, this.$providerState$delegate, this.$viewModelFactory), it, 54);
+            ProviderSelectionParts.BlobCard(painter, contentPadding, start, this.$contentPadding, (Function2) content, it, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.state.ScaffoldStateHolder;
@@ -9,7 +9,7 @@ import app.state.ScaffoldStateHolder;
 /**
  * Forwards a non-null string to the snackbar of the receiver, which must be a ScaffoldStateHolder.
  */
-public final class ErrorStringForwarder extends FunctionReference implements Function1 {
+public final class ErrorStringForwarder extends FunctionReferenceImpl implements Function1 {
     public ErrorStringForwarder(int arity, Object receiver, Class defaultImpls, String name, String signature, int flags) {
         super(arity, receiver, defaultImpls, name, signature, flags);
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Bound reference to the navigator's navigate-up call. The receiver passed to the constructor must
  * be the navigator.
  */
-public final class NavigateUpAction extends Fc.a_2 implements Function0 {
+public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
-        R3.I_2 navController = (R3.I_2) this.v;
+        androidx.navigation.NavController navController = (androidx.navigation.NavController) this.receiver;
         // The boolean result of navigating up is dropped, so a failed navigation is silent.
-        navController.g();
+        navController.navigateUp();
         return Unit.INSTANCE;
     }
 
