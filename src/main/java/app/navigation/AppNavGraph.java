@@ -154,25 +154,25 @@ public final class AppNavGraph implements Function1 {
         Function4 forgotPasswordStep2Content = PendingScreens.forgotPasswordStep2;
         ComposableDestinations.composable(loginGraph, forgotPasswordStep2Route, forgotPasswordStep2Arguments, null,
                 new ComposableLambdaImpl(1897325825, true, forgotPasswordStep2Content), 252);
-        // pending: LoginSnackbar loginSnackbar = new LoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-        // pending: "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // LoginSnackbar = RouteStringForwarder (the snackbar reference MyListTab takes).
+        RouteStringForwarder loginSnackbar = new RouteStringForwarder(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         Function1 authenticateUser = this.authenticateUser;
         Function1 onLogin = this.onLogin;
-        // pending: LoginScreenContent loginScreenContent =
-        // pending: new LoginScreenContent(authenticateUser, onLogin, navController, loginSnackbar);
-        Function4 loginScreenContent = PendingScreens.login;
+        // LoginScreenContent = MyListTab.
+        MyListTab loginScreenContent = new MyListTab(authenticateUser, onLogin, navController, loginSnackbar);
         ComposableLambdaImpl loginScreenBlock = new ComposableLambdaImpl(1471922460, true, loginScreenContent);
         // The login screen is registered under the same route the graph uses as its start
         // destination, which lets the graph build.
         ComposableDestinations.composable(loginGraph, loginStart.route, null, null, loginScreenBlock, 254);
-        // pending: ProviderSnackbar providerSnackbar = new ProviderSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-        // pending: "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // ProviderSnackbar = ErrorStringForwarder.
+        ErrorStringForwarder providerSnackbar = new ErrorStringForwarder(1, snackbarController, ScaffoldStateHolder.class,
+                "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String providerRoute = LoginRoute2.ProviderScreen.INSTANCE.route;
-        // pending: ProviderScreenContent providerScreenContent =
-        // pending: new ProviderScreenContent(onLogin, navController, providerSnackbar);
-        Function4 providerScreenContent = PendingScreens.provider;
+        // ProviderScreenContent = ComposableRouteContent.
+        ComposableRouteContent providerScreenContent = new ComposableRouteContent(onLogin, navController, providerSnackbar);
         ComposableDestinations.composable(loginGraph, providerRoute, null, null,
                 new ComposableLambdaImpl(1327125009, true, providerScreenContent), 254);
         // pending: QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
