@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import app.login.LoginViewModel
 import app.login.ProviderViewModel
 import app.repository.CacheSource
 import app.repository.CachedRepository
@@ -105,5 +106,7 @@ object CoreModule {
         single { LastUpdateCache(get(), get(), Dispatchers.IO) }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
+        // app/database/DatabaseSetupAction LoginDefinition(1) (missing); continueWithoutLoginEnabled: no source found.
+        viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
     }
 }

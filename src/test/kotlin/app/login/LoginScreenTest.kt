@@ -13,10 +13,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.runtime.currentComposer
 import app.api.DeviceApi
+import app.api.ProviderService
 import app.api.VendorApi
 import app.database.PortalDao2
 import app.repository.CachedRepository
+import app.repository.ProviderRepository
+import app.session.PreferencesProviderStore
+import app.session.ProviderSelection
 import app.repository.VendorRepository
 import app.session.AppInfo
 import app.session.DeviceIdentity
@@ -37,6 +42,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import java.time.Clock
 
 /** The login form (LoginComponents.LoginScreen) with its view model against the backend stand-in. */
@@ -95,6 +104,31 @@ class LoginScreenTest {
         assertEquals(ValidationError.RequiredFieldError.instance, state.passwordError)
         assertNull(state.loginError)
         assertNull(token)
+    }
+
+    @Test
+    fun choosingTheSeededProviderKeyHandsTheProviderToChangeProvider() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ProviderSelection.e = ProviderSelection(activity, PreferencesProviderStore(activity.getSharedPreferences("providers", Context.MODE_PRIVATE)))
+        val providerViewModel = ProviderViewModel(ProviderRepository(retrofit.create(ProviderService::class.java), Dispatchers.IO))
+        // The screen resolves its view model from Koin, as ComposableRouteContent leaves it defaulted.
+        startKoin { modules(module { viewModel { providerViewModel } }) }
+        try {
+            var chosen: Provider? = null
+            activity.setContent {
+                ProviderSelectionScreen.ProviderSelectionContent({ p: Provider -> chosen = p }, {}, { m: String -> messages += m }, null, null, currentComposer, 0)
+            }
+            root = findComposeRoot(activity.window.decorView)!!
+            idle()
+            node("provider:field_name").config[SemanticsActions.SetText].action!!(AnnotatedString("demo"))
+            idle()
+            node("provider:button_submit").config[SemanticsActions.OnClick].action!!()
+            waitUntil { chosen != null || messages.isNotEmpty() }
+            assertEquals("Demo TV", chosen!!.name)
+            assertEquals(null, providerViewModel.state.value.newProvider)
+        } finally {
+            stopKoin()
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
