@@ -26,6 +26,15 @@ abstract class ChannelDao {
     @Query("SELECT * FROM Channel ORDER BY `order`")
     abstract suspend fun findAllChannels(): List<Channel>
 
+    @Query("SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC")
+    abstract suspend fun queryChannels(): List<Channel>
+
+    @Query("SELECT * FROM Channel WHERE hasUnicast || hasBroadcast ORDER BY `order` ASC")
+    abstract suspend fun selectChannels(): List<Channel>
+
+    @Query("SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC")
+    abstract suspend fun findChannels(): List<Channel>
+
     @Query("SELECT * FROM Channel WHERE id = :id")
     abstract suspend fun findChannelById(id: Long): Channel?
 

@@ -159,6 +159,24 @@ public final class ChannelDao2 extends ChannelDao {
         return DBUtil.performSuspending(this.database, true, false, connection -> readChannels(connection, "SELECT * FROM Channel ORDER BY `order` ASC"), channelFindAllCoroutine);
     }
 
+    // ChannelQueryFunction case 0 (R8 merged it with UI lambdas), written here as Room does.
+    @Override
+    public final Object queryChannels(Continuation<? super List<Channel>> channelFindAllCoroutine) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> readChannels(connection, "SELECT * FROM Channel WHERE hasUnicast ORDER BY `order` ASC"), channelFindAllCoroutine);
+    }
+
+    // ChannelSelectQuery case 0 (merged with navigation lambdas), written here as Room does.
+    @Override
+    public final Object selectChannels(Continuation<? super List<Channel>> channelFindAllCoroutine) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> readChannels(connection, "SELECT * FROM Channel WHERE hasUnicast || hasBroadcast ORDER BY `order` ASC"), channelFindAllCoroutine);
+    }
+
+    // ChannelQuery case 0 (merged with navigation lambdas), written here as Room does.
+    @Override
+    public final Object findChannels(Continuation<? super List<Channel>> channelFindAllCoroutine) {
+        return DBUtil.performSuspending(this.database, true, false, connection -> readChannels(connection, "SELECT * FROM Channel WHERE hasUnicast || hasMulticast ORDER BY `order` ASC"), channelFindAllCoroutine);
+    }
+
     // No body in the Java DAO: the contract's query.
     @Override
     public final Object findFavoriteChannels(Continuation<? super List<Channel>> continuation) {

@@ -1,6 +1,6 @@
 package app.repository
 
-internal class AddToFavoritesCoroutine(private val repository: ChannelRepositoryImpl,
+internal class AddToFavoritesCoroutine(private val repository: ChannelRepository,
                                        private val channelId: Long) {
     suspend operator fun invoke() {
 

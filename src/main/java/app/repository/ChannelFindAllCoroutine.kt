@@ -1,23 +1,25 @@
 package app.repository
 
-internal class ChannelFindAllCoroutine(private val repository: ChannelRepositoryImpl,
+import app.vod.item.Channel
+
+internal class ChannelFindAllCoroutine(private val repository: ChannelRepository,
                                        private val onlySubscribed: Boolean) {
-    suspend operator fun invoke(): List<ChannelEntry> {
+    suspend operator fun invoke(): List<Channel> {
 
         // The update runs before the read, so the branches below see refreshed local data.
-        repository.updates.runSuspend(UpdateChannelsCoroutine(repository = repository))
+        repository.updates.runSuspend { repository.updateChannelsIfNeeded() }
 
         return with(repository) {
             val isfavorites = onlySubscribed && castEnabled
-            val isallchannels = capabilities.supportsUnicast()
+            val isallchannels = capabilities.isEthernetConnected()
 
             // Branch order matters: favorites with unicast comes first, then unicast alone, then
             // favorites only without unicast.
             when {
-                isfavorites && isallchannels -> localSource.insertChannels()
-                isallchannels -> localSource.findAllChannels()
-                isfavorites -> localSource.findFavoriteChannels()
-                else -> localSource.findChannelsByIds()
+                isfavorites && isallchannels -> localSource.findChannels()
+                isallchannels -> localSource.findChannels()
+                isfavorites -> localSource.selectChannels()
+                else -> localSource.queryChannels()
             }
         }
     }

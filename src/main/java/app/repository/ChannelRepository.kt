@@ -28,7 +28,7 @@ class ChannelRepository(
     /**
      * Zero means no fetch has been recorded; clear() resets it to this value.
      */
-    private var lastFetchTime: Long = 0
+    var lastFetchTime: Long = 0
     val updates = UpdateSignal<Unit>()
 
     /**
@@ -59,7 +59,7 @@ class ChannelRepository(
     override suspend fun clear() {
         // Runs on the IO dispatcher so the local delete does not block the caller's thread.
         withContext(ioDispatcher) {
-            localSource.clearChannels()
+            localSource.deleteAllChannels()
             lastFetchTime = 0
             // Signals listeners once the local channel table is empty and the fetch time is reset.
             updates.complete(Unit)
@@ -72,11 +72,11 @@ class ChannelRepository(
     suspend fun findWithId(channelId: Long): Channel {
         return withContext(ioDispatcher) {
             localSource.findChannelById(channelId) ?: try {
-                remote.getChannel(MwRequestBody(mapOf("channels_id" to channelId))).toChannel()
+                remote.getChannelData(MwRequestBody(mapOf("channels_id" to channelId))).toChannel()
             } catch (error: JsonDataException) {
                 // A malformed or empty server answer is reported as an unknown channel rather than
                 // a parse error.
-                throw MwException.ChannelUnknown
+                throw MwException.ChannelUnknown.INSTANCE
             }
         }
     }

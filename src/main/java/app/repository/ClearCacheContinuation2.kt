@@ -1,7 +1,7 @@
 package app.repository
 
-internal suspend fun clearCache(repository: ChannelCategoryRepository) {
-    repository.categoryDao.deleteAll()
+internal suspend fun clearCache(repository: RefreshTask) {
+    repository.dataSource.deleteAll()
     // Zero as the last refresh time marks the categories as never loaded after the table is
     // emptied.
     repository.lastRefreshTime = 0L

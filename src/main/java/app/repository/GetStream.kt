@@ -2,7 +2,7 @@ package app.repository
 
 import app.vod.item.StreamType
 import eu.obvano.core.network.model.MwRequestBody
-import eu.obvano.core.network.model.StreamDto
+import eu.obvano.core.model.Stream
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -10,7 +10,7 @@ suspend fun ChannelRepository.getStream(
         allowCast: Boolean,
         channelId: Long,
         since: Date?
-): StreamDto {
+): Stream {
     val params = HashMap<String, Any?>()
     // Broadcast needs the caller's permission, the repository's cast flag, and a clock at least
     // one hour past the epoch.
@@ -23,7 +23,7 @@ suspend fun ChannelRepository.getStream(
     // Multicast is requested only over Ethernet, and only when the caller allows cast.
     params["mcast"] = allowCast && capabilities.isEthernetConnected()
     params["nonpreferredEdgesIds"] = edgeSelector.getIds()
-    params["preferredEdgesIds"] = edgeSelector.getPreferredIds()
+    params["preferredEdgesIds"] = edgeSelector.toList()
     // A null since leaves the timestamp key out of the request.
     since?.let {
         // The server expects whole seconds; for example 1,500 ms becomes 1 s, rounded down.
@@ -31,5 +31,5 @@ suspend fun ChannelRepository.getStream(
         params["timestamp"] = epochSeconds
     }
     params["type"] = StreamType.DASH
-    return remote.getStream(MwRequestBody(params))
+    return remote.getStreamUrl(MwRequestBody(params))
 }

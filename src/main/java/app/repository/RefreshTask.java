@@ -1,35 +1,39 @@
 package app.repository;
 
-import api.ChannelApi;
+import app.api.ChannelCategoryApi;
 import app.database.ChannelCategoryDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Clearable repository backed by a channel API and a local DAO; clearing runs on the IO
  * dispatcher.
  */
 public final class RefreshTask implements Clearable {
-    public final ChannelApi client;
+    public final ChannelCategoryApi client;
     public final ChannelCategoryDao dataSource;
-    public final bd.b_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public long lastRefreshTime;
 
-    public RefreshTask(ChannelCategoryDao dataSource, ChannelApi client, bd.b_2 ioDispatcher) {
+    public RefreshTask(ChannelCategoryDao dataSource, ChannelCategoryApi client, CoroutineDispatcher ioDispatcher) {
         this.dataSource = dataSource;
         this.client = client;
         this.ioDispatcher = ioDispatcher;
     }
 
     @Override
-    public final Object clear(vc.c_2 cont) {
+    public final Object clear(Continuation<? super Unit> cont) {
         // Clearing may touch the database, so it runs on the IO dispatcher instead of the caller's
         // thread.
-        ClearCacheContinuation2 newCoroutine = new ClearCacheContinuation2(this, null);
-        Object result = B7.i0_2.i(
-                ioDispatcher, newCoroutine, cont);
+        Object result = BuildersKt.withContext(
+                ioDispatcher, (scope, c) -> ClearCacheContinuation2Kt.clearCache(this, c), cont);
 
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

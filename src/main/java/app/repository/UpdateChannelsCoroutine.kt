@@ -8,7 +8,7 @@ suspend fun ChannelRepository.updateChannelsIfNeeded() {
     // Skips the fetch when the last one was at most five minutes ago.
     if (System.currentTimeMillis() - lastFetchTime <= TimeUnit.MINUTES.toMillis(5)) return
 
-    remote.getChannels(
+    remote.getSubscribedAndLockedChannels(
         MwRequestBody(
             hashMapOf<String, Any>(
                 "bcastOnly" to true,
@@ -16,7 +16,7 @@ suspend fun ChannelRepository.updateChannelsIfNeeded() {
             )
         )
     )
-        .map { toChannel(it) }
+        .mapTo(ArrayList()) { it.toChannel() }
         .also { localSource.updateAll(it) }
     // Set only after the store update succeeds, so a failed fetch retries next call.
     lastFetchTime = System.currentTimeMillis()
