@@ -1,28 +1,28 @@
 package app.repository
 
-import app.log.Logger2
+import timber.log.Timber
 
 class CacheClearer(val caches: List<Clearable>) {
     suspend fun clearAllCaches() {
-        Logger2.log("clearing all caches")
+        Timber.d("clearing all caches")
         // Caches are cleared one at a time in list order; an exception from one stops the rest and
         // skips the closing log line.
         caches.forEach { it.clear() }
-        Logger2.log("all caches cleared")
+        Timber.d("all caches cleared")
     }
 
     suspend fun clearProfileCaches() {
-        Logger2.log("clearing profile-related caches")
+        Timber.d("clearing profile-related caches")
         // Caches that are not tied to the current profile are left untouched.
         caches
                 .filter {
                     // Type checks exclude these cache types from a profile reset, so subclasses of
                     // them are kept too.
-                    it !is CastOptions && it !is LastUpdateCache && it !is EpgCache &&
-                            it !is ImageCache && it !is SmsRepository &&
+                    it !is DownloadInfoRepository && it !is LastUpdateCache && it !is EpgCache &&
+                            it !is RatingRepository && it !is CachedRepository &&
                             it !is VendorRepository
                 }
                 .forEach { it.clear() }
-        Logger2.log("profile-related caches cleared")
+        Timber.d("profile-related caches cleared")
     }
 }

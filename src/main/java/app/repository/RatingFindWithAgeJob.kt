@@ -17,7 +17,7 @@ class RatingFindWithAgeJob(
 
         // Only a malformed response falls back to null; network and other errors still propagate.
         val serverRating = try {
-            repository.api.getRatingImage(MwRequestBody(mapOf("rating" to age)))
+            repository.api.getImageByRating(MwRequestBody(mapOf("rating" to age)))
         } catch (e: JsonDataException) {
             e.printStackTrace()
             null

@@ -4,5 +4,5 @@ class RatingOptionsJob(private val repository: RatingRepository) {
     /**
      * Always goes to the api; these options are never cached locally.
      */
-    suspend fun run() = repository.api.getRatingOptions()
+    suspend fun run() = repository.api.getOptions()
 }
