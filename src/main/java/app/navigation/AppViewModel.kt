@@ -15,7 +15,6 @@ import app.repository.UnregisterFirebaseIdCoroutine
 import app.session.NetworkMonitor
 import app.session.isConnectedFlow
 import app.session.ProfileSession
-import app.session.isConnectedFlow
 import app.state2.SuspendTask
 import eu.obvano.core.model.Profile
 import com.facebook.login.LoginManager
@@ -76,7 +75,7 @@ class AppViewModel(
             connectionManager.isConnectedFlow.collect { connected ->
                 if (connected) {
                     settingsRepository.refreshChannel.emit(Unit)
-                    profileStore.refresh()
+                    profileStore.clearProfileCaches()
                 }
             }
         }

@@ -9,4 +9,7 @@ import eu.obvano.core.model.Stream;
  */
 public interface ApiClient {
     Download getDownload(Stream stream);
+
+    /** Drops the downloads held in memory (AppViewModel calls it when the session ends). */
+    void clearMemory();
 }
