@@ -185,7 +185,7 @@ public final class AppNavHost {
             boolean z7 = s.o(monitor) | s.o(portal) | s.M(onNavigate);
             Object obj = s.i();
             if (z7 || obj == Z.h_2.a_2.a) {
-                obj = new ContentFunction3(monitor, portal, onNavigate, null);
+                obj = new PortalDownloadsCheck(monitor, portal, onNavigate, null);
                 s.G(obj);
             }
             effect = (Ec.p_2) obj;
@@ -193,8 +193,8 @@ public final class AppNavHost {
             // Keyed on the portal, so this effect restarts whenever the portal changes.
             Z.N_2.d(effect, s, portal);
             long colorPrimary = s0.z_2.f;
-            h0.b_2 composableLambda = h0.c_2.c(-537905093, new ContentFunction4(navController, appState, onNavigate, mainScreenEnabledTabs), s);
-            h0.b_2 composableLambda2 = h0.c_2.c(-1395125394, new ContentFunction5(navController), s);
+            h0.b_2 composableLambda = h0.c_2.c(-537905093, new BottomNavigationScreen(navController, appState, onNavigate, mainScreenEnabledTabs), s);
+            h0.b_2 composableLambda2 = h0.c_2.c(-1395125394, new SnackbarHostScreen(navController), s);
             h0.b_2 composableLambda3 = h0.c_2.c(1021900339, new ScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, onNavigate, notifyTrackChanged, openAppSystemSettings, openImdb, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share), s);
             // 27654 is the flags word for this call; the scaffold draws the top bar, bottom bar
             // and content lambdas built above.
@@ -204,7 +204,7 @@ public final class AppNavHost {
         // Registers a restart that recomposes this function with the same arguments, including the
         // resolved services.
         if (updateScope != null) {
-            updateScope.d = new ContentFunction6(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, openAppSystemSettings, openImdb, notifyTrackChanged, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2, appVersion2, monitor, client, i);
+            updateScope.d = new MainScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, openAppSystemSettings, openImdb, notifyTrackChanged, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2, appVersion2, monitor, client, i);
         }
     }
 
@@ -231,7 +231,7 @@ public final class AppNavHost {
         boolean isLogged = composer.M(listOfLambda) | composer.o(navController);
         Object obj2 = composer.i();
         if (isLogged || obj2 == obj) {
-            obj2 = new ContentFunction8(0, navController, listOfLambda);
+            obj2 = new EffectLambda(0, navController, listOfLambda);
             composer.G(obj2);
         }
         Ec.l effect = (Ec.l) obj2;

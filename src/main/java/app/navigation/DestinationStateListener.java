@@ -17,7 +17,7 @@ public final class DestinationStateListener implements NavController.OnDestinati
     }
 
     @Override
-    public final void onDestinationChanged(NavController controller, NavDestination navDestination) {
+    public final void onDestinationChanged(NavController controller, NavDestination navDestination, android.os.Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "<unused var>");
         Intrinsics.checkNotNullParameter(navDestination, "destination");
         // The result may be null when no top-level route matches, and it is stored as it is.

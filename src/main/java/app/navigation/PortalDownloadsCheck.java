@@ -2,42 +2,51 @@ package app.navigation;
 
 import eu.obvano.core.model.Portal;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.session.NetworkMonitor;
 import app.vod.item.Section;
 
-@vc.e_2(c = "eu.obvano.mobile.ui.AppScaffoldKt$AppScaffold$2$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
-public final class PortalDownloadsCheck extends vc.i_2 implements Ec.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.AppScaffoldKt$AppScaffold$2$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
+public final class PortalDownloadsCheck extends SuspendLambda implements Function2 {
 
     public final NetworkMonitor networkMonitor;
 
     public final Portal portal;
 
-    public final Ec.l<String, pc.y_2> onNavigate;
+    public final Function1<String, Unit> onNavigate;
 
-    public PortalDownloadsCheck(NetworkMonitor networkMonitor, Portal portal, Ec.l<? super String, pc.y_2> onNavigate, tc.d_2<? super PortalDownloadsCheck> continuation) {
-        super(2, (tc.d_2) continuation);
+    public PortalDownloadsCheck(NetworkMonitor networkMonitor, Portal portal, Function1<? super String, Unit> onNavigate, Continuation<? super PortalDownloadsCheck> continuation) {
+        super(2, (Continuation) continuation);
         this.networkMonitor = networkMonitor;
         this.portal = portal;
-        this.onNavigate = (Ec.l<String, pc.y_2>) onNavigate;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
     }
 
     @Override
-    public final Object s(Object scope, Object continuation) {
-        return ((PortalDownloadsCheck) (Object) v((Uc.D_2) scope, (tc.d_2) continuation)).x(pc.y_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PortalDownloadsCheck) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object value, tc.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         Portal portal = this.portal;
-        Ec.l<String, pc.y_2> onNavigate = this.onNavigate;
+        Function1<String, Unit> onNavigate = this.onNavigate;
         // Each launch gets a fresh instance with the same captured values.
-        return (tc.d_2<pc.y_2>) (tc.d_2) new PortalDownloadsCheck(this.networkMonitor, portal, onNavigate, (tc.d_2) continuation);
+        return (Continuation<Unit>) (Continuation) new PortalDownloadsCheck(this.networkMonitor, portal, onNavigate, (Continuation) continuation);
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resumed result before doing any work.
-        pc.l.b(result);
+        ResultKt.throwOnFailure(result);
         // Offline with a downloads section: open the saved content
         if (!this.networkMonitor.isConnected()) {
             Portal portal = this.portal;
@@ -45,9 +54,9 @@ public final class PortalDownloadsCheck extends vc.i_2 implements Ec.p_2 {
             // the user stays where they are.
             if (portal != null && portal.sections.contains(Section.Downloads) && portal.offlineRestriction == null) {
                 String route = Route.Saved.INSTANCE.route;
-                this.onNavigate.a(route);
+                this.onNavigate.invoke(route);
             }
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProfileDestinationListener implements NavController.OnDestina
     }
 
     @Override
-    public final void onDestinationChanged(NavController controller, NavDestination destination) {
+    public final void onDestinationChanged(NavController controller, NavDestination destination, android.os.Bundle arguments) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
         Iterable list = this.routes;
