@@ -11,6 +11,6 @@ class SaveNotification(val notification: RemoteNotification) : suspend (Coroutin
 {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until collectors accept the emission.
-        Flows.notifications.emit(notification)
+        Flows.events.emit(notification)
     }
 }
