@@ -21,28 +21,28 @@ public final class SourceFlows {
         // Replay 1 with DROP_OLDEST means emitters never suspend and late collectors get only the
         // newest signal.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
-        myListFlow = Xc.Y_2.b(1, 1, bufferOverflow);
-        recordingsFlow = Xc.Y_2.b(1, 1, bufferOverflow);
-        cacheFlow = Xc.Y_2.b(1, 1, bufferOverflow);
+        myListFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 1, bufferOverflow);
+        recordingsFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 1, bufferOverflow);
+        cacheFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 1, bufferOverflow);
     }
 
     /**
      * Merges only the requested sources, in the fixed order cache, my list, recordings, whatever
      * the order of rows. If rows is empty, the merge has no flows and emits nothing.
      */
-    public static ChannelLimitedFlowMerge mergeSources(List<SourceKind> rows) {
+    public static ChannelLimitedFlowMerge mergeSources(List<SourceType> rows) {
         ArrayList arrayList = new ArrayList();
-        if (rows.contains(SourceKind.Cache)) {
+        if (rows.contains(SourceType.Cache)) {
             arrayList.add(SourceFlows.cacheFlow);
         }
-        if (rows.contains(SourceKind.MyList)) {
+        if (rows.contains(SourceType.MyList)) {
             arrayList.add(SourceFlows.myListFlow);
         }
-        if (rows.contains(SourceKind.Recordings)) {
+        if (rows.contains(SourceType.Recordings)) {
             arrayList.add(SourceFlows.recordingsFlow);
         }
 
-        int defaultConcurrency = Xc.A_2.a;
+        int defaultConcurrency = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         // defaultConcurrency is unused; the merge runs every listed flow at once.
         return new ChannelLimitedFlowMerge<Object>(
                 arrayList,
