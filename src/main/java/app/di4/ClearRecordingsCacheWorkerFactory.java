@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.repository.HomeRepository;
-import app.repository.RecommendationCache;
+import app.repository.RecommendationCache2;
 
 import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 
@@ -28,7 +28,7 @@ public final class ClearRecordingsCacheWorkerFactory extends Lambda implements F
         Intrinsics.checkNotNullParameter(scope, "$this$worker");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         // Resolves Context with the passed parameters, then WorkerParameters, HomeRepository and
-        // RecommendationCache by class; the order must match the worker constructor.
-        return new ClearRecordingsCacheWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null), (RecommendationCache) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache.class), null, null));
+        // RecommendationCache2 by class; the order must match the worker constructor.
+        return new ClearRecordingsCacheWorker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WorkerParameters) scope.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null), (HomeRepository) scope.get(Reflection.getOrCreateKotlinClass(HomeRepository.class), null, null), (RecommendationCache2) scope.get(Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null, null));
     }
 }

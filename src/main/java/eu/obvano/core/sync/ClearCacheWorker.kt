@@ -23,7 +23,7 @@ class ClearCacheWorker(
 
         // Refresh is requested only after the clear succeeds, so subscribers never reload from
         // stale caches.
-        SourceFlows.requestRecommendationsRefresh()
+        SourceFlows.cacheFlow.tryEmit(Unit)
         Result.success()
     } catch (e: IOException) {
         Timber.e(e, "Failed to clear cache")
