@@ -10,6 +10,7 @@ package app.core
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -156,6 +157,19 @@ fun clickable(
         6 -> Role.DropdownList; else -> null
     },
     onClick = onClick,
+)
+/** toggleable with an interaction source and indication (null = none); role as clickable —
+ * `foundation.selection.b_2.a(m, value, source, enabled, role|null, onValueChange)` (toggleable-O2vRcR0). */
+fun toggleable(
+    m: Modifier, value: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    role: Int, onValueChange: (Boolean) -> Unit,
+): Modifier = m.toggleable(
+    value = value, interactionSource = interactionSource, indication = indication, enabled = enabled,
+    role = when (role) {
+        0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image
+        6 -> Role.DropdownList; else -> null
+    },
+    onValueChange = onValueChange,
 )
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 /** Arrangement.spacedBy(space, alignment) for rows (`H.e_2.h(dp, align)`). */

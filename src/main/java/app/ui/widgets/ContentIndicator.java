@@ -32,7 +32,7 @@ public interface ContentIndicator {
          * The value must be non-null; equality and hashCode both go only by this string.
          */
         public ValueIndicator(String value) {
-            Fc.m_2.f(value, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -40,7 +40,7 @@ public interface ContentIndicator {
             if (this == object) return true;
             if (!(object instanceof ValueIndicator)) return false;
             ValueIndicator result = (ValueIndicator)object;
-            if (!Fc.m_2.b(this.value, result.value)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, result.value)) return false;
             return true;
         }
 
@@ -50,7 +50,7 @@ public interface ContentIndicator {
 
         public String toString() {
             // Renders as "Value(value=...)" with the string inserted as is.
-            return H2.j_2.c(new StringBuilder("Value(value="), this.value, ")");
+            return new StringBuilder("Value(value=").append(this.value).append(")").toString();
         }
     }
 }

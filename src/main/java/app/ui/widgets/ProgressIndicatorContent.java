@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import V.t3_2;
+import androidx.compose.material.SwitchKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class ProgressIndicatorContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3_2.a(this.indeterminate, null, null, false, ButtonColors.buttonColors(composer), composer, 48, 28);
+            SwitchKt.Switch(this.indeterminate, null, null, true, null, ButtonColors.buttonColors(composer, 0), composer, 48, 28);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui.widgets;
 
 public final class SwitchContent
-implements Ec.p_2 {
+implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final boolean $selected;
-    public final Ec.l $onChange;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final kotlin.jvm.functions.Function1 $onChange;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
 
-    public SwitchContent(String text, boolean selected, Ec.l onChange, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public SwitchContent(String text, boolean selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.$text = text;
         this.$selected = selected;
         this.$onChange = onChange;
@@ -20,11 +20,11 @@ implements Ec.p_2 {
     }
 
     @Override 
-    public final Object s(Object o, Object o1) {
-        Z.h_2 composer = (Z.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Restart lambda for ToggleRow with the captured arguments. Setting bit 1 forces
         // recomposition of that scope.
-        ListRows.ToggleRow(this.$text, this.$selected, this.$onChange, this.$modifier, composer, Uc.H_2.h(this.$$changed | 1), this.$$default);
-        return pc.y_2.a;
+        SelectionRowsKt.ToggleRow(this.$text, this.$selected, this.$onChange, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

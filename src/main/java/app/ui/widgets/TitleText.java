@@ -9,7 +9,7 @@ import app.core.ComposeCalls;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,11 +23,11 @@ import theme.ThemeColorsKt;
 public final class TitleText implements Function3, Function2 {
     public static final TitleText INSTANCE = new TitleText(null, null);
 
-    public final MutableState state;
+    public final State state;
 
     public final String text;
 
-    public TitleText(MutableState state, String text) {
+    public TitleText(State state, String text) {
         this.state = state;
         this.text = text;
     }
@@ -39,7 +39,7 @@ public final class TitleText implements Function3, Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-2106090985);
-            MutableState state = this.state;
+            State state = this.state;
             // The layer block is re-created only when the state instance changes. Otherwise
             // graphicsLayer keeps the same lambda and avoids extra invalidation.
             boolean changed = composer.changed(state);
