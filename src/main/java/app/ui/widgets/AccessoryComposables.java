@@ -4,19 +4,19 @@ package app.ui.widgets;
  * Shared singleton lambdas for list accessory, index, description and image slots.
  */
 public final class AccessoryComposables {
-    public static final h0.ComposableLambda accessoryContent;
-    public static final h0.ComposableLambda indexLabel;
-    public static final h0.ComposableLambda descriptionText;
-    public static final h0.ComposableLambda imagePainter;
+    public static final androidx.compose.runtime.internal.ComposableLambda accessoryContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda indexLabel;
+    public static final androidx.compose.runtime.internal.ComposableLambda descriptionText;
+    public static final androidx.compose.runtime.internal.ComposableLambda imagePainter;
 
     static {
         AccessoryContent accessoryLambda = AccessoryContent.INSTANCE;
-        accessoryContent = new h0.ComposableLambda(1123013199, accessoryLambda, false);
+        accessoryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1123013199, false, accessoryLambda);
         IndexLabel indexLambda = IndexLabel.INSTANCE;
-        indexLabel = new h0.ComposableLambda(53698942, indexLambda, false);
+        indexLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(53698942, false, indexLambda);
         DescriptionText descriptionLambda = DescriptionText.INSTANCE;
-        descriptionText = new h0.ComposableLambda(1134750358, descriptionLambda, false);
+        descriptionText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1134750358, false, descriptionLambda);
         ImagePainter imageLambda = ImagePainter.INSTANCE;
-        imagePainter = new h0.ComposableLambda(916678561, imageLambda, false);
+        imagePainter = new androidx.compose.runtime.internal.ComposableLambdaImpl(916678561, false, imageLambda);
     }
 }
