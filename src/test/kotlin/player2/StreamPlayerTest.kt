@@ -15,6 +15,7 @@ import app.di3.ExoPlayerFactory
 import androidx.test.core.app.ApplicationProvider
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
+import androidx.media3.exoplayer.offline.Download
 import eu.obvano.mobile.player.PlayerService
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -60,7 +61,12 @@ class StreamPlayerTest {
                         override fun release() {}
                     }
                 }
-                single<ApiClient> { ApiClient { null } }
+                single<ApiClient> {
+                    object : ApiClient {
+                        override fun getDownload(stream: Stream): Download? = null
+                        override fun clearMemory() {}
+                    }
+                }
                 // the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's
                 // DrmSessionManagerProvider, MediaFactory 1 are not in the build yet)
                 single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
