@@ -10,8 +10,6 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.Closeable
 import java.io.File
-import java.time.Instant
-import java.util.Date
 
 /** The backend stand-in (`python3 stubs/backend.py 0`) and the app's Retrofit stack (as app/di/SettingsDefinitions builds it) pointed at it. */
 class TestBackend : Closeable {
@@ -20,7 +18,7 @@ class TestBackend : Closeable {
 
     /** [interceptors] run before the app's ApiInterceptor (e.g. a test's token header). */
     fun retrofit(vararg interceptors: Interceptor): Retrofit {
-        val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter()).add(eu.obvano.core.model.moshi.LocalDateAdapter()).add(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter()).add(eu.obvano.core.model.moshi.TicketStatusAdapter()).add(Date::class.java, IsoDateAdapter.nullSafe()).add(KotlinJsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter()).add(eu.obvano.core.model.moshi.LocalDateAdapter()).add(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter()).add(eu.obvano.core.model.moshi.TicketStatusAdapter()).add(eu.obvano.core.model.moshi.DateAdapter()).add(KotlinJsonAdapterFactory()).build()
         val client = OkHttpClient.Builder().apply { interceptors().addAll(interceptors); interceptors().add(ApiInterceptor()) }.build()
         return Retrofit.Builder()
             .baseUrl(url)
@@ -33,10 +31,4 @@ class TestBackend : Closeable {
     override fun close() {
         process.destroy()
     }
-}
-
-/** ISO-8601 instants, as the stand-in writes dates (the app's Moshi date adapter is not in the tree yet). */
-private object IsoDateAdapter : com.squareup.moshi.JsonAdapter<Date>() {
-    override fun fromJson(reader: com.squareup.moshi.JsonReader): Date = Date.from(Instant.parse(reader.nextString()))
-    override fun toJson(writer: com.squareup.moshi.JsonWriter, value: Date?) { writer.value(value!!.toInstant().toString()) }
 }

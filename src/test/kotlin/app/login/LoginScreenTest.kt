@@ -17,18 +17,16 @@ import androidx.compose.runtime.currentComposer
 import app.api.DeviceApi
 import app.api.ProviderService
 import app.api.VendorApi
-import app.database.PortalDao2
 import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest.AppStub
+import app.repository.CustomerRepositoryTest.DeviceStub
+import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.ProviderRepository
 import app.session.PreferencesProviderStore
 import app.session.ProviderSelection
 import app.repository.VendorRepository
-import app.session.AppInfo
-import app.session.DeviceIdentity
 import app.state2.Result
 import app.ui.ValidationError
-import device.DeviceType
-import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.Dispatchers
 import network.TestBackend
@@ -153,25 +151,5 @@ class LoginScreenTest {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
         return null
-    }
-
-    private object AppStub : AppInfo {
-        override fun getAppName() = "test"
-        override fun isDebugBuild() = false
-        override fun isTablet() = false
-        override fun isEmulator() = true
-        override fun getVersion() = "1"
-        override fun getDeviceType(): DeviceType = DeviceType.values().first()
-    }
-
-    private object DeviceStub : DeviceIdentity {
-        override fun getInstallationId() = "test-device"
-        override fun getDeviceDescription() = "test"
-    }
-
-    private object NoPortals : PortalDao2() {
-        override suspend fun deleteAll() {}
-        override suspend fun getById(id: Long): Portal? = null
-        override suspend fun insert(portal: Portal) {}
     }
 }
