@@ -171,6 +171,12 @@ fun toggleable(
     },
     onValueChange = onValueChange,
 )
+/** material3 Surface(modifier, shape, color, shadowElevation = dp, content) — `V.S2_2.a(m, shape, color, 0L, elevation, content, c, ch, 24)`. */
+@Composable
+fun surface(modifier: Modifier?, shape: Shape, color: Long, shadowElevation: Float, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(
+        modifier = modifier ?: Modifier, shape = shape, color = color.toColor(), shadowElevation = shadowElevation.dp, content = content,
+    )
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 /** Arrangement.spacedBy(space, alignment) for rows (`H.e_2.h(dp, align)`). */
 fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =

@@ -1,27 +1,32 @@
 package app.ui.widgets;
 
-import V.S2_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.core.ComposeCalls;
 
 public final class DividerKt {
-    public static final void Divider(androidx.compose.ui.e_2 modifier, Z.h_2 composer, int changed) {
-        Z.i_2 composerImpl = composer.s(-2030522558);
+    public static final void Divider(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-2030522558);
         // Always asks the composer about modifier, because the incoming changed bits are merged
         // and never used for a skip.
-        int dirty = (composerImpl.M(modifier) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composerImpl.v()) {
-            composerImpl.z();
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A fixed ARGB colour, not a theme colour.
-            long color = A.D_2.c(4291495953L);
-            P.e_2 baseShape = ((V.h2_2) composerImpl.g(V.i2_2.a_5)).b;
-            float zeroCorner = 0;
-            // Overrides three corners to zero and keeps the theme shape for the remaining one.
-            S2_2.a(modifier, B7.b_2.c(baseShape, new P.c_2(zeroCorner), new P.c_2(zeroCorner), new P.c_2(zeroCorner), null, 8),
-                    color, 0L, 2, IconLambdasKt.IconLambda, composerImpl, dirty & 0xe | 0x1b0180, 24);
+            long color = ComposeCalls.color(4291495953L);
+            CornerBasedShape baseShape = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall();
+                        // Overrides three corners to zero and keeps the theme shape for the remaining one.
+            ComposeCalls.surface(modifier, baseShape.copy(CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), CornerSizeKt.getZeroCornerSize(), baseShape.getBottomStart()),
+                    color, 2, (kotlin.jvm.functions.Function2) IconLambdasKt.IconLambda, composerImpl, 0);
         }
-        Z.D0_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerLambda(modifier, changed);
+            scope.updateScope(new DividerLambda(modifier, changed));
         }
     }
 }

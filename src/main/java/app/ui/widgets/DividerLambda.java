@@ -3,20 +3,20 @@ package app.ui.widgets;
 /**
  * Restart lambda for Divider.
  */
-public final class DividerLambda implements Ec.p_2 {
-    public final androidx.compose.ui.e_2 modifier;
+public final class DividerLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
 
-    public DividerLambda(androidx.compose.ui.e_2 modifier, int changed) {
+    public DividerLambda(androidx.compose.ui.Modifier modifier, int changed) {
         this.modifier = modifier;
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Passes only the force bit, dropping the captured changed flags.
-        int updatedChanged = Uc.H_2.h(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DividerKt.Divider(modifier, composer, updatedChanged);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.j_2.m(androidx.compose.ui.e_2.a_2.v, 24, 32);
+            androidx.compose.ui.Modifier modifier = app.core.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 24, 32);
             // No content description is passed, so accessibility services do not announce this
             // icon.
-            V.a1_2.b(Q0.c_2.a(2131231045, composer), null, modifier, 0L, composer, 432, 8);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231045, composer, 0), null, modifier, 0L, 8, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ public final class IconLambdasKt {
     /**
      * Singleton lambda for the icon slot, giving it a stable identity across recompositions.
      */
-    public static final h0.b_2 IconLambda = new h0.b_2(708356230, IconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda IconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(708356230, false, IconContent.INSTANCE);
 }
