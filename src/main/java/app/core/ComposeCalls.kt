@@ -177,6 +177,8 @@ fun surface(modifier: Modifier?, shape: Shape, color: Long, shadowElevation: Flo
     androidx.compose.material3.Surface(
         modifier = modifier ?: Modifier, shape = shape, color = color.toColor(), shadowElevation = shadowElevation.dp, content = content,
     )
+/** ColorFilter.tint(color) (blend mode SrcIn) — `new s0.p_2(5, color)`. */
+fun tint(color: Long): androidx.compose.ui.graphics.ColorFilter = androidx.compose.ui.graphics.ColorFilter.tint(color.toColor())
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 /** Arrangement.spacedBy(space, alignment) for rows (`H.e_2.h(dp, align)`). */
 fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal): Arrangement.Horizontal =

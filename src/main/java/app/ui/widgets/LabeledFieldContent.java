@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Restart lambda that re-invokes LabeledTextField with the captured arguments.
  */
 public final class LabeledFieldContent implements Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final int updateFlags;
     public final int extraFlags;
 
-    public LabeledFieldContent(androidx.compose.ui.e_2 modifier, String title, String subtitle, int updateFlags, int extraFlags) {
+    public LabeledFieldContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, int updateFlags, int extraFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,10 +24,10 @@ public final class LabeledFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The flags are ORed with 1 to mark the call as a forced restart before being passed
-        // through Uc.H_2.h.
-        LabeledTextFieldKt.LabeledTextField(this.modifier, this.title, this.subtitle, composer, Uc.H_2.h(this.updateFlags | 1), this.extraFlags);
+        // through updateChangedFlags.
+        LabeledTextFieldKt.LabeledTextField(this.modifier, this.title, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }
