@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.core.ComposeStateFactory;
-import Ec.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies fresh state initialised to false each time it is invoked.
@@ -9,6 +9,6 @@ import Ec.Function0;
 public final class AlwaysFalseProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ComposeStateFactory.q(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -219,12 +219,12 @@ public final class AppNavHost {
         Object value = composer.i();
         Object obj = Z.h_2.a_2.a;
         if (value == obj) {
-            value = new ContentFunction7();
+            value = new AlwaysFalseProvider();
             composer.G(value);
         }
         Ec.a_2 initialValue = (Ec.a_2) value;
         composer.F();
-        // An empty key array means the saved value is never reset by key changes; ContentFunction7
+        // An empty key array means the saved value is never reset by key changes; AlwaysFalseProvider
         // supplies the first value.
         Z.k0_2 listOfLambda = (Z.k0_2) B7.w0_2.i(myList, null, initialValue, composer, 3072, 6);
         composer.N(-504117385);

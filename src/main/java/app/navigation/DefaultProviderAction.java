@@ -1,6 +1,7 @@
 package app.navigation;
 
-import app.navigation.Home;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.navigation.Route.Home;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultProviderAction implements Function0 {
     @Override
     public final Object invoke() {
-        return B7.u0_2.q(Home.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Home.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

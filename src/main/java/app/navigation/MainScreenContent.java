@@ -40,7 +40,7 @@ public final class MainScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function1 onPin;
     public final Function1 onName;
-    public final Modifier.Companion modifier;
+    public final Modifier modifier;
     public final AppInfo colors;
     public final NetworkMonitor typography;
     public final ApiClient apiClient;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements Function2 {
      * Argument order must match AppNavGraph's parameter list exactly, because many parameters
      * share a function type and a swap would still compile. The final int is not stored.
      */
-    public MainScreenContent(PaddingValues paddingValues, NavHostController navController, Player playerVar, Portal portal, ScaffoldStateHolder holder, Function1 function1, Function1 function12, Function0 function0, Function0 function03, Function0 function04, Function1 function13, Function2 function2, Function3 function3, Function3 function32, Function2 function22, Function0 function05, Function0 function06, Function1 function14, Function1 function15, Modifier.Companion companion, AppInfo colorTokens, NetworkMonitor appTypography, ApiClient apiClient, int i) {
+    public MainScreenContent(PaddingValues paddingValues, NavHostController navController, Player playerVar, Portal portal, ScaffoldStateHolder holder, Function1 function1, Function1 function12, Function0 function0, Function0 function03, Function0 function04, Function1 function13, Function2 function2, Function3 function3, Function3 function32, Function2 function22, Function0 function05, Function0 function06, Function1 function14, Function1 function15, Modifier companion, AppInfo colorTokens, NetworkMonitor appTypography, ApiClient apiClient, int i) {
         this.scaffoldState = paddingValues;
         this.navigator = navController;
         this.session = playerVar;

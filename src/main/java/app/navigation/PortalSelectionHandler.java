@@ -1,52 +1,60 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom-bar tab click handler: a new tab is handed to onProviderSelected, the current tab resets
  * its graph.
  */
-public final class PortalSelectionHandler implements Ec.l {
+public final class PortalSelectionHandler implements Function1 {
 
-    public final R3.I_2 navController;
+    public final NavHostController navController;
 
-    public final Ec.l onProviderSelected;
+    public final Function1 onProviderSelected;
 
-    public final Z.k0_2 selectedProvider;
+    public final MutableState selectedProvider;
 
-    public PortalSelectionHandler(R3.I_2 navController, Ec.l onProviderSelected, Z.k0_2 selectedProvider) {
+    public PortalSelectionHandler(NavHostController navController, Function1 onProviderSelected, MutableState selectedProvider) {
         this.navController = navController;
         this.onProviderSelected = onProviderSelected;
         this.selectedProvider = selectedProvider;
     }
 
     @Override
-    public final Object a(Object routeArg) {
+    public final Object invoke(Object routeArg) {
         Route route = (Route) routeArg;
-        Fc.m_2.f(route, "it");
-        boolean isSelected = Fc.m_2.b((Route) this.selectedProvider.getValue(), route);
+        Intrinsics.checkNotNullParameter(route, "it");
+        boolean isSelected = Intrinsics.areEqual((Route) this.selectedProvider.getValue(), route);
         String routeName = route.route;
         if (isSelected) {
             // Reselecting the current tab goes back to the start of its graph
-            R3.v_2 navController = this.navController;
+            NavController navController = this.navController;
             // Looks up the tapped route in the graph; only a nested graph has a start destination
             // to return to.
-            R3.D_2 currentDestination = navController.b.i().o(routeName);
+            NavDestination currentDestination = navController.getGraph().findNode(routeName);
             String startRoute = null;
-            R3.F_2 navGraph = currentDestination instanceof R3.F_2 ? (R3.F_2) currentDestination : null;
+            NavGraph navGraph = currentDestination instanceof NavGraph ? (NavGraph) currentDestination : null;
             if (navGraph != null) {
-                int unused = R3.F_2.B;
-                R3.D_2 startDestination = R3.F_2.a_2.a(navGraph);
+                NavDestination startDestination = NavGraph.Companion.findStartDestination(navGraph);
                 if (startDestination != null) {
-                    startRoute = startDestination.w.e;
+                    startRoute = startDestination.getRoute();
                 }
             }
             // If the route is not a graph or has no start route, reselecting does nothing.
             if (startRoute != null) {
                 // Pops back to the start destination, keeping it on the stack (inclusive false).
-                R3.v_2.i(navController, startRoute, false);
+                navController.popBackStack(startRoute, false);
             }
         } else {
-            this.onProviderSelected.a(routeName);
+            this.onProviderSelected.invoke(routeName);
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }
