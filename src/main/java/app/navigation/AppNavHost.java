@@ -2,13 +2,35 @@ package app.navigation;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 import player.offline.ApiClient;
 import app.session.AppInfo;
 import app.session.NetworkMonitor;
 import app.vod.item.Section;
-import app.ui.AppState;
+import app.state.ScaffoldStateHolder;
 
 import eu.obvano.core.model.Portal;
 
@@ -19,192 +41,180 @@ import java.util.Collection;
  * content together.
  */
 public final class AppNavHost {
-    public static final void AppNavGraph(H.m0_2 paddingValues, R3.I_2 navController, player2.A_2 player, Portal portal, AppState appState, Ec.l authenticateUser, Ec.l changeProvider, Ec.a_2 confirmPin, Ec.a_2 logOut, Ec.a_2 openAppSystemSettings, Ec.l openImdb, Ec.p_2 notifyTrackChanged, Ec.q_2 play, Ec.q_2 playDownloaded, Ec.p_2 playTrailer, Ec.a_2 refreshSession, Ec.a_2 retryLogin, Ec.l selectProfile, Ec.l share, androidx.compose.ui.e_2.a_2 modifier, AppInfo appVersion, NetworkMonitor networkMonitor, ApiClient apiClient, Z.h_2 composer, int i) {
+    public static final void AppNavGraph(PaddingValues paddingValues, NavHostController navController, player2.Player player, Portal portal, ScaffoldStateHolder appState, Function1 authenticateUser, Function1 changeProvider, Function0 confirmPin, Function0 logOut, Function0 openAppSystemSettings, Function1 openImdb, Function2 notifyTrackChanged, Function3 play, Function3 playDownloaded, Function2 playTrailer, Function0 refreshSession, Function0 retryLogin, Function1 selectProfile, Function1 share, Modifier modifier, AppInfo appVersion, NetworkMonitor networkMonitor, ApiClient apiClient, Composer composer, int i) {
         // All callbacks are required; a null argument fails here before anything is composed.
-        Fc.m_2.f(navController, "navController");
-        Fc.m_2.f(authenticateUser, "authenticateUser");
-        Fc.m_2.f(changeProvider, "changeProvider");
-        Fc.m_2.f(confirmPin, "confirmPin");
-        Fc.m_2.f(logOut, "logOut");
-        Fc.m_2.f(openAppSystemSettings, "openAppSystemSettings");
-        Fc.m_2.f(openImdb, "openImdb");
-        Fc.m_2.f(notifyTrackChanged, "notifyTrackChanged");
-        Fc.m_2.f(play, "play");
-        Fc.m_2.f(playDownloaded, "playDownloaded");
-        Fc.m_2.f(playTrailer, "playTrailer");
-        Fc.m_2.f(refreshSession, "refreshSession");
-        Fc.m_2.f(retryLogin, "retryLogin");
-        Fc.m_2.f(selectProfile, "selectProfile");
-        Fc.m_2.f(share, "share");
-        Z.i_2 s = composer.s(-293713163);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
+        Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        Intrinsics.checkNotNullParameter(confirmPin, "confirmPin");
+        Intrinsics.checkNotNullParameter(logOut, "logOut");
+        Intrinsics.checkNotNullParameter(openAppSystemSettings, "openAppSystemSettings");
+        Intrinsics.checkNotNullParameter(openImdb, "openImdb");
+        Intrinsics.checkNotNullParameter(notifyTrackChanged, "notifyTrackChanged");
+        Intrinsics.checkNotNullParameter(play, "play");
+        Intrinsics.checkNotNullParameter(playDownloaded, "playDownloaded");
+        Intrinsics.checkNotNullParameter(playTrailer, "playTrailer");
+        Intrinsics.checkNotNullParameter(refreshSession, "refreshSession");
+        Intrinsics.checkNotNullParameter(retryLogin, "retryLogin");
+        Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Composer s = composer.startRestartGroup(-293713163);
 
         // Change flags of the first ten parameters, merged with the caller's flags
-        int flags = i | (s.M(paddingValues) ? 4 : 2);
-        flags |= s.o(navController) ? 32 : 16;
-        flags |= s.o(player) ? 256 : 128;
-        flags |= s.o(portal) ? 2048 : 1024;
-        flags |= s.o(appState) ? 16384 : 8192;
-        flags |= s.o(authenticateUser) ? 131072 : 65536;
-        flags |= s.o(changeProvider) ? 1048576 : 524288;
-        flags |= s.o(confirmPin) ? 8388608 : 4194304;
-        flags |= s.o(logOut) ? 67108864 : 33554432;
-        flags |= s.o(openAppSystemSettings) ? 536870912 : 268435456;
+        int flags = i | (s.changed(paddingValues) ? 4 : 2);
+        flags |= s.changedInstance(navController) ? 32 : 16;
+        flags |= s.changedInstance(player) ? 256 : 128;
+        flags |= s.changedInstance(portal) ? 2048 : 1024;
+        flags |= s.changedInstance(appState) ? 16384 : 8192;
+        flags |= s.changedInstance(authenticateUser) ? 131072 : 65536;
+        flags |= s.changedInstance(changeProvider) ? 1048576 : 524288;
+        flags |= s.changedInstance(confirmPin) ? 8388608 : 4194304;
+        flags |= s.changedInstance(logOut) ? 67108864 : 33554432;
+        flags |= s.changedInstance(openAppSystemSettings) ? 536870912 : 268435456;
 
         // Change flags of the remaining parameters
-        int moreFlags = s.o(openImdb) ? 4 : 2;
-        moreFlags |= s.o(notifyTrackChanged) ? 32 : 16;
-        moreFlags |= s.o(play) ? 256 : 128;
-        moreFlags |= s.o(playDownloaded) ? 2048 : 1024;
-        moreFlags |= s.o(playTrailer) ? 16384 : 8192;
-        moreFlags |= s.o(refreshSession) ? 131072 : 65536;
-        moreFlags |= s.o(retryLogin) ? 1048576 : 524288;
-        moreFlags |= s.o(selectProfile) ? 8388608 : 4194304;
-        moreFlags |= s.o(share) ? 67108864 : 33554432;
+        int moreFlags = s.changedInstance(openImdb) ? 4 : 2;
+        moreFlags |= s.changedInstance(notifyTrackChanged) ? 32 : 16;
+        moreFlags |= s.changedInstance(play) ? 256 : 128;
+        moreFlags |= s.changedInstance(playDownloaded) ? 2048 : 1024;
+        moreFlags |= s.changedInstance(playTrailer) ? 16384 : 8192;
+        moreFlags |= s.changedInstance(refreshSession) ? 131072 : 65536;
+        moreFlags |= s.changedInstance(retryLogin) ? 1048576 : 524288;
+        moreFlags |= s.changedInstance(selectProfile) ? 8388608 : 4194304;
+        moreFlags |= s.changedInstance(share) ? 67108864 : 33554432;
         // Marks the four defaulted trailing parameters as unchanged so they do not block skipping.
         moreFlags |= 0x30000000;
-        androidx.compose.ui.e_2.a_2 modifier2;
+        Modifier modifier2;
         AppInfo appVersion2;
         NetworkMonitor monitor;
         ApiClient client;
         // 306783378 is the all-unchanged pattern under the mask 0x12492493; only when both flag
         // words match and skipping is allowed is the body skipped.
-        if (((0x12492493 & flags) == 306783378) && ((0x12492493 & moreFlags) == 306783378) && s.v()) {
-            s.z();
+        if (((0x12492493 & flags) == 306783378) && ((0x12492493 & moreFlags) == 306783378) && s.getSkipping()) {
+            s.skipToGroupEnd();
             modifier2 = modifier;
             appVersion2 = appVersion;
             monitor = networkMonitor;
             client = apiClient;
         } else {
-            s.t0();
-            Object empty = Z.h_2.a_2.a;
+            s.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             // When the caller already supplied defaults and this is not a first composition, the
             // injected values passed in are kept as they are.
-            if ((i & 1) != 0 && !s.c0()) {
-                s.z();
+            if ((i & 1) != 0 && !s.getDefaultsInvalid()) {
+                s.skipToGroupEnd();
                 appVersion2 = appVersion;
                 monitor = networkMonitor;
                 client = apiClient;
             } else {
                 // First composition: the modifier is reset to the empty one and the three services
                 // are resolved from the Koin scope.
-                modifier = androidx.compose.ui.e_2.a_2.v;
-                qe.b_2 koinScope = H2.m_2.c(s, 414512006, s, -505490445);
-                ee.a_2 koinDefinitionScope = A.v_2.f(s);
-                s.h(511388516);
+                modifier = Modifier.Companion;
+                Scope koinScope = KoinApplicationKt.currentKoinScope(s, 0);
                 // Each service is cached and resolved again only if the Koin scope changes.
-                boolean z = s.M(null) | s.M(koinScope);
-                Object invokeResult1 = s.i();
+                boolean z = s.changed(koinScope);
+                Object invokeResult1 = s.rememberedValue();
                 if (z || invokeResult1 == empty) {
-                    invokeResult1 = C3.c_2.c(koinDefinitionScope, AppInfo.class, koinScope, null, null);
-                    s.G(invokeResult1);
+                    invokeResult1 = koinScope.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null);
+                    s.updateRememberedValue(invokeResult1);
                 }
-                I5.q_2.b(s, false, false, false);
                 appVersion2 = (AppInfo) invokeResult1;
 
-                qe.b_2 koinScope2 = H2.m_2.c(s, 414512006, s, -505490445);
-                ee.a_2 koinDefinitionScope2 = A.v_2.f(s);
-                s.h(511388516);
-                boolean z2 = s.M(null) | s.M(koinScope2);
-                Object invokeResult21 = s.i();
+                Scope koinScope2 = KoinApplicationKt.currentKoinScope(s, 0);
+                boolean z2 = s.changed(koinScope2);
+                Object invokeResult21 = s.rememberedValue();
                 if (z2 || invokeResult21 == empty) {
-                    invokeResult21 = C3.c_2.c(koinDefinitionScope2, NetworkMonitor.class, koinScope2, null, null);
-                    s.G(invokeResult21);
+                    invokeResult21 = koinScope2.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
+                    s.updateRememberedValue(invokeResult21);
                 }
-                I5.q_2.b(s, false, false, false);
                 monitor = (NetworkMonitor) invokeResult21;
 
-                qe.b_2 koinScope3 = H2.m_2.c(s, 414512006, s, -505490445);
-                ee.a_2 koinDefinitionScope3 = A.v_2.f(s);
-                s.h(511388516);
-                boolean z3 = s.M(null) | s.M(koinScope3);
-                Object invokeResult3 = s.i();
+                Scope koinScope3 = KoinApplicationKt.currentKoinScope(s, 0);
+                boolean z3 = s.changed(koinScope3);
+                Object invokeResult3 = s.rememberedValue();
                 if (z3 || invokeResult3 == empty) {
-                    invokeResult3 = C3.c_2.c(koinDefinitionScope3, ApiClient.class, koinScope3, null, null);
-                    s.G(invokeResult3);
+                    invokeResult3 = koinScope3.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                    s.updateRememberedValue(invokeResult3);
                 }
-                I5.q_2.b(s, false, false, false);
                 client = (ApiClient) invokeResult3;
             }
             modifier2 = modifier;
-            s.W();
+            s.endDefaults();
 
-            s.N(1089835654);
-            s.N(1520099805);
-            boolean z1 = s.M(portal);
-            Object invokeResult = s.i();
-            if (z1 || invokeResult == Z.h_2.a_2.a) {
+            s.startReplaceGroup(1089835654);
+            s.startReplaceGroup(1520099805);
+            boolean z1 = s.changed(portal);
+            Object invokeResult = s.rememberedValue();
+            if (z1 || invokeResult == Composer.Companion.getEmpty()) {
                 Object portalTabs;
                 // A missing portal, or one whose tab lookup yields nothing, gives an empty tab
                 // list instead of null.
                 if (portal == null || (portalTabs = getPortalTabs(portal, appVersion2.isTablet())) == null) {
-                    portalTabs = qc.w_2.v;
+                    portalTabs = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // The tab list is kept in observable state and rebuilt only when the portal
                 // instance changes.
-                Object snapshotStateList = B7.u0_2.q(portalTabs);
-                s.G(snapshotStateList);
+                Object snapshotStateList = SnapshotStateKt.mutableStateOf(portalTabs, SnapshotStateKt.structuralEqualityPolicy());
+                s.updateRememberedValue(snapshotStateList);
                 invokeResult = snapshotStateList;
             }
-            Z.k0_2 mainScreenEnabledTabs = (Z.k0_2) invokeResult;
-            s.V(false);
-            s.V(false);
+            MutableState mainScreenEnabledTabs = (MutableState) invokeResult;
+            s.endReplaceGroup();
+            s.endReplaceGroup();
 
-            Context context = (Context) s.g(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) s.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            invokeResult = s.i();
+            invokeResult = s.rememberedValue();
             // The coroutine scope is created once and tied to this composition, so work launched
             // in it is cancelled when the graph leaves.
-            if (invokeResult == Z.h_2.a_2.a) {
-                Z.K_2 rememberedValue = Z.N_2.a;
-                invokeResult = A.F0_2.c(s.A(), s);
-            }
-            Uc.D_2 scope = (Uc.D_2) invokeResult;
+            invokeResult = MainNavHostKt.rememberScope(s, 0);
+            CoroutineScope scope = (CoroutineScope) invokeResult;
 
-            s.N(1116171645);
-            boolean z5 = s.o(navController) | s.M(mainScreenEnabledTabs);
-            Object decoded = s.i();
-            if (z5 || decoded == Z.h_2.a_2.a) {
+            s.startReplaceGroup(1116171645);
+            boolean z5 = s.changedInstance(navController) | s.changed(mainScreenEnabledTabs);
+            Object decoded = s.rememberedValue();
+            if (z5 || decoded == Composer.Companion.getEmpty()) {
                 decoded = new TabRouteNavigator(navController, mainScreenEnabledTabs);
-                s.G(decoded);
+                s.updateRememberedValue(decoded);
             }
-            Ec.l onNavigate = (Ec.l) decoded;
-            s.V(false);
-            pc.y_2 unitY = pc.y_2.a;
-            s.N(1116201616);
-            boolean z6 = s.o(scope) | s.o(client) | s.o(context) | s.o(appState);
-            Object context1 = s.i();
-            if (z6 || context1 == Z.h_2.a_2.a) {
+            Function1 onNavigate = (Function1) decoded;
+            s.endReplaceGroup();
+            Unit unitY = Unit.INSTANCE;
+            s.startReplaceGroup(1116201616);
+            boolean z6 = s.changedInstance(scope) | s.changedInstance(client) | s.changedInstance(context) | s.changedInstance(appState);
+            Object context1 = s.rememberedValue();
+            if (z6 || context1 == Composer.Companion.getEmpty()) {
                 context1 = new ContentFunction2(scope, client, context, appState, null);
-                s.G(context1);
+                s.updateRememberedValue(context1);
             }
-            Ec.p_2 effect = (Ec.p_2) context1;
-            s.V(false);
+            Function2 effect = (Function2) context1;
+            s.endReplaceGroup();
             // Keyed on Unit, so this effect runs once for the lifetime of the composition.
-            Z.N_2.d(effect, s, unitY);
-            s.N(1116213331);
-            boolean z7 = s.o(monitor) | s.o(portal) | s.M(onNavigate);
-            Object obj = s.i();
-            if (z7 || obj == Z.h_2.a_2.a) {
+            EffectsKt.LaunchedEffect(unitY, effect, s, 0);
+            s.startReplaceGroup(1116213331);
+            boolean z7 = s.changedInstance(monitor) | s.changedInstance(portal) | s.changed(onNavigate);
+            Object obj = s.rememberedValue();
+            if (z7 || obj == Composer.Companion.getEmpty()) {
                 obj = new PortalDownloadsCheck(monitor, portal, onNavigate, null);
-                s.G(obj);
+                s.updateRememberedValue(obj);
             }
-            effect = (Ec.p_2) obj;
-            s.V(false);
+            effect = (Function2) obj;
+            s.endReplaceGroup();
             // Keyed on the portal, so this effect restarts whenever the portal changes.
-            Z.N_2.d(effect, s, portal);
-            long colorPrimary = s0.z_2.f;
-            h0.b_2 composableLambda = h0.c_2.c(-537905093, new BottomNavigationScreen(navController, appState, onNavigate, mainScreenEnabledTabs), s);
-            h0.b_2 composableLambda2 = h0.c_2.c(-1395125394, new SnackbarHostScreen(navController), s);
-            h0.b_2 composableLambda3 = h0.c_2.c(1021900339, new ScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, onNavigate, notifyTrackChanged, openAppSystemSettings, openImdb, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share), s);
+            EffectsKt.LaunchedEffect(portal, effect, s, 0);
+            long colorPrimary = app.core.ComposeCalls.TRANSPARENT;
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-537905093, true, new BottomNavigationScreen(navController, appState, onNavigate, mainScreenEnabledTabs), s, 54);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1395125394, true, new SnackbarHostScreen(navController), s, 54);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(1021900339, true, new ScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, onNavigate, notifyTrackChanged, openAppSystemSettings, openImdb, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share), s, 54);
             // 27654 is the flags word for this call; the scaffold draws the top bar, bottom bar
             // and content lambdas built above.
-            V.T1_2.a(modifier2, appState.scaffoldState, null, composableLambda, composableLambda2, null, 0, false, null, 0.0F, 0L, 0L, 0L, colorPrimary, 0L, composableLambda3, s, 27654);
+            MainNavHostKt.MainScaffold(modifier2, appState.scaffoldState, composableLambda, composableLambda2, colorPrimary, composableLambda3, s, 0);
         }
-        Z.D0_2 updateScope = s.X();
+        ScopeUpdateScope updateScope = s.endRestartGroup();
         // Registers a restart that recomposes this function with the same arguments, including the
         // resolved services.
         if (updateScope != null) {
-            updateScope.d = new MainScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, openAppSystemSettings, openImdb, notifyTrackChanged, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2, appVersion2, monitor, client, i);
+            updateScope.updateScope(new MainScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, openAppSystemSettings, openImdb, notifyTrackChanged, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share, modifier2, appVersion2, monitor, client, i));
         }
     }
 
@@ -212,34 +222,34 @@ public final class AppNavHost {
      * Returns saveable state that survives configuration changes, plus a destination listener
      * bound to the controller.
      */
-    public static final Z.k0_2 rememberLoginState(R3.v_2 navController, Z.h_2 composer) {
-        composer.N(-1487472251);
+    public static final MutableState rememberLoginState(NavController navController, Composer composer) {
+        composer.startReplaceGroup(-1487472251);
         Object[] myList = {};
         composer.N(-504119929);
-        Object value = composer.i();
-        Object obj = Z.h_2.a_2.a;
+        Object value = composer.rememberedValue();
+        Object obj = Composer.Companion.getEmpty();
         if (value == obj) {
             value = new AlwaysFalseProvider();
-            composer.G(value);
+            composer.updateRememberedValue(value);
         }
-        Ec.a_2 initialValue = (Ec.a_2) value;
-        composer.F();
+        Function0 initialValue = (Function0) value;
+        composer.endReplaceGroup();
         // An empty key array means the saved value is never reset by key changes; AlwaysFalseProvider
         // supplies the first value.
-        Z.k0_2 listOfLambda = (Z.k0_2) B7.w0_2.i(myList, null, initialValue, composer, 3072, 6);
+        MutableState listOfLambda = (MutableState) RememberSaveableKt.rememberSaveable(myList, null, null, initialValue, composer, 3072, 6);
         composer.N(-504117385);
-        boolean isLogged = composer.M(listOfLambda) | composer.o(navController);
-        Object obj2 = composer.i();
+        boolean isLogged = composer.changed(listOfLambda) | composer.changedInstance(navController);
+        Object obj2 = composer.rememberedValue();
         if (isLogged || obj2 == obj) {
             obj2 = new EffectLambda(0, navController, listOfLambda);
-            composer.G(obj2);
+            composer.updateRememberedValue(obj2);
         }
-        Ec.l effect = (Ec.l) obj2;
-        composer.F();
+        Function1 effect = (Function1) obj2;
+        composer.endReplaceGroup();
         // The listener is set up and torn down through a disposable effect keyed on the
         // controller.
-        Z.N_2.a(navController, effect, composer);
-        composer.F();
+        EffectsKt.DisposableEffect(navController, effect, composer, 0);
+        composer.endReplaceGroup();
         return listOfLambda;
     }
 
