@@ -225,7 +225,7 @@ public final class AppNavHost {
     public static final MutableState rememberLoginState(NavController navController, Composer composer) {
         composer.startReplaceGroup(-1487472251);
         Object[] myList = {};
-        composer.N(-504119929);
+        composer.startReplaceGroup(-504119929);
         Object value = composer.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
         if (value == obj) {
@@ -236,8 +236,8 @@ public final class AppNavHost {
         composer.endReplaceGroup();
         // An empty key array means the saved value is never reset by key changes; AlwaysFalseProvider
         // supplies the first value.
-        MutableState listOfLambda = (MutableState) RememberSaveableKt.rememberSaveable(myList, null, null, initialValue, composer, 3072, 6);
-        composer.N(-504117385);
+        MutableState listOfLambda = (MutableState) RememberSaveableKt.rememberSaveable(myList, null, null, (Function0<Object>) initialValue, composer, 3072, 6);
+        composer.startReplaceGroup(-504117385);
         boolean isLogged = composer.changed(listOfLambda) | composer.changedInstance(navController);
         Object obj2 = composer.rememberedValue();
         if (isLogged || obj2 == obj) {

@@ -4,7 +4,14 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -82,3 +89,25 @@ fun MainNavHost(
         scaffoldState.collapse()
     }
 }
+
+/** Java form of rememberCoroutineScope() (AppNavHost's remembered scope, cancelled when it leaves). */
+@Composable
+fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+/** Java form of the material Scaffold AppNavHost draws (bottom bar, snackbar host, content; colour as a packed long). */
+@Composable
+fun MainScaffold(
+    modifier: Modifier,
+    scaffoldState: ScaffoldState,
+    bottomBar: @Composable () -> Unit,
+    snackbarHost: @Composable (SnackbarHostState) -> Unit,
+    backgroundColor: Long,
+    content: @Composable (PaddingValues) -> Unit
+) = Scaffold(
+    modifier = modifier,
+    scaffoldState = scaffoldState,
+    bottomBar = bottomBar,
+    snackbarHost = snackbarHost,
+    backgroundColor = Color(backgroundColor.toULong()),
+    content = content
+)

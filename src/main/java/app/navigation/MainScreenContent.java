@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import player.offline.ApiClient;
 import player2.Player;
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.session.AppInfo;
 import app.session.NetworkMonitor;
 import app.state.ScaffoldStateHolder;
@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function2 {
         ((Integer) p1).intValue();
         // The flag 1 makes the restarted call treat all its inputs as changed, since the captured
         // values cannot be compared here.
-        AppNavHost.AppNavGraph(this.scaffoldState, this.navigator, this.session, this.portal, this.dependency, this.onSearch, this.onSelect, this.onBack, this.onRefresh, this.onShare, this.onOpenUrl, this.onToggle, this.onSave, this.onDelete, this.onConfirm, this.onDismiss, this.onRetry, this.onPin, this.onName, this.modifier, this.colors, this.typography, this.apiClient, composer, ChangedFlags.updateChangedFlags(1));
+        AppNavHost.AppNavGraph(this.scaffoldState, this.navigator, this.session, this.portal, this.dependency, this.onSearch, this.onSelect, this.onBack, this.onRefresh, this.onShare, this.onOpenUrl, this.onToggle, this.onSave, this.onDelete, this.onConfirm, this.onDismiss, this.onRetry, this.onPin, this.onName, this.modifier, this.colors, this.typography, this.apiClient, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
