@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import player.offline.ApiClient;
 import player2.Player;
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.session.AppInfo;
 import app.session.NetworkMonitor;
 import app.state.ScaffoldStateHolder;
@@ -40,7 +40,7 @@ public final class MainScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function1 onPin;
     public final Function1 onName;
-    public final Modifier.Companion modifier;
+    public final Modifier modifier;
     public final AppInfo colors;
     public final NetworkMonitor typography;
     public final ApiClient apiClient;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements Function2 {
      * Argument order must match AppNavGraph's parameter list exactly, because many parameters
      * share a function type and a swap would still compile. The final int is not stored.
      */
-    public MainScreenContent(PaddingValues paddingValues, NavHostController navController, Player playerVar, Portal portal, ScaffoldStateHolder holder, Function1 function1, Function1 function12, Function0 function0, Function0 function03, Function0 function04, Function1 function13, Function2 function2, Function3 function3, Function3 function32, Function2 function22, Function0 function05, Function0 function06, Function1 function14, Function1 function15, Modifier.Companion companion, AppInfo colorTokens, NetworkMonitor appTypography, ApiClient apiClient, int i) {
+    public MainScreenContent(PaddingValues paddingValues, NavHostController navController, Player playerVar, Portal portal, ScaffoldStateHolder holder, Function1 function1, Function1 function12, Function0 function0, Function0 function03, Function0 function04, Function1 function13, Function2 function2, Function3 function3, Function3 function32, Function2 function22, Function0 function05, Function0 function06, Function1 function14, Function1 function15, Modifier companion, AppInfo colorTokens, NetworkMonitor appTypography, ApiClient apiClient, int i) {
         this.scaffoldState = paddingValues;
         this.navigator = navController;
         this.session = playerVar;
@@ -81,7 +81,7 @@ public final class MainScreenContent implements Function2 {
         ((Integer) p1).intValue();
         // The flag 1 makes the restarted call treat all its inputs as changed, since the captured
         // values cannot be compared here.
-        AppNavHost.AppNavGraph(this.scaffoldState, this.navigator, this.session, this.portal, this.dependency, this.onSearch, this.onSelect, this.onBack, this.onRefresh, this.onShare, this.onOpenUrl, this.onToggle, this.onSave, this.onDelete, this.onConfirm, this.onDismiss, this.onRetry, this.onPin, this.onName, this.modifier, this.colors, this.typography, this.apiClient, composer, ChangedFlags.updateChangedFlags(1));
+        AppNavHost.AppNavGraph(this.scaffoldState, this.navigator, this.session, this.portal, this.dependency, this.onSearch, this.onSelect, this.onBack, this.onRefresh, this.onShare, this.onOpenUrl, this.onToggle, this.onSave, this.onDelete, this.onConfirm, this.onDismiss, this.onRetry, this.onPin, this.onName, this.modifier, this.colors, this.typography, this.apiClient, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
