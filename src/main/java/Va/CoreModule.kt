@@ -26,6 +26,7 @@ import app.session.PreferencesDeviceIdentity
 import app.session.PreferencesSessionStorage
 import app.session.ProfileSession
 import app.session.SessionStorage
+import app.subscriptions.SubscriptionsViewModel
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.R
 import java.time.Clock
@@ -105,5 +106,7 @@ object CoreModule {
         single { LastUpdateCache(get(), get(), Dispatchers.IO) }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
+        // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
+        viewModel { SubscriptionsViewModel(get(), get()) }
     }
 }
