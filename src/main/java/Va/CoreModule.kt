@@ -27,6 +27,7 @@ import app.session.PreferencesDeviceIdentity
 import app.session.PreferencesSessionStorage
 import app.session.ProfileSession
 import app.session.SessionStorage
+import app.subscriptions.SubscriptionsViewModel
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.R
 import java.time.Clock
@@ -108,5 +109,7 @@ object CoreModule {
         viewModel { ProviderViewModel(get()) }
         // app/database/DatabaseSetupAction LoginDefinition(1) (missing); continueWithoutLoginEnabled: no source found.
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
+        // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
+        viewModel { SubscriptionsViewModel(get(), get()) }
     }
 }
