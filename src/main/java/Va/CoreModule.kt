@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
+import androidx.work.WorkManager
+import app.analytics.NotificationAnalytics
 import app.login.ProviderViewModel
 import app.repository.CacheSource
 import app.repository.CachedRepository
@@ -103,6 +105,8 @@ object CoreModule {
         single { FaqRepository(get(), Dispatchers.IO) }
         // app/di/ViewModelDefinitions default (SyncApi = MessagingApi).
         single { LastUpdateCache(get(), get(), Dispatchers.IO) }
+        // app/di3/BillingModule case 1 (FcmService logs the RECEIVED event through it).
+        single { NotificationAnalytics(WorkManager.getInstance(androidContext())) }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
     }
