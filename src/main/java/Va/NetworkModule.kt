@@ -126,7 +126,7 @@ object NetworkModule {
         single(named(ServiceType.Mw)) { envelopeRetrofit(get<Provider>().mwUrl, ServiceType.Mw) }
         // app/library/channelcatchup/ServiceDefinitions case 2.
         single(named(ServiceType.Provider)) {
-            envelopeRetrofit(System.getProperty("motv.provider.url", "https://provider.example/"), ServiceType.Provider)
+            envelopeRetrofit(System.getProperty("app.provider.url", "https://provider.example/"), ServiceType.Provider)
         }
         // app/di/SmsDefinitions case 1.
         single(named(ServiceType.Sms)) { envelopeRetrofit(get<Provider>().smsUrl, ServiceType.Sms) }

@@ -28,18 +28,18 @@ class AppStartTest {
     companion object {
         private lateinit var backend: TestBackend
 
-        /** The app's provider lookup goes to the backend stand-in (motv.provider.url). */
+        /** The app's provider lookup goes to the backend stand-in (app.provider.url). */
         @BeforeClass
         @JvmStatic
         fun startBackend() {
             backend = TestBackend()
-            System.setProperty("motv.provider.url", backend.url)
+            System.setProperty("app.provider.url", backend.url)
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("motv.provider.url")
+            System.clearProperty("app.provider.url")
             backend.close()
         }
     }
