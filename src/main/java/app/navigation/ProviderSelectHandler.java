@@ -1,14 +1,20 @@
 package app.navigation;
 
+import androidx.navigation.NavArgumentBuilder;
+import app.session.ProviderSelection;
 import app.session.ProviderStore;
 import app.ui.widgets.LocalDateNavType;
 import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.TicketMessageFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callback whose behaviour is selected by kind.
  */
-public final class ProviderSelectHandler implements Ec.l {
+public final class ProviderSelectHandler implements Function1 {
     public final int kind;
 
     public ProviderSelectHandler(int kind) {
@@ -16,36 +22,36 @@ public final class ProviderSelectHandler implements Ec.l {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Provider provider = (Provider) value;
-                Fc.m_2.f(provider, "it");
-                com.google.android.gms.internal.measurement.c_2 holder = com.google.android.gms.internal.measurement.c_2.e;
+                Intrinsics.checkNotNullParameter(provider, "it");
+                ProviderSelection holder = ProviderSelection.e;
                 // The shared holder must already be set. If it is not, l() reports the error and
                 // the method never returns.
                 if (holder == null) {
-                    Fc.m_2.l("shared");
+                    Intrinsics.throwUninitializedPropertyAccessException("shared");
                     throw null;
                 }
-                Xc.g0_2 flow = (Xc.g0_2) holder.d;
+                MutableStateFlow flow = holder.d;
                 flow.getClass();
                 // The new provider is emitted to the flow before the store is updated.
-                flow.i(null, provider);
+                flow.setValue(provider);
                 // Selecting the provider held in holder.c stores null rather than that provider.
                 Provider selected = provider.equals((Provider) holder.c) ? null : provider;
                 ((ProviderStore) holder.b).setProvider(selected);
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             case 1:
-                R3.o_2 navArgument = (R3.o_2) value;
-                Fc.m_2.f(navArgument, "$this$navArgument");
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 LocalDateNavType type = LocalDateNavType.NullableInstance;
                 // Makes the navigation argument use the nullable local-date type.
-                navArgument.a.a = (R3.M_2<Object>) (R3.M_2) type;
-                return pc.y_2.a;
+                navArgument.setType(type);
+                return Unit.INSTANCE;
             default:
                 TicketMessageFile file = (TicketMessageFile) value;
-                Fc.m_2.f(file, "it");
+                Intrinsics.checkNotNullParameter(file, "it");
                 // Maps a ticket file to its id.
                 return file.id;
         }

@@ -25,6 +25,7 @@ import app.repository.ProviderRepository
 import app.session.PreferencesProviderStore
 import app.session.ProviderSelection
 import app.repository.VendorRepository
+import app.navigation.ProviderSelectHandler
 import app.state2.Result
 import app.ui.ValidationError
 import eu.obvano.core.model.Provider
@@ -114,7 +115,8 @@ class LoginScreenTest {
         try {
             var chosen: Provider? = null
             activity.setContent {
-                ProviderSelectionScreen.ProviderSelectionContent({ p: Provider -> chosen = p }, {}, { m: String -> messages += m }, null, null, currentComposer, 0)
+                // changeProvider as MainScreenContent wires it: ProviderSelectHandler(0) stores the pick.
+                ProviderSelectionScreen.ProviderSelectionContent({ p: Provider -> chosen = p; ProviderSelectHandler(0).invoke(p) }, {}, { m: String -> messages += m }, null, null, currentComposer, 0)
             }
             root = findComposeRoot(activity.window.decorView)!!
             idle()
@@ -123,6 +125,7 @@ class LoginScreenTest {
             node("provider:button_submit").config[SemanticsActions.OnClick].action!!()
             waitUntil { chosen != null || messages.isNotEmpty() }
             assertEquals("Demo TV", chosen!!.name)
+            assertEquals(chosen, ProviderSelection.e!!.d.value)
             assertEquals(null, providerViewModel.state.value.newProvider)
         } finally {
             stopKoin()

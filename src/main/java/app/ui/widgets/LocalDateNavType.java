@@ -2,6 +2,9 @@ package app.ui.widgets;
 
 import android.os.Build;
 import android.os.Bundle;
+import androidx.core.os.BundleCompat;
+import androidx.navigation.NavType;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -10,7 +13,7 @@ import java.io.Serializable;
 /**
  * Navigation argument type that carries a LocalDate in a Bundle as a Serializable.
  */
-public final class LocalDateNavType extends R3.M_2 {
+public final class LocalDateNavType extends NavType<LocalDate> {
     public static final LocalDateNavType NullableInstance = new LocalDateNavType(true);
 
     public LocalDateNavType(boolean nullableAllowed) {
@@ -18,13 +21,13 @@ public final class LocalDateNavType extends R3.M_2 {
     }
 
     @Override
-    public final Object a(String key, Bundle bundle) {
-        Fc.m_2.f(bundle, "bundle");
+    public final LocalDate get(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         Serializable serializable;
         // API 33 and up use the typed lookup; older levels check the type by hand, so a value of
         // another type yields null.
         if (Build.VERSION.SDK_INT >= 33) {
-            serializable = W0.t_2.a(key, bundle);
+            serializable = BundleCompat.getSerializable(bundle, key, LocalDate.class);
         } else {
             Serializable stored = bundle.getSerializable(key);
             serializable = (LocalDate) (!(stored instanceof LocalDate) ? null : stored);
@@ -33,15 +36,15 @@ public final class LocalDateNavType extends R3.M_2 {
     }
 
     @Override
-    public final Object d(String value) {
+    public final LocalDate parseValue(String value) {
         // Expects ISO-8601 text such as 2024-01-31, and throws on text in any other format.
         return LocalDate.parse(value);
     }
 
     @Override
-    public final void e(Bundle bundle, String key, Object value) {
-        LocalDate localDate = (LocalDate) value;
-        Fc.m_2.f(key, "key");
+    public final void put(Bundle bundle, String key, LocalDate value) {
+        LocalDate localDate = value;
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSerializable(key, localDate);
     }
 }
