@@ -64,11 +64,7 @@ object NetworkModule {
     val module: Module = module {
         // Not defined by any module of the tree: the JSON config the Retrofits and caches get.
         // DateAdapter: the models' java.util.Date fields (no Date adapter in the tree; written).
-        single<Moshi> {
-            Moshi.Builder().add(ColorHexAdapter()).add(DateAdapter()).add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter())
-                .add(LocalDateAdapter()).add(RecommendationRowTypeAdapter()).add(TicketStatusAdapter())
-                .add(KotlinJsonAdapterFactory()).build()
-        }
+        single<Moshi> { moshi() }
         // app/utils/AppConfig is the AppInfo; its definition is not in the tree either.
         single<AppInfo> { AppConfig(androidContext()) }
         single { ClientInterceptor(get()) }
@@ -163,6 +159,13 @@ object NetworkModule {
         single { get<Retrofit>(named(ServiceType.Sms)).create(DeviceApi::class.java) }
         single { get<Retrofit>(named(ServiceType.Widevine)).create(WidevineProxyApi::class.java) }
     }
+
+    /** The app's Moshi: the model adapters of eu/obvano/core/model/moshi, then Kotlin reflection. */
+    @JvmStatic
+    fun moshi(): Moshi =
+        Moshi.Builder().add(ColorHexAdapter()).add(DateAdapter()).add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter())
+            .add(LocalDateAdapter()).add(RecommendationRowTypeAdapter()).add(TicketStatusAdapter())
+            .add(KotlinJsonAdapterFactory()).build()
 
     /** The mw/provider/sms Retrofit: envelope converter before the Moshi converter. */
     private fun Scope.envelopeRetrofit(baseUrl: String, type: ServiceType): Retrofit =

@@ -1,9 +1,5 @@
 package network
 
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import eu.obvano.core.model.moshi.ColorHexAdapter
-import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,7 +14,7 @@ class TestBackend : Closeable {
 
     /** [interceptors] run before the app's ApiInterceptor (e.g. a test's token header). */
     fun retrofit(vararg interceptors: Interceptor): Retrofit {
-        val moshi = Moshi.Builder().add(ColorHexAdapter()).add(ForceBooleanAdapter()).add(eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter()).add(eu.obvano.core.model.moshi.LocalDateAdapter()).add(eu.obvano.core.model.moshi.RecommendationRowTypeAdapter()).add(eu.obvano.core.model.moshi.TicketStatusAdapter()).add(eu.obvano.core.model.moshi.DateAdapter()).add(KotlinJsonAdapterFactory()).build()
+        val moshi = Va.NetworkModule.moshi()
         val client = OkHttpClient.Builder().apply { interceptors().addAll(interceptors); interceptors().add(ApiInterceptor()) }.build()
         return Retrofit.Builder()
             .baseUrl(url)
