@@ -16,7 +16,7 @@ public interface AnalyticsTracker {
      * Extra argument values of any type other than Double, Long or String are dropped without
      * notice; a null map adds nothing.
      */
-    void logScreenView(@NotNull ScreenName screenName, Map<String, ?> extraArguments);
+    void logScreenView(@NotNull Screen screenName, Map<String, ?> extraArguments);
 
     /**
      * cardIndex is zero-based here; it is logged and queued one-based, so index 0 becomes

@@ -5,7 +5,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.converters.DateConverter;
 import app.vod.item.AppAnalytics;
-import app.vod.item.AppAnalyticsSelectionType;
+import app.analytics.SelectionType;
+import app.core.SelectionTypeConverter;
 import app.vod.item.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                 case 0: {
                     AppAnalyticsDao this$0 = (AppAnalyticsDao) dao;
                     SQLiteConnection _connection2 = (SQLiteConnection) _connection;
-                    Intrinsics.f(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
 
                     String _sql = "SELECT * FROM AppAnalytics";
                     SQLiteStatement _stmt = _connection2.prepare(_sql);
@@ -43,29 +44,29 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                         // Column indexes are looked up by name once, before the row loop, so the
                         // read does not depend on column order.
                         int _cursorIndexOfCardIndex =
-                            B7.X_2.f(_stmt, "cardIndex");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cardIndex");
                         int _cursorIndexOfContentId =
-                            B7.X_2.f(_stmt, "contentId");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contentId");
                         int _cursorIndexOfContentType =
-                            B7.X_2.f(_stmt, "contentType");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "contentType");
                         int _cursorIndexOfId =
-                            B7.X_2.f(_stmt, "id");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                         int _cursorIndexOfRowId =
-                            B7.X_2.f(_stmt, "rowId");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rowId");
                         int _cursorIndexOfRowType =
-                            B7.X_2.f(_stmt, "rowType");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rowType");
                         int _cursorIndexOfSearchTerm =
-                            B7.X_2.f(_stmt, "searchTerm");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "searchTerm");
                         int _cursorIndexOfSelectionType =
-                            B7.X_2.f(_stmt, "selectionType");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "selectionType");
                         int _cursorIndexOfTimestamp =
-                            B7.X_2.f(_stmt, "timestamp");
+                            androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
 
                         List result = new ArrayList();
                         while (_stmt.step()) {
                             Integer _tmpCardIndex;
                             // cardIndex is nullable; a stored value is narrowed from long to int.
-                            if (_stmt.N(_cursorIndexOfCardIndex)) {
+                            if (_stmt.isNull(_cursorIndexOfCardIndex)) {
                                 _tmpCardIndex = null;
                             } else {
                                 _tmpCardIndex = (int) _stmt.getLong(_cursorIndexOfCardIndex);
@@ -76,10 +77,10 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                                 _stmt.getLong(_cursorIndexOfContentId);
 
                             String _tmpContentType_raw;
-                            if (_stmt.N(_cursorIndexOfContentType)) {
+                            if (_stmt.isNull(_cursorIndexOfContentType)) {
                                 _tmpContentType_raw = null;
                             } else {
-                                _tmpContentType_raw = _stmt.b0(_cursorIndexOfContentType);
+                                _tmpContentType_raw = _stmt.getText(_cursorIndexOfContentType);
                             }
 
                             this$0.channelTypeConverter.getClass();
@@ -102,41 +103,41 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                                 _stmt.getLong(_cursorIndexOfId);
 
                             Long _tmpRowId;
-                            if (_stmt.N(_cursorIndexOfRowId)) {
+                            if (_stmt.isNull(_cursorIndexOfRowId)) {
                                 _tmpRowId = null;
                             } else {
                                 _tmpRowId = _stmt.getLong(_cursorIndexOfRowId);
                             }
 
                             String _tmpRowType;
-                            if (_stmt.N(_cursorIndexOfRowType)) {
+                            if (_stmt.isNull(_cursorIndexOfRowType)) {
                                 _tmpRowType = null;
                             } else {
-                                _tmpRowType = _stmt.b0(_cursorIndexOfRowType);
+                                _tmpRowType = _stmt.getText(_cursorIndexOfRowType);
                             }
 
                             String _tmpSearchTerm;
-                            if (_stmt.N(_cursorIndexOfSearchTerm)) {
+                            if (_stmt.isNull(_cursorIndexOfSearchTerm)) {
                                 _tmpSearchTerm = null;
                             } else {
-                                _tmpSearchTerm = _stmt.b0(_cursorIndexOfSearchTerm);
+                                _tmpSearchTerm = _stmt.getText(_cursorIndexOfSearchTerm);
                             }
 
                             String _tmpSelectionType_raw;
-                            if (_stmt.N(_cursorIndexOfSelectionType)) {
+                            if (_stmt.isNull(_cursorIndexOfSelectionType)) {
                                 _tmpSelectionType_raw = null;
                             } else {
                                 _tmpSelectionType_raw =
-                                    _stmt.b0(_cursorIndexOfSelectionType);
+                                    _stmt.getText(_cursorIndexOfSelectionType);
                             }
 
                             this$0.selectionTypeConverter.getClass();
-                            AppAnalyticsSelectionType _tmpSelectionType = null;
+                            SelectionType _tmpSelectionType = null;
                             // Same as the content type: unknown text throws, and NULL is rejected
                             // just below.
                             if (_tmpSelectionType_raw != null) {
                                 _tmpSelectionType =
-                                    AppAnalyticsSelectionType.valueOf(_tmpSelectionType_raw);
+                                    SelectionTypeConverter.toSelectionType(_tmpSelectionType_raw);
                             }
 
                             if (_tmpSelectionType == null) {
@@ -145,7 +146,7 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                             }
 
                             Long _tmpTimestamp_raw;
-                            if (_stmt.N(_cursorIndexOfTimestamp)) {
+                            if (_stmt.isNull(_cursorIndexOfTimestamp)) {
                                 _tmpTimestamp_raw = null;
                             } else {
                                 _tmpTimestamp_raw = _stmt.getLong(_cursorIndexOfTimestamp);
@@ -183,10 +184,10 @@ public final class AppAnalyticsSelectAllFunction implements Function1 {
                 default: {
                     GraphicsLayerScope $this$graphicsLayer =
                         (GraphicsLayerScope) _connection;
-                    Intrinsics.f($this$graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                     // The value is 0.32 when the state is true and 1.0 otherwise.
-                    $this$graphicsLayer.b(
-                        ((Boolean) ((Z.k0_2) dao).getValue()).booleanValue()
+                    $this$graphicsLayer.setAlpha(
+                        ((Boolean) ((androidx.compose.runtime.State) dao).getValue()).booleanValue()
                             ? 0.32f
                             : 1.0f
                     );

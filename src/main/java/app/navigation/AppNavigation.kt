@@ -449,26 +449,7 @@ fun NavGraphBuilder.addWebViewDestination(
     }
 }
 
-/**
- * Returns the tab whose route appears in this destination's hierarchy, defaulting to Home.
- */
-fun NavDestination.findTopLevelRoute(): Route {
-    // The checks run in a fixed order, and the first tab route found in the hierarchy wins. A
-    // destination outside every tab graph resolves to Home rather than null, so callers always get
-    // a tab.
-    return hierarchy
-        .firstOrNull { it.route == Route.Home.route }
-        ?.let { Route.Home }
-        ?: hierarchy.firstOrNull { it.route == Route.Channels.route }
-            ?.let { Route.Channels }
-        ?: hierarchy.firstOrNull { it.route == Route.TvGuide.route }
-            ?.let { Route.TvGuide }
-        ?: hierarchy.firstOrNull { it.route == Route.Saved.route }
-            ?.let { Route.Saved }
-        ?: hierarchy.firstOrNull { it.route == Route.Library.route }
-            ?.let { Route.Library }
-        ?: Route.Home
-}
+// findTopLevelRoute: moved to AppNavigationRoutes.kt (file class AppNavigation, the name its Java callers use).
 
 /**
  * Returns the closest [NavGraph] in this destination's hierarchy.

@@ -1,28 +1,38 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.navigation2.NavigationBarKt;
-import player.SheetValue;
+import androidx.navigation.NavHostController;
+import app.ui.ScaffoldSheetValue;
 import app.state.ScaffoldStateHolder;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bottom bar content, shown only while the login state reports true.
  */
-public final class BottomNavigationScreen implements Ec.p_2 {
-    public final R3.I_2 navigator;
+public final class BottomNavigationScreen implements Function2 {
+    public final NavHostController navigator;
     public final ScaffoldStateHolder viewModel;
-    public final Ec.l<String, pc.y_2> onUrlClick;
-    public final Z.k0_2 channelsState;
+    public final Function1<String, Unit> onUrlClick;
+    public final MutableState channelsState;
 
     public BottomNavigationScreen(
-            R3.I_2 navigator,
+            NavHostController navigator,
             ScaffoldStateHolder viewModel,
-            Ec.l onUrlClick,
-            Z.k0_2 channelsState) {
+            Function1 onUrlClick,
+            MutableState channelsState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.onUrlClick = onUrlClick;
@@ -30,63 +40,63 @@ public final class BottomNavigationScreen implements Ec.p_2 {
     }
 
     @Override
-    public Object s(Object composerArg, Object changed) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skips recomposition when the changed flags report no change and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R3.I_2 navController = this.navigator;
+            NavHostController navController = this.navigator;
             if ((Boolean) AppNavHost.rememberLoginState(navController, composer).getValue()) {
-                composer.N(-1810293925);
+                composer.startReplaceGroup(-1810293925);
                 boolean visible = false;
                 Object[] arr = new Object[0];
-                composer.N(-967217755);
-                Object it = composer.i();
-                Object empty = Z.h_2.a_2.a;
+                composer.startReplaceGroup(-967217755);
+                Object it = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (it == empty) {
                     it = new DefaultProviderAction();
-                    composer.G(it);
+                    composer.updateRememberedValue(it);
                 }
-                Ec.a_2 initialValue = (Ec.a_2) it;
-                composer.F();
+                Function0 initialValue = (Function0) it;
+                composer.endReplaceGroup();
                 // The saveable selected-route state starts from the provider below and survives
                 // recreation.
-                Z.k0_2 state = (Z.k0_2) B7.w0_2.i(arr, null, initialValue, composer, 3072, 6);
-                composer.N(-967215324);
-                boolean invalid = composer.M(state) | composer.o(navController);
-                Object it2 = composer.i();
+                MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(arr, null, null, (Function0<Object>) initialValue, composer, 3072, 6);
+                composer.startReplaceGroup(-967215324);
+                boolean invalid = composer.changed(state) | composer.changedInstance(navController);
+                Object it2 = composer.rememberedValue();
                 if (invalid || it2 == empty) {
                     // The effect is keyed on the state and the navigator. It attaches a
                     // destination listener that updates the selected route.
                     it2 = new CatchupAndDisposableAction(1, navController, state);
-                    composer.G(it2);
+                    composer.updateRememberedValue(it2);
                 }
-                Ec.l effect = (Ec.l) it2;
-                composer.F();
-                Z.N_2.a(navController, effect, composer);
-                composer.F();
+                Function1 effect = (Function1) it2;
+                composer.endReplaceGroup();
+                EffectsKt.DisposableEffect(navController, effect, composer, 0);
+                composer.endReplaceGroup();
                 List channels = (List) this.channelsState.getValue();
                 Modifier modifier = TestTagKt.testTag(Modifier.Companion, "bottom_navigation");
                 // The bar is hidden only while the player sheet is Minimized.
-                if ((SheetValue) this.viewModel.sheetValue.getValue() != SheetValue.Minimized) {
+                if ((ScaffoldSheetValue) this.viewModel.sheetValue.getValue() != ScaffoldSheetValue.Minimized) {
                     visible = true;
                 }
                 Route selectedRoute = (Route) state.getValue();
-                composer.N(-1888585771);
-                boolean invalid2 = composer.M(state) | composer.o(navController);
-                Ec.l<String, pc.y_2> onUrlClick = this.onUrlClick;
-                boolean invalid3 = invalid2 | composer.M(onUrlClick);
-                Object it3 = composer.i();
+                composer.startReplaceGroup(-1888585771);
+                boolean invalid2 = composer.changed(state) | composer.changedInstance(navController);
+                Function1<String, Unit> onUrlClick = this.onUrlClick;
+                boolean invalid3 = invalid2 | composer.changed(onUrlClick);
+                Object it3 = composer.rememberedValue();
                 if (invalid3 || it3 == empty) {
                     // The selection handler is rebuilt if the state, the navigator or the URL
                     // callback changes.
                     it3 = new PortalSelectionHandler(navController, onUrlClick, state);
-                    composer.G(it3);
+                    composer.updateRememberedValue(it3);
                 }
-                Ec.l onSelect = (Ec.l) it3;
-                composer.F();
+                Function1 onSelect = (Function1) it3;
+                composer.endReplaceGroup();
                 NavigationBarKt.NavigationBar(
                         visible,
                         channels,
@@ -98,6 +108,6 @@ public final class BottomNavigationScreen implements Ec.p_2 {
                 );
             }
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.navigation;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import app.analytics.AnalyticsTracker;
 import app.analytics.SelectionType;
 import app.newticket.NewTicketScreenState;
-import app.navigation.Login;
-import app.navigation.Profiles;
-import app.navigation.Splash;
 import app.scroll.ScrollToItemLambda;
 import app.vod.item.ContentType;
 import eu.obvano.core.model.RecommendationType;
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -35,30 +40,29 @@ public final class EffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Z.K_2 DisposableEffect = (Z.K_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Routes the listener receives; a change here alters which screens it handles
                 // differently.
-                List list = CollectionsKt.listOf(app.navigation.Error.INSTANCE.route, Login.INSTANCE.route, Profiles.INSTANCE.route, Splash.INSTANCE.route);
-                ProfileDestinationListener profileDestinationListener = new ProfileDestinationListener((Z.k0_2) this.$onEpisodeClicked, list);
-                R3.v_2 navController = (R3.v_2) this.target;
-                navController.a(profileDestinationListener);
+                List list = CollectionsKt.listOf(Route.Error.INSTANCE.route, Route.Login.INSTANCE.route, Route.Profiles.INSTANCE.route, Route.Splash.INSTANCE.route);
+                ProfileDestinationListener profileDestinationListener = new ProfileDestinationListener((MutableState) this.$onEpisodeClicked, list);
+                NavController navController = (NavController) this.target;
+                navController.addOnDestinationChangedListener(profileDestinationListener);
                 // The returned disposable removes the same listener instance, so it is not leaked
                 // when the effect leaves composition.
                 return new UnregisterListener(navController, profileDestinationListener);
             case 1:
                 Integer num = (Integer) obj;
-                ScrollToItemLambda scrollLambda = new ScrollToItemLambda((M.b_2) this.$onEpisodeClicked, num.intValue(), null);
-                // The scroll is launched in the given scope; 3 is the default-argument mask, so
-                // the first two arguments take their defaults.
-                B7.i0_2.f((Uc.D_2) this.target, null, null, scrollLambda, 3);
+                ScrollToItemLambda scrollLambda = new ScrollToItemLambda((PagerState) this.$onEpisodeClicked, num.intValue(), null);
+                // The scroll is launched in the given scope with the default context and start.
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scrollLambda);
                 return Unit.INSTANCE;
             case 2:
                 Long id = (Long) obj;
                 long longValue = id;
                 // The event is logged before the caller's callback runs, so it is recorded even if
                 // that callback throws.
-                AnalyticsTracker.DefaultImpls.logSelectContent$default((AnalyticsTracker) this.target, ContentType.TV, longValue, SelectionType.EventDetail.INSTANCE, null, null, RecommendationType.Item.INSTANCE, 56);
+                AnalyticsTracker.Defaults.logSelectContent((AnalyticsTracker) this.target, ContentType.TV, longValue, SelectionType.EventDetail.INSTANCE, null, null, RecommendationType.Item.INSTANCE, 56);
                 ((Function1) this.$onEpisodeClicked).invoke(id);
                 return Unit.INSTANCE;
             default:

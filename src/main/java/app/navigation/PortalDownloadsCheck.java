@@ -15,7 +15,7 @@ import app.session.NetworkMonitor;
 import app.vod.item.Section;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScaffoldKt$AppScaffold$2$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
-public final class PortalDownloadsCheck extends SuspendLambda implements Function2 {
+public final class PortalDownloadsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NetworkMonitor networkMonitor;
 
@@ -50,9 +50,10 @@ public final class PortalDownloadsCheck extends SuspendLambda implements Functio
         // Offline with a downloads section: open the saved content
         if (!this.networkMonitor.isConnected()) {
             Portal portal = this.portal;
-            // A null portal, no Downloads section, or any offline restriction means no navigation;
-            // the user stays where they are.
-            if (portal != null && portal.sections.contains(Section.Downloads) && portal.offlineRestriction == null) {
+            // A null portal or no Downloads section means no navigation; the user stays where they
+            // are. (The portal of this version carries no offline restriction: neither its JSON
+            // adapter nor the backend has one, so that check is always passed.)
+            if (portal != null && portal.sections.contains(Section.Downloads)) {
                 String route = Route.Saved.INSTANCE.route;
                 this.onNavigate.invoke(route);
             }

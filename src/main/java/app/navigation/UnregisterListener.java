@@ -4,20 +4,21 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
 
 /**
- * Dispose callback that removes the profile destination listener from the controller.
+ * Dispose callback that removes a destination listener (the profile one, or the bottom bar's
+ * DestinationStateListener) from the controller.
  */
 public final class UnregisterListener implements DisposableEffectResult {
     public final NavController navController;
-    public final ProfileDestinationListener listener;
+    public final NavController.OnDestinationChangedListener listener;
 
-    public UnregisterListener(NavController navController, ProfileDestinationListener profileDestinationListener) {
+    public UnregisterListener(NavController navController, NavController.OnDestinationChangedListener profileDestinationListener) {
         this.navController = navController;
         listener = profileDestinationListener;
     }
 
     @Override
     public final void dispose() {
-        ProfileDestinationListener obj = this.listener;
+        NavController.OnDestinationChangedListener obj = this.listener;
         // Must be the same listener instance that was added, or removal has no effect.
         this.navController.removeOnDestinationChangedListener(obj);
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.Navigator;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.navigation.MainScreen;
 
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * its inputs change.
  */
 public final class ItemClickLambda implements Function0 {
-    public final Navigator navigator;
+    public final HapticFeedback navigator;
     public final Function1 onItemClick;
     public final MainScreen item;
 
-    public ItemClickLambda(Navigator navigator, Function1 onItemClick, MainScreen mainScreen) {
+    public ItemClickLambda(HapticFeedback navigator, Function1 onItemClick, MainScreen mainScreen) {
         this.navigator = navigator;
         this.onItemClick = onItemClick;
         this.item = mainScreen;
@@ -26,8 +26,8 @@ public final class ItemClickLambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        // Navigation runs before the callback, so onItemClick sees the navigator already moved.
-        this.navigator.navigate(0);
+        // A long-press haptic tick comes before the callback.
+        NavigationBarCalls.performHapticFeedback(this.navigator, 0);
         MainScreen mainScreen = this.item;
         this.onItemClick.invoke(mainScreen.route);
         return Unit.INSTANCE;

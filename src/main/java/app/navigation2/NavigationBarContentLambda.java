@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import account.AccountViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.navigation.Route;
 
@@ -39,7 +39,7 @@ public final class NavigationBarContentLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         // The passed flags are ignored; the fixed value 24577 is forwarded through
         // updateChangedFlags on every restart.
-        int updatedFlags = AccountViewModel.updateChangedFlags(24577);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         NavigationBarKt.NavigationBar(this.visible, this.items, this.selectedNavigation, this.onItemClick, this.modifier, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }

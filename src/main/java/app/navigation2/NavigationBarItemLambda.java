@@ -3,7 +3,7 @@ package app.navigation2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import account.AccountViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.navigation.MainScreen;
 
@@ -35,7 +35,7 @@ public final class NavigationBarItemLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         // The received flags are ignored; the fixed value 1 is forwarded through
         // updateChangedFlags, which the composer uses to force this rerun.
-        int updatedFlags = AccountViewModel.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         NavigationBarItemKt.NavigationBarItem(this.item, this.selected, this.onClick, this.modifier, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }

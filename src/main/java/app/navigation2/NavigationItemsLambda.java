@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import input.Navigator;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import layout.TopBarScope;
+import app.core.ComposeCalls;
 
 import app.navigation.Route;
 import app.navigation.MainScreen;
@@ -30,10 +31,10 @@ import kotlin.Unit;
 public final class NavigationItemsLambda implements Function3 {
     public final List<MainScreen> items;
     public final Route selectedNavigation;
-    public final Navigator navigator;
+    public final HapticFeedback navigator;
     public final Function1<Route, Unit> onItemClick;
 
-    public NavigationItemsLambda(List<? extends MainScreen> list, Route route, Navigator navigator, Function1<? super Route, Unit> onItemClick) {
+    public NavigationItemsLambda(List<? extends MainScreen> list, Route route, HapticFeedback navigator, Function1<? super Route, Unit> onItemClick) {
         this.items = (List<MainScreen>) list;
         this.selectedNavigation = route;
         this.navigator = navigator;
@@ -42,12 +43,12 @@ public final class NavigationItemsLambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        TopBarScope topBarScope = (TopBarScope) scope;
+        RowScope topBarScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$BottomNavigation");
         // Skip the items when the scope is unchanged and the composer may skip
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(topBarScope) ? 4 : 2) : intValue) & 19) == 18 && composer.skipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(topBarScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             for (MainScreen mainScreen : this.items) {
@@ -56,19 +57,19 @@ public final class NavigationItemsLambda implements Function3 {
                 // Exactly the items whose route equals selectedNavigation are drawn as selected;
                 // if none match, no item is highlighted.
                 boolean selected = Intrinsics.areEqual(route2, route);
-                Modifier modifier = Modifier.Companion.$$INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // Each item gets equal weight in the row, and its test tag is the prefix plus the
                 // route name, so two items sharing a route name get the same tag.
-                Modifier testTag = TestTagKt.testTag(topBarScope.weight(SizeKt.e(modifier, NavigationBarKt.itemSize), 1.0f), "bottom_navigation_item:".concat(mainScreen.route.name));
+                Modifier testTag = TestTagKt.testTag(topBarScope.weight(ComposeCalls.height(modifier, NavigationBarKt.itemSize), 1.0f, true), "bottom_navigation_item:".concat(mainScreen.route.route));
                 composer.startReplaceableGroup(1295584110);
-                Navigator navigator = this.navigator;
+                HapticFeedback navigator = this.navigator;
                 // All three inputs are checked with a non-short-circuit OR so each one's changed
                 // state is recorded in the composer.
                 boolean changed = composer.changedInstance(navigator) | composer.changed(this.onItemClick) | composer.changed(mainScreen);
                 Object rememberedValue = composer.rememberedValue();
                 // The handler is rebuilt when any input changed or on first composition, when the
                 // slot still holds the empty marker.
-                if (changed || rememberedValue == Composer.Empty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ItemClickLambda(navigator, this.onItemClick, mainScreen);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -1,0 +1,27 @@
+@file:JvmName("AppNavigation")
+
+package app.navigation
+
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+
+/**
+ * Returns the tab whose route appears in this destination's hierarchy, defaulting to Home.
+ */
+fun NavDestination.findTopLevelRoute(): Route {
+    // The checks run in a fixed order, and the first tab route found in the hierarchy wins. A
+    // destination outside every tab graph resolves to Home rather than null, so callers always get
+    // a tab.
+    return hierarchy
+        .firstOrNull { it.route == Route.Home.INSTANCE.route }
+        ?.let { Route.Home.INSTANCE }
+        ?: hierarchy.firstOrNull { it.route == Route.Channels.INSTANCE.route }
+            ?.let { Route.Channels.INSTANCE }
+        ?: hierarchy.firstOrNull { it.route == Route.TvGuide.INSTANCE.route }
+            ?.let { Route.TvGuide.INSTANCE }
+        ?: hierarchy.firstOrNull { it.route == Route.Saved.INSTANCE.route }
+            ?.let { Route.Saved.INSTANCE }
+        ?: hierarchy.firstOrNull { it.route == Route.Library.INSTANCE.route }
+            ?.let { Route.Library.INSTANCE }
+        ?: Route.Home.INSTANCE
+}
