@@ -208,7 +208,7 @@ public final class AppNavHost {
             ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(1021900339, true, new ScreenContent(paddingValues, navController, player, portal, appState, authenticateUser, changeProvider, confirmPin, logOut, onNavigate, notifyTrackChanged, openAppSystemSettings, openImdb, play, playDownloaded, playTrailer, refreshSession, retryLogin, selectProfile, share), s, 54);
             // 27654 is the flags word for this call; the scaffold draws the top bar, bottom bar
             // and content lambdas built above.
-            MainNavHostKt.MainScaffold(modifier2, appState.scaffoldState, composableLambda, composableLambda2, colorPrimary, composableLambda3, s, 0);
+            MainNavHostKt.MainScaffold(modifier2, appState.scaffoldState, (Function2) composableLambda, (Function3) composableLambda2, colorPrimary, (Function3) composableLambda3, s, 0);
         }
         ScopeUpdateScope updateScope = s.endRestartGroup();
         // Registers a restart that recomposes this function with the same arguments, including the

@@ -81,7 +81,7 @@ public final class NavigationBarKt {
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialize);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             long ticketColor = ThemeColorsKt.getElevatedSurfaceColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), startRestartGroup);
-            NavigationBarCalls.bottomNavigation(ticketColor, ComposableLambdaKt.rememberComposableLambda(1146824839, true, new NavigationItemsLambda(items, selectedNavigation, navigator, onItemClick), startRestartGroup, 54), startRestartGroup, 48);
+            NavigationBarCalls.bottomNavigation(ticketColor, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1146824839, true, new NavigationItemsLambda(items, selectedNavigation, navigator, onItemClick), startRestartGroup, 54), startRestartGroup, 48);
             startRestartGroup.startReplaceableGroup(-1163842685);
             // The divider is in its own replaceable group so toggling visible adds or removes only
             // that group.

@@ -12,4 +12,19 @@ public interface ApiClient {
 
     /** Drops the downloads held in memory (AppViewModel calls it when the session ends). */
     void clearMemory();
+
+    /** Download events (DownloadErrorFlowJob, the detail screen's download button). */
+    interface Listener {
+        void onError(String title, Throwable error);
+
+        default void onDone() {
+        }
+
+        default void onDownloadsChanged() {
+        }
+    }
+
+    void addListener(Listener listener);
+
+    void removeListener(Listener listener);
 }
