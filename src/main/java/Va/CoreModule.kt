@@ -38,6 +38,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import player.offline.ApiClient
+import player.offline.DisabledDownloadTracker
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -109,6 +111,10 @@ object CoreModule {
         single { LastUpdateCache(get(), get(), Dispatchers.IO) }
         // app/di3/BillingModule case 1 (FcmService logs the RECEIVED event through it).
         single { NotificationAnalytics(WorkManager.getInstance(androidContext())) }
+        // app/di3/SessionServicesFactory: the download tracker (player.offline.ApiClient) AppNavHost and
+        // AppViewModel take. Non-tablets get DisabledDownloadTracker there; the tablets' DownloadTrackerImpl
+        // is not in the tree yet, so every device gets the disabled one for now.
+        single<ApiClient> { DisabledDownloadTracker() }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
         // app/database/DatabaseSetupAction LoginDefinition(1) (missing); continueWithoutLoginEnabled: no source found.

@@ -65,6 +65,8 @@ class StreamPlayerTest {
                     object : ApiClient {
                         override fun getDownload(stream: Stream): Download? = null
                         override fun clearMemory() {}
+                        override fun addListener(listener: ApiClient.Listener) {}
+                        override fun removeListener(listener: ApiClient.Listener) {}
                     }
                 }
                 // the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's
