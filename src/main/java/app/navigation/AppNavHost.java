@@ -164,7 +164,6 @@ public final class AppNavHost {
 
             Context context = (Context) s.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            invokeResult = s.rememberedValue();
             // The coroutine scope is created once and tied to this composition, so work launched
             // in it is cancelled when the graph leaves.
             invokeResult = MainNavHostKt.rememberScope(s, 0);
