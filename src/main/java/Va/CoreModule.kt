@@ -115,5 +115,9 @@ object CoreModule {
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
         // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
         viewModel { SubscriptionsViewModel(get(), get()) }
+        // app/di3/ProfileModule DeviceListViewModel definition (DatabaseSetupAction deviceListDefinition).
+        viewModel { app.devices.DeviceListViewModel(get()) }
+        // app/di2/ScreenFactory default (DatabaseSetupAction deleteAccountDefinition).
+        viewModel { app.deleteaccount.DeleteAccountViewModel(get(), get()) }
     }
 }

@@ -1,11 +1,11 @@
 package app.deleteaccount;
 
-import B7.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import Uc.q0_2;
-
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -24,21 +24,21 @@ import app.session.ProfileSession;
  * Runs once the confirmation result is present in the saved state.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.help.deleteaccount.DeleteAccountScreenKt$DeleteAccountScreen$1$1", f = "DeleteAccountScreen.kt", l = {}, m = "invokeSuspend")
-public final class DeleteAccountEffect extends SuspendLambda implements Function2 {
+public final class DeleteAccountEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final DeleteAccountViewModel viewModel;
-    public final F_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public DeleteAccountEffect(DeleteAccountViewModel viewModel, F_2 savedStateHandle, Continuation<? super DeleteAccountEffect> continuation) {
+    public DeleteAccountEffect(DeleteAccountViewModel viewModel, SavedStateHandle savedStateHandle, Continuation<? super DeleteAccountEffect> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.savedStateHandle = savedStateHandle;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // A fresh copy is built for each launch so the coroutine does not reuse the state of an
         // earlier run.
-        return ((DeleteAccountEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAccountEffect) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class DeleteAccountEffect extends SuspendLambda implements Function
         if (token != null) {
             Profile profile = profileSession.getProfile();
             if (profile != null) {
-                q0_2 job = model.deleteJob;
+                Job job = model.deleteJob;
                 if (job != null) {
                     // Any earlier delete job is cancelled first, so at most one delete request
                     // runs at a time.
-                    job.h(null);
+                    job.cancel(null);
                 }
-                p2.a_2 scope = Q_2.a(model);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 DeleteAccountDeleteCoroutine block = new DeleteAccountDeleteCoroutine(model, profile.id, token, null);
                 // The job is tied to the view model's scope, so leaving the screen for good
                 // cancels it.
-                model.deleteJob = i0_2.f(scope, model.dispatcher, null, block, 2);
+                model.deleteJob = BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, block);
             }
         }
         // Clearing the result stops the effect from running again when the screen recomposes.
-        savedStateHandle.d(null, "confirmation_result");
+        savedStateHandle.set("confirmation_result", null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.deleteaccount;
 
-import H2.u_2;
 
 /**
  * UI state for the delete screen; value equality avoids redundant recompositions.
@@ -41,6 +40,6 @@ public final class DeleteAccountState {
     }
 
     public final String toString() {
-        return u_2.b(new StringBuilder("DeleteAccountState(isDeleting="), this.isDeleting, ")");
+        return new StringBuilder("DeleteAccountState(isDeleting=").append(this.isDeleting).append(")").toString();
     }
 }

@@ -1,17 +1,19 @@
 package app.deleteaccount;
 
-import Uc.B0_2;
-import Uc.U_2;
-import Uc.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import Xc.S_2;
-import Xc.T_2;
-import Xc.W_2;
-import Xc.Y_2;
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.CachedRepository;
 
@@ -22,29 +24,29 @@ import app.session.ProfileSession;
 /**
  * Owns the delete job and exposes state as a read-only flow.
  */
-public final class DeleteAccountViewModel extends P_2 {
+public final class DeleteAccountViewModel extends ViewModel {
     public final ProfileSession currentUser;
     public final CachedRepository repository;
-    public final z_2 dispatcher;
-    public final W_2 eventChannel;
-    public final S_2 events;
-    public final g0_2 mutableState;
-    public final T_2 state;
-    public B0_2 deleteJob;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public Job deleteJob;
 
     public DeleteAccountViewModel(ProfileSession currentUser, CachedRepository repository) {
-        bd.c_2 defaultDispatcher = U_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.currentUser = currentUser;
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
         // The event channel has no replay, so events not collected are dropped and never reach
         // later subscribers.
-        this.eventChannel = Y_2.b(0, 7, null);
-        this.events = new S_2<>(this.eventChannel, null);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
         // Starts in the not-deleting state.
-        this.mutableState = h0_2.a(new DeleteAccountState(false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new DeleteAccountState(false));
         // Read-only view of the mutable state; the UI cannot write to it.
-        this.state = y4.S_2.f(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -5,7 +5,7 @@ import eu.obvano.core.model.Device;
 /**
  * Matches a device against a fixed id, comparing ids as primitive longs.
  */
-public final class DeviceIdFilter implements Ec.l {
+public final class DeviceIdFilter implements kotlin.jvm.functions.Function1 {
     public final long deviceId;
 
     public DeviceIdFilter(long deviceId) {
@@ -13,7 +13,7 @@ public final class DeviceIdFilter implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         return ((Device) o).id == this.deviceId;
     }
 }

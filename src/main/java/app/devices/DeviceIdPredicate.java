@@ -1,7 +1,5 @@
 package app.devices;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -16,23 +14,22 @@ public final class DeviceIdPredicate implements Predicate {
     }
 
     /**
-     * Composition methods delegate to the desugared default implementations, since the interface
-     * defaults may not exist on older runtimes.
+     * Composition methods delegate to the interface's default implementations.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object device) {
-        return (Boolean) matcher.a(device);
+        return (Boolean) matcher.invoke(device);
     }
 }

@@ -1,15 +1,19 @@
 package app.devices;
 
-import Uc.B0_2;
-import Uc.U_2;
-import Uc.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Xc.W_2;
-import Xc.Y_2;
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.CacheSource;
 import app.state2.Result;
@@ -19,25 +23,40 @@ import app.state2.Result;
  */
 public final class DeviceListViewModel extends ViewModel {
 
-    public final z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CacheSource repository;
 
-    public final g0_2 state;
-    public final W_2 events;
+    public final MutableStateFlow state;
+    public final MutableSharedFlow events;
 
     /**
      * Handle to the load in progress, so a later load can see or cancel it.
      */
-    public B0_2 loadJob;
+    public Job loadJob;
 
     public DeviceListViewModel(CacheSource repository) {
         super();
-        bd.c_2 defaultDispatcher = U_2.a;
-        Fc.m_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.dispatcher = defaultDispatcher;
-        this.state = h0_2.a(Result.Uninitialized.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(Result.Uninitialized.INSTANCE);
         // Events use a buffered shared flow, sent once, for one-off effects such as snackbars.
-        this.events = Y_2.b(0, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    // Body of the bound reference "load()V" (app/downloads/ui/ActionDispatcher's device kind).
+    public final void load() {
+        // A running load is cancelled before a new one starts.
+        Job loadJob = this.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new LoadDevicesJob(this, null));
+    }
+
+    // Body of the bound reference "removeDevice(J)V" (app/login/ViewModelForwarder's device kind).
+    public final void removeDevice(long deviceId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new DeviceActionBlock(this, deviceId, null));
     }
 }
