@@ -119,5 +119,7 @@ object CoreModule {
         viewModel { app.devices.DeviceListViewModel(get()) }
         // app/di2/ScreenFactory default (DatabaseSetupAction deleteAccountDefinition).
         viewModel { app.deleteaccount.DeleteAccountViewModel(get(), get()) }
+        // app/di2/AccountDefinitions default (DatabaseSetupAction profilesDefinition).
+        viewModel { app.profile.ProfilesViewModel(get()) }
     }
 }
