@@ -95,6 +95,16 @@ class DeleteAccountViewModelTest {
         assertEquals(DeleteAccountState(false), viewModel.state.value)
     }
 
+    @Test
+    fun confirmationWithoutASignedInCustomerOnlyClearsTheResult() {
+        val viewModel = DeleteAccountViewModel(session, repository)
+        val handle = SavedStateHandle(mapOf("confirmation_result" to true))
+        DeleteAccountEffect(viewModel, handle, null).invoke(GlobalScope, Continuation<Unit>(EmptyCoroutineContext) {})
+        assertNull(viewModel.deleteJob)
+        assertNull(handle.get<Boolean>("confirmation_result"))
+        assertEquals(DeleteAccountState(false), viewModel.state.value)
+    }
+
     private class Session : ProfileSession {
         private var currentToken: String? = null
         private var currentProfile: Profile? = null

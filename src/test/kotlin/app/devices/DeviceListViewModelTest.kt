@@ -75,6 +75,15 @@ class DeviceListViewModelTest {
     }
 
     @Test
+    fun loadWithoutAValidSessionFails() {
+        token = "not-a-token"
+        viewModel.load()
+        val state = awaitDevices()
+        assertTrue("state $state", state is Result.Failure)
+        assertEquals(null, state.value)
+    }
+
+    @Test
     fun removingAnUnknownDeviceReportsTheErrorAndKeepsTheList() {
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         viewModel.load()
