@@ -2,6 +2,7 @@ package Va
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import androidx.work.WorkManager
@@ -16,11 +17,14 @@ import app.repository.EdgeRepository
 import app.repository.EpgCache
 import app.repository.EventRepository
 import app.repository.FaqRepository
+import app.repository.HomeRepository
 import app.repository.LastUpdateCache
 import app.repository.LoggerRepository
 import app.repository.ProviderRepository
+import app.repository.RecommendationCache
 import app.repository.SettingsRepository
 import app.repository.VendorRepository
+import app.search.SearchViewModel
 import app.session.AndroidNetworkMonitor
 import app.session.DefaultProfileSession
 import app.session.DeviceIdentity
@@ -115,5 +119,11 @@ object CoreModule {
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
         // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
         viewModel { SubscriptionsViewModel(get(), get()) }
+        // app/vod/ui/ItemModuleFactory default (HomeRepository on the IO dispatcher).
+        single { HomeRepository(get(), Dispatchers.IO) }
+        // app/di3/PingerFactory default (its RecommendationApi = AdvertApi; AppInfo.isDebugBuild = the app's debuggable flag).
+        single { RecommendationCache(get(), (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0, Dispatchers.IO) }
+        // app/database/DatabaseSetupAction, SearchDefinition case 1 (class not in the tree).
+        viewModel { SearchViewModel(get(), get(), get()) }
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun fetchUnitContinuation(
   position: BannerPosition,
 ): Recommendation? =
   try {
-    api.fetchUnit(
+    api.getImageAdvert(
       MwRequestBody(mapOf("admob" to admobEnabled, "position" to position))
     )
   } catch (t: Throwable) {

@@ -1,7 +1,7 @@
 package app.repository
 
 import androidx.collection.LruCache
-import app.api.RecommendationApi
+import app.api.AdvertApi
 import cache.TimedCache
 import app.vod.item.BannerPosition
 import app.work.listener.isFresh
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * stored.
  */
 class RecommendationCache(
-    private val api: RecommendationApi,
+    private val api: AdvertApi,
     private val cacheEnabled: Boolean,
     private val ioDispatcher: CoroutineDispatcher
 
@@ -32,7 +32,7 @@ class RecommendationCache(
                 cached.item
             } else {
                 val value = withContext(ioDispatcher) {
-                    api.getRecommendation(position)
+                    fetchUnitContinuation(api, cacheEnabled, position)
                 }
                 // A null result is never cached, so the next call asks the api again.
                 value?.also { cache.put(position, TimedCache(it)) }

@@ -1,21 +1,23 @@
 package app.search
 
-import app.core.withContextSuspend
+import app.repository.search
 import app.state2.Result
+import app.ui.widgets.HomeRowModel
 import app.ui.widgets.toRowModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
-suspend fun SearchResultsCollector(collector: FlowCollector<Result<List<RecommendationRowModel>>>, viewModel: SearchViewModel, it: String) {
+suspend fun SearchResultsCollector(collector: FlowCollector<Result<List<HomeRowModel>>>, viewModel: SearchViewModel, it: String) {
     // Loading carries null, so earlier results are not kept during a new search.
     collector.emit(Result.Loading(null))
     delay(100)
     try {
         //Fetch results:
-        val resultList = withContextSuspend(viewModel.recentUseCase.dispatcher) {
+        val resultList = withContext(viewModel.recentUseCase.ioDispatcher) {
             viewModel.recentUseCase.search(it)
-        }.map(::toRowModel)
+        }.map { it.toRowModel() }
         collector.emit(Result.Success(resultList))
     } catch (e: CancellationException) {
         //Ignore cancellations:

@@ -1,25 +1,25 @@
 package app.search;
 
-@vc.e_2(c = "eu.obvano.mobile.ui.search.SearchViewModel$searchResults$2", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchResultsFilter extends vc.i_2 implements Ec.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "eu.obvano.mobile.ui.search.SearchViewModel$searchResults$2", f = "SearchViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SearchResultsFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object query;
 
    @Override
-   public final Object s(Object arg1, Object arg2) {
-      return ((SearchResultsFilter) (Object) this.v((String) arg1, (tc.d_2) arg2)).x(pc.y_2.a);
+   public final Object invoke(Object arg1, Object arg2) {
+      return ((SearchResultsFilter) (Object) this.create((String) arg1, (kotlin.coroutines.Continuation) arg2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final tc.d_2<pc.y_2> v(Object query, tc.d_2<?> continuation) {
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object query, kotlin.coroutines.Continuation<?> continuation) {
       // Each invocation gets a fresh instance holding its own query.
       SearchResultsFilter filter = new SearchResultsFilter(2, continuation);
       filter.query = query;
-      return (tc.d_2<pc.y_2>) (tc.d_2) filter;
+      return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) filter;
    }
 
    @Override
-   public final Object x(Object result) {
-      pc.l.b(result);
+   public final Object invokeSuspend(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
       String it = (String) this.query;
       boolean isEmpty;
       // An empty query gives true and any non-empty one false; a null query would fail here.
@@ -38,7 +38,7 @@ public final class SearchResultsFilter extends vc.i_2 implements Ec.p_2 {
       throw null;
    }
 
-   public SearchResultsFilter(int arity, tc.d_2 continuation) {
+   public SearchResultsFilter(int arity, kotlin.coroutines.Continuation continuation) {
       super(arity, continuation);
    }
 }

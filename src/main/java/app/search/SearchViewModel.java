@@ -1,69 +1,70 @@
 package app.search;
 
-import B7.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import Uc.B0_2;
-import Uc.U_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import Xc.T_2;
-import Xc.c0_2;
-import Xc.e0_2;
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import Z.t0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.Q_2;
-
-import app.work.listener.S_2;
+import app.repository.HomeRepository;
 
 /**
  * Holds search state: the query, debounced search results, popular searches and recent searches.
  */
-public final class SearchViewModel extends P_2 {
+public final class SearchViewModel extends ViewModel {
 
     /**
      * Cancelled and replaced before each new popular load is launched.
      */
-    public B0_2 loadJob;
-    public B0_2 pendingJob;
+    public Job loadJob;
+    public Job pendingJob;
     public final app.repository.RecommendationCache recommendationCache;
-    public final Fa.SearchUseCase searchUseCase;
-    public final Fa.RecentUseCase recentUseCase;
-    public final Uc.z_2 dispatcher;
-    public final t0_2 queryState;
-    public final T_2 searchResults;
-    public final g0_2 popularState;
-    public final T_2 popular;
-    public final g0_2 recentState;
-    public final T_2 recent;
+    public final HomeRepository searchUseCase;
+    public final HomeRepository recentUseCase;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableState<String> queryState;
+    public final StateFlow searchResults;
+    public final MutableStateFlow popularState;
+    public final StateFlow popular;
+    public final MutableStateFlow recentState;
+    public final StateFlow recent;
 
-    public SearchViewModel(app.repository.RecommendationCache recommendationCache, Fa.SearchUseCase searchUseCase, Fa.RecentUseCase recentUseCase) {
+    public SearchViewModel(app.repository.RecommendationCache recommendationCache, HomeRepository searchUseCase, HomeRepository recentUseCase) {
         super();
-        bd.c_2 defaultDispatcher = U_2.a;
-        Fc.m_2.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.recommendationCache = recommendationCache;
         this.searchUseCase = searchUseCase;
         this.recentUseCase = recentUseCase;
         this.dispatcher = defaultDispatcher;
         // Query starts empty, so the filter above reports empty at start.
-        this.queryState = u0_2.q("");
-        Xc.U_2 queryFlow = u0_2.t(new S3.NavigateUpAction(this, 2));
+        this.queryState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        Flow<String> queryFlow = SnapshotStateKt.snapshotFlow(() -> this.queryState.getValue());
         SearchResultsFilter filter = new SearchResultsFilter(2, null);
         // Pipeline: queries paired with the empty check are debounced by 200 ms so fast typing
         // issues one search, then mapped to results and run on the default dispatcher.
-        Xc.f_2 results = S_2.s(S_2.z(S_2.n(S_2.m(new Xc.u_2(filter, queryFlow), 200L)), new SearchResultsFlatMap(this, null)), this.dispatcher);
-        p2.a_2 scope = Q_2.a(this);
-        e0_2 started = c0_2.a_2.a(2);
-        app.state2.Result.Initial initial = app.state2.Result.Initial.INSTANCE;
+        Flow results = FlowKt.flowOn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.debounce(FlowKt.dropWhile(queryFlow, filter), 200L)),
+                (collector, query, continuation) -> SearchResultsFlatMapKt.SearchResultsFlatMap(collector, (String) query, this, continuation)), this.dispatcher);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        app.state2.Result.Uninitialized initial = app.state2.Result.Uninitialized.INSTANCE;
         // Results are shared within the view model scope and start as Initial before any query
         // arrives.
-        this.searchResults = S_2.y(results, scope, started, initial);
+        this.searchResults = FlowKt.stateIn(results, scope, started, initial);
         // Popular and recent both start as Initial and are exposed read-only.
-        this.popularState = h0_2.a(initial);
-        this.popular = S_2.f(this.popularState);
-        this.recentState = h0_2.a(initial);
-        this.recent = S_2.f(this.recentState);
+        this.popularState = StateFlowKt.MutableStateFlow(initial);
+        this.popular = FlowKt.asStateFlow(this.popularState);
+        this.recentState = StateFlowKt.MutableStateFlow(initial);
+        this.recent = FlowKt.asStateFlow(this.recentState);
     }
 }

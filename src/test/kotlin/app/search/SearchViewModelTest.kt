@@ -1,0 +1,68 @@
+package app.search
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import app.api.AdvertApi
+import app.api.DeviceApi
+import app.api.RecommendationApi
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.HomeRepository
+import app.repository.RecommendationCache
+import app.repository.login
+import app.state2.Result
+import app.ui.widgets.HomeRowModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.lifecycle.viewModelScope
+import java.time.Clock
+
+/** The search view model against the backend stand-in: typing a query gives the stand-in's result rows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SearchViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun queryGivesTheBackendsResultRows() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
+        val viewModel = SearchViewModel(RecommendationCache(retrofit.create(AdvertApi::class.java), false, Dispatchers.IO), home, home)
+        viewModel.viewModelScope.launch { viewModel.searchResults.collect {} }
+        viewModel.queryState.value = "mountain"
+        Snapshot.sendApplyNotifications()
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.searchResults.value.let { it !is Result.Success<*> && it !is Result.Failure<*> } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.searchResults.value
+        assertTrue("state $state", state is Result.Success<*>)
+        @Suppress("UNCHECKED_CAST")
+        val rows = (state as Result.Success<*>).value as List<HomeRowModel>
+        assertEquals(listOf("Films and series"), rows.map { it.title })
+        assertEquals(listOf("Mountain Story"), rows.single().cardModels.map { it.title })
+    }
+}
