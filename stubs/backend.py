@@ -193,9 +193,12 @@ class State:
 
     def category_json(self, s):
         g = {x["id"]: x["name"] for x in self.seed["genres"]}
+        # The app's Category reads actors and directors as Person lists and genres as a Genre list.
+        people = lambda names, kind: [{"persons_id": i + 1, "persons_name": n.strip(), "persons_type": kind, "persons_birthday": None,
+                                       "persons_description": None, "persons_image": None} for i, n in enumerate((names or "").split(",")) if n.strip()]
         return {"categories_id": s["id"], "categories_name": s["name"], "categories_description": s["description"],
-                "categories_actors": s.get("actors"), "categories_directors": s.get("directors"), "follow": None,
-                "categories_genres": g.get(s["genre"]), "categories_image": self.url("category/%d.jpg" % s["id"]),
+                "categories_actors": people(s.get("actors"), "actor"), "categories_directors": people(s.get("directors"), "director"), "follow": None,
+                "categories_genres": [{"genres_id": s["genre"], "genres_name": g.get(s["genre"])}], "categories_image": self.url("category/%d.jpg" % s["id"]),
                 "categories_imdb_id": None, "categories_imdb_rating": None, "categories_name_image": None}
 
     def stream_json(self, kind, ident, duration=None, key_id=None):

@@ -42,6 +42,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import seasons.SeasonsViewModel
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -125,5 +126,7 @@ object CoreModule {
         single { RecommendationCache(get(), (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0, Dispatchers.IO) }
         // app/database/DatabaseSetupAction, SearchDefinition case 1 (class not in the tree).
         viewModel { SearchViewModel(get(), get(), get()) }
+        // app/database/DatabaseSetupAction, SeasonsDefinition case 1 (class not in the tree).
+        viewModel { SeasonsViewModel(get(), get()) }
     }
 }

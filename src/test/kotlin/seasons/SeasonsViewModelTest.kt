@@ -1,0 +1,60 @@
+package seasons
+
+import androidx.lifecycle.SavedStateHandle
+import app.api.DeviceApi
+import app.api.RecommendationApi
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.HomeRepository
+import app.repository.login
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The seasons of a series from the backend stand-in, through the seasons view model's load job. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SeasonsViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun loadGivesTheSeriesSeasons() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val viewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
+        assertEquals(null, viewModel.seasonId)
+        LoadSeasonsJob(viewModel).run()
+        val state = viewModel.state.value
+        assertTrue("state $state", state is SeasonsViewModel.UiState.Loaded)
+        assertEquals(listOf(Season(1L, "Season 1"), Season(2L, "Season 2")), (state as SeasonsViewModel.UiState.Loaded).seasons)
+    }
+
+    @Test
+    fun unknownSeriesGivesFailed() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val viewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 9999L, "season_id" to 2L)))
+        assertEquals(2L, viewModel.seasonId)
+        LoadSeasonsJob(viewModel).run()
+        assertTrue(viewModel.state.value is SeasonsViewModel.UiState.Failed)
+    }
+}
