@@ -2,6 +2,7 @@ package seasons;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.repository.HomeRepository;
 
@@ -9,7 +10,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -47,6 +50,16 @@ public final class SeasonsViewModel extends ViewModel {
         this.mutableState = stateFlow;
         // Both fields refer to the same flow; the UI collects state.
         this.state = stateFlow;
+    }
+
+    /**
+     * Starts the seasons load in the view model scope on its own dispatcher (the body R8 moved to
+     * app/downloads/ui/ActionDispatcher kind 1); the job is not stored, so overlapping calls can run
+     * side by side.
+     */
+    public final void load() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new LoadSeasonsJob(this).run(continuation));
     }
 
     public interface UiState {

@@ -1,5 +1,6 @@
 package seasons
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.DeviceApi
 import app.api.RecommendationApi
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Clock
 
@@ -39,11 +41,16 @@ class SeasonsViewModelTest {
     }
 
     @Test
-    fun loadGivesTheSeriesSeasons() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+    fun loadGivesTheSeriesSeasons() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val viewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
         assertEquals(null, viewModel.seasonId)
-        LoadSeasonsJob(viewModel).run()
+        viewModel.load()
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.state.value.let { it !is SeasonsViewModel.UiState.Loaded && it !is SeasonsViewModel.UiState.Failed } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val state = viewModel.state.value
         assertTrue("state $state", state is SeasonsViewModel.UiState.Loaded)
         assertEquals(listOf(Season(1L, "Season 1"), Season(2L, "Season 2")), (state as SeasonsViewModel.UiState.Loaded).seasons)

@@ -11,6 +11,7 @@ import app.repository.HomeRepository
 import app.repository.RecommendationCache
 import app.repository.login
 import app.state2.Result
+import app.ui.widgets.HomeCardModel
 import app.ui.widgets.HomeRowModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,11 +46,15 @@ class SearchViewModelTest {
         backend.close()
     }
 
-    @Test
-    fun queryGivesTheBackendsResultRows() {
+    private fun viewModel(): SearchViewModel {
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
-        val viewModel = SearchViewModel(RecommendationCache(retrofit.create(AdvertApi::class.java), false, Dispatchers.IO), home, home)
+        return SearchViewModel(RecommendationCache(retrofit.create(AdvertApi::class.java), false, Dispatchers.IO), home, home)
+    }
+
+    @Test
+    fun queryGivesTheBackendsResultRows() {
+        val viewModel = viewModel()
         viewModel.viewModelScope.launch { viewModel.searchResults.collect {} }
         viewModel.queryState.value = "mountain"
         Snapshot.sendApplyNotifications()
@@ -64,5 +69,28 @@ class SearchViewModelTest {
         val rows = (state as Result.Success<*>).value as List<HomeRowModel>
         assertEquals(listOf("Films and series"), rows.map { it.title })
         assertEquals(listOf("Mountain Story"), rows.single().cardModels.map { it.title })
+    }
+
+    @Test
+    fun theEmptyStartQuerySearchesNothing() {
+        val viewModel = viewModel()
+        viewModel.viewModelScope.launch { viewModel.searchResults.collect {} }
+        val end = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(Result.Uninitialized.INSTANCE, viewModel.searchResults.value)
+    }
+
+    @Test
+    fun popularLoadGivesTheBackendsPopularSearches() {
+        val viewModel = viewModel()
+        runBlocking { SearchPopularLoad(viewModel) }
+        val state = viewModel.popular.value
+        assertTrue("state $state", state is Result.Success<*>)
+        @Suppress("UNCHECKED_CAST")
+        val cards = (state as Result.Success<*>).value as List<HomeCardModel>
+        assertTrue(cards.map { it.title }.contains("Mountain Story"))
     }
 }
