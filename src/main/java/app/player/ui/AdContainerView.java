@@ -4,14 +4,17 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.AdViewProvider;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-public final class AdContainerView extends FrameLayout implements w2.c_2 {
+public final class AdContainerView extends FrameLayout implements AdViewProvider {
     /**
      * Always an empty list: this container reports no overlay views.
      */
+    @Override
     public List getAdOverlayInfos() {
         return ImmutableList.of();
     }

@@ -1,8 +1,13 @@
 package app.player.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import app.state2.Result;
 
-public final class AdSessionReleaser implements Z.J_2 {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class AdSessionReleaser implements DisposableEffectResult {
     public final PlaybackViewModel $owner;
 
     public AdSessionReleaser(PlaybackViewModel playbackViewModel) {
@@ -10,22 +15,22 @@ public final class AdSessionReleaser implements Z.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         PlaybackViewModel playbackViewModel = this.$owner;
-        Uc.q0_2 countdownJob = playbackViewModel.countdownJob;
+        Job countdownJob = playbackViewModel.countdownJob;
         if (countdownJob != null) {
             // Cancels any running countdown before the items state is reset, so the countdown
             // cannot write to it afterwards.
-            countdownJob.h(null);
+            countdownJob.cancel(null);
         }
         this.$owner.countdownJob = null;
 
         // Reset the state with a compare-and-set loop
-        Xc.g0_2 items;
+        MutableStateFlow items;
         // Retries until the compare-and-set wins, so the state ends as Idle even if another writer
         // changes it at the same time.
         do {
             items = playbackViewModel.items;
-        } while (!items.g(items.getValue(), Result.Idle.INSTANCE));
+        } while (!items.compareAndSet(items.getValue(), Result.Uninitialized.INSTANCE));
     }
 }

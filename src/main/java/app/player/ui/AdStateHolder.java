@@ -1,10 +1,11 @@
 package app.player.ui;
 
-import app.core.ComposeStateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AdStateHolder {
     /**
      * Holds the current ad state; it starts as null, which means no ad.
      */
-    public final Z.t0_2 state = ComposeStateFactory.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,9 +15,9 @@ import app.player.tracks.VideoResizeMode;
  */
 public final class AspectRatioUpdater implements Function1 {
     public final VideoResizeMode resizeMode;
-    public final Z.h0_2 aspectRatio;
+    public final MutableFloatState aspectRatio;
 
-    public AspectRatioUpdater(VideoResizeMode videoResizeMode, Z.h0_2 aspectRatio) {
+    public AspectRatioUpdater(VideoResizeMode videoResizeMode, MutableFloatState aspectRatio) {
         this.resizeMode = videoResizeMode;
         this.aspectRatio = aspectRatio;
     }
@@ -26,7 +27,7 @@ public final class AspectRatioUpdater implements Function1 {
         int i;
         AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) obj;
         Intrinsics.checkNotNullParameter(aspectRatioFrameLayout, "frameLayout");
-        aspectRatioFrameLayout.setAspectRatio(this.aspectRatio.i());
+        aspectRatioFrameLayout.setAspectRatio(this.aspectRatio.getFloatValue());
         // Map the resize setting to the frame layout's resize mode constant
         int ordinal = this.resizeMode.ordinal();
         if (ordinal != 0) {

@@ -4,19 +4,24 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import kotlin.math.MathKt;
+
 /**
  * The brightness state starts at the given level; overridden becomes true after the first
  * setBrightness call.
  */
 public final class BrightnessController {
     public final Activity activity;
-    public final Z.q0_2 brightness;
+    public final MutableFloatState brightness;
 
     public boolean overridden;
 
     public BrightnessController(Activity activity, float f) {
         this.activity = activity;
-        this.brightness = new Z.q0_2(f);
+        this.brightness = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
     }
 
     public final void applyScreenBrightness(float f) {
@@ -40,10 +45,10 @@ public final class BrightnessController {
 
     // Maps the slider level back to a window brightness; inverse of BrightnessCurveKt.toBrightnessLevel.
     public final void setBrightness(float f) {
-        this.brightness.g(f);
+        this.brightness.setFloatValue(f);
         // Rounds the level to 1/1023 steps. Levels up to 0.5 map quadratically, e.g. 0.25 gives
         // 0.25, then is divided by 12.
-        float f2 = (Hc.a_2.b(f * 1023) - 0.0f) / 1023.0f;
+        float f2 = (MathKt.roundToInt(f * 1023) - 0.0f) / 1023.0f;
         if (f2 <= 0.5f) {
             float f3 = f2 / 0.5f;
             f2 = f3 * f3;

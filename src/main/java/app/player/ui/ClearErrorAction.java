@@ -23,7 +23,7 @@ implements Function0 {
         }
         // Nulled after cancel so later code sees no active job.
         playbackViewModel.countdownJob = null;
-        MutableStateFlow uiState = playbackViewModel.uiState;
+        MutableStateFlow uiState = playbackViewModel.items;
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         Object expected;
         Result result;
@@ -37,7 +37,7 @@ implements Function0 {
             if (result instanceof Result.Success) {
                 Object data;
                 // Mask 4 keeps the third field. Null and false are written to the first two.
-                result = new Result.Success<>((data = ((Result.Success) result).data) != null ? NextPlaybackState.copy((NextPlaybackState) data, null, false, 4) : null);
+                result = new Result.Success<>((data = ((Result.Success) result).value) != null ? NextPlaybackItemsState.copy((NextPlaybackItemsState) data, null, false, 4) : null);
             }
         } while (!uiState.compareAndSet(expected, result));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Sets the progress indicator from the current countdown step.
@@ -15,11 +15,11 @@ import androidx.compose.runtime.FloatState;
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$CountDownProgressIndicator$1$1$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
 public final class CountDownJob
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final int countdown;
-    public final FloatState progress;
+    public final MutableFloatState progress;
 
-    public CountDownJob(int countdown, FloatState floatState, Continuation<? super CountDownJob> continuation) {
+    public CountDownJob(int countdown, MutableFloatState floatState, Continuation<? super CountDownJob> continuation) {
         super(2, (Continuation) continuation);
         this.countdown = countdown;
         this.progress = floatState;
@@ -39,10 +39,10 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.check(result);
+        ResultKt.throwOnFailure(result);
         // remaining share of a 15-step countdown
         float fraction = 1.0F - (this.countdown - 1.0F) / 15.0F;
-        this.progress.setValue(fraction);
+        this.progress.setFloatValue(fraction);
         return Unit.INSTANCE;
     }
 }

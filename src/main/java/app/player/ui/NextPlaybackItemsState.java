@@ -4,6 +4,8 @@ import eu.obvano.core.model.Recommendation;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the next-up list; equality covers all three fields, so a copy with
  * identical values compares equal.
@@ -44,7 +46,7 @@ public final class NextPlaybackItemsState {
             return false;
         }
         NextPlaybackItemsState nextPlaybackItemsState = (NextPlaybackItemsState) obj;
-        if (!Fc.m_2.b(this.countdown, nextPlaybackItemsState.countdown) || this.countdownRunning != nextPlaybackItemsState.countdownRunning || !Fc.m_2.b(this.items, nextPlaybackItemsState.items)) {
+        if (!Intrinsics.areEqual(this.countdown, nextPlaybackItemsState.countdown) || this.countdownRunning != nextPlaybackItemsState.countdownRunning || !Intrinsics.areEqual(this.items, nextPlaybackItemsState.items)) {
             return false;
         }
         return true;

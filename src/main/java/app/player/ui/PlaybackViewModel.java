@@ -1,17 +1,26 @@
 package app.player.ui;
 
-import app.repository.HomeRepository;
+import androidx.lifecycle.ViewModel;
 
-public final class PlaybackViewModel extends androidx.lifecycle.P_2 {
+import app.repository.HomeRepository;
+import app.state2.Result;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class PlaybackViewModel extends ViewModel {
 
     public final HomeRepository repository;
     /**
      * Dispatcher and items flow are set once at construction; countdownJob starts null until a
      * countdown is launched.
      */
-    public final Uc.z_2 dispatcher = Uc.U_2.a;
-    public final Xc.g0_2 items = Xc.h0_2.a(va.a_2.d_2.b);
-    public Uc.B0_2 countdownJob;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    public final MutableStateFlow items = StateFlowKt.MutableStateFlow(Result.Uninitialized.INSTANCE);
+    public Job countdownJob;
 
     public PlaybackViewModel(HomeRepository repository) {
         this.repository = repository;
