@@ -7,23 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Square icon button with 24 units of padding on every side.
  */
 public final class ActionButtonKt {
-    public static final void ActionButton(int changed, Function0 onClick, Z.h_2 composer, androidx.compose.ui.e_2 modifier) {
+    public static final void ActionButton(int changed, Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Z.i_2 restartComposer = composer.s(865197574);
+        androidx.compose.runtime.Composer restartComposer = composer.s(865197574);
         // Slot 0 is marked static; onClick's slot reads 32 when changed, 16 when not.
         int dirty = changed | 6 | (restartComposer.o(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && restartComposer.v()) {
             restartComposer.z();
         } else {
             // The passed modifier is always replaced with the empty modifier here.
-            modifier = androidx.compose.ui.e_2.a_2.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
             H.m0_2 paddingValues = new H.m0_2(padding, padding, padding, padding);
             float size = V.N_2.c;
             V.U_2.b(onClick, androidx.compose.foundation.layout.j_2.a(modifier, size, size), false, P.f_2.a, null, paddingValues, TextButtonContents.iconContent, restartComposer,
                     dirty >> 3 & 0xe | 0x36000000, 220);
         }
-        Z.D0_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
             scope.d = new S3.r_2(modifier, onClick, changed, 1);
         }

@@ -14,7 +14,7 @@ import runtime.ScopeUpdateRecord;
  * Icon button with fixed 24 padding on all sides and a square size taken from the theme dimension.
  */
 public final class ActionButtonKt2 {
-    public static final void ActionButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.e_2 modifier) {
+    public static final void ActionButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl restartComposer = composer.startRestartGroup(318227954);
         // The modifier slot is forced to 6, "same", because the default is always used. Only
@@ -25,7 +25,7 @@ public final class ActionButtonKt2 {
         } else {
             // Any modifier passed in is replaced with the empty one, and that empty one is also
             // what the restart captures.
-            modifier = androidx.compose.ui.e_2.a_2.v;
+            modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             float size = Dimens.iconPadding;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.navigation.Route;
 import app.navigation.Route2;
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
      * The modifier goes into target and onClick into payload. The invoke branch for kind 0 reads
      * them back in that order.
      */
-    public ActionLambda(int changed, Function0 onClick, androidx.compose.ui.e_2 modifier) {
+    public ActionLambda(int changed, Function0 onClick, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.target = modifier;
         this.payload = onClick;
@@ -43,8 +43,8 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int updatedFlags = ChangedFlags.updateChangedFlags(1);
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.target;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 ActionButtonKt2.ActionButton(updatedFlags, (Function0) this.payload, composer, modifier);
                 return Unit.INSTANCE;
             }

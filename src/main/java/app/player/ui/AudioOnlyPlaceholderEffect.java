@@ -5,7 +5,7 @@ package app.player.ui;
  * step.
  */
 @vc.e_2(c = "eu.obvano.mobile.ui.player.controls.AudioOnlyPlaceholderKt$AudioOnlyPlaceholder$1$1", f = "AudioOnlyPlaceholder.kt", l = {}, m = "invokeSuspend")
-public final class AudioOnlyPlaceholderEffect extends vc.i_2 implements Ec.p_2 {
+public final class AudioOnlyPlaceholderEffect extends vc.i_2 implements kotlin.jvm.functions.Function2 {
     public final AudioOnlyPlaceholderViewModel viewModel;
     public final mc.k_2 player;
 
@@ -19,7 +19,7 @@ public final class AudioOnlyPlaceholderEffect extends vc.i_2 implements Ec.p_2 {
     public final Object s(Object scope, Object continuation) {
         // Creates a fresh instance bound to the given continuation, then runs it with the unit
         // value.
-        return ((AudioOnlyPlaceholderEffect) (Object) v((Uc.D_2) scope, (tc.d_2) continuation)).x(pc.y_2.a);
+        return ((AudioOnlyPlaceholderEffect) (Object) v((Uc.D_2) scope, (tc.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class AudioOnlyPlaceholderEffect extends vc.i_2 implements Ec.p_2 {
         // Rethrows if the resume value carries a failure, before any loading starts.
         pc.l.b(obj);
         viewModel.load(player);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,29 +5,29 @@ import K0.g_2$a_2$a;
 import V.h2_2;
 import V.i2_2;
 
-import Z.h_2$a_2$a;
-import Z.o1_2;
+import androidx.compose.runtime.Composer$a_2$a;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AudioOnlyPlaceholderKt {
-    public static final void AudioOnlyPlaceholder(mc.k_2 player, androidx.compose.ui.e_2 modifier, AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel, Z.h_2 outerComposer, int changed) {
-        Z.i_2 composer = outerComposer.s(1156236426);
+    public static final void AudioOnlyPlaceholder(mc.k_2 player, androidx.compose.ui.Modifier modifier, AudioOnlyPlaceholderViewModel audioOnlyPlaceholderViewModel, androidx.compose.runtime.Composer outerComposer, int changed) {
+        androidx.compose.runtime.Composer composer = outerComposer.s(1156236426);
         AudioOnlyPlaceholderViewModel viewModel;
         // Skips the whole body only when player is unchanged, the caller signals no change and
         // recomposition may skip.
-        if ((((composer.o(player) ? 4 : 2) | changed | 0x80) & 0x93) == 146 && composer.v()) {
-            composer.z();
+        if ((((composer.o(player) ? 4 : 2) | changed | 0x80) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = audioOnlyPlaceholderViewModel;
         } else {
             composer.t0();
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
             // On a skip-default pass the previously resolved view model is reused instead of
             // resolving a new one.
             if ((changed & 1) != 0 && !composer.c0()) {
-                composer.z();
+                composer.skipToGroupEnd();
                 viewModel = audioOnlyPlaceholderViewModel;
             } else {
                 composer.h(-1614864554);
@@ -51,16 +51,16 @@ public final class AudioOnlyPlaceholderKt {
             // new pair.
             boolean keysChanged = composer.o(viewModel) | composer.o(player);
             Object effect = composer.i();
-            h_2$a_2$a empty = Z.h_2.a_2.a;
+            h_2$a_2$a empty = androidx.compose.runtime.Composer.a_2.a;
             if (keysChanged || effect == empty) {
                 effect = new AudioOnlyPlaceholderEffect(viewModel, player, null);
                 composer.G(effect);
             }
-            Ec.p_2 effectBlock = (Ec.p_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.V(false);
             // Keyed on player: a different player cancels the running effect and starts a new one.
             Z.N_2.d(effectBlock, composer, player);
-            pc.y_2 unit = pc.y_2.a;
+            pc.y_2 unit = kotlin.Unit.INSTANCE;
             composer.N(-1628410660);
             boolean viewModelChanged = composer.o(viewModel);
             Object disposable = composer.i();
@@ -68,17 +68,17 @@ public final class AudioOnlyPlaceholderKt {
                 disposable = new ControlsLambda2(viewModel, 0);
                 composer.G(disposable);
             }
-            Ec.l disposableBlock = (Ec.l) disposable;
+            kotlin.jvm.functions.Function1 disposableBlock = (kotlin.jvm.functions.Function1) disposable;
             composer.V(false);
             // Keyed on the unit value, so the disposal block is registered once for this
             // composition.
             Z.N_2.a(unit, disposableBlock, composer);
             l0.e_2 alignment = l0.c_2.a_2.e;
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.a_2.b(modifier, s0.z_2.b, app.graphics.Y_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier, app.core.ComposeCalls.BLACK, app.graphics.Y_2.a);
             I0.J_2 measurePolicy = H.k_2.d(alignment, false);
             int hash = composer.P;
             Z.w0_2 locals = composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composer, background);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(composer, background);
             K0.B_2$a factory = K0.g_2.a_2.b_5;
             composer.u();
             if (composer.O) {
@@ -90,7 +90,7 @@ public final class AudioOnlyPlaceholderKt {
             B7.x0_2.f(K0.g_2.a_2.f_4, composer, locals);
             g_2$a_2$a setHash = K0.g_2.a_2.j;
             // The compound hash is written on first insert or when it differs from the stored one.
-            if (composer.O || !Fc.m_2.b(composer.i(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), hash)) {
                 C3.r_2.e(hash, composer, hash, setHash);
             }
             B7.x0_2.f(K0.g_2.a_2.d_4, composer, materialized);
@@ -98,7 +98,7 @@ public final class AudioOnlyPlaceholderKt {
             // Nothing is drawn over the background while the image URL is null.
             if ((String) imageUrlState.getValue() != null) {
                 I0.h_2 contentScale = I0.h_2.a_2.a;
-                androidx.compose.ui.e_2 backdropModifier = B7.d0_2.b(androidx.compose.foundation.layout.j_2.c(companion, 1.0F), 0.6F);
+                androidx.compose.ui.Modifier backdropModifier = B7.d0_2.b(androidx.compose.foundation.layout.j_2.c(companion, 1.0F), 0.6F);
                 Y4.f_2.a_2 backdropRequest = new Y4.f_2.a_2(context);
                 String value = (String) imageUrlState.getValue();
                 String transformed;
@@ -113,7 +113,7 @@ public final class AudioOnlyPlaceholderKt {
                 backdropRequest.c = backdropUrl;
                 Y4.g_2.a(backdropRequest);
                 L4.q_2.a(backdropRequest.a(), null, backdropModifier, contentScale, null, composer, 1573296, 1976);
-                androidx.compose.ui.e_2 coverModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.b(companion, 0.7F),
+                androidx.compose.ui.Modifier coverModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.b(companion, 0.7F),
                         ((h2_2) composer.g(i2_2.a_5)).b);
                 Y4.f_2.a_2 coverRequest = new Y4.f_2.a_2(context);
                 String coverValue = (String) imageUrlState.getValue();
@@ -126,7 +126,7 @@ public final class AudioOnlyPlaceholderKt {
         }
         // On restart the same arguments are replayed; the view model passed is the one resolved
         // above.
-        Z.D0_2 restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.X();
         if (restartScope != null) {
             restartScope.d = new ControlsContentLambda(player, modifier, viewModel, changed);
         }

@@ -3,7 +3,7 @@ package app.player.ui;
 import Xa.F3_2;
 import Xa.j3_2;
 
-public final class ControlsContentLambda implements Ec.p_2 {
+public final class ControlsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -12,7 +12,7 @@ public final class ControlsContentLambda implements Ec.p_2 {
     /**
      * This constructor fixes variant 1, the route-navigation branch.
      */
-    public ControlsContentLambda(Mb.c_2 first, R3.I_2 second, Z.k0_2 third) {
+    public ControlsContentLambda(Mb.c_2 first, R3.I_2 second, androidx.compose.runtime.MutableState third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -25,26 +25,26 @@ public final class ControlsContentLambda implements Ec.p_2 {
             case 0:
                 // Restart path for AudioOnlyPlaceholder; 49 is the changed mask passed to the
                 // helper, as each restart does.
-                int h = Uc.H_2.h(49);
-                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.second;
+                int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 AudioOnlyPlaceholderViewModel viewModel = (AudioOnlyPlaceholderViewModel) this.third;
-                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((mc.k_2) this.first, modifier, viewModel, (Z.h_2) p0, h);
-                return pc.y_2.a;
+                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((mc.k_2) this.first, modifier, viewModel, (androidx.compose.runtime.Composer) p0, h);
+                return kotlin.Unit.INSTANCE;
             default:
                 long longValue = (Long) p0;
                 Ia.L_2 itemType = (Ia.L_2) p1;
                 ((Mb.c_2) this.first).b();
-                F3_2 value = (F3_2) ((Z.k0_2) this.third).getValue();
+                F3_2 value = (F3_2) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 String route = j3_2.h_2.b(value, longValue, itemType);
                 R3.v_2.f((R3.I_2) this.second, route);
-                return pc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Fixes variant 0; the changed argument is not stored, the restart always uses 49.
      */
-    public ControlsContentLambda(mc.k_2 first, androidx.compose.ui.e_2 second, AudioOnlyPlaceholderViewModel third, int changed) {
+    public ControlsContentLambda(mc.k_2 first, androidx.compose.ui.Modifier second, AudioOnlyPlaceholderViewModel third, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;

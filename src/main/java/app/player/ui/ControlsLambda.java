@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.analytics.AnalyticsTracker;
 import app.vod.item.ContentType;
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ implements Function2 {
     public final Function0 onPrevious;
     public final Function0 onNext;
     public final Function3 content;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final androidx.compose.ui.Modifier.a_2 modifier;
     /**
      * This holds the playback view model even though the field is named state.
      */
@@ -29,7 +29,7 @@ implements Function2 {
      */
     public final AnalyticsTracker items;
 
-    public ControlsLambda(long color, ContentType contentType, Function0 onPrevious, Function0 onNext, Function3 content, androidx.compose.ui.e_2.a_2 modifier, PlaybackViewModel playbackViewModel, AnalyticsTracker analyticsTracker, int changed) {
+    public ControlsLambda(long color, ContentType contentType, Function0 onPrevious, Function0 onNext, Function3 content, androidx.compose.ui.Modifier.a_2 modifier, PlaybackViewModel playbackViewModel, AnalyticsTracker analyticsTracker, int changed) {
         this.color = color;
         this.scope = contentType;
         this.onPrevious = onPrevious;
@@ -45,7 +45,7 @@ implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // 385 is 0x181, which forces the flags update and marks the slot at bits 6-8 as static.
-        int updatedFlags = ChangedFlags.updateChangedFlags(385);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         ContentType contentType = this.scope;
         PlaybackViewModel playbackViewModel = this.state;
         AnalyticsTracker analyticsTracker = this.items;

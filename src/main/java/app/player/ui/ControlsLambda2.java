@@ -1,13 +1,13 @@
 package app.player.ui;
 
 import A.V0_2;
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three callbacks picked by variant; target must match the type cast for that
  * variant.
  */
-public final class ControlsLambda2 implements Ec.l {
+public final class ControlsLambda2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class ControlsLambda2 implements Ec.l {
             case 1:
                 ((k0_2) this.target).setValue((Boolean) obj);
                 // Variant 1 returns the unit value after storing the Boolean.
-                return pc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d4.b_2 config = (d4.b_2) obj;
                 return ((d4.m_2) this.target).g(config);

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class DualModeComposable implements Function2 {
     public final int $$changed;
     public final Object $contentTextColor;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $player;
     public final int kind;
 
-    public DualModeComposable(Object obj, Object obj2, androidx.compose.ui.e_2 obj3, int i, int i2) {
+    public DualModeComposable(Object obj, Object obj2, androidx.compose.ui.Modifier obj3, int i, int i2) {
         this.kind = i2;
         this.$player = obj;
         this.$contentTextColor = obj2;
@@ -28,16 +28,16 @@ public final class DualModeComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Z.h_2 composer = (Z.h_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 marks the restart as forced so the callee does not skip on unchanged
                 // parameters.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                PlayerViewKt.ResizableVideoPlayer((player2.A_2) this.$player, (VideoResizeMode) this.$contentTextColor, (androidx.compose.ui.e_2.a_2) this.$modifier, composer, updateChangedFlags);
+                PlayerViewKt.ResizableVideoPlayer((player2.A_2) this.$player, (VideoResizeMode) this.$contentTextColor, (androidx.compose.ui.Modifier.a_2) this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Z.h_2 composer2 = (Z.h_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Object obj3 = this.$contentTextColor;

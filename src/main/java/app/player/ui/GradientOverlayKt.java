@@ -13,13 +13,13 @@ public final class GradientOverlayKt {
      */
     public static final void drawGradient(u0.d_2 drawScope) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
-        long base = s0.z_2.b;
-        A1_2.l(drawScope, s0.z_2.b(base, 0.3f), 0L, 0L, 0.0f, 126);
-        long halfAlpha = s0.z_2.b(base, 0.5f);
+        long base = app.core.ComposeCalls.BLACK;
+        A1_2.l(drawScope, app.core.ComposeCalls.BLACK(base, 0.3f), 0L, 0L, 0.0f, 126);
+        long halfAlpha = app.core.ComposeCalls.BLACK(base, 0.5f);
         s0.z_2 startColor = new s0.z_2(halfAlpha);
-        long transparent = s0.z_2.f;
+        long transparent = app.core.ComposeCalls.TRANSPARENT;
         s0.z_2 middleColor = new s0.z_2(transparent);
-        long halfAlpha2 = s0.z_2.b(base, 0.5f);
+        long halfAlpha2 = app.core.ComposeCalls.BLACK(base, 0.5f);
         List colors = CollectionsKt.listOf(new s0.z_2[]{startColor, middleColor, new s0.z_2(halfAlpha2)});
         // Same color list is used for both gradients, one per axis, so edges darken on all sides.
         A1_2.k(drawScope, s0.s_2.a_2.b(colors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);

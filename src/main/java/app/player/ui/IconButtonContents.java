@@ -4,16 +4,16 @@ package app.player.ui;
  * Three composable lambdas created once at class load and shared by every caller.
  */
 public final class IconButtonContents {
-    public static final h0.b_2 firstContent;
-    public static final h0.b_2 secondContent;
-    public static final h0.b_2 thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
 
     static {
         IconContent content = IconContent.INSTANCE;
-        firstContent = new h0.b_2(717485558, content, false);
+        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(717485558, false, content);
         LabelContent content1 = LabelContent.INSTANCE;
-        secondContent = new h0.b_2(-259011662, content1, false);
+        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-259011662, false, content1);
         IconOnlyContent content2 = IconOnlyContent.INSTANCE;
-        thirdContent = new h0.b_2(-957812326, content2, false);
+        thirdContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-957812326, false, content2);
     }
 }

@@ -14,11 +14,11 @@ public final class IconTextButtonKt {
      * Text button with an icon, 8 units of space, then the text; icon, text and onClick must be
      * non-null.
      */
-    public static final void IconTextButton(int changed, int defaultFlags, Function0 onClick, Z.h_2 composer, androidx.compose.ui.e_2 modifier, String text, x0.b_2 icon) {
+    public static final void IconTextButton(int changed, int defaultFlags, Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, x0.b_2 icon) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Z.i_2 restartComposer = composer.s(797963870);
+        androidx.compose.runtime.Composer restartComposer = composer.s(797963870);
         // Collect the changed flags of icon, text, onClick and modifier
         int dirty;
         // Each 3-bit slot reads 4 when changed, 2 when unchanged; slot 0 holds icon.
@@ -35,7 +35,7 @@ public final class IconTextButtonKt {
         }
         // Default bit 8 marks modifier as omitted; its slot is then treated as static.
         int modifierDefault = defaultFlags & 8;
-        androidx.compose.ui.e_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             resolvedModifier = modifier;
@@ -50,7 +50,7 @@ public final class IconTextButtonKt {
             restartComposer.z();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = androidx.compose.ui.e_2.a_2.v;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             H.m0_2 contentPadding = V.N_2.a;
             V.b0_2 colors = V.N_2.b(Fc.D_2.l((V.V_2) restartComposer.g(V.W_2.a_5), restartComposer), restartComposer, 5);
@@ -59,15 +59,15 @@ public final class IconTextButtonKt {
                     androidx.compose.foundation.layout.h_2.a(12, 0.0F, 2), h0.c_2.c(1593016065, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-                    H.t0_2 buttonScope = (H.t0_2) scopeArg;
-                    Z.h_2 innerComposer = (Z.h_2) composerArg;
+                    androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        V.a1_2.b(icon, null, null, 0L, innerComposer, 48, 12);
-                        B7.f0_2.a(innerComposer, androidx.compose.foundation.layout.j_2.p(androidx.compose.ui.e_2.a_2.v, 8));
+                        app.core.ComposeCalls.icon(icon, null, null, 0L, 12, innerComposer, 0);
+                        B7.f0_2.a(innerComposer, androidx.compose.foundation.layout.j_2.p(androidx.compose.ui.Modifier.Companion, 8));
                         V0.Q_2 style = ((G3_2) innerComposer.g(H3_2.b)).l;
                         w3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, innerComposer, 0, 0, 65534);
                     }
@@ -76,7 +76,7 @@ public final class IconTextButtonKt {
             }, restartComposer), restartComposer, dirty >> 6 & 0xe | 0x36000000, 124);
         }
         // Registers a restart lambda only when a recompose scope exists.
-        Z.D0_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.X();
         if (scope != null) {
             scope.d = new IconTextButtonUpdate(changed, defaultFlags, onClick, resolvedModifier, text, icon);
         }

@@ -11,11 +11,11 @@ public final class IconTextButtonUpdate implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final x0.b_2 icon;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final String text;
 
-    public IconTextButtonUpdate(int changed, int defaultFlags, Function0 onClick, androidx.compose.ui.e_2 modifier, String text, x0.b_2 icon) {
+    public IconTextButtonUpdate(int changed, int defaultFlags, Function0 onClick, androidx.compose.ui.Modifier modifier, String text, x0.b_2 icon) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;
@@ -26,10 +26,10 @@ public final class IconTextButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 is forced on so the restarted call recomposes instead of reusing stale state.
-        int updated = Uc.H_2.h(this.$$changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         IconTextButtonKt.IconTextButton(updated, this.$$default, this.onClick, composer, this.modifier, this.text, this.icon);
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ public final class LabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        H.t0_2 buttonScope = (H.t0_2) scopeArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips work only when flags report no change and the composer allows skipping.
-        if ((flags & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = Fc.D_2.r((V.V_2) composer.g(V.W_2.a_5), composer);
             V0.Q_2 style = ((G3_2) composer.g(H3_2.b)).l;

@@ -12,16 +12,16 @@ public final class LargeIconContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        H.t0_2 buttonScope = (H.t0_2) scopeArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 16 and 1 reading 16 mean unchanged input; skipping then is allowed.
-        if ((flags & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.j_2.l(androidx.compose.ui.e_2.a_2.v, 64);
-            V.a1_2.b(Q0.c_2.a(2131231255, composer), null, modifier, s0.z_2.c, composer, 3504, 0);
+            androidx.compose.ui.Modifier modifier = app.core.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 64);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_refresh, composer, 0), null, modifier, app.core.ComposeCalls.WHITE, 0, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.player.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.core.ComposeCalls;
+import eu.obvano.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +16,12 @@ public final class OptionIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip drawing when the flags show no change and skipping is allowed.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            V.a1_2.b(Q0.c_2.a(2131231050, composer), null, null, s0.z_2.c, composer, 3120, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_expand_more, composer, 0), null, null, ComposeCalls.WHITE, 4, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Icon content for a playback button; only the first two button-type ordinals are handled.
  */
-public final class PlaybackButtonContent implements Ec.q_2 {
+public final class PlaybackButtonContent implements kotlin.jvm.functions.Function3 {
     public final PlaybackButtonType buttonType;
 
     public PlaybackButtonContent(PlaybackButtonType playbackButtonType) {
@@ -14,13 +14,13 @@ public final class PlaybackButtonContent implements Ec.q_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        Z.h_2 composer = (Z.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips when the content lambda's inputs are unchanged and skipping is allowed.
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 size = androidx.compose.foundation.layout.j_2.l(androidx.compose.ui.e_2.a_2.v, 64);
+            androidx.compose.ui.Modifier size = app.core.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 64);
             int ordinal = this.buttonType.ordinal();
             int icon;
             if (ordinal != 0) {
@@ -32,8 +32,8 @@ public final class PlaybackButtonContent implements Ec.q_2 {
             } else {
                 icon = 2131231244;
             }
-            V.a1_2.b(Q0.c_2.a(icon, composer), null, size, s0.z_2.c, composer, 3504, 0);
+            app.core.ComposeCalls.icon(Q0.c_2.a(icon, composer), null, size, app.core.ComposeCalls.WHITE, 0, composer, 0);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

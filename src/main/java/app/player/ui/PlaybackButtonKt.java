@@ -1,17 +1,17 @@
 package app.player.ui;
 
 public final class PlaybackButtonKt {
-    public static final void PlaybackButton(PlaybackButtonType buttonType, androidx.compose.ui.e_2 modifier2, Ec.a_2 onClick, Z.h_2 outerComposer, int changed) {
-        androidx.compose.ui.e_2 modifier;
-        Z.i_2 composer = outerComposer.s(-812764581);
+    public static final void PlaybackButton(PlaybackButtonType buttonType, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer outerComposer, int changed) {
+        androidx.compose.ui.Modifier modifier;
+        androidx.compose.runtime.Composer composer = outerComposer.s(-812764581);
         // 48 marks the modifier as static; the modifier argument is not used, the plain companion
         // is passed on.
         int dirty = changed | (composer.M(buttonType) ? 4 : 2) | 48 | (composer.o(onClick) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.v()) {
-            composer.z();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
             float f = 24;
             // 24 units of padding on every side around the icon.
             H.m0_2 paddingValues = new H.m0_2(f, f, f, f);
@@ -22,7 +22,7 @@ public final class PlaybackButtonKt {
                     h0.c_2.c(1796648382, new PlaybackButtonContent(buttonType), composer), composer, dirty >> 6 & 0xe | 0x36000000, 220);
             modifier = companion;
         }
-        Z.D0_2 restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.X();
         if (restartScope != null) {
             restartScope.d = new S3.G_2(buttonType, modifier, onClick, changed, 1);
         }

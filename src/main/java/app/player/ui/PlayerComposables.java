@@ -231,7 +231,7 @@ public final class PlayerComposables {
             } else {
                 // Keeps the row layout stable while the play button is hidden
                 composerImpl.startReplaceGroup(1879599262);
-                ResourceUtilsKt.spacer(composerImpl, androidx.compose.foundation.layout.j_2.l(companion, 112));
+                ResourceUtilsKt.spacer(composerImpl, app.core.ComposeCalls.size(companion, 112));
                 composerImpl.end(false);
             }
             ResourceUtilsKt.spacer(composerImpl, rowScope.weight(companion, 1.0F));

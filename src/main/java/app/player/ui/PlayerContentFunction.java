@@ -6,7 +6,7 @@ import eu.obvano.mobile.player.PlayerService;
  * Re-invokes PlayerSurface with the captured service, modifier and change flags when its scope is
  * recomposed.
  */
-public final class PlayerContentFunction implements Ec.p_2 {
+public final class PlayerContentFunction implements kotlin.jvm.functions.Function2 {
     public final PlayerService $playerService;
     public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
@@ -21,9 +21,9 @@ public final class PlayerContentFunction implements Ec.p_2 {
     public final Object s(Object obj, Object obj2) {
         // Setting bit 1 forces this recomposition to run in full rather than reuse the caller's
         // skipping state.
-        int $changed = Uc.H_2.h($$changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
 
-        PlayerScreens.PlayerSurface((PlayerService) PlayerContentFunction.this.$playerService, (androidx.compose.ui.Modifier) PlayerContentFunction.this.$modifier, (Z.h_2) obj, $changed);
-        return pc.y_2.a;
+        PlayerScreens.PlayerSurface((PlayerService) PlayerContentFunction.this.$playerService, (androidx.compose.ui.Modifier) PlayerContentFunction.this.$modifier, (androidx.compose.runtime.Composer) obj, $changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

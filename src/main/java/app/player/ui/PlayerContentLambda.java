@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
 public final class PlayerContentLambda
 implements Function2 {
     public final int flags;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public PlayerContentLambda(int flags, int changed, androidx.compose.ui.e_2 modifier) {
+    public PlayerContentLambda(int flags, int changed, androidx.compose.ui.Modifier modifier) {
         this.flags = flags;
         this.modifier = modifier;
     }
@@ -24,7 +24,7 @@ implements Function2 {
         ((Integer) changedArg).getClass();
         // Passing 1 forces the restarted call to recompute its change flags rather than trust
         // stale ones.
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerContent.CountBadge(this.flags, updatedFlags, composer, this.modifier);
         return Unit.INSTANCE;
     }

@@ -5,19 +5,19 @@ package app.player.ui;
  * separate.
  */
 public final class PlayerControlContents {
-    public static final h0.b_2 firstContent;
-    public static final h0.b_2 fourthContent;
-    public static final h0.b_2 secondContent;
-    public static final h0.b_2 thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
 
     static {
         OptionIconContent content = OptionIconContent.INSTANCE;
-        firstContent = new h0.b_2(922297398, content, false);
+        firstContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(922297398, false, content);
         QualityIconContent content1 = QualityIconContent.INSTANCE;
-        secondContent = new h0.b_2(484811362, content1, false);
+        secondContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(484811362, false, content1);
         SubtitleIconContent content2 = SubtitleIconContent.INSTANCE;
-        thirdContent = new h0.b_2(367174593, content2, false);
+        thirdContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(367174593, false, content2);
         LargeIconContent content3 = LargeIconContent.INSTANCE;
-        fourthContent = new h0.b_2(1107037017, content3, false);
+        fourthContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1107037017, false, content3);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerRecomposer implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function1 onReady;
     public final ExoPlayer player;
 
-    public PlayerRecomposer(ExoPlayer player, Function1 onReady, androidx.compose.ui.e_2 modifier, int changed, int defaultFlags) {
+    public PlayerRecomposer(ExoPlayer player, Function1 onReady, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags) {
         this.player = player;
         this.onReady = onReady;
         this.modifier = modifier;
@@ -25,10 +25,10 @@ public final class PlayerRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition of the restarted call.
-        int updated = Uc.H_2.h(this.$$changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PlayerViewKt.VideoPlayer(this.player, this.onReady, this.modifier, composer, updated, this.$$default);
         return Unit.INSTANCE;
     }

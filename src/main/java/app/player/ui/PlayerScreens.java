@@ -10,7 +10,7 @@ public final class PlayerScreens {
      * Hosts the player view through an Android view factory and registers the player service
      * effect. Both are rebuilt when the playerService instance changes.
      */
-    public static final void PlayerSurface(PlayerService playerService, androidx.compose.ui.e_2 modifier, runtime.Composer $composer, int $changed) {
+    public static final void PlayerSurface(PlayerService playerService, androidx.compose.ui.Modifier modifier, runtime.Composer $composer, int $changed) {
         internal.Intrinsics.checkNotNullParameter(playerService, "playerService");
         runtime.ComposerImpl $composer2 = $composer.startRestartGroup(1345912346);
         int $dirty;

@@ -26,7 +26,7 @@ public final class PlayerViewKt {
      * Each parameter takes a 3-bit slot in changed and dirty: player bits 0-2, resize mode 3-5,
      * callback 6-8, modifier 9-11. Bit 3 of defaults means the modifier was left at its default.
      */
-    public static final void VideoPlayer(ExoPlayer player, Function1 onSurfaceView, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void VideoPlayer(ExoPlayer player, Function1 onSurfaceView, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         // The resize mode is fixed to Zoom here, yet it still gets a dirty slot so the update
         // lambda's check keeps the same layout as the parameter list.
         VideoResizeMode resizeMode = VideoResizeMode.Zoom;
@@ -48,7 +48,7 @@ public final class PlayerViewKt {
             dirty |= restartComposer.changedInstance(onSurfaceView) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.e_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier counts as "same" (0xC00), so it never forces recomposition.
             dirty |= 0xC00;
@@ -66,7 +66,7 @@ public final class PlayerViewKt {
         } else {
             // Resolved before the remember groups so the modifier is also the one captured for
             // restart.
-            actualModifier = modifierDefault != 0 ? androidx.compose.ui.e_2.a_2.v : actualModifier;
+            actualModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : actualModifier;
             // The group keys must stay stable across recompositions. Changing a key or reordering
             // these groups drops the remembered values.
             restartComposer.startReplaceableGroup(-793739087);
@@ -145,7 +145,7 @@ public final class PlayerViewKt {
      * The default modifier is always used. The slot at bits 6-8 is forced to 0x180, "same", so
      * only player and resize mode can prevent skipping.
      */
-    public static final void ResizableVideoPlayer(Player player, VideoResizeMode videoResizeMode, androidx.compose.ui.e_2.a_2 modifier, Composer composer, int changed) {
+    public static final void ResizableVideoPlayer(Player player, VideoResizeMode videoResizeMode, androidx.compose.ui.Modifier.a_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
         ComposerImpl restartComposer = composer.startRestartGroup(549208602);
         int playerBits;
@@ -155,13 +155,13 @@ public final class PlayerViewKt {
             playerBits = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? playerBits | (restartComposer.changed(videoResizeMode) ? 32 : 16) : playerBits) | 0x180;
-        androidx.compose.ui.e_2.a_2 actualModifier;
+        androidx.compose.ui.Modifier.a_2 actualModifier;
         // 0x93 masks three slots, and 146 means player and resize mode are both unchanged.
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = androidx.compose.ui.e_2.a_2.v;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
             restartComposer.startReplaceableGroup(-793788431);
             Object aspectRatioValue = restartComposer.rememberedValue();
             Object empty = Composer.Companion.Empty;

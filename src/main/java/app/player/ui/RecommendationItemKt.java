@@ -10,10 +10,10 @@ public final class RecommendationItemKt {
      * The changed mask takes 2 bits per parameter: 4 or 2 for item, 32 or 16 for onClick, 256 or
      * 128 for modifier, meaning changed or unchanged.
      */
-    public static final void RecommendationListItem(Recommendation item, Function0 onClick, androidx.compose.ui.e_2 modifier, Z.h_2 composer, int i) {
+    public static final void RecommendationListItem(Recommendation item, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Z.i_2 startRestartGroup = composer.s(398845843);
+        androidx.compose.runtime.Composer startRestartGroup = composer.s(398845843);
         int i2 = (startRestartGroup.o(item) ? 4 : 2) | i | (startRestartGroup.o(onClick) ? 32 : 16) | (startRestartGroup.M(modifier) ? 256 : 128);
         // 147 masks the three parameters' low bits; 146 means none changed, so the body is skipped
         // only when the composer also allows skipping.
@@ -24,7 +24,7 @@ public final class RecommendationItemKt {
         }
         // The restart scope is registered after the group ends so recomposition can rerun this
         // function with the same arguments.
-        Z.D0_2 endRestartGroup = startRestartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.X();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecommendationListItemRestart(item, onClick, modifier, i);
         }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
     public final List $recommendations;
-    public final Ec.p_2 $onItemClick;
+    public final kotlin.jvm.functions.Function2 $onItemClick;
 
-    public RecommendationListContent(Ec.p_2 function2, List list) {
+    public RecommendationListContent(kotlin.jvm.functions.Function2 function2, List list) {
         super(4);
         this.$recommendations = list;
         this.$onItemClick = function2;
@@ -20,7 +20,7 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
         J.f_2 itemScope = (J.f_2) obj;
 
         int intValue = ((Number) obj2).intValue();
-        Z.h_2 composer = (Z.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Low bits 6 unset means the scope's change state is unknown, so it is compared now: 4 for
         // changed, 2 for unchanged.
@@ -42,7 +42,7 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
             composer.N(404551999);
             androidx.compose.ui.Modifier modifier = H2.q_2.b(itemScope, androidx.compose.ui.Modifier.Companion);
             composer.N(-402587579);
-            Ec.p_2 onItemClick = (RecommendationListContent.this.$onItemClick);
+            kotlin.jvm.functions.Function2 onItemClick = (RecommendationListContent.this.$onItemClick);
             // The remembered click action depends on the callback, the index and the
             // recommendation; a change in any of them rebuilds it.
             boolean changed = composer.M(onItemClick)
@@ -50,19 +50,19 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
                     | composer.o(recommendation);
             Object rememberedValue = composer.i();
             // Recreate the click action when its inputs changed or nothing was remembered yet
-            if (changed || rememberedValue == Z.h_2.a_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.a_2.a) {
                 rememberedValue = new RecommendationClickAction(onItemClick, intValue, recommendation);
                 composer.G(rememberedValue);
             }
-            Ec.a_2 onSelect = (Ec.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
             // Each F call closes the matching N group opened above, innermost first, so the order
             // must be kept.
             composer.F();
             RecommendationItem.RecommendationItemContent(recommendation, onSelect, modifier, composer, 0);
             composer.F();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,22 +42,22 @@ public final class RecommendationListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.m_2 scope = (H.m_2) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x11 tests the changed and stable bits of the scope argument; 16 means unchanged, so the
         // whole card body is skipped when skipping is allowed.
-        if ((changed & 0x11) == 16 && composer.v()) {
-            composer.z();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row holding the image and a column of texts
             H.e_2.i_2 rowArrangement = H.e_2.g(16);
             l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.Companion;
             H.s0_2 rowPolicy = H.r0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.H();
             Z.w0_2 rowLocals = composer.B();
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
             K0.B_2$a nodeFactory = K0.g_2.a_2.b_5;
             // A layout node may only be emitted inside an applier; without one this throws instead
             // of building an orphan node.
@@ -104,11 +104,11 @@ public final class RecommendationListItemContent implements Function3 {
             imageRequest.c = imageData;
             Y4.g_2.a(imageRequest);
             Y4.f_2 request = imageRequest.a();
-            androidx.compose.ui.e_2 imageModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.m(modifierCompanion, 130, 73),
+            androidx.compose.ui.Modifier imageModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.m(modifierCompanion, 130, 73),
                     ((h2_2) composer.g(i2_2.a_5)).b);
             p1_2 localColorScheme = V.W_2.a_5;
             V.V_2 colorScheme = (V.V_2) composer.g(localColorScheme);
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, colorScheme.g(), app.graphics.Y_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, colorScheme.g(), app.graphics.Y_2.a);
             L4.q_2.a(request, null, backgroundModifier, contentScale, null, composer, 1572912, 1976);
 
             // Column of texts
@@ -116,7 +116,7 @@ public final class RecommendationListItemContent implements Function3 {
             H.t_2 columnPolicy = H.s_2.a(H.e_2.g(spacing), l0.c_2.a_2.m, composer, 6);
             int columnKeyHash = composer.H();
             Z.w0_2 columnLocals = composer.B();
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
             if (composer.x() == null) {
                 B7.W_2.l();
                 throw null;
@@ -176,7 +176,7 @@ public final class RecommendationListItemContent implements Function3 {
                 H.s0_2 dateRowPolicy = H.r0_2.a(H.e_2.g(spacing), verticalAlignment, composer, 54);
                 int dateRowKeyHash = composer.H();
                 Z.w0_2 dateRowLocals = composer.B();
-                androidx.compose.ui.e_2 dateRowModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier dateRowModifier = androidx.compose.ui.c_2.c(composer, modifierCompanion);
                 if (composer.x() == null) {
                     B7.W_2.l();
                     throw null;

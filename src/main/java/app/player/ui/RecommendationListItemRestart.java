@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class RecommendationListItemRestart implements Function2 {
     public final Recommendation item;
     public final Function0 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public RecommendationListItemRestart(Recommendation item, Function0 onClick, androidx.compose.ui.e_2 modifier, int i) {
+    public RecommendationListItemRestart(Recommendation item, Function0 onClick, androidx.compose.ui.Modifier modifier, int i) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class RecommendationListItemRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Forced flag only; the original changed bits are not kept, so nothing is treated as
         // stable on restart.

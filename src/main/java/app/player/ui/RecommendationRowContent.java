@@ -12,14 +12,14 @@ import app.state2.Result;
  */
 public final class RecommendationRowContent implements Function2 {
     public final int $$changed;
-    public final androidx.compose.ui.e_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Result $recommendation;
     public final Function0 $this_RecommendationCard;
     public final Function0 $this_execute;
     public final Function0 $this_onError;
     public final Function2 content;
 
-    public RecommendationRowContent(Result result, Function0 function0, Function0 function02, Function0 function03, Function2 function2, androidx.compose.ui.e_2 modifier, int i) {
+    public RecommendationRowContent(Result result, Function0 function0, Function0 function02, Function0 function03, Function2 function2, androidx.compose.ui.Modifier modifier, int i) {
         this.$recommendation = result;
         this.$this_RecommendationCard = function0;
         this.$this_execute = function02;
@@ -31,7 +31,7 @@ public final class RecommendationRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Argument order must match RecommendationCard's signature; the three callbacks share one

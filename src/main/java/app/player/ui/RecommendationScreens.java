@@ -31,21 +31,21 @@ public final class RecommendationScreens {
      * count, so a new count restarts the job. The modifier argument is not applied; the badge
      * always uses the empty modifier, and that is what the restart block receives.
      */
-    public static final void CountBadge(int count, int $changed, runtime.Composer $composer, androidx.compose.ui.e_2 modifier) {
+    public static final void CountBadge(int count, int $changed, runtime.Composer $composer, androidx.compose.ui.Modifier modifier) {
         runtime.ComposerImpl $composer2 = $composer.startRestartGroup(31430416);
         // Bit 48 is forced on, so the modifier slot is always treated as unchanged. The group can
         // be skipped only when count is known to be unchanged.
         int $changed2 = ($composer2.changed(count) ? 4 : 2) | $changed | 48;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (($changed2 & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
             measure.MeasurePolicy measurePolicy = foundation.Boxes.boxMeasurePolicy(alignment.Alignment.Companion.TopStart, false);
             int keyHash = $composer2.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer2, companion);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c($composer2, companion);
             node.NodeConstructor factory = node.ComposeUiNode.Companion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -93,8 +93,8 @@ public final class RecommendationScreens {
             long trackColor = internal.ThemeColors.trackColor((material.ColorScheme) $composer2.consume(localColorScheme), $composer2);
             float size = 32;
             // full track ring first, the animated progress ring is drawn above it
-            indicators.ProgressIndicators.circularProgress(1.0F, 0.0F, 54, 8, trackColor, $composer2, androidx.compose.foundation.layout.j_2.l(companion, size));
-            androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.j_2.l(companion, size);
+            indicators.ProgressIndicators.circularProgress(1.0F, 0.0F, 54, 8, trackColor, $composer2, app.core.ComposeCalls.size(companion, size));
+            androidx.compose.ui.Modifier progressModifier = app.core.ComposeCalls.size(companion, size);
             // The animated ring is drawn over the full track ring at the same size, so the
             // unfilled part shows the track colour.
             indicators.ProgressIndicators.circularProgress(((Number) animatedProgress.getValue()).floatValue(), 0.0F, 48, 12, 0L, $composer2, progressModifier);
@@ -118,7 +118,7 @@ public final class RecommendationScreens {
      * viewModel and analytics are resolved from Koin, and the passed values are ignored.
      */
     public static final void PlayerOverlay(long countdownDuration, app.vod.item.ContentType contentType, functions.Function0 close, functions.Function0 minimizePlayer, functions.Function3 play,
-            androidx.compose.ui.e_2.a_2 modifier, PlaybackViewModel viewModel, tracking.Analytics analytics, runtime.Composer $composer, int $changed) {
+            androidx.compose.ui.Modifier.a_2 modifier, PlaybackViewModel viewModel, tracking.Analytics analytics, runtime.Composer $composer, int $changed) {
         internal.Intrinsics.checkNotNullParameter(close, "close");
         internal.Intrinsics.checkNotNullParameter(minimizePlayer, "minimizePlayer");
         internal.Intrinsics.checkNotNullParameter(play, "play");
@@ -127,7 +127,7 @@ public final class RecommendationScreens {
         // skip mask below could never match.
         int $dirty = $changed | ($composer2.changed(countdownDuration) ? 4 : 2) | ($composer2.changed(contentType) ? 32 : 16) | ($composer2.changedInstance(minimizePlayer) ? 2048 : 1024)
                 | ($composer2.changedInstance(play) ? 16384 : 8192) | 0x4b0000;
-        androidx.compose.ui.e_2.a_2 modifier2;
+        androidx.compose.ui.Modifier.a_2 modifier2;
         PlaybackViewModel viewModel2;
         tracking.Analytics analytics2;
         if ((0x492493 & $dirty) == 4793490 && $composer2.getSkipping()) {
@@ -149,7 +149,7 @@ public final class RecommendationScreens {
                 viewModel3 = viewModel;
                 analytics2 = analytics;
             } else {
-                modifier2 = androidx.compose.ui.e_2.a_2.v;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
                 $composer2.startReplaceableGroup(-1614864554);
                 androidx.lifecycle.U_2 viewModelStoreOwner = viewmodel.ViewModelStoreOwners.current($composer2);
                 // Resolving the view model requires a ViewModelStoreOwner in the composition.
@@ -249,7 +249,7 @@ public final class RecommendationScreens {
      * Column with an optional countdown badge, a title, and a lazy list of recommendations. The
      * modifier argument is ignored, and the default companion is used.
      */
-    public static final void RecommendationList(NextPlaybackItems nextPlaybackItems, functions.Function2 onPlayNext, androidx.compose.ui.e_2 modifier, runtime.Composer $composer, int $changed) {
+    public static final void RecommendationList(NextPlaybackItems nextPlaybackItems, functions.Function2 onPlayNext, androidx.compose.ui.Modifier modifier, runtime.Composer $composer, int $changed) {
         runtime.ComposerImpl $composer2 = $composer.startRestartGroup(-942031301);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -258,16 +258,16 @@ public final class RecommendationScreens {
             $dirty = $changed;
         }
         int $dirty2 = (($changed & 48) == 0 ? $dirty | ($composer2.changedInstance(onPlayNext) ? 32 : 16) : $dirty) | 384;
-        androidx.compose.ui.e_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (($dirty2 & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
             foundation.ColumnMeasurePolicy columnPolicy = foundation.Columns.columnMeasurePolicy(foundation.Arrangement.Top, alignment.Alignment.Companion.Start, $composer2, 0);
             int keyHash = $composer2.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer2, companion);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c($composer2, companion);
             node.NodeConstructor factory = node.ComposeUiNode.Companion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -330,7 +330,7 @@ public final class RecommendationScreens {
             androidx.compose.animation.d_2.d(visible, element, null, null, null, lambdas.ComposableLambdas.composableLambda(-2138476755, new CountBadgeContent(countdown), $composer2), $composer2,
                     1572870, 28);
             long titleColor = internal.ThemeColors.contentColor((material.ColorScheme) $composer2.consume(material.ColorSchemes.LocalColorScheme), $composer2);
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.h_2.e(companion, contentPadding);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.h_2.e(companion, contentPadding);
             text.TextStyle titleStyle = ((Typography) $composer2.consume(Typographies.LocalTypography)).titleMedium;
             Texts.text(uikit.Composables.stringResource(2131821238, $composer2), titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0,
                     65528);
@@ -359,7 +359,7 @@ public final class RecommendationScreens {
      * recommendation list when data exists, a keep-watching button at the bottom end, and a corner
      * action at the top end.
      */
-    public static final void RecommendationCard(playback.UiState it, functions.Function0 onCancel, functions.Function0 onPlayNow, functions.Function0 onKeepWatching, functions.Function2 onPlayNext, androidx.compose.ui.e_2 modifier,
+    public static final void RecommendationCard(playback.UiState it, functions.Function0 onCancel, functions.Function0 onPlayNow, functions.Function0 onKeepWatching, functions.Function2 onPlayNext, androidx.compose.ui.Modifier modifier,
             runtime.Composer $composer, int $changed) {
         runtime.ComposerImpl $composer2 = $composer.startRestartGroup(-344255148);
         int $dirty;
@@ -386,9 +386,9 @@ public final class RecommendationScreens {
         if ((74899 & $dirty) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 baseModifier = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             alignment.BiasAlignment topStart = alignment.Alignment.Companion.TopStart;
-            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0F);
             $composer2.startReplaceGroup(1198878155);
             Object it$iv = $composer2.rememberedValue();
             EmptyMarker empty = runtime.Composer.Companion.Empty;
@@ -398,7 +398,7 @@ public final class RecommendationScreens {
             }
             functions.Function1 layerBlock = (functions.Function1) it$iv;
             $composer2.end(false);
-            androidx.compose.ui.e_2 drawnModifier = androidx.compose.ui.draw.a_2.a(fillModifier, layerBlock);
+            androidx.compose.ui.Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(fillModifier, layerBlock);
             stdlib.Unit unit = stdlib.Unit.INSTANCE;
             $composer2.startReplaceGroup(1198881407);
             Object it$iv2 = $composer2.rememberedValue();
@@ -410,11 +410,11 @@ public final class RecommendationScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) it$iv2;
             $composer2.end(false);
-            androidx.compose.ui.e_2 inputModifier = pointer.PointerInputs.pointerInput(drawnModifier, unit, handler);
+            androidx.compose.ui.Modifier inputModifier = pointer.PointerInputs.pointerInput(drawnModifier, unit, handler);
             measure.MeasurePolicy measurePolicy = foundation.Boxes.boxMeasurePolicy(topStart, false);
             int keyHash = $composer2.compoundKeyHash;
             runtime.PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer2, inputModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c($composer2, inputModifier);
             node.NodeConstructor factory = node.ComposeUiNode.Companion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -452,7 +452,7 @@ public final class RecommendationScreens {
                 }
             }
             $composer2.end(false);
-            androidx.compose.ui.e_2 keepWatchingModifier = boxScope.b(baseModifier, alignment.Alignment.Companion.BottomEnd);
+            androidx.compose.ui.Modifier keepWatchingModifier = boxScope.b(baseModifier, alignment.Alignment.Companion.BottomEnd);
             $composer2.startReplaceGroup(-302009708);
             // The keep-watching action is rebuilt when onKeepWatching (bits 7168) or onPlayNow
             // (bits 896) changes.

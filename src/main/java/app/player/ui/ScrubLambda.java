@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ implements Function2 {
     public final Function1 onScrubMove;
     public final Function1 onScrubStart;
     public final Function2 onScrubStop;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ScrubLambda(Player.AdGroupInfo adGroupInfo, long bufferedPosition, long duration, boolean enabled, long playedColor, long position, Function1 onScrubMove, Function1 onScrubStart, Function2 onScrubStop, androidx.compose.ui.e_2 modifier, int changed) {
+    public ScrubLambda(Player.AdGroupInfo adGroupInfo, long bufferedPosition, long duration, boolean enabled, long playedColor, long position, Function1 onScrubMove, Function1 onScrubStart, Function2 onScrubStop, androidx.compose.ui.Modifier modifier, int changed) {
         this.adGroups = adGroupInfo;
         this.bufferedPosition = bufferedPosition;
         this.duration = duration;
@@ -43,9 +43,9 @@ implements Function2 {
         ((Integer) changedArg).getClass();
         // 805306369 is 0x30000001. It forces the flags update and marks the modifier slot (bits
         // 27-29) as static, matching the fixed 48 the host is given.
-        int updatedFlags = ChangedFlags.updateChangedFlags(805306369);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(805306369);
         Function2 onScrubStop = this.onScrubStop;
-        androidx.compose.ui.e_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         TimeBarKt.TimeBar(this.adGroups, this.bufferedPosition, this.duration, this.enabled, this.playedColor, this.position, this.onScrubMove, this.onScrubStart, onScrubStop, modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,12 @@ package app.player.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import timebar.OnScrubListener;
-import timebar.TimeBarView;
+import androidx.media3.ui.TimeBar;
 
 /**
  * Adapts time bar scrub events to Kotlin function callbacks and drops the view argument.
  */
-public final class ScrubListener implements OnScrubListener {
+public final class ScrubListener implements TimeBar.OnScrubListener {
     public final Function1<Long, Unit> onScrubStart;
     public final Function1<Long, Unit> onScrubMove;
     public final Function2<Long, Boolean, Unit> onScrubStop;
@@ -22,20 +21,20 @@ public final class ScrubListener implements OnScrubListener {
     }
 
     @Override
-    public final void onScrubStop(TimeBarView timeBar, long position, boolean canceled) {
+    public final void onScrubStop(TimeBar timeBar, long position, boolean canceled) {
         Long boxedPosition = position;
         Boolean boxedCanceled = canceled;
         this.onScrubStop.invoke(boxedPosition, boxedCanceled);
     }
 
     @Override
-    public final void onScrubMove(TimeBarView timeBar, long position) {
+    public final void onScrubMove(TimeBar timeBar, long position) {
         Long boxedPosition = position;
         this.onScrubMove.invoke(boxedPosition);
     }
 
     @Override
-    public final void onScrubStart(TimeBarView timeBar, long position) {
+    public final void onScrubStart(TimeBar timeBar, long position) {
         Long boxedPosition = position;
         this.onScrubStart.invoke(boxedPosition);
     }

@@ -4,10 +4,10 @@ package app.player.ui;
  * Holds one prebuilt composable lambda for the button icon, built once at class load.
  */
 public final class TextButtonContents {
-    public static final h0.b_2 iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
 
     static {
         TextButtonIcon content = TextButtonIcon.INSTANCE;
-        iconContent = new h0.b_2(-776141757, content, false);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-776141757, false, content);
     }
 }

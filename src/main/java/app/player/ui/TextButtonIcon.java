@@ -12,17 +12,17 @@ public final class TextButtonIcon implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        H.t0_2 buttonScope = (H.t0_2) scopeArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bits 16 and 1 set to 16 mean nothing changed; if the composer can skip, drawing is
         // skipped.
-        if ((flags & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.j_2.l(androidx.compose.ui.e_2.a_2.v, 32);
-            V.a1_2.b(Q0.c_2.a(2131231052, composer), null, modifier, s0.z_2.c, composer, 3504, 0);
+            androidx.compose.ui.Modifier modifier = app.core.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 32);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_forward, composer, 0), null, modifier, app.core.ComposeCalls.WHITE, 0, composer, 0);
         }
         return Unit.INSTANCE;
     }

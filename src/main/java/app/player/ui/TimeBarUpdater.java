@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import app.animation.ColorConverter;
-import app.core.CommonUtils;
-import collections.CollectionUtils;
+import androidx.media3.ui.DefaultTimeBar;
+
+import app.core.ComposeCalls;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import player2.Player;
-import timebar.TimeBarView;
 
 /**
  * Pushes the current playback position, buffering, duration, enabled state, color and ad markers
@@ -34,16 +34,16 @@ public final class TimeBarUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        TimeBarView timeBar = (TimeBarView) view;
+        DefaultTimeBar timeBar = (DefaultTimeBar) view;
         Intrinsics.checkNotNullParameter(timeBar, "timeBar");
-        int color = ColorConverter.toColor(this.playedColor);
+        int color = ComposeCalls.toArgb(this.playedColor);
         timeBar.setEnabled(this.enabled);
         Player.AdGroupInfo adGroups = this.adGroups;
         boolean[] played = null;
         long[] times;
         if (adGroups != null) {
             // The ad times are copied, so the view does not share the array with the player info.
-            times = CollectionUtils.copyOf(adGroups.adGroupTimes);
+            times = CollectionsKt.toLongArray(adGroups.adGroupTimes);
         } else {
             times = null;
         }
@@ -70,13 +70,10 @@ public final class TimeBarUpdater implements Function1 {
             count = 0;
         }
         // ad group times and played flags must be present whenever there are ad groups
-        CommonUtils.checkArgument(count == 0 || times != null && played != null ? true : valid);
-        timeBar.adGroupCount = count;
-        timeBar.adGroupTimes = times;
-        timeBar.playedAdGroups = played;
+        // setAdGroupTimesMs checks count == 0 || (times != null && played != null) and stores the three.
+        timeBar.setAdGroupTimesMs(times, played, count);
         // Ad markers are applied before the positions, so the same update sees the new markers
         // with the new position.
-        timeBar.update();
         timeBar.setBufferedPosition(this.bufferedPosition);
         timeBar.setDuration(this.duration);
         timeBar.setPosition(this.position);

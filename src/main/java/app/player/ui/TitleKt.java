@@ -8,18 +8,18 @@ import V.w3_2;
 
 public final class TitleKt {
 
-    public static final void TitleAndSubtitle(final String title, final String subtitle, androidx.compose.ui.e_2 modifier, Z.h_2 outerComposer, final int changed) {
-        Z.i_2 composer = outerComposer.s(-1672980396);
+    public static final void TitleAndSubtitle(final String title, final String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer outerComposer, final int changed) {
+        androidx.compose.runtime.Composer composer = outerComposer.s(-1672980396);
         // Skip only if both strings are unchanged and the composer allows skipping; modifier is
         // not checked.
-        if ((((composer.M(title) ? 4 : 2) | changed | (composer.M(subtitle) ? 32 : 16)) & 147) == 146 && composer.v()) {
-            composer.z();
+        if ((((composer.M(title) ? 4 : 2) | changed | (composer.M(subtitle) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column layout: subtitle is emitted before title, so it appears first.
             H.t_2 measurePolicy = H.s_2.a(H.e_2.c, l0.c_2.a_2.m, composer, 0);
             int hash = composer.P;
             Z.w0_2 locals = composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(composer, modifier);
             K0.B_2$a factory = K0.g_2.a_2.b_5;
             composer.u();
             if (composer.O) {
@@ -30,7 +30,7 @@ public final class TitleKt {
             B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
             B7.x0_2.f(K0.g_2.a_2.f_4, composer, locals);
             g_2$a_2$a setHash = K0.g_2.a_2.j;
-            if (composer.O || !Fc.m_2.b(composer.i(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), hash)) {
                 C3.r_2.e(hash, composer, hash, setHash);
             }
             B7.x0_2.f(K0.g_2.a_2.d_4, composer, materialized);
@@ -48,7 +48,7 @@ public final class TitleKt {
             composer.V(false);
             composer.V(true);
         }
-        Z.D0_2 restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.X();
         if (restartScope != null) {
             // Restart replays the same strings, modifier and changed mask.
             restartScope.d = new TitleContentLambda(title, subtitle, modifier, changed);

@@ -11,10 +11,10 @@ public final class ToggleRecomposer implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean enabled;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
 
-    public ToggleRecomposer(boolean enabled, androidx.compose.ui.e_2 modifier, Function0 onClick, int changed, int defaultFlags) {
+    public ToggleRecomposer(boolean enabled, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -24,10 +24,10 @@ public final class ToggleRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Bit 1 forces recomposition of the restarted call.
-        int updated = Uc.H_2.h(this.$$changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ToggleIconButtonKt.ToggleIconButton(this.enabled, this.modifier, this.onClick, composer, updated, this.$$default);
         return Unit.INSTANCE;
     }

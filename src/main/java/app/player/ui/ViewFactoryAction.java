@@ -72,7 +72,7 @@ public final class ViewFactoryAction implements Function1 {
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((Z.k0_2) this.target).setValue(str2);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(str2);
                 return Unit.INSTANCE;
         }
     }
