@@ -13,10 +13,10 @@ public final class ToggleIconButtonKt {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer restartComposer = composer.s(-1195689962);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1195689962);
         // Slot 0 holds enabled, slot 1 modifier, slot 2 onClick; 3 bits per slot.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.d(enabled) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -25,14 +25,14 @@ public final class ToggleIconButtonKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.M(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.o(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Mask 147 equal to 146 means all three slots unchanged, so skipping is allowed.
-        if ((dirty & 147) == 146 && restartComposer.v()) {
-            restartComposer.z();
+        if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
@@ -41,39 +41,39 @@ public final class ToggleIconButtonKt {
                 resolvedModifier = modifier;
             }
             float padding = 0;
-            H.m0_2 paddingValues = new H.m0_2(padding, padding, padding, padding);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.core.ComposeCalls.paddingValues(padding, padding, padding, padding);
             // Fixed 36-unit size with zero padding.
-            V.U_2.b(onClick, app.core.ComposeCalls.size(resolvedModifier, 36), false, P.f_2.a, null, paddingValues, h0.c_2.c(-1840382829, new Function3() {
+            PlayerButtons.textButton(onClick, app.core.ComposeCalls.size(resolvedModifier, 36), paddingValues, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840382829, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((flags & 17) == 16 && innerComposer.v()) {
-                        innerComposer.z();
+                    if ((flags & 17) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        x0.b_2 painter;
+                        androidx.compose.ui.graphics.painter.Painter painter;
                         if (enabled) {
                             // Separate groups per branch keep composer positions stable when
                             // enabled flips.
-                            innerComposer.N(-10352578);
+                            innerComposer.startReplaceGroup(-10352578);
                             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_fullscreen_exit, innerComposer, 0);
-                            innerComposer.F();
+                            innerComposer.endReplaceGroup();
                         } else {
-                            innerComposer.N(-10264445);
+                            innerComposer.startReplaceGroup(-10264445);
                             painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_fullscreen, innerComposer, 0);
-                            innerComposer.F();
+                            innerComposer.endReplaceGroup();
                         }
                         app.core.ComposeCalls.icon(painter, null, null, app.core.ComposeCalls.WHITE, 4, innerComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, dirty >> 6 & 14 | 0x36000000, 220);
+            }, restartComposer, 54), restartComposer, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRecomposer(enabled, resolvedModifier, onClick, changed, defaultFlags);
+            scope.updateScope(new ToggleRecomposer(enabled, resolvedModifier, onClick, changed, defaultFlags));
         }
     }
 }
