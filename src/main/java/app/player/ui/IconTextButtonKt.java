@@ -18,20 +18,20 @@ public final class IconTextButtonKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer restartComposer = composer.s(797963870);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(797963870);
         // Collect the changed flags of icon, text, onClick and modifier
         int dirty;
         // Each 3-bit slot reads 4 when changed, 2 when unchanged; slot 0 holds icon.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.o(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.M(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.o(onClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
         }
         // Default bit 8 marks modifier as omitted; its slot is then treated as static.
         int modifierDefault = defaultFlags & 8;
@@ -41,19 +41,19 @@ public final class IconTextButtonKt {
             resolvedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.M(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
         // Mask 0x493 equal to 1170 means all four slots report unchanged, so skipping is allowed.
-        if ((dirty & 0x493) == 1170 && restartComposer.v()) {
-            restartComposer.z();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             H.m0_2 contentPadding = V.N_2.a;
-            V.b0_2 colors = V.N_2.b(Fc.D_2.l((V.V_2) restartComposer.g(V.W_2.a_5), restartComposer), restartComposer, 5);
+            V.b0_2 colors = V.N_2.b(Fc.D_2.l((V.V_2) restartComposer.consume(V.W_2.a_5), restartComposer), restartComposer, 5);
             // NaN width leaves width unconstrained while height gets a 36-unit minimum.
             V.U_2.b(onClick, androidx.compose.foundation.layout.j_2.a(resolvedModifier, Float.NaN, 36), false, null, colors,
                     androidx.compose.foundation.layout.h_2.a(12, 0.0F, 2), h0.c_2.c(1593016065, new Function3() {
@@ -63,12 +63,12 @@ public final class IconTextButtonKt {
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((flags & 0x11) == 16 && innerComposer.v()) {
-                        innerComposer.z();
+                    if ((flags & 0x11) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         app.core.ComposeCalls.icon(icon, null, null, 0L, 12, innerComposer, 0);
                         B7.f0_2.a(innerComposer, androidx.compose.foundation.layout.j_2.p(androidx.compose.ui.Modifier.Companion, 8));
-                        V0.Q_2 style = ((G3_2) innerComposer.g(H3_2.b)).l;
+                        V0.Q_2 style = ((G3_2) innerComposer.consume(H3_2.b)).l;
                         w3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, innerComposer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -76,9 +76,9 @@ public final class IconTextButtonKt {
             }, restartComposer), restartComposer, dirty >> 6 & 0xe | 0x36000000, 124);
         }
         // Registers a restart lambda only when a recompose scope exists.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextButtonUpdate(changed, defaultFlags, onClick, resolvedModifier, text, icon);
+            scope.updateScope(new IconTextButtonUpdate(changed, defaultFlags, onClick, resolvedModifier, text, icon));
         }
     }
 }

@@ -24,8 +24,8 @@ public final class LabelContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = Fc.D_2.r((V.V_2) composer.g(V.W_2.a_5), composer);
-            V0.Q_2 style = ((G3_2) composer.g(H3_2.b)).l;
+            long color = Fc.D_2.r((V.V_2) composer.consume(V.W_2.a_5), composer);
+            V0.Q_2 style = ((G3_2) composer.consume(H3_2.b)).l;
             w3_2.b(B7.f0_2.i(2131820833, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.player.ui;
 public final class PlaybackButtonKt {
     public static final void PlaybackButton(PlaybackButtonType buttonType, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer outerComposer, int changed) {
         androidx.compose.ui.Modifier modifier;
-        androidx.compose.runtime.Composer composer = outerComposer.s(-812764581);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-812764581);
         // 48 marks the modifier as static; the modifier argument is not used, the plain companion
         // is passed on.
-        int dirty = changed | (composer.M(buttonType) ? 4 : 2) | 48 | (composer.o(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(buttonType) ? 4 : 2) | 48 | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier = modifier2;
@@ -22,9 +22,9 @@ public final class PlaybackButtonKt {
                     h0.c_2.c(1796648382, new PlaybackButtonContent(buttonType), composer), composer, dirty >> 6 & 0xe | 0x36000000, 220);
             modifier = companion;
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new S3.G_2(buttonType, modifier, onClick, changed, 1);
+            restartScope.updateScope(new S3.G_2(buttonType, modifier, onClick, changed, 1));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RecommendationItemKt {
     public static final void RecommendationListItem(Recommendation item, Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        androidx.compose.runtime.Composer startRestartGroup = composer.s(398845843);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(398845843);
         int i2 = (startRestartGroup.o(item) ? 4 : 2) | i | (startRestartGroup.o(onClick) ? 32 : 16) | (startRestartGroup.M(modifier) ? 256 : 128);
         // 147 masks the three parameters' low bits; 146 means none changed, so the body is skipped
         // only when the composer also allows skipping.

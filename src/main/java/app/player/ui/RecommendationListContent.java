@@ -25,13 +25,13 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
         // Low bits 6 unset means the scope's change state is unknown, so it is compared now: 4 for
         // changed, 2 for unchanged.
         if ((intValue2 & 6) == 0) {
-            i = (composer.M(itemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         // Bits 48 cover the index the same way: 32 for changed, 16 for unchanged.
         if ((intValue2 & 48) == 0) {
-            i |= composer.l(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the body only when the changed bits show neither the item scope nor the index
         // changed; otherwise the item is recomposed.
@@ -39,27 +39,27 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
             // The index comes from the lazy list, so it must stay below the list size or get
             // throws.
             Recommendation recommendation = (Recommendation) (RecommendationListContent.this.$recommendations).get(intValue);
-            composer.N(404551999);
+            composer.startReplaceGroup(404551999);
             androidx.compose.ui.Modifier modifier = H2.q_2.b(itemScope, androidx.compose.ui.Modifier.Companion);
-            composer.N(-402587579);
+            composer.startReplaceGroup(-402587579);
             kotlin.jvm.functions.Function2 onItemClick = (RecommendationListContent.this.$onItemClick);
             // The remembered click action depends on the callback, the index and the
             // recommendation; a change in any of them rebuilds it.
-            boolean changed = composer.M(onItemClick)
-                    | ((((i & 112) ^ 0x30) > 32 && composer.l(intValue)) || (i & 48) == 32)
-                    | composer.o(recommendation);
-            Object rememberedValue = composer.i();
+            boolean changed = composer.changed(onItemClick)
+                    | ((((i & 112) ^ 0x30) > 32 && composer.changed(intValue)) || (i & 48) == 32)
+                    | composer.changedInstance(recommendation);
+            Object rememberedValue = composer.rememberedValue();
             // Recreate the click action when its inputs changed or nothing was remembered yet
             if (changed || rememberedValue == androidx.compose.runtime.Composer.a_2.a) {
                 rememberedValue = new RecommendationClickAction(onItemClick, intValue, recommendation);
-                composer.G(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
             // Each F call closes the matching N group opened above, innermost first, so the order
             // must be kept.
-            composer.F();
+            composer.endReplaceGroup();
             RecommendationItem.RecommendationItemContent(recommendation, onSelect, modifier, composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -80,14 +80,14 @@ public final class RecommendationListItemContent implements Function3 {
             g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
             // The key hash is written only on insert or when it differs, avoiding redundant
             // updates on every recomposition.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), rowKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 C3.r_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
             B7.x0_2.f(setModifier, composer, rowModifier);
             I0.h_2 contentScale = I0.h_2.a_2.a;
             p1_2 localContext = AndroidCompositionLocals_androidKt.b_5;
-            Y4.f_2.a_2 imageRequest = new Y4.f_2.a_2((Context) composer.g(localContext));
+            Y4.f_2.a_2 imageRequest = new Y4.f_2.a_2((Context) composer.consume(localContext));
             Recommendation item = this.item;
             String primaryImage = item.primaryImage;
             String imageData;
@@ -105,9 +105,9 @@ public final class RecommendationListItemContent implements Function3 {
             Y4.g_2.a(imageRequest);
             Y4.f_2 request = imageRequest.a();
             androidx.compose.ui.Modifier imageModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.m(modifierCompanion, 130, 73),
-                    ((h2_2) composer.g(i2_2.a_5)).b);
+                    ((h2_2) composer.consume(i2_2.a_5)).b);
             p1_2 localColorScheme = V.W_2.a_5;
-            V.V_2 colorScheme = (V.V_2) composer.g(localColorScheme);
+            V.V_2 colorScheme = (V.V_2) composer.consume(localColorScheme);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(imageModifier, colorScheme.g(), app.graphics.Y_2.a);
             L4.q_2.a(request, null, backgroundModifier, contentScale, null, composer, 1572912, 1976);
 
@@ -129,14 +129,14 @@ public final class RecommendationListItemContent implements Function3 {
             }
             B7.x0_2.f(setMeasurePolicy, composer, columnPolicy);
             B7.x0_2.f(setLocals, composer, columnLocals);
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnKeyHash)) {
+            if (composer.p() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 C3.r_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B7.x0_2.f(setModifier, composer, columnModifier);
-            long titleColor = ThemeColors.titleTextColor((V.V_2) composer.g(localColorScheme), composer);
+            long titleColor = ThemeColors.titleTextColor((V.V_2) composer.consume(localColorScheme), composer);
             Z0.B_2 fontWeight = Z0.B_2.C;
             p1_2 localTypography = H3_2.b;
-            V0.Q_2 titleStyle = ((G3_2) composer.g(localTypography)).l;
+            V0.Q_2 titleStyle = ((G3_2) composer.consume(localTypography)).l;
             ContentType type = item.type;
             String seriesTitle = item.seriesTitle;
             String title = item.title;
@@ -152,7 +152,7 @@ public final class RecommendationListItemContent implements Function3 {
             w3_2.b(heading == null ? "" : heading, null, titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 196608, 3072, 57306);
             // Group keys must pair with composer.F; the conditional subtitle and date blocks each
             // sit in their own group so slot positions stay stable when they appear or vanish.
-            composer.N(-1783660985);
+            composer.startReplaceGroup(-1783660985);
             // The subtitle row exists only for series items, independent of content type.
             if (seriesTitle != null) {
                 String subtitle = item.episodeLabel;
@@ -163,12 +163,12 @@ public final class RecommendationListItemContent implements Function3 {
                 } else if (title != null) {
                     subtitle = title;
                 }
-                long subtitleColor = ThemeColors.secondaryTextColor((V.V_2) composer.g(localColorScheme), composer);
-                V0.Q_2 subtitleStyle = ((G3_2) composer.g(localTypography)).l;
+                long subtitleColor = ThemeColors.secondaryTextColor((V.V_2) composer.consume(localColorScheme), composer);
+                V0.Q_2 subtitleStyle = ((G3_2) composer.consume(localTypography)).l;
                 w3_2.b(subtitle != null ? subtitle : "", null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
-            composer.F();
-            composer.N(-1783642606);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1783642606);
             Date date = item.date;
             // The whole logo and date row is omitted when the item has no date.
             if (date != null) {
@@ -189,12 +189,12 @@ public final class RecommendationListItemContent implements Function3 {
                 }
                 B7.x0_2.f(setMeasurePolicy, composer, dateRowPolicy);
                 B7.x0_2.f(setLocals, composer, dateRowLocals);
-                if (composer.p() || !Intrinsics.areEqual(composer.i(), dateRowKeyHash)) {
+                if (composer.p() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     C3.r_2.d(dateRowKeyHash, composer, dateRowKeyHash, setKeyHash);
                 }
                 B7.x0_2.f(setModifier, composer, dateRowModifier);
-                Context context = (Context) composer.g(localContext);
-                DateFormatters formatters = (DateFormatters) composer.g(DateFormattersLocalHolder.LocalDateFormatters);
+                Context context = (Context) composer.consume(localContext);
+                DateFormatters formatters = (DateFormatters) composer.consume(DateFormattersLocalHolder.LocalDateFormatters);
                 String day = DateFormatting.formatDate(context, formatters.dateFormat, date);
                 Y4.f_2.a_2 logoRequest = new Y4.f_2.a_2(context);
                 String logo = item.logo;
@@ -204,8 +204,8 @@ public final class RecommendationListItemContent implements Function3 {
                 Y4.g_2.a(logoRequest);
                 L4.q_2.a(logoRequest.a(), null, androidx.compose.foundation.layout.j_2.m(modifierCompanion, 24, 15), null, null, composer, 432,
                         2040);
-                long dateColor = ThemeColors.secondaryTextColor((V.V_2) composer.g(localColorScheme), composer);
-                V0.Q_2 dateStyle = ((G3_2) composer.g(localTypography)).l;
+                long dateColor = ThemeColors.secondaryTextColor((V.V_2) composer.consume(localColorScheme), composer);
+                V0.Q_2 dateStyle = ((G3_2) composer.consume(localTypography)).l;
                 // Date and time are formatted separately with the locally provided formatters and
                 // joined with a single space.
                 String dateText = E0.a_2.b(day, " ", formatters.timeFormat.format(date));
@@ -214,7 +214,7 @@ public final class RecommendationListItemContent implements Function3 {
                 // outer row in reverse order of opening.
                 composer.L();
             }
-            composer.F();
+            composer.endReplaceGroup();
             composer.L();
             composer.L();
         }

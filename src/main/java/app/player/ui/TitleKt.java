@@ -9,10 +9,10 @@ import V.w3_2;
 public final class TitleKt {
 
     public static final void TitleAndSubtitle(final String title, final String subtitle, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer outerComposer, final int changed) {
-        androidx.compose.runtime.Composer composer = outerComposer.s(-1672980396);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(-1672980396);
         // Skip only if both strings are unchanged and the composer allows skipping; modifier is
         // not checked.
-        if ((((composer.M(title) ? 4 : 2) | changed | (composer.M(subtitle) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
+        if ((((composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Column layout: subtitle is emitted before title, so it appears first.
@@ -30,28 +30,28 @@ public final class TitleKt {
             B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
             B7.x0_2.f(K0.g_2.a_2.f_4, composer, locals);
             g_2$a_2$a setHash = K0.g_2.a_2.j;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C3.r_2.e(hash, composer, hash, setHash);
             }
             B7.x0_2.f(K0.g_2.a_2.d_4, composer, materialized);
-            composer.N(1225344777);
+            composer.startReplaceGroup(1225344777);
             // A null subtitle or title leaves that line out entirely; both null gives an empty
             // column.
             if (subtitle != null) {
-                w3_2.b(subtitle, null, Fc.D_2.l((V.V_2) composer.g(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.g(H3_2.b)).g, composer, 0, 0, 65530);
+                w3_2.b(subtitle, null, Fc.D_2.l((V.V_2) composer.consume(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.b)).g, composer, 0, 0, 65530);
             }
-            composer.V(false);
-            composer.N(1225351526);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1225351526);
             if (title != null) {
-                w3_2.b(title, null, Fc.D_2.p((V.V_2) composer.g(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.g(H3_2.b)).l, composer, 0, 0, 65530);
+                w3_2.b(title, null, Fc.D_2.p((V.V_2) composer.consume(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.b)).l, composer, 0, 0, 65530);
             }
-            composer.V(false);
-            composer.V(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart replays the same strings, modifier and changed mask.
-            restartScope.d = new TitleContentLambda(title, subtitle, modifier, changed);
+            restartScope.updateScope(new TitleContentLambda(title, subtitle, modifier, changed));
         }
     }
 }
