@@ -6,6 +6,15 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
+import app.di3.ServiceType
+import app.di4.WorkerRegistry
+import app.repository.CacheClearer
+import app.repository.HomeRepository
+import app.repository.RecommendationCache2
+import app.session.IdSetStore
+import app.sybevio.PreferredEdgeManager
+import network.Pinger
+import org.koin.core.qualifier.named
 import app.login.LoginViewModel
 import app.login.ProviderViewModel
 import app.repository.CacheSource
@@ -47,7 +56,7 @@ object CoreModule {
     val module: Module = module {
         // Module holders not in the build yet (their definitions do not compile); each joins here
         // once it does: app.di4.CoreModule.coreModule, app.di4.DataModule.dataModule,
-        // app.di4.SyncModule.syncModule, app.di4.WorkerRegistry.factory, app.di3.Modules.modules
+        // app.di4.SyncModule.syncModule, app.di3.Modules.modules
         // (then NetworkModule goes: it is that holder's module written out),
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
         // app.bootstrap.AppBootstrap.registry.
@@ -115,5 +124,22 @@ object CoreModule {
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
         // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
         viewModel { SubscriptionsViewModel(get(), get()) }
+        // work4: what the workers of app.di4.WorkerRegistry take, then the registry itself.
+        // app/vod/ui/ItemModuleFactory default.
+        single { HomeRepository(get(), Dispatchers.IO) }
+        // app/di3/ProfileModule (RecommendationCache2 case): the recordings cache.
+        single { RecommendationCache2(get(), get(), get(), Dispatchers.IO) }
+        // app/di4/AnalyticsModuleFactory case 0: the edge session, scheduling PreferredEdgeWorker.
+        single<IdSetStore> { PreferredEdgeManager(WorkManager.getInstance(androidContext())) }
+        // app/di3/PingerFactory case 0 (its PingApi is network.Pinger), on the Pinger client.
+        single { Pinger(get(named(ServiceType.Pinger))) }
+        // app/di3/ProviderListFactory case 0, its list less the caches with no definition in the graph
+        // (ChannelRepository, RefreshTask, CastOptions, ImageCache, VodRepository).
+        single {
+            CacheClearer(listOf(get<CustomerRepository>(), get<EventRepository>(), get<LoggerRepository>(), get<LastUpdateCache>(),
+                get<EpgCache>(), get<HomeRepository>(), get<RecommendationCache2>(), get<CachedRepository>(), get<VendorRepository>()))
+        }
+        // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
+        includes(WorkerRegistry.factory)
     }
 }

@@ -1,7 +1,5 @@
 package app.di4;
 
-import app.bootstrap.AppBootstrap;
-
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.definition.Kind;
@@ -13,8 +11,6 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 import androidx.work.ListenableWorker;
-
-import app.work.WorkerFactoryBinding;
 
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
@@ -56,9 +52,9 @@ public final class WorkerModuleFactory implements Function1 {
             case 0:
                 Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // The worker factory binding is registered before any workers, so the workers
-                // below can be resolved through it.
-                module.includes(AppBootstrap.registry, WorkerFactoryBinding.INSTANCE);
+                // The tree's includes(AppBootstrap.registry, WorkerFactoryBinding.INSTANCE) goes: Va.CoreModule
+                // includes this module and holds AppBootstrap.registry's definitions written out;
+                // WorkerFactoryBinding is not in the tree (MotvApp builds the KoinWorkerFactory itself).
                 // All workers share the root scope qualifier and the factory kind, so every
                 // resolution builds a new worker.
                 Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

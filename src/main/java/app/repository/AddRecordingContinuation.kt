@@ -1,10 +1,11 @@
 package app.repository
 
+import cache.TimedCache
 import eu.obvano.core.network.model.MwRequestBody
 
 internal suspend fun addRecording(
     eventId: Long,
-    repository: RecordingRepository
+    repository: RecommendationCache2
 ) {
     val data = HashMap<String, Any?>()
     data["epg_events_id"] = eventId
@@ -16,7 +17,7 @@ internal suspend fun addRecording(
 
     // When no id list is cached yet, ids stays null rather than starting a list with only this
     // event.
-    repository.ids = repository.ids?.copy(
-        item = (repository.ids?.item.orEmpty() + eventId).distinct()
-    )
+    repository.ids = repository.ids?.let {
+        TimedCache.withItem(it, (repository.ids?.item.orEmpty() + eventId).distinct())
+    }
 }

@@ -6,6 +6,11 @@ import eu.obvano.core.model.RecommendationRow;
 import app.session.DeviceIdentity;
 import app.session.IdSetStore;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Caches recommendation rows and an id list; clear simply nulls both so the next access fetches
@@ -13,14 +18,14 @@ import java.util.List;
  */
 public final class RecommendationCache2 implements Clearable {
     public final RecordingApi api;
-    public final bd.b_2 ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
     public final DeviceIdentity source;
     public final IdSetStore mapper;
     public TimedCache<List<RecommendationRow>> recommendationRows;
     public TimedCache<List<Long>> ids;
 
     public RecommendationCache2(
-            RecordingApi api, DeviceIdentity source, IdSetStore mapper, bd.b_2 ioDispatcher) {
+            RecordingApi api, DeviceIdentity source, IdSetStore mapper, CoroutineDispatcher ioDispatcher) {
         this.api = api;
         this.source = source;
         this.mapper = mapper;
@@ -28,32 +33,30 @@ public final class RecommendationCache2 implements Clearable {
     }
 
     @Override
-    public final Object clear(vc.c_2 cont) {
+    public final Object clear(Continuation<? super Unit> cont) {
         this.recommendationRows = null;
         this.ids = null;
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object loadCategory(long id, vc.i_2 currentCtx) {
+    public final Object loadCategory(long id, Continuation<? super Unit> currentCtx) {
         // The work is off-loaded to the IO dispatcher; the suspension marker passes straight
         // through so the caller suspends too.
-        AddRecordingContinuation newCoroutine = new AddRecordingContinuation(id, null, this);
-        Object result = B7.i0_2.i(
-                ioDispatcher, newCoroutine, currentCtx);
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        Object result = BuildersKt.withContext(
+                ioDispatcher, (scope, cont) -> AddRecordingContinuationKt.addRecording(id, this, cont), currentCtx);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final Object loadRows(long id, vc.i_2 currentCtx) {
+    public final Object loadRows(long id, Continuation<? super Unit> currentCtx) {
         // Same dispatch pattern as loadCategory, on the IO dispatcher.
-        RemoveRecordingCoroutine newCoroutine = new RemoveRecordingCoroutine(id, null, this);
-        Object result = B7.i0_2.i(
-                ioDispatcher, newCoroutine, currentCtx);
-        if (result == uc.a_2.COROUTINE_SUSPENDED) {
+        Object result = BuildersKt.withContext(
+                ioDispatcher, (scope, cont) -> new RemoveRecordingCoroutine(id, this).invoke(cont), currentCtx);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.repository
 
+import cache.TimedCache
 import eu.obvano.core.network.model.MwRequestBody
 
 internal class RemoveRecordingCoroutine(private val recordingId: Long,
-                                        private val repository: RecommendationRepositoryImpl) {
+                                        private val repository: RecommendationCache2) {
     suspend operator fun invoke() {
 
         repository.api.removeRecording(
-            JsonMaps.createMap().apply {
+            HashMap<String, Any?>().apply {
                 put("epg_events_id", recordingId)
             }.let(::MwRequestBody)
         )
@@ -19,14 +20,14 @@ internal class RemoveRecordingCoroutine(private val recordingId: Long,
                 .map { row -> row.copy(data = row.data?.filterNot { it.id == recordingId }) }
                 .filterNot { it.data.isNullOrEmpty() }
 
-            repository.recommendationRows = recommendationRows.replaceItem(updatedRows)
+            repository.recommendationRows = TimedCache.withItem(recommendationRows, updatedRows)
         }
         // Passing through a set also drops duplicate ids; Kotlin's toMutableSet keeps insertion
         // order.
         repository.ids?.let { ids ->
 
             val updatedIds = ids.item.toMutableSet().apply { remove(recordingId) }.toList()
-            repository.ids = ids.replaceItem(updatedIds)
+            repository.ids = TimedCache.withItem(ids, updatedIds)
         }
     }
 }
