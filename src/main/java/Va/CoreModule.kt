@@ -14,6 +14,8 @@ import app.repository.RecommendationCache2
 import app.session.IdSetStore
 import app.sybevio.PreferredEdgeManager
 import network.Pinger
+import player2.SourceCallback
+import app.utils.TrackSelectionEnqueuer
 import org.koin.core.qualifier.named
 import app.login.LoginViewModel
 import app.login.ProviderViewModel
@@ -139,6 +141,9 @@ object CoreModule {
             CacheClearer(listOf(get<CustomerRepository>(), get<EventRepository>(), get<LoggerRepository>(), get<LastUpdateCache>(),
                 get<EpgCache>(), get<HomeRepository>(), get<RecommendationCache2>(), get<CachedRepository>(), get<VendorRepository>()))
         }
+        // No definition in the tree: app/navigation/AppScaffoldKt resolves the SourceCallback from Koin;
+        // app/utils/TrackSelectionEnqueuer, the tree's one SourceCallback, queues TrackSelectionWorker.
+        single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
         // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
         includes(WorkerRegistry.factory)
     }

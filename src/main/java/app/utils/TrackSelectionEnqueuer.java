@@ -12,25 +12,27 @@ import java.util.LinkedHashSet;
 import player2.PlaybackKey;
 import player2.SourceCallback;
 
-import x4.Constraints;
-import x4.NetworkType;
-import x4.OneTimeWorkRequest;
-import x4.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
-import qc.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import androidx.work.Data;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues one TrackSelectionWorker job per loaded source, with the chosen language and track type
  * as input.
  */
 public final class TrackSelectionEnqueuer implements SourceCallback {
-    public final app.work.listener.P_2 workManager;
+    public final WorkManager workManager;
 
-    public TrackSelectionEnqueuer(app.work.listener.P_2 workManager) {
+    public TrackSelectionEnqueuer(WorkManager workManager) {
         this.workManager = workManager;
     }
 
@@ -49,14 +51,14 @@ public final class TrackSelectionEnqueuer implements SourceCallback {
         if (playbackKey instanceof PlaybackKey.Vod) {
             vodId = ((PlaybackKey.Vod) playbackKey).vodId;
         }
-        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
-        Object networkRequestCompanion = H4.s_2.b;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(TrackSelectionWorker.class);
+        Object networkRequestCompanion = NetworkRequestCompat.Companion;
         NetworkType networkType = NetworkType.CONNECTED;
-        H4.s_2 networkRequest = new H4.s_2(null);
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Requires only a connected network. Below API 24 an empty set is passed instead of the
         // copied set.
-        builder.workSpec.constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1, -1, Build.VERSION.SDK_INT >= 24 ? qc.u_2.d0(linkedHashSet) : EmptySet.INSTANCE);
+        builder.setConstraints(new Constraints(networkRequest, networkType, false, false, false, false, -1, -1, Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(linkedHashSet) : SetsKt.emptySet()));
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // A missing id is stored as 0, so the worker cannot tell it apart from a real id of 0.
         linkedHashMap.put("channel_id", channelId != null ? channelId.longValue() : 0L);
@@ -64,10 +66,10 @@ public final class TrackSelectionEnqueuer implements SourceCallback {
         linkedHashMap.put("language", language);
         linkedHashMap.put("track_type", trackType.name());
         Data data = new Data(linkedHashMap);
-        Data.Companion.b(data);
-        builder.workSpec.input = data;
+        Data.Companion.toByteArrayInternalV1(data);
+        builder.setInputData(data);
         // This tag lets the queued jobs be looked up or cancelled as a group.
-        builder.tags.add("eu.obvano.data.utils.TrackSelectionWorker");
-        this.workManager.b((OneTimeWorkRequest) builder.build());
+        builder.addTag("eu.obvano.data.utils.TrackSelectionWorker");
+        this.workManager.enqueue(builder.build());
     }
 }
