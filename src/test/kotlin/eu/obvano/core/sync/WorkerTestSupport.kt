@@ -1,7 +1,21 @@
 package eu.obvano.core.sync
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.repository.CachedRepository
+import app.repository.login
+import app.session.ProfileSession
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.MotvApp
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.OneTimeWorkRequest
@@ -53,4 +67,42 @@ fun runInDefaultProcess(ctx: Context) {
         GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }.set(it, true)
     }
     thread { wm.rescheduleEligibleWork() }.join()
+}
+
+/** MotvApp started; Koin restarted by the app (MotvApp.startKoin) on a provider served by the backend stand-in. */
+fun appOn(backend: TestBackend): MotvApp {
+    val app = ApplicationProvider.getApplicationContext<MotvApp>()
+    stopKoin()
+    app.startKoin(Provider(mwUrl = backend.url, portalId = 1L, smsUrl = backend.url, vendorId = 1L))
+    runInDefaultProcess(app)
+    return app
+}
+
+/** Logs the seeded customer in through the app's CachedRepository and keeps the token in its ProfileSession. */
+fun logIn() {
+    val koin = GlobalContext.get()
+    koin.get<ProfileSession>().token = runBlocking { koin.get<CachedRepository>().login("demo@example.com", "demo1234") }!!.token
+}
+
+/** WorkManager runs constrained work only once a connected network is reported to its callbacks. */
+fun connectNetwork(ctx: Context) {
+    val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
+    val network = cm.activeNetwork!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(cm).setNetworkCapabilities(network, caps)
+    shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+}
+
+/** Runs the main looper (a second of its clock a round) until [done], at most 20 s. */
+fun await(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        if (done()) return
+        Thread.sleep(20)
+    }
+    error("$what did not happen")
 }
