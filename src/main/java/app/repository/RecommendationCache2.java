@@ -39,6 +39,16 @@ public final class RecommendationCache2 implements Clearable {
         return Unit.INSTANCE;
     }
 
+    /** The recorded rows (findAll, kept ten minutes). */
+    public final Object findAll(Continuation<? super List<RecommendationRow>> cont) {
+        return FindAllContinuationKt.findAll(this, cont);
+    }
+
+    /** The ids of the recorded events (findAllIds, kept ten minutes). */
+    public final Object findAllIds(Continuation<? super List<Long>> cont) {
+        return FindAllIdsContinuationKt.findAllIds(this, cont);
+    }
+
     public final Object loadCategory(long id, Continuation<? super Unit> currentCtx) {
         // The work is off-loaded to the IO dispatcher; the suspension marker passes straight
         // through so the caller suspends too.

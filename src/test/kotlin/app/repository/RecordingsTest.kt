@@ -1,0 +1,63 @@
+package app.repository
+
+import app.api.DeviceApi
+import app.api.RecordingApi
+import app.session.IdSetStore
+import eu.obvano.core.common.exceptions.MwException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import java.lang.reflect.Proxy
+import java.time.Clock
+
+/** Recording an event and removing the recording (the recordings repository, RecommendationCache2) against the backend stand-in. */
+class RecordingsTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val edges = Proxy.newProxyInstance(IdSetStore::class.java.classLoader, arrayOf(IdSetStore::class.java)) { _, _, _ -> null } as IdSetStore
+    private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, edges, Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun recordedEventIsListedAndGoneOnceRemoved() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        recordings.findAllIds()
+
+        recordings.loadCategory(1L)
+        // The cached id list takes the new recording without a new fetch.
+        assertEquals(listOf(1L), recordings.findAllIds())
+        recordings.clear()
+        assertEquals(listOf(1L), recordings.findAllIds())
+
+        recordings.loadRows(1L)
+        assertTrue(recordings.findAllIds().isEmpty())
+        recordings.clear()
+        assertTrue(recordings.findAllIds().isEmpty())
+    }
+
+    @Test
+    fun removingAnEventThatWasNeverRecordedIsRefused() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        try {
+            recordings.loadRows(2L)
+            fail("removing an unknown recording succeeded")
+        } catch (e: MwException.RecordingUnknown) {
+            // the stand-in's RecordingUnknown (1401), mapped by the app's ApiInterceptor
+        }
+    }
+}
