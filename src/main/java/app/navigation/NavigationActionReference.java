@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Bound reference. Mode 0 navigates the receiving controller; any other mode restores the view
  * model's session with default arguments.
  */
-public final class NavigationActionReference extends Fc.a_2 implements Function0 {
+public final class NavigationActionReference extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public final int mode;
 
     public NavigationActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -21,11 +21,11 @@ public final class NavigationActionReference extends Fc.a_2 implements Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((NavHostController) this.v).g();
+                ((NavHostController) this.receiver).navigateUp();
                 return Unit.INSTANCE;
             default:
-                // Bitmask 3 means both optional parameters take their defaults.
-                AppViewModel.restoreSession$default((AppViewModel) this.v, null, 3);
+                // Both optional parameters take their defaults.
+                ((AppViewModel) this.receiver).restoreSession(null, true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,22 @@
 package app.navigation;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.Ref;
 import app.session.IdSetStore;
 import eu.obvano.mobile.player.PlayerService;
 
-public final class PlayerAutoStartAction implements Ec.a_2 {
+public final class PlayerAutoStartAction implements kotlin.jvm.functions.Function0 {
     public final long delayMillis;
     public final PlayerService playerService;
-    public final K0.C0_2 uriHolder;
+    public final Ref uriHolder;
     public final AppViewModel tokenSession;
     public final IdSetStore player;
-    public final Z.j0_2 sessionStore;
-    public final Z.k0_2 stateFlow;
+    public final MutableLongState sessionStore;
+    public final State stateFlow;
 
-    public PlayerAutoStartAction(long delayMillis, PlayerService playerService, K0.C0_2 uriHolder, AppViewModel appViewModel, IdSetStore idSetStore, Z.j0_2 sessionStore, Z.k0_2 stateFlow) {
+    public PlayerAutoStartAction(long delayMillis, PlayerService playerService, Ref uriHolder, AppViewModel appViewModel, IdSetStore idSetStore, MutableLongState sessionStore, State stateFlow) {
         this.delayMillis = delayMillis;
         this.playerService = playerService;
         this.uriHolder = uriHolder;
@@ -24,16 +27,16 @@ public final class PlayerAutoStartAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The session is restarted only after the delay has passed and nothing is playing
-        if (System.currentTimeMillis() - this.sessionStore.b() <= this.delayMillis || (this.playerService != null && this.playerService.getPlayer().F())) {
+        if (System.currentTimeMillis() - this.sessionStore.getLongValue() <= this.delayMillis || (this.playerService != null && this.playerService.getPlayer().isPlaying())) {
             if (((AppState) this.stateFlow.getValue()) instanceof AppState.LoggedIn) {
                 this.player.start();
             }
         } else {
-            Uri uri = (Uri) this.uriHolder.a;
-            AppViewModel.restartSession(this.tokenSession, uri != null ? uri.getQueryParameter("token") : null, 2);
+            Uri uri = (Uri) this.uriHolder.getValue();
+            this.tokenSession.restoreSession(uri != null ? uri.getQueryParameter("token") : null, true);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

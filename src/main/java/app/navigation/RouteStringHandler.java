@@ -17,8 +17,8 @@ public final class RouteStringHandler extends kotlin.jvm.internal.AdaptedFunctio
 
     @Override
     public final Object invoke(Object p0) {
-        // The fixed third argument 2 is passed on to restoreSession and is not interpreted here.
-        AppViewModel.restoreSession((AppViewModel) this.receiver, (String) p0, 2);
+        // clearAllCaches keeps its default (true).
+        ((AppViewModel) this.receiver).restoreSession((String) p0, true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.navigation;
 
-public final class SessionStateFactory implements Ec.a_2 {
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class SessionStateFactory implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object c() {
-        return B7.u0_2.q(AppState.Syncing.INSTANCE);
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(AppState.Syncing.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -33,7 +33,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
             service = localBinder.playerService;
         }
 
-        ParcelableSnapshotMutableState state = this.holder.serviceState;
+        MutableState state = this.holder.serviceState;
         state.setValue(service);
     }
 
@@ -41,7 +41,7 @@ public final class PlayerServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         Intrinsics.checkNotNullParameter(componentName, "componentName");
 
-        ParcelableSnapshotMutableState state = this.holder.serviceState;
+        MutableState state = this.holder.serviceState;
         // Clearing state on disconnect lets observers drop the service reference.
         state.setValue(null);
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import app.core.ComposeStateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
@@ -15,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerServiceHolder {
     public final Context context;
     public PlayerServiceConnection connection;
-    public final ParcelableSnapshotMutableState serviceState;
+    public final MutableState serviceState;
 
     public PlayerServiceHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.serviceState = ComposeStateFactory.mutableStateOf(null);
+        this.serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import app.theme.AppTheme
 
 /**
  * The launcher activity: shows the app's Compose content for the intent's link. New intents reach
@@ -17,7 +18,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { MaterialTheme { MainScreenContent2(intent.data, this)() } }
+        setContent { MaterialTheme { AppTheme { MainScreenContent2(intent.data, this)() } } }
     }
 
     fun openAppSystemSettings() {
