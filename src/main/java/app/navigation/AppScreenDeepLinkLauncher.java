@@ -1,6 +1,8 @@
 package app.navigation;
 
 import android.net.Uri;
+import androidx.compose.ui.node.Ref;
+import androidx.navigation.NavHostController;
 
 import app.state.ScaffoldStateHolder;
 
@@ -25,15 +27,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$9$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Function2 {
+public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PlayerService $playerService;
     public final AppState $appState;
-    public final K0.C0_2<Uri> $deepLinkUriRef;
-    public final K0.C0_2<StartupAction> $startupActionRef;
-    public final R3.I_2 $navController;
+    public final Ref<Uri> $deepLinkUriRef;
+    public final Ref<StartupAction> $startupActionRef;
+    public final NavHostController $navController;
     public final ScaffoldStateHolder $scaffoldStateHolder;
 
-    public AppScreenDeepLinkLauncher(PlayerService playerService, AppState appState, K0.C0_2<Uri> mutableRef, K0.C0_2<StartupAction> mutableRef2, R3.I_2 navController, ScaffoldStateHolder scaffoldStateHolder, Continuation<? super AppScreenDeepLinkLauncher> continuation) {
+    public AppScreenDeepLinkLauncher(PlayerService playerService, AppState appState, Ref<Uri> mutableRef, Ref<StartupAction> mutableRef2, NavHostController navController, ScaffoldStateHolder scaffoldStateHolder, Continuation<? super AppScreenDeepLinkLauncher> continuation) {
         super(2, (Continuation) continuation);
         this.$playerService = playerService;
         this.$appState = appState;
@@ -44,13 +46,13 @@ public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AppScreenDeepLinkLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((AppScreenDeepLinkLauncher) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new AppScreenDeepLinkLauncher(this.$playerService, this.$appState, this.$deepLinkUriRef, this.$startupActionRef, this.$navController, this.$scaffoldStateHolder, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new AppScreenDeepLinkLauncher(this.$playerService, this.$appState, this.$deepLinkUriRef, this.$startupActionRef, this.$navController, this.$scaffoldStateHolder, (Continuation) continuation);
     }
 
     @Override
@@ -63,14 +65,14 @@ public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Fu
             return Unit.INSTANCE;
         }
         // Pending deep link and startup action are consumed once
-        Uri uri = this.$deepLinkUriRef.a;
+        Uri uri = this.$deepLinkUriRef.getValue();
         // Each ref is cleared right after it is read, so a restart of this coroutine cannot replay
         // the same link or action.
-        K0.C0_2<Uri> mutableRef = this.$deepLinkUriRef;
-        mutableRef.a = null;
-        StartupAction startupAction = this.$startupActionRef.a;
-        K0.C0_2<StartupAction> mutableRef2 = this.$startupActionRef;
-        mutableRef2.a = null;
+        Ref<Uri> mutableRef = this.$deepLinkUriRef;
+        mutableRef.setValue(null);
+        StartupAction startupAction = this.$startupActionRef.getValue();
+        Ref<StartupAction> mutableRef2 = this.$startupActionRef;
+        mutableRef2.setValue(null);
         // A deep link wins over a startup action; when both are pending, the action is still
         // cleared and then dropped.
         if (uri != null) {
@@ -81,9 +83,8 @@ public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Fu
             if (!(startupAction instanceof StartupAction.PlayChannelAction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // The final 12 is a default-argument bitmask, so the omitted trailing parameters take
-            // their defaults.
-            PlayerService.play$default(playerService, ((StartupAction.PlayChannelAction) startupAction).channelId, ContentType.Channel, null, 12);
+            // No date: the omitted trailing parameters take their defaults.
+            playerService.play(((StartupAction.PlayChannelAction) startupAction).channelId, ContentType.Channel, null);
             // The scaffold is expanded after playback starts so the player becomes visible.
             this.$scaffoldStateHolder.expand();
         }

@@ -3,21 +3,20 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
+import androidx.compose.ui.node.Ref;
+import app.ui.ScaffoldSheetValue;
 
 import player2.DownloadInfoViewModel;
 import eu.obvano.mobile.player.PlayerService;
-import logging.Logger2;
+import timber.log.Timber;
 import app.ui.PlayerServiceConnection;
 import app.ui.PlayerServiceHolder;
-import playback.PlayerSheetState;
-import refs.MutableRef;
 import app.state.ScaffoldStateHolder;
 import app.session.AppInfo;
 import app.session.IdSetStore;
@@ -37,12 +36,12 @@ import kotlinx.coroutines.CoroutineScope;
  * screen, then binds or releases player resources.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.AppScreenKt$AppScreen$8$1", f = "AppScreen.kt", l = {}, m = "invokeSuspend")
-public final class AppScreenEffectCoroutine extends SuspendLambda implements Function2 {
+public final class AppScreenEffectCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppState state;
     public final NavHostController navController;
     public final Context context;
     public final AppInfo settings;
-    public final MutableRef<StartupAction> currentScreen;
+    public final Ref<StartupAction> currentScreen;
     public final PlayerServiceHolder playerConnection;
     public final IdSetStore playerControls;
     public final MutablePermissionState activityLauncher;
@@ -50,7 +49,7 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
     public final ScaffoldStateHolder playerStatus;
     public final MutableState<AppState> stateHolder;
 
-    public AppScreenEffectCoroutine(AppState state, NavHostController navController, Context context, AppInfo settings, MutableRef currentScreen, PlayerServiceHolder playerConnection, IdSetStore playerControls, MutablePermissionState activityLauncher, PlayerService service, ScaffoldStateHolder playerStatus, MutableState mutableState, Continuation continuation) {
+    public AppScreenEffectCoroutine(AppState state, NavHostController navController, Context context, AppInfo settings, Ref currentScreen, PlayerServiceHolder playerConnection, IdSetStore playerControls, MutablePermissionState activityLauncher, PlayerService service, ScaffoldStateHolder playerStatus, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
@@ -66,8 +65,8 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AppScreenEffectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
+        return ((AppScreenEffectCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -76,7 +75,7 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
         PlayerServiceHolder connection = this.playerConnection;
         MutablePermissionState activityLauncher = this.activityLauncher;
         PlayerService player = this.service;
-        return new AppScreenEffectCoroutine(this.state, navController, this.context, this.settings, this.currentScreen, connection, this.playerControls, activityLauncher, player, this.playerStatus, this.stateHolder, continuation);
+        return (Continuation<Unit>) (Continuation) new AppScreenEffectCoroutine(this.state, navController, this.context, this.settings, this.currentScreen, connection, this.playerControls, activityLauncher, player, this.playerStatus, this.stateHolder, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -88,37 +87,37 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
             NavHostController navController = this.navController;
             // Each top-level tab's back stack is cleared by route before the single new
             // destination is opened.
-            for (Route route : (Iterable<Route>) qc.o_2.l(new Route[]{Route.Home.INSTANCE, Route.Channels.INSTANCE, Route.TvGuide.INSTANCE, Route.Saved.INSTANCE, Route.Library.INSTANCE})) {
-                navController.b(route.route);
+            for (Route route : (Iterable<Route>) kotlin.collections.CollectionsKt.listOf(new Route[]{Route.Home.INSTANCE, Route.Channels.INSTANCE, Route.TvGuide.INSTANCE, Route.Saved.INSTANCE, Route.Library.INSTANCE})) {
+                navController.clearBackStack(route.route);
             }
             if (this.state instanceof AppState.Error) {
-                String message = ((AppState.Error) this.state).error.asString(this.context);
+                String message = ((AppState.Error) this.state).error.getLocalizedMessage(this.context);
                 // The message is appended raw to the query string, so characters such as '&' or
                 // '#' in it end up in the route unescaped.
-                navController.e(new NavigationStateAction(navController, 0), "error?message=".concat(message));
+                navController.navigate("error?message=".concat(message), new NavigationStateAction(navController, 0));
             } else if (this.state instanceof AppState.LoggedIn) {
                 // LoggedIn opens the first portal tab. An empty tab list makes this call fail.
-                navController.e(new NavigationStateAction(navController, 0), ((MainScreen) kotlin.collections.CollectionsKt.first(AppNavHost.getPortalTabs(((AppState.LoggedIn) this.state).portal, this.settings.isTablet()))).route.route);
+                navController.navigate(((MainScreen) kotlin.collections.CollectionsKt.first(AppNavHost.getPortalTabs(((AppState.LoggedIn) this.state).portal, this.settings.isTablet()))).route.route, new NavigationStateAction(navController, 0));
             } else if (this.state instanceof AppState.LoggedOut) {
-                navController.e(new NavigationStateAction(navController, 0), Route.Login.INSTANCE.route);
+                navController.navigate(Route.Login.INSTANCE.route, new NavigationStateAction(navController, 0));
             } else if (this.state instanceof AppState.ProfileNeeded) {
-                navController.e(new NavigationStateAction(navController, 0), Route.Profiles.INSTANCE.route);
+                navController.navigate(Route.Profiles.INSTANCE.route, new NavigationStateAction(navController, 0));
             } else {
                 // Every AppState subtype must be handled here; an unknown one throws.
                 if (!(this.state instanceof AppState.Syncing)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                navController.e(new NavigationStateAction(navController, 0), Route.Splash.INSTANCE.route);
+                navController.navigate(Route.Splash.INSTANCE.route, new NavigationStateAction(navController, 0));
             }
         }
         // This part runs even when navigation was skipped, so the binding must tolerate repeated
         // calls, hence the check on the existing connection.
         if (this.state instanceof AppState.LoggedIn) {
-            this.currentScreen.value = ((AppState.LoggedIn) this.state).startupAction;
+            this.currentScreen.setValue(((AppState.LoggedIn) this.state).startupAction);
             PlayerServiceHolder playerServiceHolder = this.playerConnection;
             Context context = playerServiceHolder.context;
             if (playerServiceHolder.connection != null) {
-                Logger2.INSTANCE.log("player service seems already bound");
+                Timber.Forest.d("player service seems already bound", new Object[0]);
             } else {
                 PlayerServiceConnection connection = new PlayerServiceConnection(playerServiceHolder);
                 playerServiceHolder.connection = connection;
@@ -128,22 +127,14 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
             }
             this.playerControls.start();
             MutablePermissionState activityLauncher = this.activityLauncher;
-            PermissionStatus status = activityLauncher.a();
+            PermissionStatus status = activityLauncher.getStatus();
             Intrinsics.checkNotNullParameter(status, "<this>");
             // The request is made only when permission is neither granted nor in rationale state,
             // so a user who has seen the rationale is not asked again here.
-            if (!status.equals(PermissionStatus.Granted.INSTANCE) && !PermissionsUtilKt.d(activityLauncher.a())) {
-                ActivityResultLauncher<String> activityResultLauncher = activityLauncher.e;
-                Unit unit = null;
-                if (activityResultLauncher != null) {
-                    activityResultLauncher.launch(activityLauncher.a);
-                    unit = Unit.INSTANCE;
-                }
+            if (!status.equals(PermissionStatus.Granted.INSTANCE) && !PermissionsUtilKt.getShouldShowRationale(activityLauncher.getStatus())) {
                 // The launcher exists only after the permission state has been remembered in
-                // composition; without it the request cannot be made.
-                if (unit == null) {
-                    throw new IllegalStateException("ActivityResultLauncher cannot be null");
-                }
+                // composition; without it the request throws.
+                activityLauncher.launchPermissionRequest();
             }
         } else if (this.state instanceof AppState.LoggedOut) {
             // Stop before clear so nothing runs against a cleared set.
@@ -170,7 +161,7 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
                 }
                 downloadInfoViewModel.reset();
             }
-            this.playerStatus.sheetValue.setValue(PlayerSheetState.Dismissed);
+            this.playerStatus.sheetValue.setValue(ScaffoldSheetValue.Dismissed);
         }
         // Recorded last, so the next run compares against a state whose handling has finished.
         this.stateHolder.setValue(this.state);

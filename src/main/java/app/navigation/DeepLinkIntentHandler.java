@@ -51,7 +51,7 @@ public final class DeepLinkIntentHandler implements Function1 {
             }
         }
         if (this.state instanceof AppState.LoggedIn) {
-            HomeScreenKt.handleDeepLink(data, new DeepLinkReference(1, this.navController, AppNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), new PlaybackEndHandler(this.playerService, this.playbackReporter));
+            HomeScreenKt.handleDeepLink(data, new DeepLinkNavigatorAlt(1, this.navController, AppNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), new PlaybackEndHandler(this.playerService, this.playbackReporter));
         } else {
             mutableRef.setValue(data);
         }

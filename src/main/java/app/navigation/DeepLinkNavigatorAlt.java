@@ -12,7 +12,7 @@ public final class DeepLinkNavigatorAlt extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object invoke(Object p0) {
         String route = (String) p0;
-        kotlin.jvm.internal.Intrinsics.f(route, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "p0");
         app.navigation.AppNavigation.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, route);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,6 @@ public final class DeepLinkTabNavigator extends FunctionReferenceImpl implements
     public final void invoke(String str) {
         // A null route fails here before any navigation happens.
         Intrinsics.checkNotNullParameter(str, "p0");
-        AppNavigation.navigateViaDeepLinkInCurrentTab((R3.v_2) this.receiver, str);
+        AppNavigation.navigateViaDeepLinkInCurrentTab((androidx.navigation.NavController) this.receiver, str);
     }
 }

@@ -17,7 +17,7 @@ public final class NavigationStateAction implements kotlin.jvm.functions.Functio
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                ((androidx.navigation.NavOptionsBuilder) p0).popUpTo(((androidx.navigation.NavHostController) this.state).b.i().w.d, new home.PopUpToConfig(3));
+                ((androidx.navigation.NavOptionsBuilder) p0).popUpTo(((androidx.navigation.NavHostController) this.state).getGraph().getId(), new home.PopUpToConfig(3));
                 return kotlin.Unit.INSTANCE;
             default:
                 Boolean value = (Boolean) p0;

@@ -6,7 +6,11 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-public final class PlaybackEndHandler implements Ec.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaybackEndHandler implements Function3 {
     public final PlayerService playerService;
     public final ScaffoldStateHolder playbackReporter;
 
@@ -16,16 +20,16 @@ public final class PlaybackEndHandler implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long longValue = ((Long) obj).longValue();
         ContentType contentType = (ContentType) obj2;
         Date date = (Date) obj3;
-        Fc.m_2.f(contentType, "itemType");
+        Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {
-            PlayerService.play(playerService, longValue, contentType, date, 8);
+            playerService.play(longValue, contentType, date);
         }
         this.playbackReporter.expand();
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

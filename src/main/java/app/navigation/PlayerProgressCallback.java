@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Starts playback of the item and expands the player sheet. The date is passed through, and the
- * last argument of play$default is a default-argument bitmask.
+ * Starts playback of the item and expands the player sheet. The date is passed through; the
+ * remaining play parameters take their defaults.
  */
 public final class PlayerProgressCallback implements Function3 {
     public final PlayerService player;
@@ -28,7 +28,7 @@ public final class PlayerProgressCallback implements Function3 {
         long j = ((Long) obj).longValue();
         ContentType contentType = (ContentType) obj2;
         Date date = (Date) obj3;
-        PlayerService.play$default(this.player, j, contentType, date, 8);
+        this.player.play(j, contentType, date);
         // Expanding after play means the sheet opens on the new item.
         this.playerController.expand();
         return Unit.INSTANCE;
