@@ -9,10 +9,6 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import app.R
 
-// Taken over from AppNavigation.kt (out of the build: the other version's graph), whose Java callers
-// name this file class `AppNavigation` (DeepLinkIntentHandler, DestinationStateListener, ...).
-// Delete these three from here if AppNavigation.kt ever comes into the build.
-
 /**
  * Returns the tab whose route appears in this destination's hierarchy, defaulting to Home.
  */
