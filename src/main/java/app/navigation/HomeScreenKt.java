@@ -215,7 +215,7 @@ public final class HomeScreenKt {
             restartComposer.startReplaceGroup(-1926401203);
             Object rememberedSavedLongStateInit = restartComposer.rememberedValue();
             if (rememberedSavedLongStateInit == empty) {
-                rememberedSavedLongStateInit = new SavedLongStateInitializer();
+                rememberedSavedLongStateInit = new ZeroTimestampProvider();
                 restartComposer.updateRememberedValue(rememberedSavedLongStateInit);
             }
             Function0 savedLongStateInit = (Function0) rememberedSavedLongStateInit;
@@ -421,7 +421,7 @@ public final class HomeScreenKt {
         // again.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HomeScreenRestart(changeProvider, deepLink, openAppSystemSettings, openImdb, share,
+            recomposeScope.updateScope(new VideoPlayerContent(changeProvider, deepLink, openAppSystemSettings, openImdb, share,
                     currentModifier, currentAppInfo, currentIdSetStore, timeoutMillis, currentViewModel, changed));
         }
     }

@@ -15,7 +15,7 @@ public final class VideoPlayerContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onError;
     public final Uri uri;
-    public final androidx.compose.ui.Modifier.a_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final IdSetStore playerState;
     public final app.session.AppInfo sourceInfo;
     public final long position;
@@ -30,7 +30,7 @@ public final class VideoPlayerContent implements kotlin.jvm.functions.Function2 
         kotlin.jvm.functions.Function0 onError,
         kotlin.jvm.functions.Function1 onReady,
         kotlin.jvm.functions.Function1 onSelect,
-        androidx.compose.ui.Modifier.a_2 modifier,
+        androidx.compose.ui.Modifier modifier,
         app.session.AppInfo sourceInfo,
         IdSetStore playerState,
         long position,
@@ -55,7 +55,7 @@ public final class VideoPlayerContent implements kotlin.jvm.functions.Function2 
         ((Integer) p1).intValue();
         // The mask is derived from the constant 7 instead of the caller's flags, so HomeScreen
         // sees the same changed state on every call.
-        int changedMask = Uc.H_2.h(7);
+        int changedMask = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
         app.navigation.HomeScreenKt.HomeScreen(
             this.onBack,
             this.uri,

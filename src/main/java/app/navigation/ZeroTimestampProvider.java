@@ -1,8 +1,8 @@
 package app.navigation;
 
-public final class ZeroTimestampProvider implements Ec.a_2 {
+public final class ZeroTimestampProvider implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object c() {
-        return new Z.s0_2(0L);
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 }
