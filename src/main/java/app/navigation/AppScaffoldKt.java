@@ -257,7 +257,7 @@ public final class AppScaffoldKt {
                 if (m || obj4 == empty) {
                     // Listens for destination changes to keep selectedProvider in sync; rebuilt
                     // per navController.
-                    obj4 = new NavDestinationEffect(navController, selectedProvider, 2);
+                    obj4 = new ChannelActionHandler(navController, selectedProvider, 2);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 Function1 destinationEffect = (Function1) obj4;
