@@ -28,13 +28,13 @@ import org.koin.core.scope.Scope;
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 
-import app.database.DismissAction;
+import app.database.FlagTask;
 import app.login.NavigationStateEffect;
 import app.player.ui.BrightnessController;
 import app.player.ui.BrightnessCurveKt;
 import app.session.NetworkMonitor;
 import app.state.ScaffoldStateHolder;
-import app.ui.AppCompositionLocals;
+import theme.LocalPipKt;
 import app.ui.ScaffoldSheetValue;
 import app.utils.AppSettings;
 import app.utils.ReviewHost;
@@ -239,7 +239,7 @@ public final class AppScaffoldKt {
                 }
                 composerImpl.endDefaults();
                 Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
-                Boolean flag = (Boolean) composerImpl.consume(AppCompositionLocals.LocalFlag);
+                Boolean flag = (Boolean) composerImpl.consume(LocalPipKt.getLocalPip());
                 boolean flagValue = flag;
                 composerImpl.startReplaceGroup(1371096927);
                 composerImpl.startReplaceGroup(1808534884);
@@ -358,7 +358,7 @@ public final class AppScaffoldKt {
                     composerImpl.startReplaceGroup(-462779580);
                     Object obj10 = composerImpl.rememberedValue();
                     if (obj10 == empty) {
-                        obj10 = new DismissAction(showProviderSheet, 2);
+                        obj10 = new FlagTask(showProviderSheet, 2);
                         composerImpl.updateRememberedValue(obj10);
                     }
                     Function0 onDismiss = (Function0) obj10;

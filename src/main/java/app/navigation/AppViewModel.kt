@@ -200,6 +200,15 @@ class AppViewModel(
         }
     }
 
+    /**
+     * Continues the session with the picked profile (profile selection; the token is the one the
+     * state carries). A newer selection, restore or logout cancels the one in flight.
+     */
+    fun selectProfile(profile: Profile, token: String) {
+        job?.cancel()
+        job = viewModelScope.launch(dispatcher) { selectProfileTask(this@AppViewModel, profile, token) }
+    }
+
     fun logOut() {
         job?.cancel()
         job = viewModelScope.launch(dispatcher) { clearSession() }

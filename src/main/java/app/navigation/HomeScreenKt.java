@@ -29,7 +29,6 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthViewModelAction;
-import app.common.MergedCapturingLambda;
 import app.common.MergedLambda;
 import app.session.AppInfo;
 import app.session.IdSetStore;
@@ -307,7 +306,7 @@ public final class HomeScreenKt {
             boolean stateCallbackChanged = restartComposer.changedInstance(currentViewModel) | restartComposer.changed(authState);
             Object rememberedStateCallback = restartComposer.rememberedValue();
             if (stateCallbackChanged || rememberedStateCallback == empty) {
-                rememberedStateCallback = new MergedCapturingLambda(4, currentViewModel, authState);
+                rememberedStateCallback = new SelectProfileAction(currentViewModel, authState);
                 restartComposer.updateRememberedValue(rememberedStateCallback);
             }
             Function1 stateCallback = (Function1) rememberedStateCallback;

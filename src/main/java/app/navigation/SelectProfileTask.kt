@@ -4,7 +4,7 @@ import eu.obvano.core.common.exceptions.AppException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.delay
-import ye.a_2
+import timber.log.Timber
 
 internal suspend fun selectProfileTask(
     viewModel: AppViewModel,
@@ -13,19 +13,19 @@ internal suspend fun selectProfileTask(
 ) {
     // Syncing is shown before the work starts, and the 100 ms delay gives the UI time to display
     // it.
-    viewModel.state.value = AppState.Syncing
+    viewModel.state.value = AppState.Syncing.INSTANCE
     delay(100)
     try {
         viewModel.establishSession(false, profile, token)
     } catch (ex: Exception) {
-        a_2.a.d(ex, "Failed to establish session")
+        Timber.e(ex, "Failed to establish session")
         // Errors that are not AppException become UnknownException, so the error state always
         // holds a known type.
         viewModel.state.value = AppState.Error(
             if (ex is AppException) {
                 ex
             } else {
-                UnknownException
+                UnknownException.instance
             }
         )
     }

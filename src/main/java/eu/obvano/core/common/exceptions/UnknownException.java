@@ -18,7 +18,7 @@ public final class UnknownException extends AppException {
     }
 
     @Override
-    public String getErrorMessage(Context context) {
+    public String getLocalizedMessage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         String string = context.getString(R.string.gnl_error_unknown);
