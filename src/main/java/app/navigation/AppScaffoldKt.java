@@ -29,7 +29,7 @@ import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 
 import app.database.FlagTask;
-import app.login.NavigationStateEffect;
+import app.login.ErrorMessageUpdater;
 import app.player.ui.BrightnessController;
 import app.player.ui.BrightnessCurveKt;
 import app.session.NetworkMonitor;
@@ -278,7 +278,7 @@ public final class AppScaffoldKt {
                 Object obj5 = composerImpl.rememberedValue();
                 if (m1 || obj5 == empty) {
                     // Ties the login bottom sheet flag to navigation state.
-                    obj5 = new NavigationStateEffect(1, navController, showLoginSheet);
+                    obj5 = new ErrorMessageUpdater(1, navController, showLoginSheet);
                     composerImpl.updateRememberedValue(obj5);
                 }
                 Function1 loginSheetEffect = (Function1) obj5;
