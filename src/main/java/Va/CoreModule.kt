@@ -115,5 +115,8 @@ object CoreModule {
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
         // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
         viewModel { SubscriptionsViewModel(get(), get()) }
+        single<app.session.IdSetStore> { app.sybevio.PreferredEdgeManager(WorkManager.getInstance(androidContext())) }   // app/di4/AnalyticsModuleFactory: the preferred edges
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }   // app/di3/MediaFactory default case
+        viewModel { app.channels2.ChannelsViewModel(get(), get()) }   // app/di4/PortalModuleFactory: the sort channels view model
     }
 }

@@ -1,17 +1,22 @@
 package app.channels2;
 
-import Uc.B0_2;
-import Uc.U_2;
-import Uc.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import Xc.S_2;
-import Xc.T_2;
-import Xc.W_2;
-import Xc.Y_2;
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.vod.item.Channel;
 
@@ -27,36 +32,59 @@ import app.repository.EpgCache;
  * Holds channel order state as a flow starting at Initial, plus a separate event stream.
  */
 public final class ChannelsViewModel extends ViewModel {
-    public B0_2 pendingState;
-    public B0_2 previousState;
-    public final z_2 dispatcher;
+    public Job pendingState;
+    public Job previousState;
+    public final CoroutineDispatcher dispatcher;
     public final ChannelRepository repository;
     public final EpgCache settings;
-    public final g0_2 stateFlow;
-    public final T_2 uiState;
-    public final W_2 events;
-    public final S_2 eventFlow;
+    public final MutableStateFlow<ChannelsUiState> stateFlow;
+    public final StateFlow<ChannelsUiState> uiState;
+    public final MutableSharedFlow<OrderRestoreState> events;
+    public final SharedFlow<OrderRestoreState> eventFlow;
 
     public ChannelsViewModel(ChannelRepository repository, EpgCache settings) {
         super();
         // The default dispatcher is stored for background work.
-        bd.c_2 defaultDispatcher = U_2.a;
-        Intrinsics.f(defaultDispatcher, "defaultDispatcher");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
         this.settings = settings;
         this.dispatcher = defaultDispatcher;
-        this.stateFlow = h0_2.a(ChannelsUiState.Initial.INSTANCE);
-        this.uiState = app.work.listener.S_2.f(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(ChannelsUiState.Initial.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         // Events go through a shared flow created with parameters (0, 7, null) rather than state,
         // so they are not replayed like ui state.
-        this.events = Y_2.b(0, 7, null);
-        this.eventFlow = new S_2<>(this.events, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.events);
+    }
+
+    /**
+     * The "load()V" reference of the sort channels screen (SortChannelsRefAdapter case 0): a running load is
+     * cancelled before a new one starts, so an older load cannot overwrite newer results.
+     */
+    public final void load() {
+        if (this.previousState != null) {
+            this.previousState.cancel(null);
+        }
+        this.previousState = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadChannelsKt.LoadChannels(this, continuation));
+    }
+
+    /**
+     * The "save()V" reference (the grid's drag end): sends the loaded order.
+     */
+    public final void save() {
+        if (this.uiState.getValue() instanceof ChannelsUiState.Loaded) {
+            List<Channel> channels = ((ChannelsUiState.Loaded) this.uiState.getValue()).channels;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> SaveChannelOrderKt.SaveChannelOrder(this, channels, continuation));
+        }
     }
 
     /**
      * Screen states; ScaffoldContent throws for any implementation other than the four below.
      */
-    public interface ChannelsUiState {
+    public sealed interface ChannelsUiState {
 
         /**
          * Equality compares the exception, so two failures with equal errors count as the same
@@ -130,7 +158,7 @@ public final class ChannelsViewModel extends ViewModel {
             public final boolean restoring;
 
             public Loaded(List<Channel> list, boolean z) {
-                Intrinsics.f(list, "channels");
+                Intrinsics.checkNotNullParameter(list, "channels");
                 this.channels = list;
                 this.restoring = z;
             }
@@ -145,7 +173,7 @@ public final class ChannelsViewModel extends ViewModel {
                     channels = loaded.channels;
                 }
                 boolean restoring = (i & 2) != 0 ? loaded.restoring : z;
-                Intrinsics.f(channels, "channels");
+                Intrinsics.checkNotNullParameter(channels, "channels");
                 return new Loaded(channels, restoring);
             }
 
@@ -208,7 +236,7 @@ public final class ChannelsViewModel extends ViewModel {
     /**
      * Results of restoring the default order.
      */
-    public interface OrderRestoreState {
+    public sealed interface OrderRestoreState {
 
         public final class DefaultOrderRestored implements OrderRestoreState {
             public static final DefaultOrderRestored INSTANCE = new DefaultOrderRestored();

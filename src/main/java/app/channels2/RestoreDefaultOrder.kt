@@ -7,14 +7,16 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import app.repository.ResetChannelOrderJob
+import app.repository.findAllSubscribed
+import timber.log.Timber
 
 internal suspend fun RestoreDefaultOrder(
     viewModel: ChannelsViewModel,
     state: ChannelsViewModel.ChannelsUiState.Loaded
 ) {
     // Copies the loaded state so the current list stays visible while restoring.
-    viewModel.stateFlow.update { state.copy(restoring = true) }
+    viewModel.stateFlow.update { ChannelsViewModel.ChannelsUiState.Loaded(state.channels, true) }
     delay(100)
     try {
         coroutineScope {
@@ -22,7 +24,7 @@ internal suspend fun RestoreDefaultOrder(
             // the catch below runs.
             listOf(ChannelType.Channel, ChannelType.Radio).map { type ->
                 async {
-                    viewModel.settings.resetChannelOrder(type)
+                    ResetChannelOrderJob(viewModel.settings, type).run()
                 }
             }.awaitAll()
         }
@@ -31,15 +33,15 @@ internal suspend fun RestoreDefaultOrder(
         // Clears the repository only after reading the list, so the screen still shows channels.
         viewModel.repository.clear()
 
-        Logger2.info("Default channel order restored")
-        viewModel.stateFlow.update { ChannelsViewModel.ChannelsUiState.Loaded(channels, restoring = false) }
-        viewModel.events.emit(ChannelsViewModel.OrderRestoreState.DefaultOrderRestored)
+        Timber.i("Default channel order restored")
+        viewModel.stateFlow.update { ChannelsViewModel.ChannelsUiState.Loaded(channels, false) }
+        viewModel.events.emit(ChannelsViewModel.OrderRestoreState.DefaultOrderRestored.INSTANCE)
     } catch (error: CancellationException) {
         // Cancellation ends the restore quietly
     } catch (error: Exception) {
-        Logger2.error(error, "Failed to restore default channel order")
+        Timber.e(error, "Failed to restore default channel order")
         // On failure returns to the original list with restoring off, then reports the error.
-        viewModel.stateFlow.update { state.copy(restoring = false) }
+        viewModel.stateFlow.update { ChannelsViewModel.ChannelsUiState.Loaded(state.channels, false) }
         viewModel.events.emit(ChannelsViewModel.OrderRestoreState.RestoreError(error))
     }
 }

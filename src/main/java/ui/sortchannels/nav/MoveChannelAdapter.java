@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import qc.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves a channel from one index to another in the loaded list; does nothing while the list is not
@@ -23,7 +23,7 @@ public final class MoveChannelAdapter extends FunctionReferenceImpl implements F
         final int n = ((Number) o).intValue();
         final int n2 = ((Number) o2).intValue();
         final ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.receiver;
-        final Object value = channelsViewModel.uiState.v.getValue();
+        final Object value = channelsViewModel.uiState.getValue();
         ChannelsViewModel.ChannelsUiState.Loaded loaded;
         if (value instanceof ChannelsViewModel.ChannelsUiState.Loaded) {
             loaded = (ChannelsViewModel.ChannelsUiState.Loaded) value;
@@ -32,12 +32,12 @@ public final class MoveChannelAdapter extends FunctionReferenceImpl implements F
             loaded = null;
         }
         if (loaded != null) {
-            final ArrayList mutableList = u_2.a0((Collection) loaded.channels);
+            final ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) loaded.channels);
             // The target index applies to the list after removal; moving index 0 to 2 in A,B,C,D
             // gives B,C,A,D. Indices outside the list throw.
             mutableList.add(n2, mutableList.remove(n));
-            MutableStateFlow stateFlow;
-            Object currentState;
+            MutableStateFlow<ChannelsViewModel.ChannelsUiState> stateFlow;
+            ChannelsViewModel.ChannelsUiState currentState;
             // Retry until the new order is stored without a concurrent update in between.
             do {
                 stateFlow = channelsViewModel.stateFlow;

@@ -3,8 +3,9 @@ package ui.sortchannels.nav;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.channels2.ChannelsViewModel;
-import app.channels2.RestoreDefaultOrder;
-import app.core.Helpers;
+import app.channels2.RestoreDefaultOrderKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,14 +19,14 @@ import kotlinx.coroutines.Job;
  * Handles the answer to the restore-order confirmation, then clears it so it is handled once.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.sortchannels.SortChannelsNavigationKt$sortChannelsDestination$1$1$1", f = "SortChannelsNavigation.kt", l = {}, m = "invokeSuspend")
-public final class RestoreOrderResultEffect extends SuspendLambda implements Function2 {
+public final class RestoreOrderResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel $viewModel;
     public final SavedStateHandle $savedStateHandle;
 
     public RestoreOrderResultEffect(final ChannelsViewModel $viewModel, final SavedStateHandle $savedStateHandle, final Continuation<? super RestoreOrderResultEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = $viewModel;
         this.$savedStateHandle = $savedStateHandle;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RestoreOrderResultEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         final ChannelsViewModel viewModel = this.$viewModel;
-        final Object value = viewModel.uiState.v.getValue();
+        final Object value = viewModel.uiState.getValue();
         ChannelsViewModel.ChannelsUiState.Loaded loaded;
         if (value instanceof ChannelsViewModel.ChannelsUiState.Loaded) {
             loaded = (ChannelsViewModel.ChannelsUiState.Loaded) value;
@@ -57,15 +58,16 @@ public final class RestoreOrderResultEffect extends SuspendLambda implements Fun
             if (pendingState != null) {
                 // Cancels the previous pending job first, so only the newest restore can update
                 // the state.
-                pendingState.h(null);
+                pendingState.cancel(null);
             }
-            final p2.a_2 viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-            final RestoreDefaultOrder restoreDefaultOrder = new RestoreDefaultOrder(loaded, viewModel, null);
-            viewModel.pendingState = Helpers.newDeferredDefault(viewModelScope, viewModel.dispatcher, null, restoreDefaultOrder, 2);
+            final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+            final ChannelsViewModel.ChannelsUiState.Loaded state = loaded;
+            viewModel.pendingState = BuildersKt.launch(viewModelScope, viewModel.dispatcher, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RestoreDefaultOrderKt.RestoreDefaultOrder(viewModel, state, continuation));
         }
         // The result key is cleared whether or not a restore started; otherwise the stored answer
         // would trigger this effect again.
-        this.$savedStateHandle.d(null, "sort_channels:restore_order_confirmation_result");
+        this.$savedStateHandle.set("sort_channels:restore_order_confirmation_result", null);
         return Unit.INSTANCE;
     }
 }
