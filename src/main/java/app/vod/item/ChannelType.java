@@ -4,6 +4,6 @@ import com.squareup.moshi.Json;
 
 /** Kind of a channel. */
 public enum ChannelType {
-    @Json(name = "channel") Channel,
+    @Json(name = "tv") Channel,
     @Json(name = "radio") Radio;
 }

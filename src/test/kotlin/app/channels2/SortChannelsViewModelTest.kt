@@ -1,0 +1,144 @@
+package app.channels2
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChannelApi
+import app.api.DeviceApi
+import app.api.ProfileService
+import app.converters.StreamHolder
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EpgCache
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ui.sortchannels.nav.MoveChannelAdapter
+import ui.sortchannels.nav.RestoreOrderResultEffect
+import java.time.Clock
+import java.util.ArrayList
+import java.util.LinkedHashSet
+
+/** The sort channels view model against the backend stand-in: load, move, restore the default order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SortChannelsViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.close()
+    }
+
+    private fun viewModel(): ChannelsViewModel {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
+        return ChannelsViewModel(channels, profiles)
+    }
+
+    private fun awaitState(viewModel: ChannelsViewModel, done: (ChannelsViewModel.ChannelsUiState) -> Boolean): ChannelsViewModel.ChannelsUiState {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(viewModel.uiState.value) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.uiState.value
+    }
+
+    @Test
+    fun loadListsTheSubscribedChannelsAndAMoveReordersThem() {
+        val viewModel = viewModel()
+        viewModel.load()
+        val state = awaitState(viewModel) { it is ChannelsViewModel.ChannelsUiState.Loaded || it is ChannelsViewModel.ChannelsUiState.Failed }
+        assertTrue("state $state", state is ChannelsViewModel.ChannelsUiState.Loaded)
+        // The stand-in's unlocked channels, in channel number order.
+        assertEquals(listOf("Demo News", "Demo Movies", "Demo Radio"), (state as ChannelsViewModel.ChannelsUiState.Loaded).channels.map { it.name })
+
+        MoveChannelAdapter(2, viewModel, ChannelsViewModel::class.java, "move", "move(II)V", 0).invoke(0, 2)
+
+        val moved = viewModel.uiState.value as ChannelsViewModel.ChannelsUiState.Loaded
+        assertEquals(listOf("Demo Movies", "Demo Radio", "Demo News"), moved.channels.map { it.name })
+        assertFalse(moved.restoring)
+    }
+
+    @Test
+    fun theConfirmedRestoreReloadsTheChannelsReportsItOnceAndClearsTheAnswer() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.load()
+        awaitState(viewModel) { it is ChannelsViewModel.ChannelsUiState.Loaded }
+        val answer = SavedStateHandle(mapOf("sort_channels:restore_order_confirmation_result" to true))
+        val event = async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { withTimeout(20_000) { viewModel.eventFlow.first() } }
+
+        RestoreOrderResultEffect(viewModel, answer, null).invokeSuspend(Unit)
+
+        assertNull(answer.get<Boolean>("sort_channels:restore_order_confirmation_result"))
+        assertEquals(ChannelsViewModel.OrderRestoreState.DefaultOrderRestored.INSTANCE, event.await())
+        val state = viewModel.uiState.value as ChannelsViewModel.ChannelsUiState.Loaded
+        assertFalse(state.restoring)
+        assertEquals(3, state.channels.size)
+    }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
