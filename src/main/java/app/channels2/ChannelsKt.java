@@ -1,31 +1,31 @@
 package app.channels2;
 
-import A.F0_2;
-
-import B7.f0_2;
-
-import E0.I_2;
-
-import H.m0_2;
-
-import K.S_2;
-import K.Z_2;
-
-import L0.L0_2;
-
-import Uc.D_2;
-
-import Z.D0_2;
-import Z.K_2;
-import Z.N_2;
-
-import actions.LoadAction;
-
-import analytics.AnalyticsScreen;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import app.core.ComposeCalls;
+import app.dialog.TopBarScaffoldKt;
+import app.ui.GridDragDropState;
+import app.ui.widgets.ContentFrame;
+import eu.obvano.mobile.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -34,21 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.IndexedAction;
-import lambdas.IndexedItemsBlock;
-
-import scroll.LazyGridVisibilityKt;
+import app.scroll.LazyGridVisibilityKt;
 
 import app.dialog.LazyGridVisibility;
-import topbar.LeafTopBarKt;
-
-import app.ui.AnalyticsScreenViewEffectKt;
-import ui.DragDropState;
-import ui.DragModifierLambda;
-import ui.DragScrollLambda;
-import ui.LifecycleHandlerKt;
-
-import widgets.ScreenScaffoldKt;
 
 public final class ChannelsKt {
 
@@ -57,100 +45,100 @@ public final class ChannelsKt {
      * parameter: list 4/2, gridState 32/16, onMove 256/128, onDragEnd 2048/1024, modifier
      * 16384/8192.
      */
-    public static final void ChannelGrid(List list, S_2 gridState, Function2 onMove, Function0 onDragEnd, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.s(-1596336140);
-        int dirty = changed | (composerImpl.o(list) ? 4 : 2) | (composerImpl.M(gridState) ? 32 : 16) | (composerImpl.o(onMove) ? 256 : 128) | (composerImpl.o(onDragEnd) ? 2048 : 1024) | (composerImpl.M(modifier) ? 16384 : 8192);
+    public static final void ChannelGrid(List list, LazyGridState gridState, Function2 onMove, Function0 onDragEnd, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1596336140);
+        int dirty = changed | (composerImpl.changedInstance(list) ? 4 : 2) | (composerImpl.changed(gridState) ? 32 : 16) | (composerImpl.changedInstance(onMove) ? 256 : 128) | (composerImpl.changedInstance(onDragEnd) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9363 masks the low bit plus one "changed" bit per parameter; 9362 means none changed, so
         // when the composer allows it the previous output is reused.
-        if ((dirty & 9363) == 9362 && composerImpl.v()) {
-            composerImpl.z();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            A0.a_2 haptics = (A0.a_2) composerImpl.g(L0_2.l_2);
-            composerImpl.N(-1465876636);
-            boolean hapticsChanged = composerImpl.o(haptics);
-            Object remembered = composerImpl.i();
-            Object empty = Composer.Companion.a;
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            composerImpl.startReplaceGroup(-1465876636);
+            boolean hapticsChanged = composerImpl.changedInstance(haptics);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The drag-start action captures haptics, so it is rebuilt only when the local haptics
             // value changes.
             if (hapticsChanged || remembered == empty) {
-                remembered = new IndexedAction(haptics, 5);
-                composerImpl.G(remembered);
+                remembered = new DragStartFeedback(haptics);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 onDragStart = (Function0) remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             int shifted = dirty << 3;
             // Rearranges dirty bits into the layout the drag state expects, with gridState moved
             // into the lowest slot (mask 14).
             int dragDirty = dirty >> 3 & 910 | shifted & 7168;
-            Intrinsics.f(gridState, "gridState");
-            Intrinsics.f(onDragStart, "onDragStart");
-            Intrinsics.f(onDragEnd, "onDragEnd");
-            Intrinsics.f(onMove, "onMove");
-            composerImpl.N(322617929);
-            Object rememberedScope = composerImpl.i();
+            Intrinsics.checkNotNullParameter(gridState, "gridState");
+            Intrinsics.checkNotNullParameter(onDragStart, "onDragStart");
+            Intrinsics.checkNotNullParameter(onDragEnd, "onDragEnd");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
+            composerImpl.startReplaceGroup(322617929);
+            Object rememberedScope = composerImpl.rememberedValue();
             // The coroutine scope is created once per composition slot and never recreated, so
             // running drags keep their scope across recompositions.
             if (rememberedScope == empty) {
-                K_2 unusedEffects = N_2.a;
-                rememberedScope = F0_2.c(composerImpl.A(), composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
-            D_2 scope = (D_2) rememberedScope;
-            composerImpl.N(384834212);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            composerImpl.startReplaceGroup(384834212);
             int gridStateBits = dragDirty & 14 ^ 6;
             boolean z = true;
-            int gridStateChanged = gridStateBits > 4 && composerImpl.M(gridState) || (dragDirty & 6) == 4 ? 1 : 0;
-            Object rememberedState = composerImpl.i();
+            int gridStateChanged = gridStateBits > 4 && composerImpl.changed(gridState) || (dragDirty & 6) == 4 ? 1 : 0;
+            Object rememberedState = composerImpl.rememberedValue();
             // DragDropState is rebuilt only when gridState changes; new onMove or onDragEnd values
             // alone do not replace an existing instance.
             if (gridStateChanged != 0 || rememberedState == empty) {
-                rememberedState = new DragDropState(gridState, scope, onDragStart, onDragEnd, onMove);
-                composerImpl.G(rememberedState);
+                rememberedState = new GridDragDropState(gridState, scope, onDragStart, onDragEnd, onMove);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            DragDropState dragDropState = (DragDropState) rememberedState;
-            composerImpl.V(false);
-            composerImpl.N(384842150);
-            boolean effectChanged = composerImpl.o(dragDropState) | ((gridStateBits <= 4 || !composerImpl.M(gridState)) && (dragDirty & 6) != 4 ? false : z);
-            Object rememberedEffect = composerImpl.i();
+            GridDragDropState dragDropState = (GridDragDropState) rememberedState;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(384842150);
+            boolean effectChanged = composerImpl.changedInstance(dragDropState) | ((gridStateBits <= 4 || !composerImpl.changed(gridState)) && (dragDirty & 6) != 4 ? false : z);
+            Object rememberedEffect = composerImpl.rememberedValue();
             // The scroll effect restarts when the drag state or grid state changes, keyed on
             // dragDropState.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new DragScrollLambda(dragDropState, gridState, null);
-                composerImpl.G(rememberedEffect);
+                rememberedEffect = ChannelGridParts.autoScroll(dragDropState, gridState);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 scrollEffect = (Function2) rememberedEffect;
-            composerImpl.V(false);
-            N_2.d(scrollEffect, composerImpl, dragDropState);
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(dragDropState, scrollEffect, composerImpl, 0);
+            composerImpl.endReplaceGroup();
             // Adaptive columns of at least 112 with 16 padding and 12 spacing in both directions.
-            K.b_2.a_2 columns = new K.b_2.a_2(112);
+            GridCells columns = ChannelGridParts.adaptiveColumns(112);
             float padding = 16;
-            m0_2 contentPadding = new m0_2(padding, padding, padding, padding);
+            PaddingValues contentPadding = ComposeCalls.paddingValues(padding, padding, padding, padding);
             float spacing = 12;
-            H.e_2.i_2 arrangement = H.e_2.g(spacing);
-            Modifier filledModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0F);
-            Intrinsics.f(filledModifier, "<this>");
-            Intrinsics.f(dragDropState, "dragDropState");
+            Arrangement.HorizontalOrVertical arrangement = ComposeCalls.spacedBy(spacing);
+            Modifier filledModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            Intrinsics.checkNotNullParameter(filledModifier, "<this>");
+            Intrinsics.checkNotNullParameter(dragDropState, "dragDropState");
             // Drag gestures attach to the whole grid and are driven by dragDropState.
-            Modifier gridModifier = I_2.b(filledModifier, dragDropState, new DragModifierLambda(dragDropState));
-            H.e_2.i_2 gridArrangement = H.e_2.g(spacing);
-            composerImpl.N(-1465859863);
+            Modifier gridModifier = ChannelGridParts.dragGestures(filledModifier, dragDropState);
+            Arrangement.HorizontalOrVertical gridArrangement = ComposeCalls.spacedBy(spacing);
+            composerImpl.startReplaceGroup(-1465859863);
             // The item block depends on both the list and the drag state, so either change
             // rebuilds it.
-            boolean contentChanged = composerImpl.o(list) | composerImpl.o(dragDropState);
-            Object rememberedContent = composerImpl.i();
+            boolean contentChanged = composerImpl.changedInstance(list) | composerImpl.changedInstance(dragDropState);
+            Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new IndexedItemsBlock(3, list, dragDropState);
-                composerImpl.G(rememberedContent);
+                rememberedContent = new ChannelGridItems(list, dragDropState);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
-            composerImpl.V(false);
-            K.i_2.b(columns, gridModifier, gridState, contentPadding, gridArrangement, arrangement, null, false, null, content, composerImpl, shifted & 896 | 1772544, 0, 912);
+            composerImpl.endReplaceGroup();
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, gridState, contentPadding, false, gridArrangement, arrangement, null, false, null, content, composerImpl, shifted & 896 | 1772544, 0, 912);
         }
-        D0_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Registers recomposition with the original changed flags so a restart re-evaluates
             // parameters from scratch.
-            restartScope.d = new ChannelGridRecompose(list, gridState, onMove, onDragEnd, modifier, changed);
+            restartScope.updateScope(new ChannelGridRecompose(list, gridState, onMove, onDragEnd, modifier, changed));
         }
     }
 
@@ -158,65 +146,66 @@ public final class ChannelsKt {
      * Channels order screen: scaffold with top bar and grid, analytics view event, and
      * lifecycle-driven load.
      */
-    public static final void ChannelsScreen(ChannelsViewModel.ChannelsUiState state, Function0 load, Function2 moveChannel, NavigateBackClick onBack, RestoreOrderClick onRestore, Function0 save, Modifier.Companion modifier, Composer composer, int changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(load, "load");
-        Intrinsics.f(moveChannel, "moveChannel");
-        Intrinsics.f(save, "save");
-        ComposerImpl composerImpl = composer.s(-31696050);
+    public static final void ChannelsScreen(ChannelsViewModel.ChannelsUiState state, Function0 load, Function2 moveChannel, Function0 onBack, Function0 onRestore, Function0 save, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(load, "load");
+        Intrinsics.checkNotNullParameter(moveChannel, "moveChannel");
+        Intrinsics.checkNotNullParameter(save, "save");
+        Composer composerImpl = composer.startRestartGroup(-31696050);
         // 1572864 marks the modifier as always static, so only the other six parameters count
         // toward skipping.
-        int dirty = changed | (composerImpl.M(state) ? 4 : 2) | (composerImpl.o(load) ? 32 : 16) | (composerImpl.o(moveChannel) ? 256 : 128) | (composerImpl.o(onBack) ? 2048 : 1024) | (composerImpl.o(onRestore) ? 16384 : 8192) | (composerImpl.o(save) ? 131072 : 65536) | 1572864;
-        Modifier.Companion usedModifier;
-        if ((dirty & 599187) == 599186 && composerImpl.v()) {
-            composerImpl.z();
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(load) ? 32 : 16) | (composerImpl.changedInstance(moveChannel) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onRestore) ? 16384 : 8192) | (composerImpl.changedInstance(save) ? 131072 : 65536) | 1572864;
+        Modifier usedModifier;
+        if ((dirty & 599187) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // The passed modifier is ignored and replaced with the empty Modifier.
-            usedModifier = Modifier.Companion.v;
-            S_2 gridState = Z_2.a(0, 3, composerImpl);
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ChannelsOrder, null, null, null, composerImpl, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(usedModifier, h0.c_2.c(678752222, new ScaffoldTopBar(gridState, state, onBack, onRestore), composerImpl), null, 0L,
-                    h0.c_2.c(-277626299, new ScaffoldContent(state, gridState, moveChannel, save, load), composerImpl), composerImpl, 24630, 12);
-            composerImpl.N(-821287156);
+            usedModifier = Modifier.Companion;
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            // pending: AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ChannelsOrder, null, null, null, composerImpl, 6, 14);
+            // (app/ui/AnalyticsScreenViewEffectKt and analytics.AnalyticsScreen are not in the build yet.)
+            ContentFrame.showFramedContent(usedModifier, ComposableLambdaKt.rememberComposableLambda(678752222, true, new ScaffoldTopBar(gridState, state, onBack, onRestore), composerImpl, 54), null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-277626299, true, new ScaffoldContent(state, gridState, moveChannel, save, load), composerImpl, 54), composerImpl, 24630, 12);
+            composerImpl.startReplaceGroup(-821287156);
             // The load action is rebuilt when state (bits 14 == 4) or load (bits 112 == 32)
             // changed.
             int loadChanged = ((dirty & 14) != 4 ? 0 : 1) | ((dirty & 112) != 32 ? 0 : 1);
-            Object remembered = composerImpl.i();
-            if (loadChanged != 0 || remembered == Composer.Companion.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (loadChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LoadAction(state, load);
-                composerImpl.G(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function0 loadAction = (Function0) remembered;
-            composerImpl.V(false);
-            LifecycleHandlerKt.LifecycleHandler(null, null, null, null, null, loadAction, null, composerImpl, 0, 95);
+            composerImpl.endReplaceGroup();
+            LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_START, null, loadAction, composerImpl, 6, 2);
         }
-        D0_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChannelsScreenRecompose(state, load, moveChannel, onBack, onRestore, save, usedModifier, changed);
+            restartScope.updateScope(new ChannelsScreenRecompose(state, load, moveChannel, onBack, onRestore, save, usedModifier, changed));
         }
     }
 
     /**
      * Top bar whose look follows the grid's scroll visibility; 24576 marks the modifier as static.
      */
-    public static final void ChannelsTopBar(S_2 gridState, ChannelsViewModel.ChannelsUiState state, NavigateBackClick onBack, RestoreOrderClick onRestore, Modifier.Companion modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.s(-1315220169);
-        int dirty = changed | (composerImpl.M(gridState) ? 4 : 2) | (composerImpl.M(state) ? 32 : 16) | (composerImpl.o(onBack) ? 256 : 128) | (composerImpl.o(onRestore) ? 2048 : 1024) | 24576;
-        Modifier.Companion usedModifier;
-        if ((dirty & 9363) == 9362 && composerImpl.v()) {
-            composerImpl.z();
+    public static final void ChannelsTopBar(LazyGridState gridState, ChannelsViewModel.ChannelsUiState state, Function0 onBack, Function0 onRestore, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1315220169);
+        int dirty = changed | (composerImpl.changed(gridState) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onRestore) ? 2048 : 1024) | 24576;
+        Modifier usedModifier;
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = Modifier.Companion.v;
+            usedModifier = Modifier.Companion;
             // Only gridState's dirty bits are forwarded, matching its position as first parameter.
             LazyGridVisibility gridVisibility = LazyGridVisibilityKt.rememberLazyGridVisibility(gridState, composerImpl, dirty & 14);
-            LeafTopBarKt.LeafTopBar(f0_2.i(2131821146, composerImpl), onBack, usedModifier, h0.c_2.c(-1816327445, new TopBarContent(state, onRestore), composerImpl), gridVisibility, null, composerImpl,
+            TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.sort_channels, composerImpl, 0), onBack, usedModifier, ComposableLambdaKt.rememberComposableLambda(-1816327445, true, new TopBarContent(state, onRestore), composerImpl, 54), gridVisibility, null, composerImpl,
                     dirty >> 3 & 112 | 3456, 32);
         }
-        D0_2 restartScope = composerImpl.X();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChannelsTopBarRecompose(gridState, state, onBack, onRestore, usedModifier, changed);
+            restartScope.updateScope(new ChannelsTopBarRecompose(gridState, state, onBack, onRestore, usedModifier, changed));
         }
     }
 }

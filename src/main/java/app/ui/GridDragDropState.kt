@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  */
 class GridDragDropState internal constructor(
     internal val gridState: LazyGridState,
-    private val scope: CoroutineScope,
-    private val onDragStart: (() -> Unit)?,
+    internal val scope: CoroutineScope,
+    internal val onDragStart: (() -> Unit)?,
     private val onDragEnd: () -> Unit,
     internal val onMove: (Int, Int) -> Unit
 ) {
