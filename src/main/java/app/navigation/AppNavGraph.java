@@ -276,6 +276,7 @@ public final class AppNavGraph implements Function1 {
         // pending: AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(homeGraph, homeScreen);
+        PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -298,6 +299,7 @@ public final class AppNavGraph implements Function1 {
         // pending: AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(channelsGraph, channelsScreen);
+        PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -321,6 +323,7 @@ public final class AppNavGraph implements Function1 {
         // pending: AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
+        PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -343,6 +346,7 @@ public final class AppNavGraph implements Function1 {
         // pending: AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(savedGraph, savedScreen);
+        PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -360,6 +364,7 @@ public final class AppNavGraph implements Function1 {
         // pending: AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(libraryGraph, libraryScreen);
+        PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

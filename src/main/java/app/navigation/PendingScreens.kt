@@ -6,6 +6,10 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.state.ScaffoldStateHolder
+import ui.sortchannels.nav.SortChannelsDestination
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -64,7 +68,7 @@ private val tabRoutes = listOf(
     RouteBuilder.AppPreferences.INSTANCE, RouteBuilder.RecordingSpace.INSTANCE, RouteBuilder.Subscriptions.INSTANCE,
     RouteBuilder.Search.INSTANCE, RouteBuilder.Vod.INSTANCE, RouteBuilder.Detail.INSTANCE, RouteBuilder.More.INSTANCE,
     RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
-    RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE, RouteBuilder.SortChannels.INSTANCE,
+    RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE,
     RouteBuilder.WhitelistedChannels.INSTANCE, RouteBuilder.QrScan.INSTANCE, RouteBuilder.ImageDetail.INSTANCE,
     RouteBuilder.Help.INSTANCE, RouteBuilder.Devices.INSTANCE,
 )
@@ -74,6 +78,17 @@ fun tabDestinations(builder: NavGraphBuilder, tab: Route) {
         builder.composable(destination.buildUrl(tab)) { Pending(destination.path) }
     }
     webViewDestination(builder, tab)
+}
+
+// The sort channels screen (ui/sortchannels/nav/SortChannelsDestination) of each tab graph, as AppNavigation.buildNavGraph
+// adds it: messages go to the scaffold's snackbar, back navigates up, restore opens the restore order confirmation sheet.
+fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
+    val destination = SortChannelsDestination(
+        { message: String -> ScaffoldStateHolder.showSnackbar(snackbar, message) },
+        { navController.navigateUp() },
+        { navController.navigate(Route.RestoreOrderConfirmation.INSTANCE.route) },
+    )
+    builder.composable(RouteBuilder.SortChannels.INSTANCE.buildUrl(tab)) { entry -> destination.invoke(this, entry, currentComposer, 0) }
 }
 
 fun webViewDestination(builder: NavGraphBuilder, tab: Route) {

@@ -8,12 +8,16 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.channels2.ChannelsKt;
 import app.channels2.ChannelsViewModel;
 import app.channels2.EventsScreenKt;
-import app.recommendations.ui.RecommendationRefreshAction;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +31,15 @@ import kotlin.reflect.KFunction;
  * actions together.
  */
 public final class SortChannelsDestination implements Function4 {
-    public final BackAction $onBack;
-    public final SaveAction $onSave;
-    public final SortAction $onSort;
+    public final Function1 $onBack;
+    public final Function0 $onSave;
+    public final Function0 $onSort;
 
-    public SortChannelsDestination(final BackAction $onBack, final SaveAction $onSave, final SortAction $onSort) {
+    /**
+     * $onBack shows a message (the events effect), $onSave navigates back, $onSort opens the restore
+     * order confirmation (the names are the R8 class names of the three callbacks).
+     */
+    public SortChannelsDestination(final Function1 $onBack, final Function0 $onSave, final Function0 $onSort) {
         this.$onBack = $onBack;
         this.$onSave = $onSave;
         this.$onSort = $onSort;
@@ -45,79 +53,80 @@ public final class SortChannelsDestination implements Function4 {
         ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
-        final SavedStateHandle savedStateHandle = navBackStackEntry.c();
-        composer.h(-1614864554);
-        final ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+        final SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
+        composer.startReplaceableGroup(-1614864554);
+        final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // A view model can only be resolved when a store owner is provided to this composition.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        final CreationExtras defaultExtras = Yd.a_2.a(current, composer);
-        final qe.b_2 currentScope = de.a_2.a(composer);
-        final ViewModel resolveViewModel = Zd.a_2.a(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), current.getViewModelStore(), null, defaultExtras, currentScope, null);
-        composer.K();
+        final CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(current);
+        final org.koin.core.scope.Scope currentScope = KoinApplicationKt.currentKoinScope(composer, 0);
+        final ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), current.getViewModelStore(), null, defaultExtras, null, currentScope, null);
+        composer.endReplaceableGroup();
         final ChannelsViewModel channelsViewModel = (ChannelsViewModel) resolveViewModel;
-        final State collectAsState = l2.b_2.a(channelsViewModel.uiState, composer);
+        final State collectAsState = SnapshotStateKt.collectAsState(channelsViewModel.uiState, null, composer, 0, 1);
         // The confirmation result is observed as state, so setting it from the dialog recomposes
         // this screen.
-        final State collectAsState2 = l2.b_2.a(savedStateHandle.b("sort_channels:restore_order_confirmation_result"), composer);
-        composer.N(1343286703);
+        final State collectAsState2 = SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("sort_channels:restore_order_confirmation_result", null), null, composer, 0, 1);
+        composer.startReplaceGroup(1343286703);
         final Boolean restoreResult = (Boolean) collectAsState2.getValue();
-        final Composer.Companion.a empty = Composer.Companion.a;
+        final Object empty = Composer.Companion.getEmpty();
         // The effect only runs while a result is stored; the effect clears it to null again after
         // handling.
         if (restoreResult != null) {
             final Boolean value = (Boolean) collectAsState2.getValue();
-            composer.N(1343289979);
-            final boolean changed = composer.o(channelsViewModel) | composer.o(savedStateHandle);
-            Object effect = composer.i();
+            composer.startReplaceGroup(1343289979);
+            final boolean changed = composer.changedInstance(channelsViewModel) | composer.changedInstance(savedStateHandle);
+            Object effect = composer.rememberedValue();
             if (changed || effect == empty) {
                 effect = new RestoreOrderResultEffect(channelsViewModel, savedStateHandle, null);
-                composer.G(effect);
+                composer.updateRememberedValue(effect);
             }
             final Function2 restoreEffect = (Function2) effect;
-            composer.F();
+            composer.endReplaceGroup();
             // Keyed on the result and the view model, so a new answer or a new view model
             // relaunches the effect.
-            EffectsKt.e(value, channelsViewModel, restoreEffect, composer);
+            EffectsKt.LaunchedEffect(value, channelsViewModel, restoreEffect, composer, 0);
         }
-        composer.F();
-        EventsScreenKt.EventsScreen(channelsViewModel.eventFlow, this.$onBack, composer, 0);
+        composer.endReplaceGroup();
+        EventsScreenKt.EventsScreen(channelsViewModel, this.$onBack, composer, 0);
         final ChannelsViewModel.ChannelsUiState uiState = (ChannelsViewModel.ChannelsUiState) collectAsState.getValue();
-        composer.N(1343300552);
+        composer.startReplaceGroup(1343300552);
         // Each function reference is remembered per view model, so the screen sees stable
         // callbacks between recompositions.
-        final boolean b = composer.o(channelsViewModel);
-        Object composableLambda = composer.i();
+        final boolean b = composer.changedInstance(channelsViewModel);
+        Object composableLambda = composer.rememberedValue();
         if (b || composableLambda == empty) {
-            final SortChannelsRefAdapter loadAdapter = new SortChannelsRefAdapter(0, channelsViewModel, ChannelsViewModel.class, "load", "load()V", 0, 0);
-            composer.G(loadAdapter);
+            // The "load()V" reference (SortChannelsRefAdapter case 0, out: R8-merged with the TV guide's).
+            final Function0 loadAdapter = () -> { channelsViewModel.load(); return Unit.INSTANCE; };
+            composer.updateRememberedValue(loadAdapter);
             composableLambda = loadAdapter;
         }
-        final KFunction function0 = (KFunction) composableLambda;
-        composer.F();
-        composer.N(1343301928);
-        final boolean b2 = composer.o(channelsViewModel);
-        Object composableLambda2 = composer.i();
+        final Function0 function0 = (Function0) composableLambda;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1343301928);
+        final boolean b2 = composer.changedInstance(channelsViewModel);
+        Object composableLambda2 = composer.rememberedValue();
         if (b2 || composableLambda2 == empty) {
             final MoveChannelAdapter moveAdapter = new MoveChannelAdapter(2, channelsViewModel, ChannelsViewModel.class, "move", "move(II)V", 0);
-            composer.G(moveAdapter);
+            composer.updateRememberedValue(moveAdapter);
             composableLambda2 = moveAdapter;
         }
         final KFunction function2 = (KFunction) composableLambda2;
-        composer.F();
-        composer.N(1343305064);
-        final boolean b3 = composer.o(channelsViewModel);
-        Object composableLambda3 = composer.i();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1343305064);
+        final boolean b3 = composer.changedInstance(channelsViewModel);
+        Object composableLambda3 = composer.rememberedValue();
         if (b3 || composableLambda3 == empty) {
-            // The trailing 1 selects the save behaviour of this shared reference type.
-            final RecommendationRefreshAction saveAction = new RecommendationRefreshAction(0, channelsViewModel, ChannelsViewModel.class, "save", "save()V", 0, 1);
-            composer.G(saveAction);
+            // The "save()V" reference (its R8 class, a shared multi-kind reference, is not in the tree).
+            final Function0 saveAction = () -> { channelsViewModel.save(); return Unit.INSTANCE; };
+            composer.updateRememberedValue(saveAction);
             composableLambda3 = saveAction;
         }
-        final KFunction function3 = (KFunction) composableLambda3;
-        composer.F();
-        ChannelsKt.ChannelsScreen(uiState, (Function0) function0, (Function2) function2, this.$onSave, this.$onSort, (Function0) function3, null, composer, 0);
+        final Function0 function3 = (Function0) composableLambda3;
+        composer.endReplaceGroup();
+        ChannelsKt.ChannelsScreen(uiState, function0, (Function2) function2, this.$onSave, this.$onSort, function3, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
