@@ -168,5 +168,9 @@ object CoreModule {
         single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
         // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
         includes(WorkerRegistry.factory)
+        // app/di3/MediaFactory default case.
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di4/PortalModuleFactory: the sort channels view model.
+        viewModel { app.channels2.ChannelsViewModel(get(), get()) }
     }
 }
