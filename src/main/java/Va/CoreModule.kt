@@ -38,6 +38,11 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import app.notifications.NotificationsViewModel
+import app.di4.MarkNotificationsAsReadWorkerFactory
+import eu.obvano.core.sync.MarkNotificationsAsReadWorker
+import org.koin.androidx.workmanager.dsl.worker
+import org.koin.core.qualifier.named
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -115,5 +120,9 @@ object CoreModule {
         viewModel { LoginViewModel(get(), get(), androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty(), false) }
         // app/database/DatabaseSetupAction, SubscriptionsDefinition case 1 (class not in the tree).
         viewModel { SubscriptionsViewModel(get(), get()) }
+        // app/di2/ModelFactory case 1 (NotificationsViewModel; P_2.g(context) = WorkManager.getInstance).
+        viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
+        // app/di4/WorkerModuleFactory, MarkNotificationsAsReadWorkerFactory(2) (the worker NotificationsViewModel.markAllAsRead queues).
+        worker(named<MarkNotificationsAsReadWorker>()) { MarkNotificationsAsReadWorkerFactory(2).invoke(this, it) as MarkNotificationsAsReadWorker }
     }
 }

@@ -3,17 +3,18 @@ package app.help
 import app.ui.media.LoadState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import ye.a_2
+import timber.log.Timber
 
 class HelpLoadCoroutine(private val viewModel: HelpViewModel) {
     suspend operator fun invoke() {
         // A screen that already showed data stays visible with a reloading flag; otherwise it
         // shows Loading.
         viewModel.uiStateFlow.update {
-            it.copy(
-                uiState = when (it.uiState) {
-                    is LoadState.Loaded -> LoadState.Loaded(reloading = true)
-                    else -> LoadState.Loading
+            HelpScreenState.copyWithUiState(
+                it,
+                when (it.uiState) {
+                    is LoadState.Loaded -> LoadState.Loaded(true)
+                    else -> LoadState.Loading.instance
                 }
             )
         }
@@ -28,12 +29,10 @@ class HelpLoadCoroutine(private val viewModel: HelpViewModel) {
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            a_2.a.d(ex, "Failed to load help screen")
+            Timber.e(ex, "Failed to load help screen")
             // On failure only the load state changes, so earlier content is kept.
             viewModel.uiStateFlow.update {
-                it.copy(
-                    uiState = LoadState.Failed(ex)
-                )
+                HelpScreenState.copyWithUiState(it, LoadState.Failed(ex))
             }
         }
     }

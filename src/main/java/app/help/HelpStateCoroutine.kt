@@ -1,5 +1,6 @@
 package app.help
 
+import app.repository.PortalPagesFetch
 import app.ui.media.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,10 +13,10 @@ class HelpStateCoroutine(private val viewModel: HelpViewModel){
             viewModel.faqRepository.loadFaqs()
         }
         val pagesDeferred = scope.async {
-            viewModel.pageRepository.loadPages()
+            PortalPagesFetch(viewModel.pageRepository)()
         }
         val vendorDeferred = scope.async {
-            viewModel.vendorRepository.loadVendor()
+            viewModel.vendorRepository.getVendor()
         }
 
         // The vendor must arrive before tickets are requested, because ticketing may be disabled;
@@ -32,18 +33,18 @@ class HelpStateCoroutine(private val viewModel: HelpViewModel){
         val faqs = faqsDeferred.await()
         val pages = pagesDeferred.await()
         // The profile loads on this coroutine while the ticket load is still running.
-        val profile = viewModel.profileRepository.loadProfile()
+        val profile = viewModel.profileRepository.profile
         val tickets = ticketsDeferred.await()
         // A finished load is marked Loaded(false), which clears any reloading flag.
         return HelpScreenState(
-            faqs = faqs,
-            tickets = tickets,
-            pages = pages,
-            profile = profile,
-            uiState = LoadState.Loaded(false),
-            isDeleteAccountEnabled = vendor.isDeleteCustomerEnabled,
-            socialIcons = vendor.socialIcons,
-            isTicketingEnabled = vendor.isTicketingEnabled
+            faqs,
+            vendor.isDeleteCustomerEnabled,
+            vendor.isTicketingEnabled,
+            pages,
+            profile,
+            vendor.socialIcons,
+            tickets,
+            LoadState.Loaded(false),
         )
     }
 }

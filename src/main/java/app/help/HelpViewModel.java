@@ -1,12 +1,15 @@
 package app.help;
 
-import Uc.B0_2;
-import Uc.U_2;
-
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.repository.CachedRepository;
 import app.repository.FaqRepository;
@@ -18,30 +21,41 @@ import app.session.ProfileSession;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the help screen's repositories and the state flow. The field names do not match the types
- * they hold.
+ * Holds the help screen's repositories and the state flow.
  */
 public final class HelpViewModel extends ViewModel {
-    public final FaqRepository profileRepository;
-    public final ProfileSession faqRepository;
-    public final CachedRepository ticketRepository;
-    public final TicketRepository portalRepository;
-    public final VendorRepository socialRepository;
-    public final Uc.z_2 dispatcher;
-    public final g0_2 uiStateFlow;
-    public B0_2 loadJob;
+    public final FaqRepository faqRepository;
+    public final ProfileSession profileRepository;
+    public final CachedRepository pageRepository;
+    public final TicketRepository ticketRepository;
+    public final VendorRepository vendorRepository;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow<HelpScreenState> uiStateFlow;
+    public Job loadJob;
 
-    public HelpViewModel(FaqRepository profileRepository, ProfileSession faqRepository, CachedRepository ticketRepository, TicketRepository portalRepository, VendorRepository socialRepository) {
+    public HelpViewModel(FaqRepository faqRepository, ProfileSession profileRepository, CachedRepository pageRepository, TicketRepository ticketRepository, VendorRepository vendorRepository) {
         // The dispatcher is fixed to the default one and is not injected.
-        bd.c_2 defaultDispatcher = U_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        this.profileRepository = profileRepository;
         this.faqRepository = faqRepository;
+        this.profileRepository = profileRepository;
+        this.pageRepository = pageRepository;
         this.ticketRepository = ticketRepository;
-        this.portalRepository = portalRepository;
-        this.socialRepository = socialRepository;
+        this.vendorRepository = vendorRepository;
         this.dispatcher = defaultDispatcher;
         // The flow starts at the empty state, so the screen can draw before the first load.
-        this.uiStateFlow = h0_2.a(new HelpScreenState(0));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new HelpScreenState(0));
+    }
+
+    /** Cancels a running load and starts a new one (body of app/ui/screens/HelpViewModelLoader, its bound "load"). */
+    public final void load() {
+        // Cancelling first keeps at most one load running. A null job means no load has been
+        // started yet.
+        if (this.loadJob != null) {
+            this.loadJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        HelpLoadCoroutine helpLoadCoroutine = new HelpLoadCoroutine(this);
+        // The new job is stored so that the next call can cancel it.
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> helpLoadCoroutine.invoke(continuation));
     }
 }

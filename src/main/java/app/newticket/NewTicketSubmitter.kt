@@ -23,13 +23,13 @@ class NewTicketSubmitter(
         message = this.ticketForm.message,
         subject = this.ticketForm.subject
       )
-      this.viewModel.events.emit(TicketState.CreatedState)
+      this.viewModel.events.emit(TicketState.CreatedState.instance)
     } catch (e: Exception) {
       Timber.d(e, "Failed to submit new ticket")
       this.viewModel.events.emit(TicketState.ErrorState(e))
     } finally {
       // Runs on success and failure alike, so the form never stays stuck in its submitting state.
-      this.viewModel.uiState.update { state -> state.copy(isSubmitting = false) }
+      this.viewModel.uiState.update { state -> NewTicketScreenState.copy(state, null, null, null, false, null, null, null, null, 247) }
     }
   }
 }

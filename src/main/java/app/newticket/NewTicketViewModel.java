@@ -1,24 +1,27 @@
 package app.newticket;
 
-import coroutines.DispatcherProvider;
-import coroutines.GetDownloadStreamUseCase;
-
-import dispatchers.DefaultDispatcher;
-
-import flows.ItemsListKt;
-import flows.MutableStateFlow;
-import flows.RefreshChannel;
-import flows.StateFlowFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.util.Patterns;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.text.StringsKt;
 
 import java.util.regex.Pattern;
 
 import app.utils.ImageUriEncoder;
 
-import tickets.TicketRepository;
+import app.repository.TicketRepository;
 
 import app.ui.ValidationError;
 
@@ -28,22 +31,51 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the new-ticket form state in uiState and sends one-off events through a shared flow with
  * no replay.
  */
-public final class NewTicketViewModel extends P_2 {
+public final class NewTicketViewModel extends ViewModel {
     public final ImageUriEncoder userRepository;
     public final TicketRepository sessionStore;
-    public final GetDownloadStreamUseCase dispatcher;
-    public final RefreshChannel events;
-    public final MutableStateFlow uiState;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableSharedFlow<TicketState> events;
+    public final MutableStateFlow<NewTicketScreenState> uiState;
 
     public NewTicketViewModel(ImageUriEncoder userRepository, TicketRepository sessionStore) {
-        DefaultDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(dispatcher, "defaultDispatcher");
         this.userRepository = userRepository;
         this.sessionStore = sessionStore;
         this.dispatcher = dispatcher;
-        this.events = ItemsListKt.mutableSharedFlow(0, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The form starts from the empty default state.
-        this.uiState = StateFlowFactory.create(new NewTicketScreenState(0));
+        this.uiState = StateFlowKt.MutableStateFlow(new NewTicketScreenState(0));
+    }
+
+    /**
+     * Validates the form, then sends it (body of app/profiles/edit/FormSubmitReference's default
+     * kind, the bound "submit"): email format, message and subject not blank.
+     */
+    public final void submit() {
+        Object current;
+        NewTicketScreenState state = this.uiState.getValue();
+        ValidationError.NotAnEmailError emailError = validateEmail(state.email);
+        // Message and subject must not be blank
+        ValidationError.RequiredFieldError messageError = StringsKt.isBlank(state.message) ? ValidationError.RequiredFieldError.instance : null;
+        ValidationError.RequiredFieldError subjectError = StringsKt.isBlank(state.subject) ? ValidationError.RequiredFieldError.instance : null;
+        if (emailError == null && messageError == null && subjectError == null) {
+            // Compare-and-set retry: re-read the state until the write lands, so a concurrent
+            // update is not overwritten. Mask 247 replaces only the fourth field, here set to true.
+            do {
+                current = this.uiState.getValue();
+            } while (!this.uiState.compareAndSet(current, NewTicketScreenState.copy((NewTicketScreenState) current, null, null, null, true, null, null, null, null, 247)));
+            // The request starts only after validation passed; it is given the state read before
+            // the flag was set, so it sends exactly the fields that were validated.
+            NewTicketSubmitter newTicketSubmitter = new NewTicketSubmitter(state, this);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> newTicketSubmitter.submit(continuation));
+        } else {
+            // Show the validation errors instead of submitting
+            do {
+                current = this.uiState.getValue();
+            } while (!this.uiState.compareAndSet(current, NewTicketScreenState.copy((NewTicketScreenState) current, null, null, emailError, false, null, messageError, null, subjectError, 91)));
+        }
     }
 
     /**

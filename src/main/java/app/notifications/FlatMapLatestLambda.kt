@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 internal class FlatMapLatestLambda(
     private val viewModel: NotificationsViewModel,
-) : suspend FlowCollector<NotificationsScreenState>.(Unit) -> Unit {
+) : suspend (FlowCollector<NotificationsScreenState>, Unit) -> Unit {
     override suspend operator fun invoke(
         receiver: FlowCollector<NotificationsScreenState>,
         value: Unit,

@@ -15,7 +15,7 @@ internal class MappedFlow(val upstream: Flow<List<NotificationHistoryItem>>) : F
                 value =
                     NotificationsScreenState(
                         items = items,
-                        uiState = LoadState.Loaded(fromCache = false),
+                        uiState = LoadState.Loaded(false),
                     ),
             )
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RefreshLambda(
     private val viewModel: NotificationsViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.refreshChannel.emit(Unit)
     }

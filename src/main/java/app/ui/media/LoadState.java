@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import H2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI load states; Initial and Loading are singletons, Loaded carries whether a refresh is running,
@@ -25,7 +25,7 @@ public interface LoadState{
             Failed failed = (Failed) obj;
             // Two failures are equal only when their exceptions compare equal, so a new exception
             // with the same message still counts as a different state.
-            return Fc.m_2.b(this.error, failed.error);
+            return Intrinsics.areEqual(this.error, failed.error);
         }
 
         public final int hashCode() {
@@ -82,7 +82,7 @@ public interface LoadState{
         }
 
         public final String toString() {
-            return u_2.b(new StringBuilder("Loaded(updating="), this.updating, ")");
+            return "Loaded(updating=" + this.updating + ")";
         }
     }
 

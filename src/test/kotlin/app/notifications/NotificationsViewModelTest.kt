@@ -1,0 +1,123 @@
+package app.notifications
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.api.DeviceApi
+import app.api.MessagingApi
+import app.database.DatabaseMigrations
+import app.converters.StreamHolder
+import app.di4.MarkNotificationsAsReadWorkerFactory
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.LastUpdateCache
+import app.repository.login
+import app.ui.media.LoadState
+import app.vod.item.NotificationStatus
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import eu.obvano.core.sync.MarkNotificationsAsReadWorker
+import eu.obvano.core.sync.initWorkManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.worker
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Clock
+
+/** The notifications view model over LastUpdateCache, the Room store and the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // starts Koin and WorkManager itself, not through MotvApp
+class NotificationsViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val ctx = ApplicationProvider.getApplicationContext<Context>()
+    private val streamAdapter = object : JsonAdapter<Stream>() {
+        override fun fromJson(reader: JsonReader): Stream? = null
+        override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+    }
+    private val db = Room.inMemoryDatabaseBuilder(ctx, AppDatabase::class.java)
+        .addMigrations(*DatabaseMigrations.MIGRATIONS)
+        .addTypeConverter(StreamHolder(streamAdapter))
+        .build()
+    private val repository = LastUpdateCache(retrofit.create(MessagingApi::class.java), db.remoteNotificationDao(), Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        db.close()
+        backend.close()
+    }
+
+    @Test
+    fun notificationsLoadThenMarkAllReadClearsTheUnreadCount() {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        startKoin {
+            androidContext(ctx)
+            modules(module {
+                single { repository }
+                worker(named<MarkNotificationsAsReadWorker>()) { MarkNotificationsAsReadWorkerFactory(2).invoke(this, it) as MarkNotificationsAsReadWorker }
+            })
+        }
+        val viewModel = NotificationsViewModel(repository, initWorkManager(ctx))
+
+        waitFor(viewModel) { viewModel.state.value.uiState is LoadState.Loaded && viewModel.state.value.items.isNotEmpty() }
+        assertEquals(2, viewModel.state.value.items.count { it.status == NotificationStatus.Unread })
+
+        viewModel.markAllAsRead()
+
+        // the request waits for a connected network
+        waitFor(viewModel, ::connectNetwork) { viewModel.state.value.items.none { it.status == NotificationStatus.Unread } }
+        assertEquals(2, viewModel.state.value.items.size)
+        assertEquals(0, viewModel.state.value.items.count { it.status == NotificationStatus.Unread })
+    }
+
+    /** Reports a connected network to WorkManager's network callbacks (as AnalyticsWorkersTest does). */
+    private fun connectNetwork() {
+        val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
+        val network = cm.activeNetwork!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
+    }
+
+    private fun waitFor(viewModel: NotificationsViewModel, tick: () -> Unit = {}, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            tick()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue("state " + viewModel.state.value + " " + ((viewModel.state.value.uiState as? LoadState.Failed)?.error?.stackTraceToString() ?: ""), condition())
+    }
+}
