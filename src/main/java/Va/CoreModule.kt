@@ -39,6 +39,10 @@ import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import app.notifications.NotificationsViewModel
+import app.help.HelpViewModel
+import app.newticket.NewTicketViewModel
+import app.repository.TicketRepository
+import app.utils.ImageUriEncoder
 import app.di4.MarkNotificationsAsReadWorkerFactory
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import org.koin.androidx.workmanager.dsl.worker
@@ -124,5 +128,13 @@ object CoreModule {
         viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
         // app/di4/WorkerModuleFactory, MarkNotificationsAsReadWorkerFactory(2) (the worker NotificationsViewModel.markAllAsRead queues).
         worker(named<MarkNotificationsAsReadWorker>()) { MarkNotificationsAsReadWorkerFactory(2).invoke(this, it) as MarkNotificationsAsReadWorker }
+        // app/di4/UserModuleFactory (ImageUriEncoder case).
+        single { ImageUriEncoder(androidContext()) }
+        // app/di3/CacheModule (TicketRepository case).
+        single { TicketRepository(get(), get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions (HelpViewModel case).
+        viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (NewTicketViewModel definition).
+        viewModel { NewTicketViewModel(get(), get()) }
     }
 }

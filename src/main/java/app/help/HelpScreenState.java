@@ -1,6 +1,6 @@
 package app.help;
 
-import app.animation.ComposeScopeFactory;
+import helpers.HashMixObject;
 
 import app.ui.media.LoadState;
 
@@ -95,10 +95,10 @@ public final class HelpScreenState {
         // hash alike.
         int hashCode = ((this.faqs.hashCode() * 31) + (this.isDeleteAccountEnabled ? 1231 : 1237)) * 31;
         int i = this.isTicketingEnabled ? 1231 : 1237;
-        int b2 = ComposeScopeFactory.mixHash((hashCode + i) * 31, 31, this.pages);
+        int b2 = HashMixObject.mixObject(this.pages, (hashCode + i) * 31, 31);
         // A null profile adds 0, which matches equals treating two null profiles as equal.
         Profile profile = this.profile;
-        return this.uiState.hashCode() + ComposeScopeFactory.mixHash(ComposeScopeFactory.mixHash((b2 + (profile == null ? 0 : profile.hashCode())) * 31, 31, this.socialIcons), 31, this.tickets);
+        return this.uiState.hashCode() + HashMixObject.mixObject(this.tickets, HashMixObject.mixObject(this.socialIcons, (b2 + (profile == null ? 0 : profile.hashCode())) * 31, 31), 31);
     }
 
     @Override

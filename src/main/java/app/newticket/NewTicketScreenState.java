@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import helpers.HashGenerator;
+import helpers.HashMix;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,11 +70,11 @@ public final class NewTicketScreenState {
     public final int hashCode() {
         // Follows the usual 31-multiplier pattern; a null error counts as 0 and the submitting
         // flag counts as 1231 or 1237.
-        int d = HashGenerator.mixString(this.attachments.hashCode() * 31, 31, this.email);
+        int d = HashMix.mixString(this.attachments.hashCode() * 31, 31, this.email);
         ValidationError validationError = this.emailError;
-        int d2 = HashGenerator.mixString((((d + (validationError == null ? 0 : validationError.hashCode())) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31, 31, this.message);
+        int d2 = HashMix.mixString((((d + (validationError == null ? 0 : validationError.hashCode())) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31, 31, this.message);
         ValidationError validationError2 = this.messageError;
-        int d3 = HashGenerator.mixString((d2 + (validationError2 == null ? 0 : validationError2.hashCode())) * 31, 31, this.subject);
+        int d3 = HashMix.mixString((d2 + (validationError2 == null ? 0 : validationError2.hashCode())) * 31, 31, this.subject);
         ValidationError validationError3 = this.subjectError;
         int i = 0;
         if (validationError3 != null) {

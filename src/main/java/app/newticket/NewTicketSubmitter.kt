@@ -13,7 +13,7 @@ class NewTicketSubmitter(
       val uploadFiles = this.ticketForm.attachments.mapIndexed { idx, uri ->
         val content = this.viewModel.userRepository.encodeUriToBase64(uri)
         // Names are numbered from one in attachment order, for example 1.jpeg and 2.jpeg.
-        UploadFile(content = content, filename = "${idx + 1}.jpeg")
+        UploadFile(content, "${idx + 1}.jpeg")
       }
       // An empty email is sent as null, not as an empty string.
       val email = this.ticketForm.email.ifEmpty { null }

@@ -54,7 +54,7 @@ public final class NewTicketViewModel extends ViewModel {
      * kind, the bound "submit"): email format, message and subject not blank.
      */
     public final void submit() {
-        Object current;
+        NewTicketScreenState current;
         NewTicketScreenState state = this.uiState.getValue();
         ValidationError.NotAnEmailError emailError = validateEmail(state.email);
         // Message and subject must not be blank

@@ -1,6 +1,7 @@
 package eu.obvano.core.common.exceptions;
 
 import kotlin.jvm.internal.Intrinsics;
+import eu.obvano.core.common.R;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -796,7 +797,7 @@ public abstract class SmsException extends AppException {
      * gets the generic message.
      */
     @Override
-    public String getErrorMessage(Context context) {
+    public String getLocalizedMessage(Context context) {
         String string;
 
         Intrinsics.checkNotNullParameter(context, "context");
