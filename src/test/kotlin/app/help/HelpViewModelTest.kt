@@ -1,0 +1,100 @@
+package app.help
+
+import android.os.Looper
+import app.api.DeviceApi
+import app.api.FaqApi
+import app.api.TicketApi
+import app.api.VendorApi
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.FaqRepository
+import app.repository.TicketRepository
+import app.repository.VendorRepository
+import app.repository.login
+import app.session.ProfileSession
+import app.ui.media.LoadState
+import eu.obvano.core.model.Profile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The help screen's view model against the backend stand-in: FAQ, tickets and vendor flags. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HelpViewModelTest {
+    private val backend = TestBackend()
+    private val session = Session()
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val tickets = TicketRepository(CustomerRepositoryTest.DeviceStub, retrofit.create(TicketApi::class.java), Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun viewModel() = HelpViewModel(FaqRepository(retrofit.create(FaqApi::class.java), Dispatchers.IO), session, sms, tickets,
+        VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO))
+
+    @Test
+    fun loadShowsTheFaqAndTheNewestTickets() {
+        session.setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        runBlocking { tickets.submit(null, emptyList(), "It stops.", "Playback") }
+        val viewModel = viewModel()
+
+        viewModel.load()
+        waitFor { viewModel.uiStateFlow.value.uiState !is LoadState.Loading && viewModel.uiStateFlow.value.uiState !is LoadState.Initial }
+
+        val state = viewModel.uiStateFlow.value
+        assertTrue("state $state", state.uiState is LoadState.Loaded)
+        assertEquals(listOf("How do I record a programme?", "How many devices can I use?"), state.faqs.map { it.question })
+        assertTrue(state.isTicketingEnabled)
+        assertEquals(listOf("Playback"), state.tickets.map { it.title })
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorState() {
+        // No log-in: the stand-in refuses the calls (Unauthorized).
+        val viewModel = viewModel()
+
+        viewModel.load()
+        waitFor { viewModel.uiStateFlow.value.uiState is LoadState.Failed }
+
+        assertTrue(viewModel.uiStateFlow.value.faqs.isEmpty())
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private class Session : ProfileSession {
+        private var currentToken: String? = null
+        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
+        override suspend fun emitChange(): Any? = null
+        override fun getProfile(): Profile? = null
+        override fun setProfile(profile: Profile?) {}
+        override fun getProfileId(): Long? = 1L
+        override fun getToken(): String? = currentToken
+        override fun setToken(token: String?) { currentToken = token }
+        override fun isVersioned() = false
+    }
+}
