@@ -41,6 +41,7 @@ import org.koin.dsl.module
 import app.notifications.NotificationsViewModel
 import app.help.HelpViewModel
 import app.newticket.NewTicketViewModel
+import app.ticket.TicketDetailViewModel
 import app.repository.TicketRepository
 import app.utils.ImageUriEncoder
 import app.di4.MarkNotificationsAsReadWorkerFactory
@@ -136,5 +137,7 @@ object CoreModule {
         viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
         // app/database/DatabaseSetupAction (NewTicketViewModel definition).
         viewModel { NewTicketViewModel(get(), get()) }
+        // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
+        viewModel { TicketDetailViewModel(get(), get(), get()) }
     }
 }

@@ -2,12 +2,12 @@ package app.ticket
 
 import eu.obvano.core.model.UploadFile
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Ekleri base64 olarak kodlar, ticket mesajını sunucuya gönderir ve mesaj listesini yeniler.
  */
-internal suspend fun TicketDetailViewModel.sendMessage(currentState: TicketUiState) {
+internal suspend fun TicketDetailViewModel.sendMessage(currentState: TicketDetailState) {
     state.update { it.copy(isSending = true) }
     try {
         val bases64String = currentState.attachments
@@ -19,7 +19,7 @@ internal suspend fun TicketDetailViewModel.sendMessage(currentState: TicketUiSta
         }
         repository.sendMessage(message = currentState.message, ticketsId = itemId, files = finalList)
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to send message")
+        Timber.d(e, "Failed to send message")
         events.emit(TicketResult.Error(e))
         // Returns early, so the draft text and attachments stay for a retry.
         state.update { it.copy(isSending = false) }
@@ -29,7 +29,7 @@ internal suspend fun TicketDetailViewModel.sendMessage(currentState: TicketUiSta
     val updatedMessages = try {
         repository.getMessages(itemId)
     } catch (e: Exception) {
-        Logger2.d(e, "Failed to update messages")
+        Timber.d(e, "Failed to update messages")
         events.emit(TicketResult.Error(e))
         null
     }
