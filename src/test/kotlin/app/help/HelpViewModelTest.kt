@@ -57,7 +57,7 @@ class HelpViewModelTest {
         val viewModel = viewModel()
 
         viewModel.load()
-        waitFor { viewModel.uiStateFlow.value.uiState !is LoadState.Loading && viewModel.uiStateFlow.value.uiState !is LoadState.Initial }
+        waitFor { viewModel.uiStateFlow.value.uiState.let { it is LoadState.Loaded || it is LoadState.Failed } }
 
         val state = viewModel.uiStateFlow.value
         assertTrue("state $state", state.uiState is LoadState.Loaded)
