@@ -55,6 +55,12 @@ import org.koin.dsl.module
 import player.offline.ApiClient
 import player.offline.DisabledDownloadTracker
 import seasons.SeasonsViewModel
+import app.notifications.NotificationsViewModel
+import app.help.HelpViewModel
+import app.newticket.NewTicketViewModel
+import app.ticket.TicketDetailViewModel
+import app.repository.TicketRepository
+import app.utils.ImageUriEncoder
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -172,5 +178,17 @@ object CoreModule {
         single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
         // app/di4/PortalModuleFactory: the sort channels view model.
         viewModel { app.channels2.ChannelsViewModel(get(), get()) }
+        // app/di2/ModelFactory case 1 (NotificationsViewModel; P_2.g(context) = WorkManager.getInstance).
+        viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
+        // app/di4/UserModuleFactory (ImageUriEncoder case).
+        single { ImageUriEncoder(androidContext()) }
+        // app/di3/CacheModule (TicketRepository case).
+        single { TicketRepository(get(), get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions (HelpViewModel case).
+        viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (NewTicketViewModel definition).
+        viewModel { NewTicketViewModel(get(), get()) }
+        // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
+        viewModel { TicketDetailViewModel(get(), get(), get()) }
     }
 }
