@@ -8,6 +8,8 @@ import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
 import app.di3.ServiceType
 import app.di4.WorkerRegistry
+import app.downloads.ui.MyListViewModel
+import app.downloads.ui.RecordingsViewModel
 import app.repository.CacheClearer
 import app.repository.HomeRepository
 import app.repository.RecommendationCache2
@@ -152,5 +154,9 @@ object CoreModule {
         single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
         // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
         includes(WorkerRegistry.factory)
+        // app/di/SmsDefinitions (MyListViewModel case): the saved tab's my list page.
+        viewModel { MyListViewModel(get()) }
+        // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
+        viewModel { RecordingsViewModel(get(), get()) }
     }
 }

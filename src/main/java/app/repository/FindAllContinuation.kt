@@ -5,7 +5,7 @@ import app.work.listener.isFresh
 import eu.obvano.core.model.RecommendationRow
 import java.util.concurrent.TimeUnit
 
-internal suspend fun findAll(repository: RecordingRepository): List<RecommendationRow> {
+internal suspend fun findAll(repository: RecommendationCache2): List<RecommendationRow> {
     // Rows older than ten minutes count as absent and are fetched again.
     val rows = repository.recommendationRows?.takeIf {
         it.timestamp.isFresh(TimeUnit.MINUTES.toMillis(10))

@@ -4,7 +4,7 @@ import cache.TimedCache
 import app.work.listener.isFresh
 import java.util.concurrent.TimeUnit
 
-internal suspend fun findAllIds(repository: RecordingRepository): List<Long> {
+internal suspend fun findAllIds(repository: RecommendationCache2): List<Long> {
     // A cached list is reused for ten minutes; addRecording appends to it in place of refetching.
     val ids = repository.ids?.takeIf {
         it.timestamp.isFresh(TimeUnit.MINUTES.toMillis(10))

@@ -6,7 +6,7 @@ import app.ui.widgets.HomeCardModel;
  * Starts a RecordingItemTask for this card's id in the view model scope on its dispatcher, so the
  * work ends with the view model.
  */
-public final class CoroutineLauncherAction implements Ec.a_2 {
+public final class CoroutineLauncherAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
    public final RecordingsViewModel viewModel;
    public final HomeCardModel item;
 
@@ -16,12 +16,12 @@ public final class CoroutineLauncherAction implements Ec.a_2 {
    }
 
    @Override
-   public final Object c() {
-      long itemId = this.item.id;
+   public final kotlin.Unit invoke() {
+      long itemId = this.item.itemId;
       RecordingsViewModel viewModel = this.viewModel;
-      p2.a_2 scope = androidx.lifecycle.Q_2.a(viewModel);
-      RecordingItemTask task = new RecordingItemTask(viewModel, itemId, null);
-      B7.i0_2.f(scope, viewModel.dispatcher, null, task, 2);
-      return pc.y_2.a;
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+      RecordingItemTask task = new RecordingItemTask(viewModel, itemId);
+      kotlinx.coroutines.BuildersKt.launch(scope, viewModel.getDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,12 +2,11 @@ package app.downloads.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
 import app.repository.HomeRepository
-import app.repository.MyListCoroutine
+import app.repository.getMyList
 import app.state2.Result
-import app.ui.widgets.toHomeCard
-import app.vod.item.CardStyle
+import app.ui.widgets.HomeCardMapper
+import app.vod.item.TileSize
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Date
+import timber.log.Timber
 
 /**
  * ViewModel for My List screen
@@ -25,7 +25,7 @@ class MyListViewModel(
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val state = MutableStateFlow<Result<MyListState>>(Result.Uninitialized)
+    val state = MutableStateFlow<Result<MyListState>>(Result.Uninitialized.INSTANCE as Result<MyListState>)
 
     /**
      * Each call launches a new coroutine, so overlapping calls can finish in any order and the
@@ -37,7 +37,7 @@ class MyListViewModel(
             state.update { Result.Loading(it.value) }
             delay(100)
             try {
-                val cells = withContext(repository.ioDispatcher, MyListCoroutine(repository))
+                val cells = repository.getMyList()
 
                 // An item counts as scheduled only if its start is now or later; a missing start
                 // puts it in the ready section.
@@ -48,18 +48,18 @@ class MyListViewModel(
                 // hold zero, one or two sections.
                 val sections = buildList {
                     if (ready.isNotEmpty()) {
-                        add(MyListSectionModel(ready.map { it.toHomeCard(CardStyle.NormalWide) }, MyListSectionType.Ready))
+                        add(MyListSectionModel(ready.map { HomeCardMapper.toHomeCard(it, TileSize.NormalWide, null) }, MyListSectionType.Ready))
                     }
                     if (future.isNotEmpty()) {
-                        add(MyListSectionModel(future.map { it.toHomeCard(CardStyle.NormalWide) }, MyListSectionType.Scheduled))
+                        add(MyListSectionModel(future.map { HomeCardMapper.toHomeCard(it, TileSize.NormalWide, null) }, MyListSectionType.Scheduled))
                     }
                 }
 
                 // A fresh state replaces the old one, which also clears any earlier deleteError.
                 state.update { Result.Success(MyListState(sectionModels = sections)) }
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to load my list")
-                state.update { Result.Failure(error = error) }
+                Timber.d(error, "Failed to load my list")
+                state.update { Result.Failure(null, error) }
             }
         }
     }

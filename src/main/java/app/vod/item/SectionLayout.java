@@ -1,0 +1,6 @@
+package app.vod.item;
+
+/** Layout of a home section; a carousel shows FullWidthMiddle cards with the widescreen image (HomeCardMapper). */
+public enum SectionLayout {
+    Carousel
+}
