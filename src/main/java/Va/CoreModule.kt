@@ -8,8 +8,10 @@ import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
 import app.di3.ServiceType
 import app.di4.WorkerRegistry
+import app.downloads.ui.DownloadsViewModel
 import app.downloads.ui.MyListViewModel
 import app.downloads.ui.RecordingsViewModel
+import app.recording.space.RecordingSpaceViewModel
 import app.repository.CacheClearer
 import app.repository.HomeRepository
 import app.repository.RecommendationCache2
@@ -25,6 +27,7 @@ import app.repository.CacheSource
 import app.repository.CachedRepository
 import app.repository.ConfigRepository
 import app.repository.CustomerRepository
+import app.repository.DownloadInfoRepository
 import app.repository.EdgeRepository
 import app.repository.EpgCache
 import app.repository.EventRepository
@@ -158,5 +161,11 @@ object CoreModule {
         viewModel { MyListViewModel(get()) }
         // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
         viewModel { RecordingsViewModel(get(), get()) }
+        // app/di2/SettingsDefinitions (RecordingSpaceViewModel case): the recording space screen.
+        viewModel { RecordingSpaceViewModel(get(), get()) }
+        // app/di3/ServiceFactory default case ("CastOptions" there): the stored info of each download.
+        single { DownloadInfoRepository(get(), Dispatchers.IO) }
+        // app/di3/PlaybackModule (DownloadsViewModel case): the saved tab's downloads page.
+        viewModel { DownloadsViewModel(get(), get()) }
     }
 }

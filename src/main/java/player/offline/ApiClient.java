@@ -2,6 +2,9 @@ package player.offline;
 
 import androidx.media3.exoplayer.offline.Download;
 
+import java.util.Collections;
+import java.util.Map;
+
 import eu.obvano.core.model.Stream;
 
 /**
@@ -27,4 +30,9 @@ public interface ApiClient {
     void addListener(Listener listener);
 
     void removeListener(Listener listener);
+
+    /** The downloads held, by download (request) id (DownloadsFlowJob); none where downloads are off. */
+    default Map<String, Download> downloads() {
+        return Collections.emptyMap();
+    }
 }

@@ -3,6 +3,8 @@ package player.offline
 import androidx.media3.exoplayer.offline.Download
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class DownloadsFlowJob(private val tracker: ApiClient) {
     suspend fun ProducerScope<List<Download>>.run() {
@@ -24,3 +26,6 @@ class DownloadsFlowJob(private val tracker: ApiClient) {
         }
     }
 }
+
+/** The tracker's downloads as a flow (DownloadsViewModel): the current list, then a new list on every change. */
+fun ApiClient.downloadsFlow(): Flow<List<Download>> = callbackFlow { with(DownloadsFlowJob(this@downloadsFlow)) { run() } }

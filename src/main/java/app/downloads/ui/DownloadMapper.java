@@ -2,19 +2,23 @@ package app.downloads.ui;
 
 import java.util.List;
 
+import androidx.media3.exoplayer.offline.Download;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.vod.item.ContentType;
 import app.vod.item.DownloadInfo;
-import app.vod.item.StreamContentType;
+import content.StreamContentType;
 
 /**
  * Maps a download record together with its stored metadata onto the card model.
  */
 public final class DownloadMapper {
-    public static final DownloadCardModel toDownloadItem(U2.c_2 download, DownloadInfo downloadInfo) {
+    public static final DownloadCardModel toDownloadItem(Download download, DownloadInfo downloadInfo) {
         DownloadState downloadState;
-        Fc.m_2.f(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         // The stream key has the form "<content type>|<id>"
-        List list = Oc.t_2.W(downloadInfo.streamKey, new String[]{"|"}, 0, 6);
+        List list = StringsKt.split(downloadInfo.id, new String[]{"|"}, false, 0);
         long streamId = Long.parseLong((String) list.get(1));
         // An unknown type name throws IllegalArgumentException; known types other than Recording
         // and Vod throw IllegalStateException.
@@ -32,21 +36,21 @@ public final class DownloadMapper {
         }
         // States 0 and 1 and state 7 all map to Queued; states 3 and 5 map to Downloaded; any
         // other state maps to Failed.
-        if (download.b != 0 && download.b != 1) {
-            if (download.b == 2) {
+        if (download.state != 0 && download.state != 1) {
+            if (download.state == 2) {
                 // The percentage is scaled to a fraction, so 42.0 becomes 0.42.
-                downloadState = new DownloadState.Downloading(download.h.a, download.h.b / 100.0F);
-            } else if (download.b == 3 || download.b == 5) {
-                downloadState = new DownloadState.Downloaded(download.h.a);
-            } else if (download.b == 7) {
-                downloadState = new DownloadState.Queued(download.h.a);
+                downloadState = new DownloadState.Downloading(download.getBytesDownloaded(), download.getPercentDownloaded() / 100.0F);
+            } else if (download.state == 3 || download.state == 5) {
+                downloadState = new DownloadState.Downloaded(download.getBytesDownloaded());
+            } else if (download.state == 7) {
+                downloadState = new DownloadState.Queued(download.getBytesDownloaded());
             } else {
-                downloadState = new DownloadState.Failed(download.h.a);
+                downloadState = new DownloadState.Failed(download.getBytesDownloaded());
             }
         } else {
-            downloadState = new DownloadState.Queued(download.h.a);
+            downloadState = new DownloadState.Queued(download.getBytesDownloaded());
         }
-        return new DownloadCardModel(downloadInfo.id, downloadInfo.title, downloadInfo.startDate, downloadInfo.streamKey, downloadState,
-                downloadInfo.imageUrl, streamId, contentType, downloadInfo.endDate, downloadInfo.description);
+        return new DownloadCardModel(downloadInfo.id, downloadInfo.title, downloadInfo.start, downloadInfo.id, downloadState,
+                downloadInfo.image, streamId, contentType);
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.offline.ApiClient
 import player.offline.downloadsFlow
+import androidx.media3.exoplayer.offline.Download
 
 /**
  * Screen state is driven by refresh signals from load, each one restarting collection of the
@@ -38,30 +39,30 @@ class DownloadsViewModel(private val downloads: DownloadInfoRepository, private 
             .debounce(100L).flatMapLatest { storage.downloadsFlow() }
                 .let { downloadsFlow -> DownloadStateFlow(downloadsFlow, this) }
             .flowOn(dispatcher)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, Result.Uninitialized)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, Result.Uninitialized.INSTANCE as Result<DownloadScreenState>)
     private var loadJob: Job? = null
 
     /**
      * Runs for every upstream list, reading disk stats each time so the space figures stay
      * current.
      */
-    suspend fun buildState(downloadItems: ArrayList<U2.c_2>): DownloadScreenState {
+    suspend fun buildState(downloadItems: ArrayList<Download>): DownloadScreenState {
         val extDir: File = Environment.getExternalStorageDirectory()
         val path = extDir.getPath();
         val fs = StatFs(path)
         val availableBytes = fs.availableBytes
         val totalSpace = fs.getTotalBytes()
-        val downloadedSize = downloadItems.sumOf { it.h.a }
+        val downloadedSize = downloadItems.sumOf { it.bytesDownloaded }
         val downloadsSpace = downloadedSize
         // Cached space is whatever is used but not downloaded. For example, 64 GB total, 20 GB
         // free and 4 GB downloaded gives 40 GB.
         val cachedSize = totalSpace - availableBytes - downloadedSize
-        val downloadSpace = DownloadSpaceModel(downloadedSize = downloadsSpace, availableBytes = availableBytes, cachedBytes = cachedSize)
+        val downloadSpace = DownloadSpaceModel(downloadsSpace, availableBytes, cachedSize)
         val downloadInfoList = withContext(downloads.dispatcher) { downloads.findAll() }
         // Items without a matching stored info record are dropped, and the first match wins if ids
         // repeat.
         val items = downloadItems.toMutableList().mapNotNull { di ->
-            val downloadInfo = downloadInfoList.firstOrNull { it.itemId == di.a.v }
+            val downloadInfo = downloadInfoList.firstOrNull { it.id == di.request.id }
             downloadInfo?.let { DownloadMapper.toDownloadItem(di, it) }
         }
             .toMutableList()

@@ -24,3 +24,22 @@ data class RecordingsScreenState(
     val report: RecordingsReport? = null,
     val rows: List<HomeRowModel> = emptyList(),
 )
+
+/** Downloads page: the download cards and the storage figures. */
+data class DownloadScreenState(val items: List<DownloadCardModel>, val downloadSpace: DownloadSpaceModel)
+
+/**
+ * One download card (DownloadMapper): the stored info's id (= the stream key "Type|id", as the download's request id),
+ * title, start, key, state, image, and the item id and type the key names. (The mapper also passed an end date and a
+ * description; the stored DownloadInfo has neither, so they are not written.)
+ */
+data class DownloadCardModel(
+    val id: String,
+    val title: String,
+    val startDate: java.util.Date?,
+    val streamKey: String,
+    val state: DownloadState,
+    val imageUrl: String,
+    val itemId: Long,
+    val contentType: app.vod.item.ContentType,
+)

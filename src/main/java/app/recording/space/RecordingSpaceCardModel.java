@@ -1,8 +1,6 @@
 package app.recording.space;
 
-import Fc.Intrinsics;
-import H2.JsonMaps;
-import H2.Hashes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one profile's recording usage; equality drives skipping the card, so every
@@ -19,8 +17,8 @@ public final class RecordingSpaceCardModel {
      * Image and name must be non-null; the space values are taken as is, with no range check.
      */
     public RecordingSpaceCardModel(int customerUsedSpace, long profileId, String profileImage, String profileName, int profileUsedSpace) {
-        Intrinsics.f(profileImage, "profileImage");
-        Intrinsics.f(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileImage, "profileImage");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.customerUsedSpace = customerUsedSpace;
         this.profileId = profileId;
         this.profileImage = profileImage;
@@ -44,10 +42,10 @@ public final class RecordingSpaceCardModel {
         if (this.profileId != recordingSpaceCardModel.profileId) {
             return false;
         }
-        if (!Intrinsics.b(this.profileImage, recordingSpaceCardModel.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, recordingSpaceCardModel.profileImage)) {
             return false;
         }
-        if (!Intrinsics.b(this.profileName, recordingSpaceCardModel.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, recordingSpaceCardModel.profileName)) {
             return false;
         }
         return this.profileUsedSpace == recordingSpaceCardModel.profileUsedSpace;
@@ -61,7 +59,7 @@ public final class RecordingSpaceCardModel {
         long id = this.profileId;
         // Fields equal under equals always give the same hash, as equality-based recomposition
         // requires.
-        return Hashes.d(Hashes.d((hash + ((int) (id ^ (id >>> 32)))) * 31, 31, this.profileImage), 31, this.profileName) + this.profileUsedSpace;
+        return ((((hash + ((int) (id ^ (id >>> 32)))) * 31 + this.profileImage.hashCode()) * 31) + this.profileName.hashCode()) * 31 + this.profileUsedSpace;
     }
 
     @Override
@@ -75,6 +73,8 @@ public final class RecordingSpaceCardModel {
         sb.append(", profileName=");
         sb.append(this.profileName);
         sb.append(", profileUsedSpace=");
-        return JsonMaps.f(sb, this.profileUsedSpace, ")");
+        sb.append(this.profileUsedSpace);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.recording.space;
 
-import H2.F_2;
 
 import java.util.ArrayList;
 
@@ -46,6 +45,8 @@ public final class RecordingSpaceScreenState {
         sb.append(", totalSpace=");
         sb.append(this.totalSpace);
         sb.append(", usedSpace=");
-        return F_2.f(sb, this.usedSpace, ")");
+        sb.append(this.usedSpace);
+        sb.append(")");
+        return sb.toString();
     }
 }

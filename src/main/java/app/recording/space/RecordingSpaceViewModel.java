@@ -1,10 +1,9 @@
 package app.recording.space;
 
-import Uc.U_2;
-import Uc.z_2;
-
-import Xc.g0_2;
-import Xc.h0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -20,18 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordingSpaceViewModel extends ViewModel {
     public final EpgCache config;
-    public final z_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CustomerRepository repository;
-    public final g0_2 state;
+    public final MutableStateFlow state;
 
     public RecordingSpaceViewModel(CustomerRepository customerRepository, EpgCache epgCache) {
-        bd.c_2 defaultDispatcher = U_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = customerRepository;
         this.config = epgCache;
         this.dispatcher = defaultDispatcher;
         // The state starts as Uninitialized, so the screen shows neither the spinner nor the error
         // until the first load.
-        this.state = h0_2.a(Result.Uninitialized.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(Result.Uninitialized.INSTANCE);
     }
 }

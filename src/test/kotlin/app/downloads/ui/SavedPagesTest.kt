@@ -1,0 +1,159 @@
+package app.downloads.ui
+
+import app.api.CustomerApi
+import app.api.DeviceApi
+import app.api.ProfileService
+import app.api.RecommendationApi
+import app.api.RecordingApi
+import app.repository.CachedRepository
+import app.repository.CustomerRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EpgCache
+import app.repository.HomeRepository
+import app.repository.RecommendationCache2
+import app.repository.getHomepageRows
+import app.repository.getMyList
+import app.repository.login
+import app.recording.space.LoadSpaceStateBlock
+import app.recording.space.RecordingSpaceScreenState
+import app.recording.space.RecordingSpaceViewModel
+import app.session.IdSetStore
+import app.state2.Result
+import app.ui.widgets.HomeCardModel
+import app.vod.item.ContentType
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import app.converters.StreamHolder
+import eu.obvano.core.model.Stream
+import java.time.Clock
+import java.util.ArrayList
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The saved tab's my list and recordings pages through their view models against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SavedPagesTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
+    private val customers = CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO)
+    private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.close()
+    }
+
+    @Test
+    fun recordingSpaceShowsTheMinutesEachProfileRecorded() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val event = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.TV }
+        recordings.loadCategory(event.id)
+        val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
+        val viewModel = RecordingSpaceViewModel(customers, profiles)
+        LoadSpaceStateBlock(viewModel).invoke(this)
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.state.value as Result<RecordingSpaceScreenState>).value!!
+        assertEquals(600, state.totalSpace)
+        assertTrue(state.usedSpace > 0)
+        val cards = state.profileCardModels.map { it as app.recording.space.RecordingSpaceCardModel }
+        assertEquals(listOf("Main", "Kids"), cards.map { it.profileName })
+        assertEquals(state.usedSpace, cards.first { it.profileName == "Main" }.profileUsedSpace)
+        assertEquals(0, cards.first { it.profileName == "Kids" }.profileUsedSpace)
+    }
+
+    @Test
+    fun recordAnEventThenTheRecordingsPageShowsItAndItsDeleteRemovesIt() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val event = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.TV }
+        val viewModel = RecordingsViewModel(customers, recordings)
+        viewModel.load()
+        val before = viewModel.state.success { true }
+        assertTrue(before.rows.flatMap { it.cardModels }.none { it.itemId == event.id })
+
+        recordings.loadCategory(event.id) // add the recording, as the record action does
+        viewModel.load()
+        val after = viewModel.state.success { s -> s.rows.flatMap { it.cardModels }.any { it.itemId == event.id } }
+        val card: HomeCardModel = after.rows.flatMap { it.cardModels }.first { it.itemId == event.id }
+        assertEquals(ContentType.Recording, card.itemType)
+        assertNotNull(after.report)
+
+        CoroutineLauncherAction(viewModel, card).invoke() // the card's delete action
+        val removed = viewModel.state.success { s -> s.rows.flatMap { it.cardModels }.none { it.itemId == event.id } }
+        assertNull(removed.deleteError)
+    }
+
+    @Test
+    fun removingARecordingTheBackendDoesNotKnowKeepsTheErrorForTheScreen() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val viewModel = RecordingsViewModel(customers, recordings)
+        viewModel.load()
+        viewModel.state.success { true }
+        RecordingItemTask(viewModel, 987654321L).invoke(this)
+        assertNotNull(viewModel.state.value.value?.deleteError)
+    }
+
+    @Test
+    fun anItemRemovedFromMyListDisappears() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val item = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.VOD }
+        home.addToMyList(item.id, null, item.type)
+        val viewModel = MyListViewModel(home)
+        viewModel.load()
+        viewModel.state.success { s -> s.sectionModels.flatMap { it.cardModels }.any { it.itemId == item.id } }
+
+        MyListDeleteEffect(item.type, viewModel, item.id).run()
+        val state = viewModel.state.value.value!!
+        assertTrue(state.sectionModels.flatMap { it.cardModels }.none { it.itemId == item.id })
+        assertNull(state.deleteError)
+        assertTrue(home.getMyList().none { it.id == item.id && it.type == item.type })
+    }
+
+    private suspend fun <T> StateFlow<Result<T>>.success(check: (T) -> Boolean): T = withTimeout(20_000) {
+        first { it is Result.Success && it.value != null && check(it.value!!) }.value!!
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds() = LinkedHashSet<Long>()
+        override fun toList() = emptyList<Long>()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
