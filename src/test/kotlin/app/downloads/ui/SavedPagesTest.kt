@@ -142,6 +142,22 @@ class SavedPagesTest {
         assertTrue(home.getMyList().none { it.id == item.id && it.type == item.type })
     }
 
+    @Test
+    fun aRemovalTheBackendRefusesKeepsThePageTrimmedAndTheErrorForTheScreen() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val item = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.VOD }
+        home.addToMyList(item.id, null, item.type)
+        val viewModel = MyListViewModel(home)
+        viewModel.load()
+        viewModel.state.success { s -> s.sectionModels.flatMap { it.cardModels }.any { it.itemId == item.id } }
+        home.removeFromMyList(item.id, item.type) // gone already (another device): the backend refuses the second removal
+
+        MyListDeleteEffect(item.type, viewModel, item.id).run()
+        val state = viewModel.state.value.value!!
+        assertTrue(state.sectionModels.flatMap { it.cardModels }.none { it.itemId == item.id })
+        assertNotNull(state.deleteError)
+    }
+
     private suspend fun <T> StateFlow<Result<T>>.success(check: (T) -> Boolean): T = withTimeout(20_000) {
         first { it is Result.Success && it.value != null && check(it.value!!) }.value!!
     }
