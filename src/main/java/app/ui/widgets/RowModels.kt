@@ -8,15 +8,15 @@ import model.RowStyle
 /**
  * Maps a recommendation row to the row model the card rows show (written from its callers: search,
  * home, VOD and recordings; CardRowKt.toRowModel is another version's form over other row fields).
- * The full-width styles pick the wide card image; every other row keeps the regular one.
+ * The cards take [tileSize], else the wide card image for the full-width styles.
  */
-fun RecommendationRow.toRowModel(): HomeRowModel {
-    val tileSize = when (style) {
+fun RecommendationRow.toRowModel(tileSize: TileSize? = null): HomeRowModel {
+    val size = tileSize ?: when (style) {
         RowStyle.FullWidth -> TileSize.FullWidth
         RowStyle.FullWidthMiddle -> TileSize.FullWidthMiddle
         else -> null
     }
-    val cards = data.orEmpty().map { HomeCardMapper.toHomeCard(it, tileSize, null) }
+    val cards = data.orEmpty().map { HomeCardMapper.toHomeCard(it, size, null) }
     return HomeRowModel(
         backgroundImage,
         cards,
@@ -29,6 +29,6 @@ fun RecommendationRow.toRowModel(): HomeRowModel {
         style,
         type,
         title,
-        viewType
+        viewType,
     )
 }
