@@ -22,12 +22,12 @@ public final class SubmenuItemsLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.u_2 sectionScope = (H.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<Object> list = this.$items;
             int i = 0;
@@ -42,12 +42,12 @@ public final class SubmenuItemsLambda implements Function3 {
                 this.$itemContent.invoke(item, composer, 0);
                 // The group around the optional separator keeps slot positions stable whether it
                 // is drawn or not.
-                composer.N(894572852);
+                composer.startReplaceGroup(894572852);
                 // Separator between items, not after the last one
                 if (i < CollectionsKt.getLastIndex(list)) {
-                    V.q0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+                    app.core.ComposeCalls.horizontalDivider(null, Float.NaN, app.core.ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 i = next;
             }
         }

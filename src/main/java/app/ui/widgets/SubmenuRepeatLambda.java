@@ -18,23 +18,23 @@ public final class SubmenuRepeatLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.u_2 sectionScope = (H.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$SubmenuSection");
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Exactly two items are drawn, each receiving its index as argument.
             for (int i = 0; i < 2; i++) {
                 this.$itemContent.invoke(Integer.valueOf(i), composer, 0);
                 // Grouping the optional separator keeps slot positions stable between iterations.
-                composer.N(894587666);
+                composer.startReplaceGroup(894587666);
                 // Separator between items, not after the last one
                 if (i < 1) {
-                    V.q0_2.a(0.0f, 0.0f, 0, 15, 0L, composer, null);
+                    app.core.ComposeCalls.horizontalDivider(null, Float.NaN, app.core.ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
                 }
-                composer.F();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

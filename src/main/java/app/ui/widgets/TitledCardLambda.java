@@ -5,14 +5,14 @@ package app.ui.widgets;
  * stay defaulted.
  */
 public final class TitledCardLambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
     public final androidx.compose.runtime.internal.ComposableLambda icon;
     public final int changed;
     public final int changedFlags;
 
-    public TitledCardLambda(androidx.compose.ui.e_2 modifier, String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda icon, int changed, int changedFlags) {
+    public TitledCardLambda(androidx.compose.ui.Modifier modifier, String title, String subtitle, androidx.compose.runtime.internal.ComposableLambda icon, int changed, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -25,7 +25,7 @@ public final class TitledCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        TextBlocks.showSectionWithContent(this.modifier, this.title, this.subtitle, this.icon, composer, recompose.ChangedFlags.update(this.changed | 1), this.changedFlags);
-        return kotlinlang.Unit.INSTANCE;
+        TextBlocks.showSectionWithContent(this.modifier, this.title, this.subtitle, this.icon, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }
