@@ -442,3 +442,19 @@ fun modalBottomSheetLayout(
         content = content,
     )
 }
+
+// ---- ui8 additions ----
+/**
+ * DrawScope.drawRoundRect with a colour; topLeft, size and cornerRadius packed as two float bits each
+ * (`scope.g0(color, topLeft, size, cornerRadius, style)`).
+ */
+fun drawRoundRect(
+    scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long,
+    style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+) = scope.drawRoundRect(
+    color.toColor(), Offset(topLeft), Size(size),
+    androidx.compose.ui.geometry.CornerRadius(
+        Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt()),
+    ),
+    style = style,
+)

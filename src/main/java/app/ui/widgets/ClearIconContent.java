@@ -14,12 +14,12 @@ public final class ClearIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 48 marks the null description as static; 4 defaults the modifier.
-            V.a1_2.b(Q0.c_2.a(2131231037, composer), null, null, ThemeColorsKt.getIconColor((V.V_2) composer.g(V.W_2.a_5), composer), composer, 48, 4);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231037, composer, 0), null, null, ThemeColorsKt.getIconColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), 4, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -4,5 +4,5 @@ public final class ClearIconLambdasKt {
     /**
      * Singleton lambda for the clear icon slot, kept stable across recompositions.
      */
-    public static final h0.b_2 ClearIconLambda = new h0.b_2(1836324516, ClearIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ClearIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1836324516, false, ClearIconContent.INSTANCE);
 }

@@ -1,22 +1,45 @@
 package app.ui.widgets;
 
-import H.PaddingValues;
-
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
-
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Ec.Function0;
-import Ec.Function1;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import Fc.Intrinsics;
-import Z.Composer;
-import Z.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.shared.DragHandleLambda;
+import theme.ThemeColorsKt;
 
 /**
  * Composable functions for the sheet body. Each one uses the Compose calling convention: a
@@ -38,35 +61,35 @@ public final class SheetContentKt {
             Composer $composer,
             Modifier modifier
     ) {
-        ComposerImpl composer = $composer.s(-733104473);
+        Composer composer = $composer.startRestartGroup(-733104473);
         int dirty;
         if (($changed & 6) == 0) {
             // Two bits per parameter. 4 means changed and 2 means unchanged. This is set only when
             // the caller left this slot unknown, which is when ($changed & 6) == 0.
-            dirty = (composer.o(dismiss) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(dismiss) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= composer.M(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
         // Bits 18 mean both inputs are known and unchanged, so the body can be skipped if the
         // composer allows skipping.
-        if ((dirty & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the dismiss bits (& 14) and modifier bits (& 112) are passed on. 24576 marks
             // the content argument as static.
-            V.Z0_2.a(dismiss, modifier, false, SheetComposableSingletons.dismissButtonContent, composer,
-                    dirty & 14 | 24576 | dirty & 112, 12);
+            IconButtonKt.IconButton(dismiss, modifier, true, null, null, (Function2) ClearIconLambdasKt.ClearIconLambda, composer,
+                    dirty & 14 | 196608 | dirty & 112, 28);
         }
 
-        Z.D0_2 endRestartGroup = composer.X();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not dirty, so a recompose works
             // out the parameter states again.
-            endRestartGroup.d = new DismissButtonLambda($changed, dismiss, modifier);
+            endRestartGroup.updateScope(new IconButtonLambda($changed, dismiss, modifier));
         }
     }
 
@@ -78,41 +101,44 @@ public final class SheetContentKt {
             Composer $composer,
             int $changed
     ) {
-        ComposerImpl composer = $composer.s(815247022);
+        Composer composer = $composer.startRestartGroup(815247022);
         // This has only one parameter. Its bits are 4 or 2 over a 3 mask, and (bits & 3) == 2
         // means the modifier is unchanged.
-        if (((((composer.M(modifier) ? 4 : 2)
-                | $changed) & 3) == 2) && composer.v()) {
-            composer.z();
+        if (((((composer.changed(modifier) ? 4 : 2)
+                | $changed) & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // A centered drag handle
-            long color = Fc.D_2.n((V.V_2) composer.g(V.W_2.a_5), composer);
+            long color = ThemeColorsKt.getOutlineColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // Sizes the handle at 32 by 4.
-            Modifier handleMod = androidx.compose.foundation.layout.j_2.m(modifier, 32, 4);
+            Modifier handleMod = ComposeCalls.size(modifier, 32, 4);
 
-            composer.N(-571525682);
+            composer.startReplaceGroup(-571525682);
             Function1 drawLambda;
             {
                 // The cached draw lambda is rebuilt only when the color changes or nothing is
                 // cached yet. Otherwise every recomposition would allocate a new one.
-                boolean colorChanged = composer.m(color);
-                Object v = composer.i();
-                if (colorChanged || v == Composer.a_2.a) {
+                boolean colorChanged = composer.changed(color);
+                Object v = composer.rememberedValue();
+                if (colorChanged || v == Composer.Companion.getEmpty()) {
                     v = new SolidColorDrawLambda(color);
-                    composer.G(v);
+                    composer.updateRememberedValue(v);
                 }
                 drawLambda = (Function1) v;
             }
-            composer.V(false);
+            composer.endReplaceGroup();
 
-            B.A_2.a(handleMod, drawLambda, composer, 0);
+            CanvasKt.Canvas(handleMod, drawLambda, composer, 0);
         }
 
-        Z.D0_2 endRestartGroup = composer.X();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d =
-                    new DragHandleLambda(modifier, $changed);
+            // Restart: the same call again with the changed bits forced.
+            endRestartGroup.updateScope((c, ignored) -> {
+                DragHandle(modifier, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -124,7 +150,7 @@ public final class SheetContentKt {
             String label,
             String title,
             PaddingValues contentPadding,
-            h0.b_2 content,
+            ComposableLambda content,
             Composer $composer,
             int $changed,
             int $default
@@ -132,16 +158,16 @@ public final class SheetContentKt {
         // dismiss is the only parameter checked for null. The others may be null or be filled from
         // defaults.
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
-        ComposerImpl composer = $composer.s(-1345879701);
+        Composer composer = $composer.startRestartGroup(-1345879701);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.o(dismiss) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(dismiss) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
 
         if (($changed & 48) == 0) {
-            dirty |= composer.M(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
         // A $default bit (4 for label, 8 for title, 16 for padding) means the caller passed no
@@ -152,7 +178,7 @@ public final class SheetContentKt {
         if (labelDefault != 0) {
             dirty |= 0b1_1000_0000;
         } else if (($changed & 384) == 0) {
-            dirty |= composer.M(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
 
         int titleDefault = $default & 8;
@@ -160,7 +186,7 @@ public final class SheetContentKt {
         if (titleDefault != 0) {
             dirty |= 0b1100_0000_0000;
         } else if (($changed & 3072) == 0) {
-            dirty |= composer.M(title) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
 
         int paddingDefault = $default & 16;
@@ -168,20 +194,20 @@ public final class SheetContentKt {
         if (paddingDefault != 0) {
             dirty |= 0b110_0000_0000_0000;
         } else if (($changed & 24576) == 0) {
-            dirty |= composer.M(contentPadding) ? 16384 : 8192;
+            dirty |= composer.changed(contentPadding) ? 16384 : 8192;
         }
 
         if (($changed & 196608) == 0)
-            dirty |= composer.o(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
 
         // 74899 masks the low bit of every field. 74898 means every field is either unchanged or
         // static, so the whole body is skipped.
-        if ((dirty & 74899) == 74898 && composer.v()) {
-            composer.z();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
 
             // — Defaults
-            Modifier.a_2 companion = Modifier.a_2.v;
+            Modifier.Companion companion = Modifier.Companion;
             if (labelDefault != 0) {
                 // A null label or title means that line is not drawn at all.
                 label1 = null;
@@ -192,151 +218,151 @@ public final class SheetContentKt {
             if (paddingDefault != 0) {
                 // By default the only padding is 40 at the top, which leaves room for the
                 // overlay's drag handle and close button.
-                sheetPadding = androidx.compose.foundation.layout.h_2.b(0.0F, 40, 0.0F, 0.0F, 13);
+                sheetPadding = ComposeCalls.paddingValues(0.0F, 40, 0.0F, 0.0F);
             }
 
             // — Root box, padded above the navigation bar
-            FillElement fillMaxSize = androidx.compose.foundation.layout.j_2.a;
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // A fixed bottom padding of 40 is applied first. The next call adds the navigation bar
             // inset on top of it.
-            Modifier filled = androidx.compose.foundation.layout.h_2.j(modifier.f(fillMaxSize), 0.0F, 0.0F, 0.0F, 40, 7);
-            Modifier rootModifier = androidx.compose.foundation.layout.h_2.j(filled, 0.0F, 0.0F, 0.0F,
-                    B7.h0_2.c(H.E0_2.a_2.c(composer).e, composer).a(), 7);
-            l0.e_2 topStart = l0.c_2.a_2.a;
-            I0.J_2 rootPolicy = H.k_2.d(topStart, false);
-            int rootHash = composer.P;
-            Z.w0_2 rootLocals = composer.R();
-            Modifier rootMaterialized = androidx.compose.ui.c_2.c(composer, rootModifier);
-            K0.B_2.a nodeFactory = K0.g_2.a_2.b_5;
-            composer.u();
-            // composer.O is true while inserting new nodes. In that case a node is created.
+            Modifier filled = ComposeCalls.padding(modifier.then(fillMaxSize), 0.0F, 0.0F, 0.0F, 40);
+            Modifier rootModifier = ComposeCalls.padding(filled, 0.0F, 0.0F, 0.0F,
+                    ComposeCalls.bottomPadding(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6), composer, 0)));
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // composer.getInserting() is true while inserting new nodes. In that case a node is created.
             // Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.f(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
-            B7.x0_2.f(setMeasurePolicy, composer, rootPolicy);
-            K0.g_2.a_2.f setLocals = K0.g_2.a_2.f_4;
-            B7.x0_2.f(setLocals, composer, rootLocals);
-            K0.g_2.a_2.a setHash = K0.g_2.a_2.j;
+            Function2<ComposeUiNode, MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.f(setMeasurePolicy, composer, rootPolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, kotlin.Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.f(setLocals, composer, rootLocals);
+            Function2<ComposeUiNode, Integer, kotlin.Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only on insert or when the stored value differs. This
             // avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.i(), rootHash)) {
-                C3.r_2.e(rootHash, composer, rootHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                nodeupdates.CompositeKeys.applyHash(rootHash, composer, rootHash, setHash);
             }
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
-            B7.x0_2.f(setModifier, composer, rootMaterialized);
+            Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.f(setModifier, composer, rootMaterialized);
 
             // — Column with title, label and content
-            Modifier columnModifier = androidx.compose.foundation.layout.h_2.e(fillMaxSize, sheetPadding);
-            H.e_2.k top = H.e_2.c;
-            l0.e_2.a_2 start = l0.c_2.a_2.m;
-            H.t_2 columnPolicy = H.s_2.a(top, start, composer, 0);
-            int columnHash = composer.P;
-            Z.w0_2 columnLocals = composer.R();
-            Modifier columnMaterialized = androidx.compose.ui.c_2.c(composer, columnModifier);
-            composer.u();
-            if (composer.O) {
-                composer.f(nodeFactory);
+            Modifier columnModifier = PaddingKt.padding(fillMaxSize, sheetPadding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composer, columnPolicy);
-            B7.x0_2.f(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.i(), columnHash)) {
-                C3.r_2.e(columnHash, composer, columnHash, setHash);
+            ComposerSetter.f(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.f(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                nodeupdates.CompositeKeys.applyHash(columnHash, composer, columnHash, setHash);
             }
-            B7.x0_2.f(setModifier, composer, columnMaterialized);
+            ComposerSetter.f(setModifier, composer, columnMaterialized);
 
             // Each optional block sits inside its own group, so adding or removing the title or
             // label does not shift the slots of later content.
-            composer.N(-150743923);
+            composer.startReplaceGroup(-150743923);
             if (title1 != null) {
-                long titleColor = s0.z_2.c;
-                Z0.B_2 titleWeight = Z0.B_2.C;
-                w3_2.b(title1, androidx.compose.foundation.layout.h_2.h(companion, 32, 0.0F, 2), titleColor, 0L, titleWeight,
-                        0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.g(H3_2.b)).i, composer, 197040, 0, 65496);
+                long titleColor = ComposeCalls.WHITE;
+                FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                ComposeCalls.text(title1, ComposeCalls.padding(companion, 32, 0.0F), titleColor, 0L, titleWeight,
+                        0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 65496, composer, 0, 0);
             }
-            composer.V(false);
+            composer.endReplaceGroup();
 
-            composer.N(-150733013);
+            composer.startReplaceGroup(-150733013);
             if (label1 != null) {
-                composer.N(-150732603);
+                composer.startReplaceGroup(-150732603);
                 // The 4 spacer goes between title and label only when both are present.
                 if (title1 != null) {
-                    B7.f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(companion, 4));
+                    SpacerKt.Spacer(ComposeCalls.height(companion, 4), composer, 0);
                 }
-                composer.V(false);
-                long labelColor = Fc.D_2.r((V.V_2) composer.g(V.W_2.a_5), composer);
-                w3_2.b(label1, androidx.compose.foundation.layout.h_2.j(companion, 32, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.g(H3_2.b)).l, composer, 48, 0, 65528);
+                composer.endReplaceGroup();
+                long labelColor = ThemeColorsKt.getTitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+                ComposeCalls.text(label1, ComposeCalls.padding(companion, 32, 0.0F, 0.0F, 0.0F), labelColor, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 65528, composer, 0, 0);
             }
-            composer.V(false);
+            composer.endReplaceGroup();
 
-            B7.f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(companion, 12));
-            Modifier contentModifier = androidx.compose.foundation.layout.h_2.h(companion, 16, 0.0F, 2);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 12), composer, 0);
+            Modifier contentModifier = ComposeCalls.padding(companion, 16, 0.0F);
             // The content bits are shifted into place. 6 marks the scope argument as static.
             int contentFlags = dirty >> 6 & 7168 | 6;
-            H.t_2 contentPolicy = H.s_2.a(top, start, composer, 0);
-            int contentHash = composer.P;
-            Z.w0_2 contentLocals = composer.R();
-            Modifier contentMaterialized = androidx.compose.ui.c_2.c(composer, contentModifier);
-            composer.u();
-            if (composer.O) {
-                composer.f(nodeFactory);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composer, contentPolicy);
-            B7.x0_2.f(setLocals, composer, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.i(), contentHash)) {
-                C3.r_2.e(contentHash, composer, contentHash, setHash);
+            ComposerSetter.f(setMeasurePolicy, composer, contentPolicy);
+            ComposerSetter.f(setLocals, composer, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                nodeupdates.CompositeKeys.applyHash(contentHash, composer, contentHash, setHash);
             }
-            B7.x0_2.f(setModifier, composer, contentMaterialized);
-            content.h(H.v_2.a, composer, contentFlags >> 6 & 112 | 6);
+            ComposerSetter.f(setModifier, composer, contentMaterialized);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
             // These two closes end the inner content column and then the outer column, in that
             // order. The overlay Box then becomes a sibling of the column inside the root.
-            composer.V(true);
-            composer.V(true);
+            composer.endNode();
+            composer.endNode();
 
             // — Overlay with drag handle and close button
-            I0.J_2 overlayPolicy = H.k_2.d(topStart, false);
-            int overlayHash = composer.P;
-            Z.w0_2 overlayLocals = composer.R();
-            Modifier overlayMaterialized = androidx.compose.ui.c_2.c(composer, fillMaxSize);
-            composer.u();
-            if (composer.O) {
-                composer.f(nodeFactory);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int overlayHash = composer.getCompoundKeyHash();
+            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composer, overlayPolicy);
-            B7.x0_2.f(setLocals, composer, overlayLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.i(), overlayHash)) {
-                C3.r_2.e(overlayHash, composer, overlayHash, setHash);
+            ComposerSetter.f(setMeasurePolicy, composer, overlayPolicy);
+            ComposerSetter.f(setLocals, composer, overlayLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
+                nodeupdates.CompositeKeys.applyHash(overlayHash, composer, overlayHash, setHash);
             }
-            B7.x0_2.f(setModifier, composer, overlayMaterialized);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            DragHandle(boxScope.b(androidx.compose.foundation.layout.h_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13),
-                    l0.c_2.a_2.b), composer, 0);
+            ComposerSetter.f(setModifier, composer, overlayMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            DragHandle(boxScope.align(ComposeCalls.padding(companion, 0.0F, 8, 0.0F, 0.0F),
+                    Alignment.Companion.getTopCenter()), composer, 0);
             float buttonPadding = 4;
             // "sheet:dismiss_button" is a test tag used to find the close button.
             DismissButton(dirty & 14, dismiss, composer,
-                    androidx.compose.ui.platform.d_2.a(boxScope.b(androidx.compose.foundation.layout.h_2.j(companion, 0.0F,
-                            buttonPadding, buttonPadding, 0.0F, 9), l0.c_2.a_2.c), "sheet:dismiss_button"));
-            composer.V(true);
-            composer.V(true);
+                    TestTagKt.testTag(boxScope.align(ComposeCalls.padding(companion, 0.0F,
+                            buttonPadding, buttonPadding, 0.0F), Alignment.Companion.getTopEnd()), "sheet:dismiss_button"));
+            composer.endNode();
+            composer.endNode();
         }
 
         // — End recompose scope
-        Z.D0_2 endRestartGroup = composer.X();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // label1, title1 and sheetPadding may hold the defaults by now. The original $default is
         // passed along as well.
         if (endRestartGroup != null) endRestartGroup
-                .d = new SheetContentRestartLambda(
+                .updateScope(new TextButtonLambda(
                 dismiss, modifier, label1,
-                title1, sheetPadding, content, $changed, $default);
+                title1, sheetPadding, content, $changed, $default));
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.widgets;
 
 /**
- * Restart lambda for SheetContentKt.TextButton, replaying the captured arguments.
+ * Restart lambda for SheetContentKt.SheetContent, replaying the captured arguments.
  */
-public final class TextButtonLambda implements Ec.p_2 {
-    public final Ec.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
+public final class TextButtonLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final String subtitle;
-    public final H.m0_2 contentPadding;
-    public final h0.b_2 content;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(Ec.a_2 onClick, androidx.compose.ui.e_2 modifier, String title, String subtitle,
-            H.m0_2 contentPadding, h0.b_2 content, int changed, int defaults) {
+    public TextButtonLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title, String subtitle,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.runtime.internal.ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.title = title;
@@ -26,16 +26,16 @@ public final class TextButtonLambda implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Forces recomposition by setting the lowest bit of the stored changed flags.
-        int updatedChanged = Uc.H_2.h(changed | 1);
-        h0.b_2 content = this.content;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        androidx.compose.runtime.internal.ComposableLambda content = this.content;
         int defaults = this.defaults;
         // Passes defaults unchanged so omitted parameters are defaulted again on each restart.
-        SheetContentKt.TextButton(onClick, modifier, title, subtitle, contentPadding, content, composer,
+        SheetContentKt.SheetContent(onClick, modifier, title, subtitle, contentPadding, content, composer,
                 updatedChanged, defaults);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
