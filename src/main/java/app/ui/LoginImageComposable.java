@@ -1,15 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import app.core.ComposeStateFactory;
-import app.downloads.EmptyAction;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +28,7 @@ public final class LoginImageComposable {
             int changed,
             int defaults) {
         // The group key must stay stable across compositions so remembered slots line up.
-        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-146121038);
+        Composer composerImpl = composer.startRestartGroup(-146121038);
 
         // Each parameter owns a 3-bit field in changed: data at bits 1-3 (mask 6), lifecycleOwner
         // at 48, onDispose at 384, and so on, each three bits higher.
@@ -142,7 +140,7 @@ public final class LoginImageComposable {
 
                 // The passed lifecycleOwner is always replaced by the local owner, whatever the
                 // caller gave.
-                lifecycleOwner2 = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                lifecycleOwner2 = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
                 // Each default lambda is remembered so the same instance is reused across
                 // recompositions.
@@ -150,7 +148,7 @@ public final class LoginImageComposable {
                     composerImpl.startReplaceableGroup(261949894);
                     Object next = composerImpl.rememberedValue();
                     if (next == empty) {
-                        next = new GetDownloadStreamUseCase(0);
+                        next = (Function0<Unit>) () -> Unit.INSTANCE;
                         composerImpl.updateRememberedValue(next);
                     }
                     onDispose2 = (Function0) next;
@@ -190,7 +188,7 @@ public final class LoginImageComposable {
                     composerImpl.startReplaceableGroup(261953734);
                     Object next = composerImpl.rememberedValue();
                     if (next == empty) {
-                        next = new EmptyAction(1);
+                        next = (Function0<Unit>) () -> Unit.INSTANCE;
                         composerImpl.updateRememberedValue(next);
                     }
                     onStop2 = (Function0) next;
@@ -202,11 +200,11 @@ public final class LoginImageComposable {
 
             // Wrapping callbacks in updated state lets the observer call the newest lambda without
             // restarting the effect.
-            MutableState stateDispose = ComposeStateFactory.rememberUpdatedState(onDispose2, composerImpl);
-            MutableState stateStart = ComposeStateFactory.rememberUpdatedState(onStart2, composerImpl);
-            MutableState stateResume = ComposeStateFactory.rememberUpdatedState(onResume2, composerImpl);
-            MutableState statePause = ComposeStateFactory.rememberUpdatedState(onPause2, composerImpl);
-            MutableState stateStop = ComposeStateFactory.rememberUpdatedState(onStop2, composerImpl);
+            MutableState stateDispose = (MutableState) SnapshotStateKt.rememberUpdatedState(onDispose2, composerImpl, 0);
+            MutableState stateStart = (MutableState) SnapshotStateKt.rememberUpdatedState(onStart2, composerImpl, 0);
+            MutableState stateResume = (MutableState) SnapshotStateKt.rememberUpdatedState(onResume2, composerImpl, 0);
+            MutableState statePause = (MutableState) SnapshotStateKt.rememberUpdatedState(onPause2, composerImpl, 0);
+            MutableState stateStop = (MutableState) SnapshotStateKt.rememberUpdatedState(onStop2, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(261965099);
             // Non-short-circuit | makes every changed call run, so each slot is consumed in the
@@ -233,7 +231,7 @@ public final class LoginImageComposable {
 
             // The effect restarts when data or the lifecycle owner changes, removing the old
             // observer and adding a new one.
-            EffectsKt.DisposableEffect(data2, lifecycleOwner2, lifecycleEffect, composerImpl);
+            EffectsKt.DisposableEffect(data2, lifecycleOwner2, lifecycleEffect, composerImpl, 0);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

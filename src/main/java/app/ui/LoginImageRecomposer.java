@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class LoginImageRecomposer implements Function2 {
         int changedVal = this.changed;
         // Bit 0 is forced on so the restarted call treats defaults as already resolved and keeps
         // the stored arguments.
-        int updatedChanged = UpdateChangedFlags.updateChangedFlags(changedVal | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedVal | 1);
         Function0 stopAction = this.onStop;
         int defaultsVal = this.defaults;
         LoginImageComposable.renderLoginImage(this.data,

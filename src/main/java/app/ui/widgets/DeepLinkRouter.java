@@ -1,7 +1,5 @@
 package app.ui.widgets;
 
-import Oc.f_2$a;
-
 import android.net.Uri;
 
 import java.util.Date;
@@ -18,18 +16,18 @@ public final class DeepLinkRouter {
      * through deep links. Any other URL opens in the web view. Every branch logs the selection
      * first.
      */
-    public static final void routeCardUrl(AnalyticsTracker analytics, Integer position, long itemId, ContentType cardItemType, Long sectionId, RecommendationType recommendationType, String sectionTitle, String url, Ec.p_2<? super String, ? super String, pc.y_2> navigateToWebView, Ec.l<? super String, pc.y_2> navigateViaDeepLink, Ec.q_2<? super Long, ? super ContentType, ? super Date, pc.y_2> play) {
-        Fc.m_2.f(analytics, "analytics");
-        Fc.m_2.f(cardItemType, "cardItemType");
-        Fc.m_2.f(url, "url");
-        Fc.m_2.f(navigateToWebView, "navigateToWebView");
-        Fc.m_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        Fc.m_2.f(play, "play");
-        Oc.f_2 matchResult = Oc.i_2.a(new Oc.i_2("/([\\w]+)/player/([\\d]+)"), url);
+    public static final void routeCardUrl(AnalyticsTracker analytics, Integer position, long itemId, ContentType cardItemType, Long sectionId, RecommendationType recommendationType, String sectionTitle, String url, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> navigateToWebView, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateViaDeepLink, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        kotlin.text.MatchResult matchResult = new kotlin.text.Regex("/([\\w]+)/player/([\\d]+)").find(url, 0);
         SelectionType selectionType = null;
         if (matchResult != null) {
-            String typeSegment = (String) ((f_2$a) matchResult.c()).get(1);
-            String idSegment = (String) ((f_2$a) matchResult.c()).get(2);
+            String typeSegment = matchResult.getGroupValues().get(1);
+            String idSegment = matchResult.getGroupValues().get(2);
             ContentType contentType = null;
             // Switches on the hash and then confirms with equals, so hash collisions cannot map to
             // the wrong type; unknown segments leave contentType null.
@@ -61,7 +59,7 @@ public final class DeepLinkRouter {
             // Channel links may carry a start time for catch-up playback
             if ((contentType == null ? -1 : WhenMappings.$EnumSwitchMapping$0[contentType.ordinal()]) == 1
                     && (queryParameter = Uri.parse(url).getQueryParameter("date")) != null
-                    && (timestamp = Oc.o_2.w(queryParameter)) != null) {
+                    && (timestamp = kotlin.text.StringsKt.toLongOrNull(queryParameter)) != null) {
                 date = new Date(timestamp.longValue());
             } else {
                 date = null;
@@ -71,18 +69,18 @@ public final class DeepLinkRouter {
                     analytics.logSelectContent(cardItemType, itemId, SelectionType.VodPlayback.INSTANCE, position, sectionTitle, sectionId, recommendationType);
                     // The id is guaranteed to be digits by the regex, but a value too large for a
                     // long throws NumberFormatException.
-                    play.h(Long.parseLong(idSegment), ContentType.VOD, null);
+                    play.invoke(Long.parseLong(idSegment), ContentType.VOD, null);
                     break;
                 }
                 case 2: {
                     analytics.logSelectContent(cardItemType, itemId, SelectionType.RecordingPlayback.INSTANCE, position, sectionTitle, sectionId, recommendationType);
-                    play.h(Long.parseLong(idSegment), ContentType.Recording, null);
+                    play.invoke(Long.parseLong(idSegment), ContentType.Recording, null);
                     break;
                 }
                 case 1: {
                     SelectionType playbackSelection = date != null ? SelectionType.EventPlayback.INSTANCE : SelectionType.ChannelPlayback.INSTANCE;
                     analytics.logSelectContent(cardItemType, itemId, playbackSelection, position, sectionTitle, sectionId, recommendationType);
-                    play.h(Long.parseLong(idSegment), ContentType.Channel, date);
+                    play.invoke(Long.parseLong(idSegment), ContentType.Channel, date);
                     break;
                 }
             }
@@ -90,16 +88,16 @@ public final class DeepLinkRouter {
             return;
         }
         // Plain substring checks, tried in order; the first match wins.
-        if (Oc.t_2.E(url, "category/detail", false)) {
+        if (kotlin.text.StringsKt.contains(url, "category/detail", false)) {
             selectionType = SelectionType.CategoryDetail.INSTANCE;
-        } else if (Oc.t_2.E(url, "event/detail", false)) {
+        } else if (kotlin.text.StringsKt.contains(url, "event/detail", false)) {
             selectionType = SelectionType.EventDetail.INSTANCE;
-        } else if (Oc.t_2.E(url, "recording/detail", false)) {
+        } else if (kotlin.text.StringsKt.contains(url, "recording/detail", false)) {
             selectionType = SelectionType.RecordingDetail.INSTANCE;
-        } else if (Oc.t_2.E(url, "vod/detail", false)) {
+        } else if (kotlin.text.StringsKt.contains(url, "vod/detail", false)) {
             selectionType = SelectionType.VodDetail.INSTANCE;
-        } else if (!Oc.t_2.E(url, "genre/", false) && !Oc.t_2.E(url, "more/vod/", false)) {
-            if (Oc.t_2.E(url, "help", false)) {
+        } else if (!kotlin.text.StringsKt.contains(url, "genre/", false) && !kotlin.text.StringsKt.contains(url, "more/vod/", false)) {
+            if (kotlin.text.StringsKt.contains(url, "help", false)) {
                 selectionType = SelectionType.Help.INSTANCE;
             }
         } else {
@@ -107,10 +105,10 @@ public final class DeepLinkRouter {
         }
         if (selectionType != null) {
             analytics.logSelectContent(cardItemType, itemId, selectionType, position, sectionTitle, sectionId, recommendationType);
-            navigateViaDeepLink.a(url);
+            navigateViaDeepLink.invoke(url);
         } else {
             analytics.logSelectContent(cardItemType, itemId, SelectionType.WebDetail.INSTANCE, position, sectionTitle, sectionId, recommendationType);
-            navigateToWebView.s(url, null);
+            navigateToWebView.invoke(url, null);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.SelectionType;
-import app.vod.item.ActionType;
+import content.ActionType;
 import app.vod.item.ContentType;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ public final class ModelNavigator {
             ActionType actionType = imageModel.actionType;
             // Enlarge records an image-detail selection first, then opens the image.
             if (actionType == ActionType.Enlarge) {
-                AnalyticsTracker.DefaultImpls.trackSelection(analytics, ContentType.Image, imageModel.id, SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
+                AnalyticsTracker.Defaults.logSelectContent(analytics, ContentType.Image, imageModel.id, SelectionType.ImageDetail.INSTANCE, null, null, null, 120);
                 navigateToImageDetail.invoke(imageModel.image);
                 return;
             } else {
