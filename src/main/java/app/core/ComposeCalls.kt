@@ -458,3 +458,9 @@ fun drawRoundRect(
     ),
     style = style,
 )
+
+/** clickable(onClick) with the default indication (`foundation.d_2.b(7, onClick, m, null)` = clickable-XHw0xAI$default). */
+fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+
+/** BoxWithConstraintsScope.maxWidth in dp (`H.r_2.a()`). */
+fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,43 +1,42 @@
 package app.ui.widgets;
 
-import A6.AdSize;
-import Z.Composer;
-import app.library.ui.LayerOrFrameLambda;
+import com.google.android.gms.ads.AdSize;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import android.widget.FrameLayout;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.Xk;
-import com.google.android.gms.internal.ads.qN;
+import app.core.ComposeCalls;
 
 /**
  * BoxWithConstraints content that builds an adaptive-size banner from the available width and
  * hosts it in an AndroidView.
  */
-public final class AdBannerBoxWithConstraints implements Ec.Function3 {
+public final class AdBannerBoxWithConstraints implements kotlin.jvm.functions.Function3 {
     public final String adUnitId;
 
     public AdBannerBoxWithConstraints(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    @Override // Ec.Function3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.r_2 scope = (H.r_2) obj;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fc.Intrinsics.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips the body when the scope is unchanged (18) and skipping is allowed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.M(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width in dp comes from the scope and is rounded to an integer.
-            int widthDp = Hc.a_2.b(scope.a());
-            Context context = (Context) composer.g(AndroidCompositionLocals_androidKt.LocalContext);
-            AdSize adSize = AdSize.i;
-            qN xkVar = Xk.b;
+            int widthDp = kotlin.math.MathKt.roundToInt(ComposeCalls.maxWidthDp(scope));
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AdSize adSize = AdSize.INVALID;
             int screenHeightDp;
             Resources resources;
             DisplayMetrics displayMetrics;
@@ -50,7 +49,7 @@ public final class AdBannerBoxWithConstraints implements Ec.Function3 {
             // If display metrics are unavailable, the size falls back to a fixed constant instead
             // of being computed.
             if (screenHeightDp == -1) {
-                adSize = AdSize.k;
+                adSize = AdSize.INVALID;
             } else {
                 // The banner takes at most 15% of the screen height
                 int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
@@ -62,31 +61,30 @@ public final class AdBannerBoxWithConstraints implements Ec.Function3 {
                         50);
                 adSize = new AdSize(widthDp, adHeight);
             }
-            adSize.d = true;
-            composer.N(-1259030975);
-            Object factory = composer.i();
-            Object empty = Composer.Companion.Empty;
+            composer.startReplaceGroup(-1259030975);
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
-                factory = new LayerOrFrameLambda(1);
-                composer.G(factory);
+                factory = (kotlin.jvm.functions.Function1<Context, FrameLayout>) FrameLayout::new;
+                composer.updateRememberedValue(factory);
             }
-            Ec.Function1 factoryLambda = (Ec.Function1) factory;
-            composer.F();
-            composer.N(-1259027028);
+            kotlin.jvm.functions.Function1 factoryLambda = (kotlin.jvm.functions.Function1) factory;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1259027028);
             // A new size or a new ad unit id creates a new updater. That changes the update
             // lambda, so AdViewUpdater runs and compares sizes.
-            boolean changed = composer.o(adSize);
+            boolean changed = composer.changed(adSize);
             String string = this.adUnitId;
-            changed |= composer.M(string);
-            Object update = composer.i();
+            changed |= composer.changed(string);
+            Object update = composer.rememberedValue();
             if (changed || update == empty) {
                 update = new app.ui.widgets.AdViewUpdater(adSize, string);
-                composer.G(update);
+                composer.updateRememberedValue(update);
             }
-            Ec.Function1 updateLambda = (Ec.Function1) update;
-            composer.F();
-            androidx.compose.ui.viewinterop.a_2.b(factoryLambda, null, updateLambda, composer, 6, 2);
+            kotlin.jvm.functions.Function1 updateLambda = (kotlin.jvm.functions.Function1) update;
+            composer.endReplaceGroup();
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryLambda, null, updateLambda, composer, 0, 2);
         }
-        return pc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui.widgets;
 
-import A6.AdListener;
-import A6.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only logs ad events. Failures are logged at a different level than loads and impressions.
  */
 public final class AdListenerLogger extends AdListener {
-    @Override // A6.AdListener
+    @Override // AdListener
     public final void onAdFailedToLoad(LoadAdError adError) {
-        ye.a_2.a.c("onAdFailedToLoad: %s", adError);
+        timber.log.Timber.Forest.e("onAdFailedToLoad: %s", adError);
     }
 
-    @Override // A6.AdListener
+    @Override // AdListener
     public final void onAdImpression() {
-        ye.a_2.a.a("onAdImpression");
+        timber.log.Timber.Forest.d("onAdImpression");
     }
 
-    @Override // A6.AdListener
+    @Override // AdListener
     public final void onAdLoaded() {
-        ye.a_2.a.a("onAdLoaded");
+        timber.log.Timber.Forest.d("onAdLoaded");
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.widgets;
 
-import A6.AdRequest;
-import A6.AdSize;
-import A6.AdView;
-import A6.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * requested size differs from the one currently shown, so recomposition with the same size never
  * reloads the ad.
  */
-public final class AdViewUpdater implements Ec.Function1 {
+public final class AdViewUpdater implements kotlin.jvm.functions.Function1 {
     public final AdSize adSize;
     public final String adUnitId;
 
@@ -21,10 +21,10 @@ public final class AdViewUpdater implements Ec.Function1 {
         this.adUnitId = adUnitId;
     }
 
-    @Override // Ec.Function1
+    @Override
     public final Object invoke(Object obj) {
         FrameLayout frameLayout = (FrameLayout) obj;
-        Fc.Intrinsics.f(frameLayout, "frameLayout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
         View view = null;
         int index = 0;
         while (true) {
@@ -51,7 +51,7 @@ public final class AdViewUpdater implements Ec.Function1 {
         AdSize adSize2 = this.adSize;
         // Reaches here on a size change or when there is no AdView. All children are removed
         // first, so at most one AdView is ever attached.
-        if (!Fc.Intrinsics.b(adSize, adSize2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(adSize, adSize2)) {
             frameLayout.removeAllViews();
             BaseAdView adView2 = new AdView(frameLayout.getContext());
             adView2.setAdUnitId(this.adUnitId);
@@ -59,9 +59,9 @@ public final class AdViewUpdater implements Ec.Function1 {
             adView2.setAdListener(new app.ui.widgets.AdListenerLogger());
             AdRequest.Builder builder = new AdRequest.Builder();
             // The new view starts loading before it is attached to the layout.
-            adView2.loadAd(new AdRequest(builder));
+            adView2.loadAd(builder.build());
             frameLayout.addView(adView2);
         }
-        return pc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ModelFrameLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted call to recompose.
-        int h = Uc.H_2.h(this.changed | 1);
+        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.action;
         int i = this.defaults;
         RecommendationViews.RecommendationItem(this.model, this.modifier, function0, (Composer) obj, h, i);

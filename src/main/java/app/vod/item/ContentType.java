@@ -4,6 +4,7 @@ import com.squareup.moshi.Json;
 
 /** Type of a content item; the JSON names are the backend's item types ("event" is a TV programme). */
 public enum ContentType {
+    @Json(name = "admob") Admob,
     @Json(name = "category") Category,
     @Json(name = "channel") Channel,
     @Json(name = "image") Image,
