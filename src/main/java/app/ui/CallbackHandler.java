@@ -1,6 +1,6 @@
 package app.ui;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -3,7 +3,7 @@ package app.ui.widgets;
 import app.analytics.AnalyticsTracker;
 import app.analytics.SelectionType;
 import app.vod.item.ContentType;
-import app.vod.item.ImageActionType;
+import content.ActionType;
 
 import eu.obvano.core.model.RecommendationType;
 
@@ -82,7 +82,7 @@ public final class CardClickHandlerKt {
                 return;
             // A channel card opens playback even when it is not recommended.
             case Channel:
-                trackCardClick(cardModel, analytics, i, str, l, recommendationType, SelectionType.ChannelDetail.INSTANCE);
+                trackCardClick(cardModel, analytics, i, str, l, recommendationType, SelectionType.ChannelPlayback.INSTANCE);
                 play.invoke(j, ContentType.Channel, null);
                 return;
             case Genre:
@@ -90,7 +90,7 @@ public final class CardClickHandlerKt {
                 navigateToGenreDetail.invoke(j, cardModel.title);
                 return;
             case Image: {
-                ImageActionType imageActionType = cardModel.imageActionType;
+                ActionType imageActionType = cardModel.imageActionType;
                 // An image card with no action type, or with a missing image or URL, does nothing
                 // and logs nothing.
                 if (imageActionType != null) {

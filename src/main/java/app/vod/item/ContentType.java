@@ -7,6 +7,7 @@ public enum ContentType {
     @Json(name = "admob") Admob,
     @Json(name = "category") Category,
     @Json(name = "channel") Channel,
+    @Json(name = "genre") Genre,
     @Json(name = "image") Image,
     @Json(name = "playlist") Playlist,
     @Json(name = "podcast") Podcast,
