@@ -2,10 +2,22 @@ package Va
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
+import app.di3.ServiceType
+import app.di4.WorkerRegistry
+import app.repository.CacheClearer
+import app.repository.HomeRepository
+import app.repository.RecommendationCache2
+import app.session.IdSetStore
+import app.sybevio.PreferredEdgeManager
+import network.Pinger
+import player2.SourceCallback
+import app.utils.TrackSelectionEnqueuer
+import org.koin.core.qualifier.named
 import app.login.LoginViewModel
 import app.login.ProviderViewModel
 import app.repository.CacheSource
@@ -19,8 +31,10 @@ import app.repository.FaqRepository
 import app.repository.LastUpdateCache
 import app.repository.LoggerRepository
 import app.repository.ProviderRepository
+import app.repository.RecommendationCache
 import app.repository.SettingsRepository
 import app.repository.VendorRepository
+import app.search.SearchViewModel
 import app.session.AndroidNetworkMonitor
 import app.session.DefaultProfileSession
 import app.session.DeviceIdentity
@@ -40,6 +54,13 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import player.offline.ApiClient
 import player.offline.DisabledDownloadTracker
+import seasons.SeasonsViewModel
+import app.notifications.NotificationsViewModel
+import app.help.HelpViewModel
+import app.newticket.NewTicketViewModel
+import app.ticket.TicketDetailViewModel
+import app.repository.TicketRepository
+import app.utils.ImageUriEncoder
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -49,7 +70,7 @@ object CoreModule {
     val module: Module = module {
         // Module holders not in the build yet (their definitions do not compile); each joins here
         // once it does: app.di4.CoreModule.coreModule, app.di4.DataModule.dataModule,
-        // app.di4.SyncModule.syncModule, app.di4.WorkerRegistry.factory, app.di3.Modules.modules
+        // app.di4.SyncModule.syncModule, app.di3.Modules.modules
         // (then NetworkModule goes: it is that holder's module written out),
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
         // app.bootstrap.AppBootstrap.registry.
@@ -127,5 +148,47 @@ object CoreModule {
         viewModel { app.deleteaccount.DeleteAccountViewModel(get(), get()) }
         // app/di2/AccountDefinitions default (DatabaseSetupAction profilesDefinition).
         viewModel { app.profile.ProfilesViewModel(get()) }
+        // app/vod/ui/ItemModuleFactory default (HomeRepository on the IO dispatcher).
+        single { HomeRepository(get(), Dispatchers.IO) }
+        // app/di3/PingerFactory default (its RecommendationApi = AdvertApi; AppInfo.isDebugBuild = the app's debuggable flag).
+        single { RecommendationCache(get(), (androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0, Dispatchers.IO) }
+        // app/database/DatabaseSetupAction, SearchDefinition case 1 (class not in the tree).
+        viewModel { SearchViewModel(get(), get(), get()) }
+        // app/database/DatabaseSetupAction, SeasonsDefinition case 1 (class not in the tree).
+        viewModel { SeasonsViewModel(get(), get()) }
+        // work4: what the workers of app.di4.WorkerRegistry take, then the registry itself.
+        // app/di3/ProfileModule (RecommendationCache2 case): the recordings cache.
+        single { RecommendationCache2(get(), get(), get(), Dispatchers.IO) }
+        // app/di4/AnalyticsModuleFactory case 0: the edge session, scheduling PreferredEdgeWorker.
+        single<IdSetStore> { PreferredEdgeManager(WorkManager.getInstance(androidContext())) }
+        // app/di3/PingerFactory case 0 (its PingApi is network.Pinger), on the Pinger client.
+        single { Pinger(get(named(ServiceType.Pinger))) }
+        // app/di3/ProviderListFactory case 0, its list less the caches with no definition in the graph
+        // (ChannelRepository, RefreshTask, CastOptions, ImageCache, VodRepository).
+        single {
+            CacheClearer(listOf(get<CustomerRepository>(), get<EventRepository>(), get<LoggerRepository>(), get<LastUpdateCache>(),
+                get<EpgCache>(), get<HomeRepository>(), get<RecommendationCache2>(), get<CachedRepository>(), get<VendorRepository>()))
+        }
+        // No definition in the tree: app/navigation/AppScaffoldKt resolves the SourceCallback from Koin;
+        // app/utils/TrackSelectionEnqueuer, the tree's one SourceCallback, queues TrackSelectionWorker.
+        single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
+        // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
+        includes(WorkerRegistry.factory)
+        // app/di3/MediaFactory default case.
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di4/PortalModuleFactory: the sort channels view model.
+        viewModel { app.channels2.ChannelsViewModel(get(), get()) }
+        // app/di2/ModelFactory case 1 (NotificationsViewModel; P_2.g(context) = WorkManager.getInstance).
+        viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
+        // app/di4/UserModuleFactory (ImageUriEncoder case).
+        single { ImageUriEncoder(androidContext()) }
+        // app/di3/CacheModule (TicketRepository case).
+        single { TicketRepository(get(), get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions (HelpViewModel case).
+        viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (NewTicketViewModel definition).
+        viewModel { NewTicketViewModel(get(), get()) }
+        // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
+        viewModel { TicketDetailViewModel(get(), get(), get()) }
     }
 }
