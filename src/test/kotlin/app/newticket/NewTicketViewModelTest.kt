@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import network.TestBackend
 import okhttp3.Interceptor
 import org.junit.After
@@ -61,7 +62,8 @@ class NewTicketViewModelTest {
         }
 
         assertEquals(TicketState.CreatedState.instance, event)
-        assertFalse(viewModel.uiState.value.isSubmitting)
+        // the form leaves its submitting state right after the event (the submitter's finally block)
+        runBlocking { withTimeout(5000) { viewModel.uiState.first { !it.isSubmitting } } }
         assertEquals(listOf("No sound"), runBlocking { tickets.loadTickets() }.map { it.title })
     }
 
