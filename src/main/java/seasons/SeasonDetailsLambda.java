@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.NavigateUpRef2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +17,13 @@ public final class SeasonDetailsLambda implements Function2 {
     public final Long seasonId;
     public final SeasonsViewModel.UiState state;
     public final Function0 onLoad;
-    public final NavigateUpRef2 navigator;
+    public final Function0 navigator;
     public final Function1 onSeasonClick;
     public final Modifier.Companion modifier;
     public final int changed;
 
     public SeasonDetailsLambda(Long seasonId, SeasonsViewModel.UiState state, Function0 onLoad,
-            NavigateUpRef2 navigator, Function1 onSeasonClick, Modifier.Companion modifier,
+            Function0 navigator, Function1 onSeasonClick, Modifier.Companion modifier,
             int changed) {
         this.seasonId = seasonId;
         this.state = state;
@@ -41,7 +40,7 @@ public final class SeasonDetailsLambda implements Function2 {
         // Unlike the other restart lambdas, this one keeps the caller's original changed flags and
         // adds the force bit, so stable-argument hints are carried over.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NavigateUpRef2 nav = this.navigator;
+        Function0 nav = this.navigator;
         Function1 click = this.onSeasonClick;
         Modifier.Companion contentModifier = this.modifier;
         // Recomposes the whole content box, including the state-dependent body and the start-event

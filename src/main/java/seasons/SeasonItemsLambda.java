@@ -47,7 +47,7 @@ public final class SeasonItemsLambda extends Lambda implements Function4 {
         }
         // Renders when forced or when the scope or index changed; 146 means both bits are
         // unchanged.
-        if (currentComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (currentComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Season season = (Season) items.get(index);
             currentComposer.startReplaceGroup(-639101632);
             long rowId = season.rowId;

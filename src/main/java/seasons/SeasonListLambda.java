@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.NavigateUpRef2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * model it captured.
  */
 public final class SeasonListLambda implements Function2 {
-    public final NavigateUpRef2 navigator;
+    public final Function0 navigator;
     public final Function1 onSeasonClick;
     public final Modifier.Companion modifier;
     public final SeasonsViewModel viewModel;
 
-    public SeasonListLambda(NavigateUpRef2 navigator, Function1 onSeasonClick,
+    public SeasonListLambda(Function0 navigator, Function1 onSeasonClick,
             Modifier.Companion modifier, SeasonsViewModel viewModel, int changed) {
         this.navigator = navigator;
         this.onSeasonClick = onSeasonClick;
@@ -33,7 +33,7 @@ public final class SeasonListLambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         // Calls with only the force bit, so the rerun ignores the previous caller's change flags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        NavigateUpRef2 nav = this.navigator;
+        Function0 nav = this.navigator;
         Modifier.Companion screenModifier = this.modifier;
         SeasonsViewModel model = this.viewModel;
         // Passing the stored model skips the view-model lookup on restart, because the

@@ -28,17 +28,10 @@ import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.compose.SeasonsKtSeasonList;
 import app.core.ComposerSetter;
-import app.foundation.InsetsPadding;
-import app.layout.InsetsPaddingFactory;
-import app.lists.SeasonsKtLambda3;
-import app.navigation.NavigateUpRef2;
-import app.navigation.SeasonsKtLambda;
-import app.player.ui.ActionDispatcher;
-import app.reflect.FunctionAdapter;
-import app.runtime.CompositeKeyHash;
-import app.ui.theme.ColorsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import app.core.ComposeCalls;
+import nodeupdates.CompositeKeys;
 import app.ui.widgets.ActionButtonKt;
 import app.ui.widgets.ErrorViewKt;
 import app.ui.widgets.IndicatorComposables;
@@ -49,9 +42,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KFunction;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -62,7 +55,7 @@ import org.koin.viewmodel.GetViewModelKt;
  * Composables for the seasons screen: screen entry, state-driven content and the season list.
  */
 public final class SeasonsKt {
-    public static final void SeasonsScreen(final NavigateUpRef2 navigator, Function1 onSeasonClick,
+    public static final void SeasonsScreen(final Function0 navigator, Function1 onSeasonClick,
             Modifier.Companion modifier, SeasonsViewModel viewModel, Composer $composer, int changed) {
         Intrinsics.checkNotNullParameter(onSeasonClick, "onSeasonClick");
         Composer composer = $composer.startRestartGroup(-1662536857);
@@ -88,24 +81,24 @@ public final class SeasonsKt {
             } else {
                 screenModifier = Modifier.Companion;
                 composer.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Resolving the view model needs a store owner; without one this throws instead of
                 // creating an orphan model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner, composer);
-                Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
                 // Resolves through Koin, so it is scoped to the owner's store and survives
                 // recomposition.
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SeasonsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SeasonsViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.endReplaceableGroup();
                 model = (SeasonsViewModel) resolved;
                 // Clears the view-model slot bits since a default was substituted for it.
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            SeasonsViewModel.UiState uiState = (SeasonsViewModel.UiState) FlowExtKt.collectAsStateWithLifecycle(model.state, composer).getValue();
+            SeasonsViewModel.UiState uiState = (SeasonsViewModel.UiState) FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
             composer.startReplaceGroup(-807032212);
             boolean modelChanged = composer.changedInstance(model);
             Object rememberedValue = composer.rememberedValue();
@@ -113,20 +106,25 @@ public final class SeasonsKt {
             if (modelChanged || rememberedValue == empty) {
                 // The load reference is remembered per model instance, keeping its identity stable
                 // for downstream skip checks.
-                FunctionAdapter loadReference = new FunctionAdapter(0, model, SeasonsViewModel.class, "load", "load()V", 0, 1);
+                final SeasonsViewModel loadModel = model;
+                Function0 loadReference = () -> { loadModel.load(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(loadReference);
                 rememberedValue = loadReference;
             }
-            KFunction loadFunction = (KFunction) rememberedValue;
             composer.endReplaceGroup();
-            Function0 load = (Function0) loadFunction;
+            Function0 load = (Function0) rememberedValue;
             composer.startReplaceGroup(-807029758);
             // Rebuilds the click wrapper only when onSeasonClick (0x70 bits equal 32) or navigator
             // (0xe bits equal 4) changed.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) != 4 ? 0 : 1);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new SeasonsKtLambda(1, onSeasonClick, navigator);
+                // The click hands the season's id on, then closes the sheet.
+                rememberedValue2 = (Function1) season -> {
+                    onSeasonClick.invoke(((Season) season).rowId);
+                    navigator.invoke();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onClick = (Function1) rememberedValue2;
@@ -146,7 +144,7 @@ public final class SeasonsKt {
      * action button pinned at the bottom.
      */
     public static final void SeasonsContent(final Long seasonId, final SeasonsViewModel.UiState state,
-            final Function0 load, final NavigateUpRef2 navigator, final Function1 onSeasonClick,
+            final Function0 load, final Function0 navigator, final Function1 onSeasonClick,
             final Modifier.Companion modifier, Composer $composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(load, "load");
@@ -177,8 +175,8 @@ public final class SeasonsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier boxModifier = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ColorsKt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = ComposeCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    ComposeCalls.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +194,7 @@ public final class SeasonsKt {
             // The key hash is written only on insert or when it differs from the stored value,
             // avoiding redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHash.apply(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -222,11 +220,11 @@ public final class SeasonsKt {
                 }
             } else {
                 composer.startReplaceGroup(1597919179);
-                IndicatorComposables.Indicator(0.0F, 0, 7, 0L, composer, null);
+                IndicatorComposables.ProgressIndicator(0.0F, 0L, null, composer, 0, 7);
                 composer.endReplaceGroup();
             }
             ActionButtonKt.ActionButton(dirty2 >> 9 & 0xe, 0, navigator, composer,
-                    boxScope.align(InsetsPadding.pad(PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30, 7)), Alignment.Companion.getBottomCenter()));
+                    boxScope.align(WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 30)), Alignment.Companion.getBottomCenter()));
             composer.endNode();
             // Runs load on every ON_START, so returning to the screen reloads the seasons.
             Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
@@ -236,12 +234,12 @@ public final class SeasonsKt {
             boolean loadChanged = (dirty2 & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (loadChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionDispatcher(load, 2);
+                rememberedValue = (Function0) () -> { load.invoke(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onStart = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            LifecycleEffectKt.LifecycleEventEffect(startEvent, null, onStart, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(startEvent, null, onStart, composer, 6, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -273,10 +271,10 @@ public final class SeasonsKt {
             listModifier = modifier;
         } else {
             listModifier = Modifier.Companion;
-            long background = ColorsKt.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            long background = ComposeCalls.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // A bottom padding of 128 leaves room below the last card so it can scroll clear of
             // the bottom button and fade.
-            PaddingValues padding = PaddingKt.PaddingValues(0.0F, 28, 0.0F, 128, 5);
+            PaddingValues padding = ComposeCalls.paddingValues(0.0F, 28, 0.0F, 128);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(listModifier, 1.0F);
             composer.startReplaceGroup(-882983414);
             // The fade lambda is rebuilt only when the background color changes, such as after a
@@ -290,24 +288,29 @@ public final class SeasonsKt {
             }
             Function1 drawFade = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            Modifier drawWithContent = ComposedModifierKt.composed(DrawModifierKt.drawWithContent(fillMaxWidth, drawFade), new InsetsPaddingFactory(3));
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+            Modifier drawWithContent = WindowInsetsPadding_androidKt.navigationBarsPadding(DrawModifierKt.drawWithContent(fillMaxWidth, drawFade));
+            Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(8);
             composer.startReplaceGroup(-882969179);
             // Rebuilds the item content when the selection, the list instance or the callback
             // changes.
             boolean invalid = (dirty2 & 0x70) == 32 | composer.changedInstance(items) | (dirty2 & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (invalid || rememberedContent == empty) {
-                rememberedContent = new SeasonsKtLambda3(items, selectedSeasonId, onSeasonClick, 1);
+                rememberedContent = (Function1) listScope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(items.size(), null, (Function1) index -> null,
+                            (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SeasonItemsLambda(items, selectedSeasonId, onSeasonClick)));
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(drawWithContent, null, padding, false, spacing, null, null, false, null, content, composer, 24960, 490);
         }
+        final Modifier.Companion restartModifier = listModifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SeasonsKtSeasonList(items, selectedSeasonId, onSeasonClick, listModifier, changed, 2));
+            scope.updateScope((Function2) (c, f) -> { SeasonList(items, selectedSeasonId, onSeasonClick, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

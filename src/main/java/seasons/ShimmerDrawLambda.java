@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import app.core.DrawCommands;
+import app.core.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,13 +32,13 @@ public final class ShimmerDrawLambda implements Function1 {
         drawScope.drawContent();
         // The fade band covers the bottom 200 dp of the content, converted to pixels for this
         // density.
-        float displacement = drawScope.toPx(200);
-        long transparent = Color.Companion.getTransparent();
+        float displacement = 200 * drawScope.getDensity();
+        long transparent = ComposeCalls.TRANSPARENT;
         // The low 32 bits of the packed size hold the height as float bits; e.g. a height of
         // 1000px with 200dp at 2x density starts the gradient at 600px.
-        DrawCommands.drawRectWithOffset(drawScope,
-                Brush.Companion.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(transparent), new Color(this.color)}),
-                Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) - displacement, 0.0F, 12), 0L, 0L, 0.0F, null, 126);
+        ComposeCalls.drawRect(drawScope,
+                SeasonsDrawing.verticalGradient(transparent, this.color,
+                Float.intBitsToFloat((int) (ComposeCalls.drawSize(drawScope) & 0xFFFFFFFFL)) - displacement), 0L, 0L, 0.0F, 14);
         return Unit.INSTANCE;
     }
 }

@@ -488,17 +488,22 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(1446641966, true, restoreOrderConfirmationSheet));
         // The seasons sheet uses the same pair as the restore-order sheet: a result posted to the
         // previous entry plus navigateUp.
-        // pending: SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
-        // pending: "navigateUp", "navigateUp()Z", 8, 0);
-        // pending: SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
-        // pending: "setPreviousEntryResult",
-        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        SeasonsNavigateUpRef seasonsNavigateUp = new SeasonsNavigateUpRef(0, navController, NavController.class,
+        "navigateUp", "navigateUp()Z", 8, 0);
+        SeasonsResultRef seasonsResult = new SeasonsResultRef(2, navController, AppNavigation.class,
+        "setPreviousEntryResult",
+        "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
         String seasonsRoute = Route.Seasons.INSTANCE.route;
+        // season_id is left out of the route when no season is chosen (SeasonsRouteLambda), so it
+        // defaults to 0, which SeasonsViewModel reads as "none".
         List seasonsArguments = CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("item_id", NavArgs.longArg),
-                NamedNavArgumentKt.navArgument("season_id", NavArgs.longArg)});
-        // pending: SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
-        Function4 seasonsSheet = PendingScreens.seasons;
+                NamedNavArgumentKt.navArgument("season_id", (Function1) builder -> {
+                    ((androidx.navigation.NavArgumentBuilder) builder).setType(androidx.navigation.NavType.LongType);
+                    ((androidx.navigation.NavArgumentBuilder) builder).setDefaultValue(0L);
+                    return kotlin.Unit.INSTANCE;
+                })});
+        SeasonsSheet seasonsSheet = new SeasonsSheet(seasonsNavigateUp, seasonsResult);
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, seasonsRoute, seasonsArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-287374913, true, seasonsSheet));
         // The date selector posts its result to the previous entry but gets no navigateUp

@@ -128,14 +128,7 @@ fun MainNavHost(
     }
 }
 
-/**
- * Updates the previous entry's [SavedStateHandle] with the given result.
- */
-fun NavController.setPreviousEntryResult(key: String, value: Any?) {
-    // This is a silent no-op when there is no previous entry, for example on the start
-    // destination, so the result is dropped instead of failing.
-    this.previousBackStackEntry?.savedStateHandle?.set(key, value)
-}
+// setPreviousEntryResult: moved to AppNavigationRoutes.kt (file class AppNavigation, the name its Java callers use).
 
 /**
  * Adds the destinations that every tab hosts; their routes are scoped to [tab].

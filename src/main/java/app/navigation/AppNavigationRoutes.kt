@@ -2,6 +2,7 @@
 
 package app.navigation
 
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 
@@ -24,4 +25,13 @@ fun NavDestination.findTopLevelRoute(): Route {
         ?: hierarchy.firstOrNull { it.route == Route.Library.INSTANCE.route }
             ?.let { Route.Library.INSTANCE }
         ?: Route.Home.INSTANCE
+}
+
+/**
+ * Updates the previous entry's [SavedStateHandle] with the given result.
+ */
+fun NavController.setPreviousEntryResult(key: String, value: Any?) {
+    // This is a silent no-op when there is no previous entry, for example on the start
+    // destination, so the result is dropped instead of failing.
+    this.previousBackStackEntry?.savedStateHandle?.set(key, value)
 }

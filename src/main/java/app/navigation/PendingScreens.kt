@@ -50,7 +50,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }
 @JvmField val playerTracks: Sheet = { Pending(Route.PlayerTracks.INSTANCE.route) }
 @JvmField val restoreOrderConfirmation: Sheet = { Pending(Route.RestoreOrderConfirmation.INSTANCE.route) }
-@JvmField val seasons: Sheet = { Pending(Route.Seasons.INSTANCE.route) }
 @JvmField val tvGuideDateSelector: Sheet = { Pending(Route.TvGuideDateSelector.INSTANCE.route) }
 @JvmField val videoResizeMode: Sheet = { Pending(Route.VideoResizeMode.INSTANCE.route) }
 @JvmField val vodGenres: Sheet = { Pending(Route.VodGenres.INSTANCE.route) }

@@ -14,13 +14,13 @@ public final class SecondaryLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.j_2.l(androidx.compose.ui.e_2.a_2.v, 64);
+            androidx.compose.ui.Modifier modifier = app.core.ComposeCalls.size(androidx.compose.ui.Modifier.Companion, 64);
             // 432 marks the description and modifier as static; 0 means no defaults are applied.
-            V.a1_2.b(Q0.c_2.a(2131231037, composer), null, modifier, ThemeColorsKt.getEmphasisColor((V.V_2) composer.g(V.W_2.a_5), composer), composer, 432, 0);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231037, composer, 0), null, modifier, ThemeColorsKt.getEmphasisColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer), 0, composer, 0);
         }
         return Unit.INSTANCE;
     }
