@@ -98,7 +98,7 @@ public final class SeasonsKt {
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            SeasonsViewModel.UiState uiState = (SeasonsViewModel.UiState) FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14).getValue();
+            SeasonsViewModel.UiState uiState = (SeasonsViewModel.UiState) FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) model.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-807032212);
             boolean modelChanged = composer.changedInstance(model);
             Object rememberedValue = composer.rememberedValue();

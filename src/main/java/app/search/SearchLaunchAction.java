@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
  * Action whose behaviour is picked by mode: 0 restarts the popular-search load on the search view
  * model, any other value refreshes the ad banners view model held in the receiver.
  */
-public final class SearchLaunchAction extends Fc.j_2 implements Ec.a_2 {
+public final class SearchLaunchAction extends Fc.j_2 implements kotlin.jvm.functions.Function0 {
    public final int mode;
 
    public SearchLaunchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -19,7 +19,7 @@ public final class SearchLaunchAction extends Fc.j_2 implements Ec.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0: {
             SearchViewModel viewModel = (SearchViewModel) this.w;
@@ -34,11 +34,11 @@ public final class SearchLaunchAction extends Fc.j_2 implements Ec.a_2 {
             SearchPopularLoad load = new SearchPopularLoad(viewModel, null);
             // Stores the new job so the next call can cancel it.
             viewModel.pendingJob = i0_2.f(scope, viewModel.dispatcher, null, load, 2);
-            return pc.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             ((app.ui.widgets.AdBannersViewModel) this.w).refresh();
-            return pc.y_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

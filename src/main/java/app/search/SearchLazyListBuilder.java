@@ -5,21 +5,21 @@ import java.util.List;
 /**
  * Fills a lazy column with one row per item, with keys and content built from the same list.
  */
-public final class SearchLazyListBuilder implements Ec.l {
+public final class SearchLazyListBuilder implements kotlin.jvm.functions.Function1 {
    public final List items;
-   public final Ec.l onSelect;
-   public final Ec.q_2 itemContent;
+   public final kotlin.jvm.functions.Function1 onSelect;
+   public final kotlin.jvm.functions.Function3 itemContent;
 
-   public SearchLazyListBuilder(List items, Ec.l onSelect, Ec.q_2 itemContent) {
+   public SearchLazyListBuilder(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 itemContent) {
       this.items = items;
       this.onSelect = onSelect;
       this.itemContent = itemContent;
    }
 
    @Override
-   public final Object a(Object arg1) {
+   public final Object invoke(Object arg1) {
       J.F_2 lazyColumn = (J.F_2) arg1;
-      Fc.m_2.f(lazyColumn, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
       Ea.ModelFactory items = new Ea.ModelFactory(2);
       List content = this.items;
       // Item count is read once here; the list must not change size while the column reads it.
@@ -28,7 +28,7 @@ public final class SearchLazyListBuilder implements Ec.l {
       Lb.RowPlaceholderLambda key = new Lb.RowPlaceholderLambda(1, content);
       SectionsListContent itemContent = new SectionsListContent(content, this.onSelect, content, this.itemContent);
       // Content lambda is keyed and tracked so recomposition can match rows.
-      lazyColumn.e(count, contentValue, key, new h0.b_2(-1091073711, itemContent, true));
-      return pc.y_2.a;
+      lazyColumn.e(count, contentValue, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -50,57 +50,57 @@ public final class SearchScreenContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         TabMetrics tabMetrics = (TabMetrics) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tabMetrics, "$this$ScreenScaffold");
         if ((changed & 6) == 0) {
             // Bit 8 tells whether the metrics must be compared by identity or by equality before
             // marking them changed.
-            dirty = changed | (((changed & 8) == 0 ? composer.M(tabMetrics) : composer.o(tabMetrics)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(tabMetrics) : composer.changedInstance(tabMetrics)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 19) != 18 || !composer.v()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Popular searches while the query is empty, search results otherwise
             if (this.$query.length() == 0) {
-                composer.N(-2014716884);
+                composer.startReplaceGroup(-2014716884);
                 // Test tags let UI tests find each branch; renaming them breaks those lookups.
-                androidx.compose.ui.e_2 popularModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.e_2.a_2.v, "search:popular_searches");
+                androidx.compose.ui.Modifier popularModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:popular_searches");
                 k0_2 shape = tabMetrics.getShape();
-                composer.N(1320489421);
+                composer.startReplaceGroup(1320489421);
                 // Only the result callback keys the remembered adapter; if it stays the same, the
                 // same click object is reused across recompositions.
-                boolean invalid = composer.M(this.$onResultSelected);
-                Object onItemClick = composer.i();
-                if (invalid || onItemClick == Z.h_2.a_2.a) {
+                boolean invalid = composer.changed(this.$onResultSelected);
+                Object onItemClick = composer.rememberedValue();
+                if (invalid || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The adapter turns the popular-search click into a call on the four-argument
                     // selection callback.
                     onItemClick = new ItemClickAdapter(this.$onResultSelected, 1);
-                    composer.G(onItemClick);
+                    composer.updateRememberedValue(onItemClick);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 SearchScreenKt.PopularSearches(this.$popularSearches, shape, (Function2) onItemClick, this.$onBack, popularModifier, composer, 24576);
-                composer.F();
+                composer.endReplaceGroup();
             } else {
                 // Each branch opens its own group key, so switching between empty and non-empty
                 // query replaces the content rather than reusing it.
-                composer.N(-2014274266);
-                androidx.compose.ui.e_2 resultsModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.e_2.a_2.v, "search:search_results");
+                composer.startReplaceGroup(-2014274266);
+                androidx.compose.ui.Modifier resultsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:search_results");
                 k0_2 shape2 = tabMetrics.getShape();
-                composer.N(1320504748);
-                boolean invalid2 = composer.M(this.$onResultSelected);
-                Object onResultClick = composer.i();
-                if (invalid2 || onResultClick == Z.h_2.a_2.a) {
+                composer.startReplaceGroup(1320504748);
+                boolean invalid2 = composer.changed(this.$onResultSelected);
+                Object onResultClick = composer.rememberedValue();
+                if (invalid2 || onResultClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     onResultClick = new ResultClickAdapter(this.$onResultSelected, 1);
-                    composer.G(onResultClick);
+                    composer.updateRememberedValue(onResultClick);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 // Query is passed to the results too, so they can show what was searched for.
                 SearchScreenKt.SearchResults(shape2, this.$searchResults, this.$query, (Function3) onResultClick, this.$onQueryChanged, resultsModifier, composer, 196608);
-                composer.F();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -46,31 +46,31 @@ public final class SearchScreenSlot implements Function3 {
         switch (this.variant) {
             case 0:
                 t0_2 topBarScope = (t0_2) obj;
-                Z.h_2 composer = (Z.h_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$SimpleTopBar");
                 // Changed bits 16 in mask 17 mean unchanged, so this is skipped when the composer
                 // allows it.
-                if ((changed & 17) != 16 || !composer.v()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Variant 0: back icon button using the first field as its click, then the
                     // search field built from the other four.
                     Z0_2.a((Function0) this.$extra, null, false, SearchComposables.iconContent, composer, 24576, 14);
                     SearchScreenKt.SearchField((q0.B_2) this.$title, (String) this.$onQueryChange, (Function1) this.$onQuerySubmit, (Function1) this.$topBarState, null, composer, 6);
                 } else {
-                    composer.z();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Variant 1: a block list whose content is built from the result, callbacks and
                 // lifecycle object kept in the other fields.
                 J.f_2 itemScope = (J.f_2) obj;
-                Z.h_2 composer2 = (Z.h_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.v()) {
-                    TextBlocks.BlockList((List) this.$extra, null, null, h0.c_2.c(25472945, new ProfileCardItem((Result) this.$title, (Function2) this.$onQueryChange, (androidx.lifecycle.F_2) this.$onQuerySubmit, (Function3) this.$topBarState), composer2), composer2, 24576, 14);
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    TextBlocks.BlockList((List) this.$extra, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25472945, true, new ProfileCardItem((Result) this.$title, (Function2) this.$onQueryChange, (androidx.lifecycle.F_2) this.$onQuerySubmit, (Function3) this.$topBarState), composer2, 54), composer2, 24576, 14);
                 } else {
-                    composer2.z();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

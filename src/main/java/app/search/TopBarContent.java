@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarContent implements Function2 {
     public final RecommendationModel $topBarAction;
-    public final h0.b_2 $topBarContent;
+    public final androidx.compose.runtime.internal.ComposableLambda $topBarContent;
 
-    public TopBarContent(h0.b_2 topBarContent, RecommendationModel recommendationModel) {
+    public TopBarContent(androidx.compose.runtime.internal.ComposableLambda topBarContent, RecommendationModel recommendationModel) {
         this.$topBarContent = topBarContent;
         this.$topBarAction = recommendationModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.v()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             this.$topBarContent.h(this.$topBarAction, composer, 48);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

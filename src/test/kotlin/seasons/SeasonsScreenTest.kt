@@ -1,0 +1,125 @@
+package seasons
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import app.api.DeviceApi
+import app.api.RecommendationApi
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.HomeRepository
+import app.repository.login
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The seasons sheet (SeasonsKt.SeasonsScreen, as SeasonsSheet shows it) over the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SeasonsScreenTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
+    private lateinit var root: ViewRootForTest
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.close()
+    }
+
+    @Test
+    fun tappingASeasonHandsItsIdOnAndClosesTheSheet() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val seasonsViewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
+        val koin = startKoin { modules(module { viewModel { seasonsViewModel } }) }.koin
+        val chosen = mutableListOf<Any?>()
+        var closed = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            // KoinContext: each test starts its own Koin; the composition-local default would keep the first one's scope.
+            KoinContext(koin) { SeasonsKt.SeasonsScreen({ closed++ }, { id: Any? -> chosen += id }, null, null, currentComposer, 0) }
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil { clickableWithText("Season 2") != null }
+        clickableWithText("Season 2")!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals(listOf<Any?>(2L), chosen)
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun aFailedLoadShowsRetryWhichLoadsAgain() {
+        // No session yet: the stand-in refuses the category, so the sheet shows the error view.
+        val seasonsViewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L)))
+        val koin = startKoin { modules(module { viewModel { seasonsViewModel } }) }.koin
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            KoinContext(koin) { SeasonsKt.SeasonsScreen({}, { _: Any? -> }, null, null, currentComposer, 0) }
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil { tagged("button_retry") != null }
+        assertTrue(seasonsViewModel.state.value is SeasonsViewModel.UiState.Failed)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        tagged("button_retry")!!.config[SemanticsActions.OnClick].action!!()
+        waitUntil { clickableWithText("Season 1") != null }
+    }
+
+    private fun tagged(tag: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { tagged(tag, it) }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue("condition not met", condition())
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
+
+    private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+
+    private fun findComposeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
