@@ -3,24 +3,17 @@ package app.search;
 import app.actions.ViewModelAction;
 import app.analytics.AnalyticsTracker;
 import app.analytics.Screen;
-import app.common.BoundFunctionReference;
-import app.common.KeyboardActionHandler;
 import app.core.ComposerSetter;
 import app.core.PaddingUtilsKt;
-import app.core.ResourceUtilsKt;
-import app.errors.ErrorMessagesKt;
 import app.list.ListItemsContent;
 import app.more.MoreClickHandler;
 import app.navigation.ContentClickHandler;
 import app.screen.ScreenEffectsKt;
 import app.screen.ScreenViewTrackerKt;
-import app.state.LoadState;
-import app.ui.AppScaffoldKt;
-import app.ui.BottomBarModel;
+import app.state.app.state2.Result;
+import app.ui.widgets.RecommendationModel;
 import app.ui.widgets.ErrorViewKt;
 
-import H.k0_2;
-import H.m0_2;
 
 import K0.B_2$a;
 import K0.g_2$a_2$a;
@@ -47,17 +40,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.U_2;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.graphics.e0_2;
 
 public final class SearchScreenKt {
-    public static final void PopularSearches(LoadState popularSearchState, k0_2 columnScope, kotlin.jvm.functions.Function2 onModelClick, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void PopularSearches(app.state2.Result popularSearchState, app.ui.widgets.TabMetrics columnScope, kotlin.jvm.functions.Function2 onModelClick, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1803405455);
         int dirty = changed | (composer.changedInstance(popularSearchState) ? 4 : 2) | (composer.changed(columnScope) ? 32 : 16) | (composer.changedInstance(onModelClick) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024);
         // Each parameter owns a group of bits in dirty; 9362 means every checked group reports
@@ -67,7 +57,7 @@ public final class SearchScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,12 +80,12 @@ public final class SearchScreenKt {
             ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A non-empty list always wins over the loading and error states, so a refresh that
             // keeps old data shows the data, not a spinner or an error.
-            List list = (List) popularSearchState.dataOrNull();
+            List list = (List) popularSearchState.value;
             if (list != null && !list.isEmpty()) {
                 composer.startReplaceGroup(-1456810180);
-                m0_2 contentPadding = PaddingUtilsKt.combinePadding(androidx.compose.foundation.layout.h_2.a(0.0f, 16, 1), columnScope, composer);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                H.e_2.i_2 spacing = H.e_2.g(24);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.combinePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope, composer);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.core.ComposeCalls.spacedBy(24);
                 composer.startReplaceGroup(-1293912622);
                 boolean invalid = (dirty & 896) == 256 | composer.changedInstance(list);
                 Object content = composer.rememberedValue();
@@ -108,15 +98,15 @@ public final class SearchScreenKt {
                 }
                 kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
                 composer.endReplaceGroup();
-                J.e_2.a(fillElement, null, contentPadding, false, spacing, null, null, false, null, itemsContent, composer, 24582, 490);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, itemsContent, composer, 24582, 490);
                 composer.endReplaceGroup();
-            } else if (popularSearchState instanceof LoadState.Loading) {
+            } else if (popularSearchState instanceof app.state2.Result.Loading) {
                 composer.startReplaceGroup(-1455630754);
-                M1_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:loading_indicator"));
+                app.ui.widgets.IndicatorComposables.ProgressIndicator(0.0f, 0L, androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:loading_indicator"), composer, 0, 3);
                 composer.endReplaceGroup();
-            } else if (popularSearchState instanceof LoadState.Error) {
+            } else if (popularSearchState instanceof app.state2.Result.Failure) {
                 composer.startReplaceGroup(-1455438523);
-                LoadState.Error errorState = (LoadState.Error) popularSearchState;
+                app.state2.Result.Failure errorState = (app.state2.Result.Failure) popularSearchState;
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:popular_searches:error_indicator");
                 // Shifting dirty right by 6 moves onRetry's bits (2048/1024) into the second slot
                 // (112 mask) that ErrorView expects for its own onRetry parameter; 384 marks
@@ -139,7 +129,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchField(q0.B_2 focusRequester, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void SearchField(androidx.compose.ui.focus.FocusRequester focusRequester, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-635551199);
         // 24576 marks the modifier slot as static because this overload always substitutes the
         // default modifier.
@@ -150,31 +140,32 @@ public final class SearchScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            q0.m_2 focusManager = (q0.m_2) composer.consume(L0_2.i_3);
-            e0_2 cursorBrush = new e0_2(((V_2) composer.consume(W_2.a_5)).f());
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.b_2.a(androidx.compose.foundation.layout.j_2.c(resolvedModifier, 1.0f), focusRequester);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+            androidx.compose.ui.graphics.Brush cursorBrush = SearchCalls.solidColor(app.core.ComposeCalls.inverseSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxSize(resolvedModifier, 1.0f), focusRequester);
             composer.startReplaceGroup(-111810116);
             // The keyboard action captures query and onSearch, so a change to either (or to the
             // focus manager) must rebuild it or it would submit a stale query.
             boolean invalid = (dirty & 7168) == 2048 | composer.changedInstance(focusManager) | (dirty & 112) == 32;
             Object action = composer.rememberedValue();
             if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                action = new KeyboardActionHandler(focusManager, onSearch, query, 1);
+                // The keyboard's search key drops the focus, then hands the query on.
+                action = (kotlin.jvm.functions.Function1) scope -> { focusManager.clearFocus(false); onSearch.invoke(query); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(action);
             }
             kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) action;
             composer.endReplaceGroup();
-            Q.w0_2 keyboardActions = new Q.w0_2(null, null, onSearchAction, null, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
             // These keyboard options are built once per composition with fixed values; the search
             // action handler is the only keyboard action supplied.
-            Q.x0_2 keyboardOptions = new Q.x0_2(0, 0, 3, 117);
-            Q_2 textStyle = Q_2.a(((G3_2) composer.consume(H3_2.b)).g, s0.z_2.c, 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, (Boolean) false, 0, 3, null, null, null, 117, null);
+            androidx.compose.ui.text.TextStyle textStyle = app.core.ComposeCalls.copyStyle(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), app.core.ComposeCalls.WHITE, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, app.core.ComposeCalls.UNSPECIFIED_SP, null);
             androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1859142946, true, new SearchFieldPlaceholder(query), composer, 54);
             int shifted = dirty >> 3;
             // Shifting dirty by 3 realigns query and onQueryChange bits into the first two slots
             // of the text field's flags; the constant ORs in the static flags for the remaining
             // fixed arguments.
-            Q.n_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, cursorBrush, placeholder, composer, shifted & 112 | (shifted & 14 | 0x36180000), 196608, 15384);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) placeholder, composer, shifted & 112 | (shifted & 14 | 0x36180000), 196608, 15384);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -182,7 +173,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchResults(k0_2 columnScope, LoadState result, String query, kotlin.jvm.functions.Function3 onResultClick, kotlin.jvm.functions.Function1 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void SearchResults(app.ui.widgets.TabMetrics columnScope, app.state2.Result result, String query, kotlin.jvm.functions.Function3 onResultClick, kotlin.jvm.functions.Function1 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1259987959);
         int dirty = changed | (composer.changed(columnScope) ? 4 : 2) | (composer.changedInstance(result) ? 32 : 16) | (composer.changed(query) ? 256 : 128) | (composer.changedInstance(onResultClick) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 16384 : 8192);
         // 74899 covers five parameter groups; 74898 means all five are unchanged.
@@ -191,7 +182,7 @@ public final class SearchScreenKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,17 +201,17 @@ public final class SearchScreenKt {
                 nodeupdates.CompositeKeys.applyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            if (result instanceof LoadState.Error) {
+            if (result instanceof app.state2.Result.Failure) {
                 composer.startReplaceGroup(442906483);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_5);
-                long textColor = Fc.D_2.r((V_2) composer.consume(W_2.a_5), composer);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                long textColor = theme.ThemeColorsKt.getTitleColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:error_indicator");
-                Throwable error = ((LoadState.Error) result).error;
+                Throwable error = ((app.state2.Result.Failure) result).error;
                 String str;
                 // A null error gives no message, so the fallback string resource below is used
                 // instead.
                 if (error != null) {
-                    str = ErrorMessagesKt.errorMessage(error, context, false);
+                    str = app.util.AppUtilsKt.getErrorMessage(error, context, false);
                 } else {
                     str = null;
                 }
@@ -228,20 +219,20 @@ public final class SearchScreenKt {
                 // when no error message exists, and calls must stay in matching groups.
                 composer.startReplaceGroup(1261221416);
                 if (str == null) {
-                    str = ResourceUtilsKt.stringResource(2131821372, composer);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821372, composer, 0);
                 }
                 composer.endReplaceGroup();
-                w3_2.b(str, errorModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                app.core.ComposeCalls.text(str, errorModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131064, composer, 0, 0);
                 composer.endReplaceGroup();
-            } else if (result instanceof LoadState.Loading) {
+            } else if (result instanceof app.state2.Result.Loading) {
                 composer.startReplaceGroup(443358897);
-                M1_2.a(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:loading_indicator"));
+                app.ui.widgets.IndicatorComposables.ProgressIndicator(0.0f, 0L, androidx.compose.ui.platform.TestTagKt.testTag(companion, "search:search_results:loading_indicator"), composer, 0, 3);
                 composer.endReplaceGroup();
-            } else if (result instanceof LoadState.Success) {
+            } else if (result instanceof app.state2.Result.Success) {
                 composer.startReplaceGroup(443593660);
                 // Success with null or empty data falls through to the no-data message, not the
                 // list.
-                List list = (List) ((LoadState.Success) result).data;
+                List list = (List) ((app.state2.Result.Success) result).value;
                 if (list != null && !list.isEmpty()) {
                     composer.startReplaceGroup(443688210);
                     int shifted = dirty >> 3;
@@ -261,11 +252,11 @@ public final class SearchScreenKt {
                     } else {
                         messageId = 2131820991;
                     }
-                    SearchTextKt.searchText(ResourceUtilsKt.stringResource(messageId, composer), noDataModifier, composer, 48);
+                    SearchTextKt.searchText(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageId, composer, 0), noDataModifier, composer, 48);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, LoadState.Idle.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, app.state2.Result.Uninitialized.INSTANCE)) {
                 composer.startReplaceGroup(444619295);
                 composer.endReplaceGroup();
             } else {
@@ -281,7 +272,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchResultList(k0_2 columnScope, List list, kotlin.jvm.functions.Function3 onResultClick, kotlin.jvm.functions.Function1 onRetry, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void SearchResultList(app.ui.widgets.TabMetrics columnScope, List list, kotlin.jvm.functions.Function3 onResultClick, kotlin.jvm.functions.Function1 onRetry, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-34176101);
         int dirty;
         // A set changed bit means the caller already knows whether this argument changed, so
@@ -307,8 +298,8 @@ public final class SearchScreenKt {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.j_2.c(resolvedModifier, 1.0f);
-            m0_2 contentPadding = PaddingUtilsKt.combinePadding(androidx.compose.foundation.layout.h_2.a(0.0f, 16, 1), columnScope, composer);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(resolvedModifier, 1.0f);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.combinePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope, composer);
             composer.startReplaceGroup(-182467377);
             // The content lambda captures list, onRetry and onResultClick, so a change to any of
             // them rebuilds it.
@@ -320,7 +311,7 @@ public final class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
             composer.endReplaceGroup();
-            J.e_2.a(fillModifier, null, contentPadding, false, null, null, null, false, null, itemsContent, composer, 0, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, null, itemsContent, composer, 0, 506);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -366,39 +357,38 @@ public final class SearchScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
-                qe.b_2 qualifier = H2.m_2.c(composer, 414512006, composer, -505490445);
-                ee.a_2 koin = A.v_2.f(composer);
+                org.koin.core.scope.Scope koin = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(511388516);
-                boolean invalid = composer.changed(null) | composer.changed(qualifier);
+                boolean invalid = composer.changed(null) | composer.changed(koin);
                 Object tracker = composer.rememberedValue();
                 // The tracker is looked up from the Koin container once per qualifier and cached
                 // in composition, so recomposition does not query the container again.
                 if (invalid || tracker == empty) {
-                    tracker = C3.c_2.c(koin, AnalyticsTracker.class, qualifier, null, null);
+                    tracker = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
                     composer.updateRememberedValue(tracker);
                 }
-                I5.q_2.b(composer, false, false, false);
+                composer.endReplaceableGroup();
                 resolvedTracker = (AnalyticsTracker) tracker;
                 dirtyWithDefaults = dirty & 0x8fffffff;
                 composer.startReplaceableGroup(-1614864554);
-                U_2 viewModelStoreOwner = o2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Creating the view model needs a store owner from the composition; without one
                 // there is nowhere to keep it, so this fails fast.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n2.a_2 extras = Yd.a_2.a(viewModelStoreOwner, composer);
-                qe.b_2 koinScope = de.a_2.a(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 // The view model is kept in the owner's store, so it survives recomposition and
                 // configuration changes while the owner lives.
-                P_2 createdViewModel = Zd.a_2.a(Fc.B_2.a(SearchViewModel.class), viewModelStoreOwner.r(), null, extras, koinScope, null);
+                androidx.lifecycle.ViewModel createdViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, koinScope, null);
                 composer.endReplaceGroup();
                 resolvedViewModel = (SearchViewModel) createdViewModel;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State popularSearchStateValue = l2.b_2.a(resolvedViewModel.popularSearchState, composer);
-            androidx.compose.runtime.State resultStateValue = l2.b_2.a(resolvedViewModel.resultState, composer);
-            androidx.compose.runtime.State suggestionStateValue = l2.b_2.a(resolvedViewModel.suggestionState, composer);
+            androidx.compose.runtime.State popularSearchStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.recent, null, composer, 0, 1);
+            androidx.compose.runtime.State resultStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.popular, null, composer, 0, 1);
+            androidx.compose.runtime.State suggestionStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.searchResults, null, composer, 0, 1);
             ScreenViewTrackerKt.TrackScreenView(Screen.Search, null, null, null, composer, 6, 14);
             composer.startReplaceGroup(1970433869);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -410,20 +400,21 @@ public final class SearchScreenKt {
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
             composer.endReplaceGroup();
             ScreenEffectsKt.ScreenEffects(null, null, null, null, null, onAction, null, composer, 0, 95);
-            LoadState popularSearchState = (LoadState) popularSearchStateValue.getValue();
-            LoadState result = (LoadState) resultStateValue.getValue();
-            LoadState suggestionState = (LoadState) suggestionStateValue.getValue();
+            app.state2.Result popularSearchState = (app.state2.Result) popularSearchStateValue.getValue();
+            app.state2.Result result = (app.state2.Result) resultStateValue.getValue();
+            app.state2.Result suggestionState = (app.state2.Result) suggestionStateValue.getValue();
             // query is read directly, not collected as state above, so this read alone does not
             // subscribe to its changes the way the three collected states do.
-            String query = (String) resolvedViewModel.query.getValue();
+            String query = (String) resolvedViewModel.queryState.getValue();
             composer.startReplaceGroup(1970489041);
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
             Object searchReference = composer.rememberedValue();
             if (searchChanged || searchReference == empty) {
-                searchReference = new BoundFunctionReference(1, resolvedViewModel, SearchViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 1);
+                final SearchViewModel searchModel = resolvedViewModel;
+                searchReference = (kotlin.jvm.functions.Function1) q -> { searchModel.search((String) q); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(searchReference);
             }
-            Mc.c_2 onSearch = (Mc.c_2) searchReference;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchReference;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1970490260);
             boolean trackerChanged = composer.changedInstance(resolvedTracker);
@@ -432,16 +423,17 @@ public final class SearchScreenKt {
                 logSearchReference = new SearchQueryHandler(1, resolvedTracker, AnalyticsTracker.class, "logSearch", "logSearch(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(logSearchReference);
             }
-            Mc.c_2 onLogSearch = (Mc.c_2) logSearchReference;
+            kotlin.reflect.KFunction onLogSearch = (kotlin.reflect.KFunction) logSearchReference;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1970491966);
             boolean loadChanged = composer.changedInstance(resolvedViewModel);
             Object loadReference = composer.rememberedValue();
             if (loadChanged || loadReference == empty) {
-                loadReference = new SearchLaunchAction(0, resolvedViewModel, SearchViewModel.class, "loadPopularSearches", "loadPopularSearches()V", 0, 0);
+                final SearchViewModel loadModel = resolvedViewModel;
+                loadReference = (kotlin.jvm.functions.Function0) () -> { loadModel.loadPopularSearches(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(loadReference);
             }
-            Mc.c_2 onLoadPopularSearch = (Mc.c_2) loadReference;
+            kotlin.jvm.functions.Function0 onLoadPopularSearch = (kotlin.jvm.functions.Function0) loadReference;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1970447958);
             boolean clickTrackerChanged = composer.changedInstance(resolvedTracker);
@@ -492,7 +484,7 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchContent(LoadState popularSearchState, LoadState result, String query, LoadState suggestionState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onResultClick, kotlin.jvm.functions.Function4 onResultQualityPlay, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onLogSearch, kotlin.jvm.functions.Function0 onLoadPopularSearch, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
+    public static final void SearchContent(app.state2.Result popularSearchState, app.state2.Result result, String query, app.state2.Result suggestionState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onResultClick, kotlin.jvm.functions.Function4 onResultQualityPlay, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onLogSearch, kotlin.jvm.functions.Function0 onLoadPopularSearch, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.Composer parentComposer, int changed, int changed1) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1596747196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,12 +539,12 @@ public final class SearchScreenKt {
             // The focus requester is created once and kept for the life of this composition, so
             // the field and the focus effect share the same instance.
             if (requester == empty) {
-                requester = new q0.B_2();
+                requester = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(requester);
             }
-            q0.B_2 focusRequester = (q0.B_2) requester;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requester;
             composer.endReplaceGroup();
-            R1 density = (R1) composer.consume(L0_2.p_3);
+            androidx.compose.ui.platform.SoftwareKeyboardController density = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.runtime.internal.ComposableLambda bottomBarItem = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2104727666, true, new AdBannerContent(onResultClick), composer, 54);
             composer.startReplaceGroup(1970525420);
             Object connection = composer.rememberedValue();
@@ -564,7 +556,7 @@ public final class SearchScreenKt {
             }
             EmptyNestedScrollConnection scrollConnection = (EmptyNestedScrollConnection) connection;
             composer.endReplaceGroup();
-            pc.y_2 effectKey = kotlin.Unit.INSTANCE;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1970535693);
             boolean queryChanged = (dirty & 896) == 256;
             Object effect = composer.rememberedValue();
@@ -576,18 +568,18 @@ public final class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            N_2.d(focusEffect, composer, effectKey);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollConnection, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, focusEffect, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null);
             androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1835655756, true, new SearchBarContent(onBack, focusRequester, query, onSearch, onLogSearch), composer, 54);
             // The bottom bar appears only when popular searches have data; loading, error or idle
             // states show no bottom bar.
-            BottomBarModel bottomBarModel = (BottomBarModel) popularSearchState.dataOrNull();
+            RecommendationModel bottomBarModel = (RecommendationModel) popularSearchState.value;
             composer.startReplaceGroup(1970563617);
             // The conditional slot is wrapped in its own group so toggling the bottom bar does not
             // shift the groups that follow.
             androidx.compose.runtime.internal.ComposableLambda bottomBar = bottomBarModel != null ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1265699561, true, new TopBarContent(bottomBarItem, bottomBarModel), composer, 54) : null;
             composer.endReplaceGroup();
-            AppScaffoldKt.AppScaffold(scrollModifier, topBar, bottomBar, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1155335859, true, new SearchScreenContent2(query, result, onResultQualityPlay, onLoadPopularSearch, suggestionState, onMoreClick), composer, 54), composer, 24624, 8);
+            app.ui.widgets.ContentFrame.showFramedContent(scrollModifier, topBar, bottomBar, 0L, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1155335859, true, new SearchScreenContent2(query, result, onResultQualityPlay, onLoadPopularSearch, suggestionState, onMoreClick), composer, 54), composer, 24624, 8);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

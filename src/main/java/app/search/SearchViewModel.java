@@ -67,4 +67,26 @@ public final class SearchViewModel extends ViewModel {
         this.recentState = StateFlowKt.MutableStateFlow(initial);
         this.recent = FlowKt.asStateFlow(this.recentState);
     }
+
+    /**
+     * Sets the query the results pipeline searches for (the body R8 inlined into
+     * app/navigation/StringActionHandler kind 1; SearchScreen binds it as "search(Ljava/lang/String;)V").
+     */
+    public final void search(String query) {
+        System.out.println((Object) "query -> ".concat(query));
+        this.queryState.setValue(query);
+    }
+
+    /**
+     * Restarts the popular-searches load (the body R8 moved to SearchLaunchAction mode 0): a load still
+     * running is cancelled first.
+     */
+    public final void loadPopularSearches() {
+        Job job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.pendingJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SearchPopularLoadKt.SearchPopularLoad(this, continuation));
+    }
 }

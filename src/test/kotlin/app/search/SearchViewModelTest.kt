@@ -56,7 +56,7 @@ class SearchViewModelTest {
     fun queryGivesTheBackendsResultRows() {
         val viewModel = viewModel()
         viewModel.viewModelScope.launch { viewModel.searchResults.collect {} }
-        viewModel.queryState.value = "mountain"
+        viewModel.search("mountain") // what the search field's onQueryChange calls
         Snapshot.sendApplyNotifications()
         val end = System.currentTimeMillis() + 20_000
         while (viewModel.searchResults.value.let { it !is Result.Success<*> && it !is Result.Failure<*> } && System.currentTimeMillis() < end) {
@@ -86,7 +86,12 @@ class SearchViewModelTest {
     @Test
     fun popularLoadGivesTheBackendsPopularSearches() {
         val viewModel = viewModel()
-        runBlocking { SearchPopularLoad(viewModel) }
+        viewModel.loadPopularSearches() // the popular list's retry
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.popular.value.let { it !is Result.Success<*> && it !is Result.Failure<*> } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val state = viewModel.popular.value
         assertTrue("state $state", state is Result.Success<*>)
         @Suppress("UNCHECKED_CAST")
