@@ -65,3 +65,12 @@ fun NavController.navigateViaDeepLinkInCurrentTab(deepLink: String) {
         navigate(uri)
     }
 }
+
+/**
+ * Updates the previous entry's [SavedStateHandle] with the given result.
+ */
+fun NavController.setPreviousEntryResult(key: String, value: Any?) {
+    // This is a silent no-op when there is no previous entry, for example on the start
+    // destination, so the result is dropped instead of failing.
+    this.previousBackStackEntry?.savedStateHandle?.set(key, value)
+}
