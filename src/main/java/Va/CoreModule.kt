@@ -140,5 +140,13 @@ object CoreModule {
         viewModel { SearchViewModel(get(), get(), get()) }
         // app/database/DatabaseSetupAction, SeasonsDefinition case 1 (class not in the tree).
         viewModel { SeasonsViewModel(get(), get()) }
+        // app/database/DatabaseSetupAction RegistrationDefinition(2) (class missing): the registration / edit-customer form.
+        viewModel { app.login.RegistrationViewModel(get(), get(), get()) }
+        // app/di2/NotificationDefinitions(1): RegistrationViewModel2(SavedStateHandle, CachedRepository) = the confirmation view model.
+        viewModel { app.login.RegistrationConfirmationViewModel(get(), get()) }
+        // ForgotPasswordScreenKt resolves ForgotPasswordViewModel (step 1: request a code); its tree definition is missing.
+        viewModel { app.login.ForgotPasswordViewModel(get()) }
+        // ForgotPasswordScreenKt2 resolves ForgotPasswordStep2ViewModel with parametersOf(login) (ActionWrapper(providerId, 0)); its tree definition is missing.
+        viewModel { params -> app.login.ForgotPasswordStep2ViewModel(params.getOrNull(), get(), get()) }
     }
 }

@@ -10,7 +10,12 @@ import java.io.File
 /** The backend stand-in (`python3 stubs/backend.py 0`) and the app's Retrofit stack (as app/di/SettingsDefinitions builds it) pointed at it. */
 class TestBackend : Closeable {
     private val process: Process = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).redirectErrorStream(true).start()
-    val url: String = "http://127.0.0.1:" + process.inputStream.bufferedReader().readLine().substringAfter("listening 127.0.0.1:").trim() + "/"
+    private val output = process.inputStream.bufferedReader()
+    val url: String = "http://127.0.0.1:" + output.readLine().substringAfter("listening 127.0.0.1:").trim() + "/"
+
+    /** The code the stand-in printed for [purpose] ("confirm" after a registration, "password" after a reset request) and [login]. */
+    fun code(purpose: String, login: String): String =
+        generateSequence { output.readLine() }.first { it.startsWith("code $purpose $login ") }.substringAfterLast(' ')
 
     /** [interceptors] run before the app's ApiInterceptor (e.g. a test's token header). */
     fun retrofit(vararg interceptors: Interceptor): Retrofit {

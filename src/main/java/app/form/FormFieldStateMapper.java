@@ -3,7 +3,7 @@ package app.form;
 import kotlin.collections.EmptyList;
 import eu.obvano.core.model.FormField;
 import input.TextFieldType;
-import logging.Logger;
+import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -78,7 +78,7 @@ public final class FormFieldStateMapper {
 
         // Unknown fields are logged and dropped, so callers must filter out the null results.
         if (field instanceof FormField.Unknown) {
-            Logger.INSTANCE.warn("Throwing away field with unknown type: %s", field);
+            Timber.Forest.w("Throwing away field with unknown type: %s", field);
             return null;
         }
 

@@ -22,10 +22,10 @@ public final class SectionState {
          return false;
       } else {
          SectionState state = (SectionState) other;
-         if (!Fc.m_2.b(this.label, state.label)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, state.label)) {
             return false;
          } else {
-            return Fc.m_2.b(this.fields, state.fields);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.fields, state.fields);
          }
       }
    }

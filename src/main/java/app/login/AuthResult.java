@@ -1,5 +1,7 @@
 package app.login;
 
+import app.auth.ConfirmationType;
+
 /**
  * Results of an authentication call. Each variant uses value equality over its fields.
  */

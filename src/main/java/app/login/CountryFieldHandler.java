@@ -25,11 +25,11 @@ public final class CountryFieldHandler implements Ec.Function1 {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 String password = state.password;
-                ((SearchViewModel) this.owner).getClass();
+                ((ForgotPasswordStep2ViewModel) this.owner).getClass();
                 String countryInput = (String) this.value;
                 // The repeat is compared with the current password; empty gives required, a
                 // mismatch gives passwords-do-not-match.
-                ValidationError repeatError = SearchViewModel.countryError(password, countryInput);
+                ValidationError repeatError = ForgotPasswordStep2ViewModel.countryError(password, countryInput);
                 return ForgotPasswordStep2State.copy(
                         state,
                         false,

@@ -3,7 +3,7 @@ package app.login
 import app.state2.Result
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger2
+import timber.log.Timber
 
 /**
  * Keeps the current value while loading, so the screen can keep showing old data.
@@ -25,16 +25,16 @@ internal suspend fun ForgotPasswordStep2ViewModel.load() {
             // Starts a fresh form with empty fields and no errors; only the vendor name and the
             // validation regex are filled in.
             Result.Success(
-                ForgotPasswordUiState(
+                ForgotPasswordStep2State(
                     false,
                     false,
                     "",
                     null,
-                    passwordValidationRegex,
+                    providerId ?: "",
                     null,
                     "",
                     null,
-                    vendor.displayName,
+                    vendor.passwordValidationRegex,
                     "",
                     null,
                     null
@@ -43,7 +43,7 @@ internal suspend fun ForgotPasswordStep2ViewModel.load() {
         }
     } catch (e: Throwable) {
         // Log the failure
-        Logger2.d(e, "Failed to fetch data for forgot password step2")
+        Timber.d(e, "Failed to fetch data for forgot password step2")
         // Mark as failure
         stateFlow.value = Result.Failure(null, e)
     }

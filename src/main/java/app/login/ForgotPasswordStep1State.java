@@ -1,7 +1,6 @@
 package app.login;
 
-import app.common.InputError;
-import app.hash.HashCodes;
+import app.ui.ValidationError;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class ForgotPasswordStep1State {
     public final boolean isSubmitted;
     public final boolean isSubmitting;
     public final String login;
-    public final InputError loginError;
+    public final ValidationError loginError;
     public final Throwable submissionError;
 
     public ForgotPasswordStep1State() {
@@ -57,8 +56,8 @@ public final class ForgotPasswordStep1State {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false, chained with the usual
         // 31 multiplier.
-        int d2 = HashCodes.addString((((this.isSubmitted ? 1231 : 1237) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31, 31, this.login);
-        InputError inputError = this.loginError;
+        int d2 = ((((this.isSubmitted ? 1231 : 1237) * 31) + (this.isSubmitting ? 1231 : 1237)) * 31 + this.login.hashCode()) * 31;
+        ValidationError inputError = this.loginError;
         int hashCode = (d2 + (inputError == null ? 0 : inputError.hashCode())) * 31;
         Throwable th = this.submissionError;
         return hashCode + (th != null ? th.hashCode() : 0);
@@ -70,7 +69,7 @@ public final class ForgotPasswordStep1State {
         return "ForgotPasswordStep1ScreenState(isSubmitted=" + this.isSubmitted + ", isSubmitting=" + this.isSubmitting + ", login=" + this.login + ", loginError=" + this.loginError + ", submissionError=" + this.submissionError + ")";
     }
 
-    public ForgotPasswordStep1State(boolean z, boolean z2, String str, InputError inputError, Throwable th) {
+    public ForgotPasswordStep1State(boolean z, boolean z2, String str, ValidationError inputError, Throwable th) {
         this.isSubmitted = z;
         this.isSubmitting = z2;
         this.login = str;
@@ -83,7 +82,7 @@ public final class ForgotPasswordStep1State {
      * login, 8 for loginError, 16 for submissionError. The login must be non-null after this
      * merge.
      */
-    public static ForgotPasswordStep1State copy$default(ForgotPasswordStep1State forgotPasswordStep1State, boolean z, boolean z2, String str, InputError.Blank blank, Throwable th, int i) {
+    public static ForgotPasswordStep1State copy$default(ForgotPasswordStep1State forgotPasswordStep1State, boolean z, boolean z2, String str, ValidationError.RequiredFieldError blank, Throwable th, int i) {
         if ((i & 1) != 0) {
             z = forgotPasswordStep1State.isSubmitted;
         }
@@ -94,7 +93,7 @@ public final class ForgotPasswordStep1State {
         if ((i & 4) != 0) {
             str2 = forgotPasswordStep1State.login;
         }
-        InputError inputError = blank;
+        ValidationError inputError = blank;
         if ((i & 8) != 0) {
             inputError = forgotPasswordStep1State.loginError;
         }

@@ -2,7 +2,8 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import app.repository.RequestNewPasswordJob
+import timber.log.Timber
 import app.repository.CachedRepository
 import app.ui.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,29 +13,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ForgotPasswordStep1ViewModel(
+class ForgotPasswordViewModel(
     val repository: CachedRepository,
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ): ViewModel() {
-    val _uiState = MutableStateFlow(ForgotPasswordStep1State())
+    @JvmField val uiState = MutableStateFlow(ForgotPasswordStep1State())
 
     /**
      * Runs validation on the caller's thread and only launches the request once login is
      * non-empty.
      */
     fun submit() {
-        val existingState = _uiState.value
+        val existingState = uiState.value
 
         val login = existingState.login
         // Perform form validation first
         val validationError =
-            if (login.isEmpty()) ValidationError.RequiredFieldError
+            if (login.isEmpty()) ValidationError.RequiredFieldError.instance
             else null
 
         // Only loginError is set here; isSubmitting and the previous error are left untouched.
         if (validationError != null) {
-            _uiState.update {
-                it.copy(loginError = validationError)
+            uiState.update {
+                ForgotPasswordStep1State.`copy$default`(it, false, false, null, validationError, null, 0x17)
             }
 
             return
@@ -43,25 +44,22 @@ class ForgotPasswordStep1ViewModel(
         // Nothing stops a second launch while one is running, so repeated calls may send the
         // request more than once.
         viewModelScope.launch(defaultDispatcher) {
-            _uiState.update { it.copy(isSubmitting = true) }
+            uiState.update { ForgotPasswordStep1State.`copy$default`(it, false, true, null, null, null, 0x1d) }
 
             delay(100)
 
             try {
-                repository.requestNewPassword(login)
+                RequestNewPasswordJob(login, repository).run()
 
-                _uiState.update {
-                    it.copy(isSubmitted = true, isSubmitting = false)
+                uiState.update {
+                    ForgotPasswordStep1State.`copy$default`(it, true, false, null, null, null, 0x1c)
                 }
             } catch (t: Throwable) {
-                Logger.error(t, "Submit failed")
+                Timber.e(t, "Submit failed")
 
                 // Keeps isSubmitted as it was and stores the throwable for the screen to show.
-                _uiState.update {
-                    it.copy(
-                        isSubmitting = false,
-                        error = t
-                    )
+                uiState.update {
+                    ForgotPasswordStep1State.`copy$default`(it, false, false, null, null, t, 0x0d)
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.login
 
 import android.util.Patterns
-import app.form.CheckboxFieldState
-import app.form.DateFieldState
 import app.form.FormFieldState
+import app.form.FormFieldState.CheckboxFieldState
+import app.form.FormFieldState.DateFieldState
+import app.form.FormFieldState.TextFieldState
 import app.form.SectionState
-import app.form.TextFieldState
-import app.vod.item.FieldType
+import input.TextFieldType
 import kotlinx.coroutines.flow.FlowCollector
-import text.delimiter.stripDelimiter
+import text.delimiter.PathDelimiters.stripDelimiter
 
 /**
  * Turns each list of sections into one Boolean and forwards it to upstream; an empty list, or
@@ -27,8 +27,8 @@ class FormValidityCollector<T>(private val upstream: FlowCollector<Boolean>) : F
     private fun isFieldValid(fields: List<FormFieldState>, field: FormFieldState): Boolean {
         return when (field) {
             is TextFieldState -> isTextFieldValid(fields, field)
-            is DateFieldState -> field.optional || field.date != null
-            is CheckboxFieldState -> field.optional || field.checked
+            is DateFieldState -> field.isOptional || field.date != null
+            is CheckboxFieldState -> field.isOptional || field.isChecked
             else -> true
         }
     }
@@ -45,14 +45,14 @@ class FormValidityCollector<T>(private val upstream: FlowCollector<Boolean>) : F
             // Another text field refers to this one, so both values have to be equal
             val target = fields.first { it is TextFieldState && it.mustEqualKey == field.key } as TextFieldState
             field.value == target.value
-        } else if (field.value.isNotEmpty() && field.type == FieldType.Email) {
+        } else if (field.value.isNotEmpty() && field.type == TextFieldType.Email) {
             Patterns.EMAIL_ADDRESS.matcher(field.value).matches()
         } else if (field.value.isNotEmpty() && field.pattern != null) {
             // The pattern must match the whole value, not just a part of it.
-            field.pattern.stripDelimiter().matches(field.value)
+            stripDelimiter(field.pattern).matches(field.value)
         } else {
             // An empty value passes only when the field is optional.
-            field.optional || field.value.isNotEmpty()
+            field.isOptional || field.value.isNotEmpty()
         }
     }
 }

@@ -11,7 +11,7 @@ public final class LoginFormValidator extends Fc.j_2 implements Ec.a_2 {
      */
     @Override
     public final Object c() {
-        Xc.g0_2 stateFlow = ((SearchViewModel) this.w).state;
+        Xc.g0_2 stateFlow = ((ForgotPasswordStep2ViewModel) this.w).state;
         loading.Loadable loadable = (loading.Loadable) stateFlow.getValue();
         ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) loadable.getValue();
         boolean valid = false;
@@ -27,7 +27,7 @@ public final class LoginFormValidator extends Fc.j_2 implements Ec.a_2 {
                     String password = current.password;
                     // Both password checks must return no error, a password that passes alone
                     // still fails when the repeat differs.
-                    if (SearchViewModel.searchError(current, password) == null && SearchViewModel.countryError(password, current.repeatPassword) == null) {
+                    if (ForgotPasswordStep2ViewModel.searchError(current, password) == null && ForgotPasswordStep2ViewModel.countryError(password, current.repeatPassword) == null) {
                         valid = true;
                     }
                 }

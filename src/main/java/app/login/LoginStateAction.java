@@ -1,6 +1,17 @@
 package app.login;
 
-public final class LoginStateAction extends Fc.j_2 implements Ec.a_2 {
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import app.state2.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** The screens' submit() references: 0 = forgot password step 2 (ForgotPasswordStep2ViewModel), 1 = registration confirmation. */
+public final class LoginStateAction extends FunctionReferenceImpl implements Function0 {
     public final int branch;
 
     public LoginStateAction(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int branch) {
@@ -9,12 +20,12 @@ public final class LoginStateAction extends Fc.j_2 implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
-                SearchViewModel searchViewModel = (SearchViewModel) this.w;
-                Xc.g0_2 stateFlow = searchViewModel.state;
-                loading.Loadable loadable = (loading.Loadable) stateFlow.getValue();
+                ForgotPasswordStep2ViewModel searchViewModel = (ForgotPasswordStep2ViewModel) this.receiver;
+                MutableStateFlow<Result<ForgotPasswordStep2State>> stateFlow = searchViewModel.stateFlow;
+                Result loadable = stateFlow.getValue();
                 ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) loadable.getValue();
                 // When the state holds no loaded value, the action does nothing.
                 if (forgotPasswordStep2State != null) {
@@ -31,25 +42,26 @@ public final class LoginStateAction extends Fc.j_2 implements Ec.a_2 {
                         loginError = null;
                     }
                     String email = forgotPasswordStep2State.password;
-                    app.ui.ValidationError next = SearchViewModel.searchError(forgotPasswordStep2State, email);
-                    app.ui.ValidationError countryError = SearchViewModel.countryError(email, forgotPasswordStep2State.repeatPassword);
+                    app.ui.ValidationError next = ForgotPasswordStep2ViewModel.searchError(forgotPasswordStep2State, email);
+                    app.ui.ValidationError countryError = ForgotPasswordStep2ViewModel.countryError(email, forgotPasswordStep2State.repeatPassword);
                     // Submission happens only when all four checks pass; otherwise the errors are
                     // written into the state and nothing is sent.
                     if (requiredFieldError != null || loginError != null || next != null || countryError != null) {
-                        loading.LoadableKt.update(stateFlow, new DisplayValidationErrors(requiredFieldError, loginError, next, countryError));
+                        // DisplayValidationErrors: the four errors go into the loaded state.
+                        if (loadable instanceof Result.Success) stateFlow.setValue(new Result.Success<>(ForgotPasswordStep2State.copy(forgotPasswordStep2State, false, false, null, requiredFieldError, null, loginError, null, next, null, countryError, null, 0xb57)));
                     }
                     else {
-                        B7.i0_2.f(androidx.lifecycle.Q_2.a(searchViewModel), searchViewModel.dispatcher, null, new ForgotPasswordSubmit(searchViewModel, login, loginText, email, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new ForgotPasswordSubmit(searchViewModel, login, loginText, email).invoke(continuation));
                     }
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             default:
-                RegistrationViewModel2 registrationViewModel2 = (RegistrationViewModel2) this.w;
+                RegistrationConfirmationViewModel registrationViewModel2 = (RegistrationConfirmationViewModel) this.receiver;
                 // Submitting while a request is already loading is ignored, which keeps a second
                 // token request from starting.
                 if (!((Boolean) registrationViewModel2.isLoading.getValue()).booleanValue()) {
                     String code = (String) registrationViewModel2.code.getValue();
-                    Z.d1_2 errorState = registrationViewModel2.error;
+                    MutableState<app.ui.ValidationError> errorState = registrationViewModel2.error;
                     errorState.setValue(code.length() == 0 ? app.ui.ValidationError.RequiredFieldError.instance : null);
                     // The error is read back from the state after it is set, so a blank code keeps
                     // loading off.
@@ -57,10 +69,10 @@ public final class LoginStateAction extends Fc.j_2 implements Ec.a_2 {
                         // Loading is set before the job is launched, so a second tap sees the busy
                         // flag.
                         registrationViewModel2.setLoading(true);
-                        B7.i0_2.f(androidx.lifecycle.Q_2.a(registrationViewModel2), registrationViewModel2.dispatcher, null, new InitWithToken(registrationViewModel2, code, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(registrationViewModel2), registrationViewModel2.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> new RegistrationConfirmationSubmit(registrationViewModel2, code).invoke(continuation));
                     }
                 }
-                return pc.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

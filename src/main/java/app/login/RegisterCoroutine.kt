@@ -1,7 +1,12 @@
 package app.login
 
 import app.form.FormFieldState.StaticTextFieldState
-import app.logging.Logger
+import app.auth.ConfirmationType
+import app.repository.UpdateCustomerJob
+import app.repository.getPortal
+import app.repository.login
+import app.repository.register
+import timber.log.Timber
 import app.vod.item.PortalLoginType
 import kotlinx.coroutines.delay
 
@@ -9,7 +14,7 @@ import kotlinx.coroutines.delay
  * Sets submitting before any work; every path that ends (logged in, confirmation needed,
  * registered, error) resets it to false.
  */
-private suspend fun RegistrationViewModel.register() {
+internal suspend fun RegistrationViewModel.registerJob() {
     submitting.value = true
 
     delay(100)
@@ -32,20 +37,20 @@ private suspend fun RegistrationViewModel.register() {
         // registered and the portal is not queried.
         if (t != null) {
             // When the user is already logged in (i.e.: fill profile screen)
-            r.updateCustomer(data, t)
+            UpdateCustomerJob(HashMap(data), t, r).run()
 
             // Log in again when new credentials were entered, otherwise keep the current token
             var newToken: String? = t
             // Both credentials must be non-empty to log in again; otherwise the existing token is
             // saved and emitted unchanged.
             if (!username.isNullOrEmpty() && !password.isNullOrEmpty()) {
-                newToken = r.smsLogin(username, password).token
+                newToken = r.login(username, password)!!.token
             }
 
             // Saving happens before LoggedIn is emitted, so collectors already see the stored
             // token.
-            tokenStore.save(newToken)
-            _events.emit(RegisterViewModel.AuthResult.LoggedIn(newToken))
+            tokenSource.token = newToken
+            events.emit(AuthResult.Updated(newToken))
 
             submitting.value = false
             return
@@ -53,15 +58,15 @@ private suspend fun RegistrationViewModel.register() {
 
         // 1. Check if we need email/sms confirmation in order to activate the account
         val portal = r.getPortal()
-        val login = portal.loginType
+        val login = portal!!.registrationMethod
 
         // 2. Deliver registration form
-        r.smsRegister(data)
+        r.register(HashMap(data))
 
         handleLoginType(login, username, password)
     } catch (t: Exception) {
-        Logger.error(t, "Failed to register")
-        _events.emit(RegisterViewModel.AuthResult.Error(t))
+        Timber.e(t, "Failed to register")
+        events.emit(AuthResult.Error(t))
         submitting.value = false
     }
 }
@@ -74,7 +79,7 @@ private suspend fun RegistrationViewModel.handleLoginType(
     when (login) {
         // Account created but still needs confirmation
         PortalLoginType.Email -> {
-            _events.emit(RegisterViewModel.AuthResult.ConfirmationNeeded(
+            events.emit(AuthResult.ConfirmationNeeded(
                 ConfirmationType.Email,
                 username,
                 password
@@ -83,7 +88,7 @@ private suspend fun RegistrationViewModel.handleLoginType(
         }
 
         PortalLoginType.Gsm -> {
-            _events.emit(RegisterViewModel.AuthResult.ConfirmationNeeded(
+            events.emit(AuthResult.ConfirmationNeeded(
                 ConfirmationType.Gsm,
                 username,
                 password
@@ -101,9 +106,9 @@ private suspend fun RegistrationViewModel.handleLoginType(
                 // A login failure here is logged but not reported as an error, since the account
                 // already exists.
                 try {
-                    newToken = repository.smsLogin(username, password).token
+                    newToken = repository.login(username, password)!!.token
                 } catch (ex: Exception) {
-                    Logger.error(ex, "Failed to log user in after registration")
+                    Timber.e(ex, "Failed to log user in after registration")
                     newToken = null
                 }
             }
@@ -113,6 +118,6 @@ private suspend fun RegistrationViewModel.handleLoginType(
 }
 
 private suspend fun RegistrationViewModel.finishRegistration(token: String?) {
-    _events.emit(RegisterViewModel.AuthResult.Registered(token))
+    events.emit(AuthResult.Registered(token))
     submitting.value = false
 }

@@ -1,6 +1,7 @@
 package app.login
 
-import ye.a_2
+import app.repository.confirmRegistration
+import timber.log.Timber
 
 class RegistrationConfirmationSubmit(
     private val viewModel: RegistrationConfirmationViewModel,
@@ -16,7 +17,7 @@ class RegistrationConfirmationSubmit(
             val token = viewModel.fetchToken()
             viewModel.events.emit(LoginResult.Success(token))
         } catch (e: Exception) {
-            a_2.a.d(e, "Failed to confirm registration")
+            Timber.d(e, "Failed to confirm registration")
             viewModel.events.emit(LoginResult.Error(e))
         } finally {
             viewModel.setLoading(false)

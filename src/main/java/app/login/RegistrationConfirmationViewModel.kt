@@ -7,17 +7,20 @@ import app.repository.CachedRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
-import ye.a_2
+import app.repository.login
+import timber.log.Timber
 
 class RegistrationConfirmationViewModel(
     private val savedState: SavedStateHandle,
     val repository: CachedRepository
 ) : ViewModel() {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    val code = mutableStateOf("")
+    @JvmField val code = mutableStateOf("")
+    // The code field's error (LoginStateAction kind 1 sets RequiredFieldError for an empty code).
+    @JvmField val error = mutableStateOf<app.ui.ValidationError?>(null)
     val token = mutableStateOf<String?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     /**
      * No replay or buffer: an emit with no collector is dropped, and with collectors it suspends
      * until each one receives it.
@@ -30,15 +33,15 @@ class RegistrationConfirmationViewModel(
         val login = savedState.get<String>("login") ?: return null
         val password = savedState.get<String>("password") ?: return null
         return try {
-            val response = repository.smsLogin(login, password)
-            response.accessToken
+            val response = repository.login(login, password)
+            response?.token
         } catch (e: Exception) {
-            a_2.a.d(e, "Failed to get token after SMS registration confirmation")
+            Timber.d(e, "Failed to get token after SMS registration confirmation")
             null
         }
     }
 
     fun setLoading(isLoading: Boolean) {
-        loading.value = isLoading
+        this.isLoading.value = isLoading
     }
 }

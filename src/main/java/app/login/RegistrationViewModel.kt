@@ -18,22 +18,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ye.Logger2
+import timber.log.Timber
 
 class RegistrationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: CachedRepository,
-    private val tokenSource: ProfileSession
+    internal val repository: CachedRepository,
+    internal val tokenSource: ProfileSession
 ) : ViewModel() {
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val error = MutableStateFlow<Throwable?>(null)
-    private val forms = MutableStateFlow(emptyList<SectionState>())
-    private val loading = MutableStateFlow(false)
-    private val submitting = MutableStateFlow(false)
-    private val saving = MutableStateFlow(false)
-    private val token = savedStateHandle.get<String>("token") ?: tokenSource.token
-    val state = MutableStateFlow(RegistrationScreenState())
-    val events = MutableSharedFlow<Unit>()
+    internal val error = MutableStateFlow<Throwable?>(null)
+    internal val forms = MutableStateFlow(emptyList<SectionState>())
+    internal val loading = MutableStateFlow(false)
+    internal val submitting = MutableStateFlow(false)
+    internal val saving = MutableStateFlow(false)
+    internal val token = savedStateHandle.get<String>("token") ?: tokenSource.token
+    @JvmField val state = MutableStateFlow(RegistrationScreenState())
+    val events = MutableSharedFlow<AuthResult>()
 
     init {
         // Track whether every field of the form is valid
@@ -66,27 +66,32 @@ class RegistrationViewModel(
 
             try {
                 val form = withContext(repository.ioDispatcher) {
-                    RegistrationFormFetch(token, repository)()
+                    RegistrationFormFetch(repository, token)()
                 }
 
                 // Fields the mapper returns null for are dropped, so a section may end up with
                 // fewer fields than were fetched.
                 forms.value = form.map {
                     SectionState(
-                        label = it.label,
-                        fields = it.fields.mapNotNull { field ->
+                        it.name,
+                        it.fields.mapNotNull { field ->
                             FormFieldStateMapper.toFieldState(field)
                         }
                     )
                 }
             } catch (e: Throwable) {
-                Logger2.d(e, "Failed to fetch form")
+                Timber.d(e, "Failed to fetch form")
                 error.value = e
             }
 
             // Runs after both success and failure, so loading is always reset.
             loading.value = false
         }
+    }
+
+    // The submit button's action (LaunchSessionAction): runs registerJob in the view model's scope.
+    fun register() {
+        viewModelScope.launch(dispatcher) { registerJob() }
     }
 
     fun <Field : FormFieldState> updateField(

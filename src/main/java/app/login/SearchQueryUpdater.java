@@ -8,9 +8,9 @@ import app.ui.ValidationError;
  */
 public final class SearchQueryUpdater implements Ec.Function1 {
     public final String query;
-    public final SearchViewModel viewModel;
+    public final ForgotPasswordStep2ViewModel viewModel;
 
-    public SearchQueryUpdater(String query, SearchViewModel viewModel) {
+    public SearchQueryUpdater(String query, ForgotPasswordStep2ViewModel viewModel) {
         this.query = query;
         this.viewModel = viewModel;
     }
@@ -20,12 +20,12 @@ public final class SearchQueryUpdater implements Ec.Function1 {
         ForgotPasswordStep2State forgotState = (ForgotPasswordStep2State) state;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotState, "state");
         this.viewModel.getClass();
-        ValidationError passwordError = SearchViewModel.searchError(forgotState, this.query);
+        ValidationError passwordError = ForgotPasswordStep2ViewModel.searchError(forgotState, this.query);
         String repeat = forgotState.repeatPassword;
         String query = this.query;
         // An empty repeat keeps its earlier error instead of reporting "required" before the user
         // reaches that field.
-        ValidationError repeatError = repeat.length() == 0 ? forgotState.repeatPasswordError : SearchViewModel.countryError(query, repeat);
+        ValidationError repeatError = repeat.length() == 0 ? forgotState.repeatPasswordError : ForgotPasswordStep2ViewModel.countryError(query, repeat);
         // The mask 2879 marks which copy arguments are defaults; changing the argument list means
         // recalculating it.
         return ForgotPasswordStep2State.copy(forgotState, false, false, null, null, null, null, query, passwordError, null, repeatError, null, 2879);

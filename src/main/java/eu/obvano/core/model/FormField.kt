@@ -1,9 +1,11 @@
 package eu.obvano.core.model
 
+import com.squareup.moshi.JsonClass
 import input.TextFieldType
 import java.time.LocalDate
 
 /** A field of a customer form section; app/form/FormFieldStateMapper turns each kind into its UI state. */
+@JsonClass(generateAdapter = true)
 sealed class FormField(@JvmField val key: String) {
 
     class Text(

@@ -6,28 +6,37 @@ import app.state2.Result;
 import app.ui.ValidationError;
 import text.delimiter.PathDelimiters;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Loads forgot-password data on creation and holds validators for the new password and its repeat.
+ * Step 2 of the forgot-password job (route forgotPasswordStep2?login=; providerId is that login). Loads forgot-password data on creation and holds validators for the new password and its repeat.
  */
-public final class SearchViewModel extends androidx.lifecycle.P_2 {
-    public final Uc.z_2 dispatcher;
+public final class ForgotPasswordStep2ViewModel extends ViewModel {
+    public final CoroutineDispatcher dispatcher;
     public final CachedRepository settings;
     public final VendorRepository config;
-    public final Xc.g0_2 stateFlow;
+    public final MutableStateFlow<Result<ForgotPasswordStep2State>> stateFlow;
     public final String providerId;
 
-    public SearchViewModel(String providerId, CachedRepository settings, VendorRepository config) {
+    public ForgotPasswordStep2ViewModel(String providerId, CachedRepository settings, VendorRepository config) {
         super();
-        bd.c_2 dispatcherProp = Uc.U_2.a;
+        CoroutineDispatcher dispatcherProp = Dispatchers.getDefault();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProp, "defaultDispatcher");
         this.providerId = providerId;
         this.settings = settings;
         this.config = config;
         this.dispatcher = dispatcherProp;
-        this.stateFlow = Xc.h0_2.a(Result.Uninitialized.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Result.Uninitialized.INSTANCE);
         // The load starts in the constructor on the default dispatcher, tied to the view model's
         // scope.
-        B7.i0_2.f(androidx.lifecycle.Q_2.a(this), this.dispatcher, null, new ForgotPasswordLoadJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ForgotPasswordLoadJobKt.load(this, continuation));
     }
 
     public static ValidationError searchError(ForgotPasswordStep2State state, String email) {
@@ -35,7 +44,7 @@ public final class SearchViewModel extends androidx.lifecycle.P_2 {
         if (email.length() == 0) return ValidationError.RequiredFieldError.instance;
         // The stored regex has its delimiters stripped before matching; a non-match gives the
         // invalid-password error.
-        return PathDelimiters.stripDelimiter(state.passwordValidationRegex).c(email) ? null : ValidationError.InvalidPasswordError.instance;
+        return PathDelimiters.stripDelimiter(state.passwordValidationRegex).matches(email) ? null : ValidationError.InvalidPasswordError.instance;
     }
 
     public static ValidationError countryError(String password, String repeat) {

@@ -1,0 +1,130 @@
+package app.login
+
+import app.api.DeviceApi
+import app.api.VendorApi
+import app.repository.RequestNewPasswordJob
+import app.repository.VendorRepository
+import app.state2.Result
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest.AppStub
+import app.repository.CustomerRepositoryTest.DeviceStub
+import app.repository.CustomerRepositoryTest.NoPortals
+import app.repository.changePassword
+import app.repository.login
+import app.ui.ValidationError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** Forgot password, step 1 (ForgotPasswordViewModel asks the stand-in for a code), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ForgotPasswordViewModelTest {
+    private val backend = TestBackend()
+    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
+        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val viewModel = ForgotPasswordViewModel(repository)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("condition not met; state ${viewModel.uiState.value}", condition())
+    }
+
+    private fun typeLogin(login: String) =
+        viewModel.uiState.update { ForgotPasswordStep1State(it.isSubmitted, it.isSubmitting, login, it.loginError, it.submissionError) }
+
+    @Test
+    fun submittingAKnownLoginSendsACodeThatSetsTheNewPassword() {
+        typeLogin("demo@example.com")
+        viewModel.submit()
+        waitUntil { viewModel.uiState.value.isSubmitted }
+        assertFalse(viewModel.uiState.value.isSubmitting)
+
+        // The code the stand-in sent for the login sets the new password (the later steps' request).
+        runBlocking { repository.changePassword(backend.code("password", "demo@example.com"), "demo@example.com", "newpass1") }
+        assertNotNull(runBlocking { repository.login("demo@example.com", "newpass1") }?.token)
+    }
+
+    @Test
+    fun anEmptyLoginIsRequiredAndSendsNothing() {
+        viewModel.submit()
+        assertEquals(ValidationError.RequiredFieldError.instance, viewModel.uiState.value.loginError)
+        assertFalse(viewModel.uiState.value.isSubmitting)
+    }
+
+    @Test
+    fun anUnknownLoginKeepsTheErrorForTheScreen() {
+        typeLogin("nobody@example.com")
+        viewModel.submit()
+        waitUntil { viewModel.uiState.value.submissionError != null }
+        assertFalse(viewModel.uiState.value.isSubmitted)
+        assertFalse(viewModel.uiState.value.isSubmitting)
+    }
+}
+
+/** Forgot password, step 2: ForgotPasswordStep2ViewModel (the login from step 1) submitted through the screen's submit() reference. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ForgotPasswordStep2ViewModelTest {
+    private val backend = TestBackend()
+    private val retrofit = backend.retrofit()
+    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
+        retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val viewModel = ForgotPasswordStep2ViewModel("demo@example.com", repository,
+        VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO))
+    private val submit = LoginStateAction(0, viewModel, ForgotPasswordStep2ViewModel::class.java, "submit", "submit()V", 0, 0)
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun state() = viewModel.stateFlow.value.value
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("condition not met; state ${viewModel.stateFlow.value}", condition())
+    }
+
+    private fun type(code: String, password: String, repeat: String) = viewModel.stateFlow.update {
+        Result.Success(ForgotPasswordStep2State.copy(it.value!!, false, false, code, null, null, null, password, null, repeat, null, null, 0xdbb))
+    }
+
+    @Test
+    fun theSentCodeAndANewPasswordChangeThePassword() {
+        waitUntil { viewModel.stateFlow.value is Result.Success }
+        assertEquals("demo@example.com", state()!!.login)
+        runBlocking { RequestNewPasswordJob("demo@example.com", repository).run() }
+        type(backend.code("password", "demo@example.com"), "newpass1", "newpass1")
+        submit.invoke()
+        waitUntil { state()!!.isSubmitted }
+        assertNotNull(runBlocking { repository.login("demo@example.com", "newpass1") }?.token)
+    }
+
+    @Test
+    fun aRepeatThatDiffersIsShownAndNothingIsSent() {
+        waitUntil { viewModel.stateFlow.value is Result.Success }
+        type("123456", "newpass1", "newpass2")
+        submit.invoke()
+        assertEquals(ValidationError.PasswordsDoNotMatchError.instance, state()!!.repeatPasswordError)
+        assertFalse(state()!!.isSubmitting)
+    }
+}

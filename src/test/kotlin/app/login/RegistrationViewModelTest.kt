@@ -1,0 +1,117 @@
+package app.login
+
+import androidx.lifecycle.SavedStateHandle
+import app.api.DeviceApi
+import app.auth.ConfirmationType
+import app.form.FormFieldState
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest.AppStub
+import app.repository.CustomerRepositoryTest.DeviceStub
+import app.repository.CustomerRepositoryTest.NoPortals
+import app.repository.login
+import app.session.ProfileSession
+import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import network.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** Registration and its confirmation through RegistrationViewModel / RegistrationConfirmationViewModel against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RegistrationViewModelTest {
+    private val backend = TestBackend()
+    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
+        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val viewModel = RegistrationViewModel(SavedStateHandle(), repository, Session())
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("condition not met; state ${viewModel.state.value}", condition())
+    }
+
+    private fun type(key: String, text: String) {
+        val section = viewModel.state.value.formSections.first { s -> s.fields.any { it.key == key } }
+        val field = section.fields.first { it.key == key } as FormFieldState.TextFieldState
+        viewModel.updateField(section, field) {
+            FormFieldState.TextFieldState(it.error, it.type, it.key, it.isEnabled, it.isOptional, it.label, it.mustEqualKey, it.pattern, it.patternLabel, text)
+        }
+        waitUntil { viewModel.state.value.formSections.flatMap { it.fields }.any { it.key == key && it.value == text } }
+    }
+
+    private fun register(): AuthResult = runBlocking {
+        val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
+        viewModel.register()
+        withTimeout(20_000) { event.await() }
+    }
+
+    @Test
+    fun registeringOnAnEmailPortalAsksForConfirmationAndTheCodeActivatesTheAccount() {
+        waitUntil { viewModel.state.value.formSections.size == 2 }
+        type("customers_login", "new@example.com")
+        type("customers_password", "secret12")
+        waitUntil { viewModel.state.value.isSubmitButtonEnabled }
+
+        // The stand-in's portal registers by e-mail, so the account waits for its code.
+        val result = register()
+        assertEquals(ConfirmationType.Email, (result as AuthResult.ConfirmationNeeded).type)
+        waitUntil { !viewModel.state.value.isRegistering }
+
+        val confirmation = RegistrationConfirmationViewModel(SavedStateHandle(mapOf("login" to "new@example.com", "password" to "secret12")), repository)
+        val confirmed = runBlocking {
+            val event = async(start = CoroutineStart.UNDISPATCHED) { confirmation.events.first() }
+            RegistrationConfirmationSubmit(confirmation, backend.code("confirm", "new@example.com"))()
+            event.await()
+        }
+        assertNotNull((confirmed as LoginResult.Success).token)
+        assertNotNull(runBlocking { repository.login("new@example.com", "secret12") }?.token)
+    }
+
+    @Test
+    fun anEmptyRequiredFieldKeepsTheSubmitButtonDisabled() {
+        waitUntil { viewModel.state.value.formSections.size == 2 }
+        type("customers_login", "new@example.com")
+        assertFalse(viewModel.state.value.isSubmitButtonEnabled)
+    }
+
+    @Test
+    fun aLoginThatIsTakenEndsInAnErrorAndStopsSubmitting() {
+        waitUntil { viewModel.state.value.formSections.size == 2 }
+        type("customers_login", "demo@example.com")
+        type("customers_password", "secret12")
+        assertTrue(register() is AuthResult.Error)
+        waitUntil { !viewModel.state.value.isRegistering }
+    }
+
+    private class Session : ProfileSession {
+        private var currentToken: String? = null
+        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
+        override suspend fun emitChange(): Any? = null
+        override fun getProfile(): Profile? = null
+        override fun setProfile(profile: Profile?) {}
+        override fun getProfileId(): Long? = null
+        override fun getToken(): String? = currentToken
+        override fun setToken(token: String?) { currentToken = token }
+        override fun isVersioned() = false
+    }
+}
