@@ -1,15 +1,16 @@
 package app.login
 
 import android.content.Context
-import app.navigation.TitleStringForwarder
+import app.auth.ConfirmationType
+import eu.obvano.mobile.R
 import app.util.getErrorMessage
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("FunctionName")
 internal fun RegistrationScreenEffect(
     viewModel: RegistrationViewModel,
-    onSubmit: (AuthType, login: String, password: String) -> Unit,
-    messages: TitleStringForwarder,
+    onSubmit: (ConfirmationType, login: String?, password: String?) -> Unit,
+    messages: (String) -> Unit,
     context: Context,
     onSuccess: (String) -> Unit,
     onDismiss: () -> Unit
@@ -20,8 +21,8 @@ internal fun RegistrationScreenEffect(
 }
 
 private class RegistrationEventCollector(
-    private val onSubmit: (AuthType, login: String, password: String) -> Unit,
-    private val messages: TitleStringForwarder,
+    private val onSubmit: (ConfirmationType, login: String?, password: String?) -> Unit,
+    private val messages: (String) -> Unit,
     private val context: Context,
     private val onSuccess: (String) -> Unit,
     private val onDismiss: () -> Unit
@@ -37,14 +38,14 @@ private class RegistrationEventCollector(
                 // dismisses the screen instead of signing in.
                 if (value.token != null) onSuccess(value.token)
                 else {
-                    messages.setTitle(context.getString(R.string.processing_registration))
+                    messages(context.getString(R.string.processing_registration))
                     onDismiss()
                 }
             }
             is AuthResult.Error -> {
                 // Falls back to the generic registration-failed text when no message can be
                 // derived from the error.
-                messages.setTitle(
+                messages(
                     value.error.getErrorMessage(context, false) ?: context.getString(R.string.registration_failed)
                 )
             }

@@ -14,6 +14,7 @@ import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,23 @@ class RegistrationViewModelTest {
         type("customers_password", "secret12")
         assertTrue(register() is AuthResult.Error)
         waitUntil { !viewModel.state.value.isRegistering }
+    }
+
+    @Test
+    fun theScreenEffectSendsAConfirmationNeededToTheConfirmationRoute() {
+        waitUntil { viewModel.state.value.formSections.size == 2 }
+        type("customers_login", "new@example.com")
+        type("customers_password", "secret12")
+        var confirmation: ConfirmationType? = null
+        val messages = mutableListOf<String>()
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val effect = RegistrationScreenEffect(viewModel, { type, _, _ -> confirmation = type }, { messages += it }, context, {}, {})
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) { effect() }
+        viewModel.register()
+        waitUntil { confirmation != null }
+        job.cancel()
+        assertEquals(ConfirmationType.Email, confirmation)
+        assertTrue(messages.isEmpty())
     }
 
     private class Session : ProfileSession {
