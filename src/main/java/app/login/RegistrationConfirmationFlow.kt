@@ -1,10 +1,9 @@
 package app.login
 
 import android.content.Context
-import app.navigation.ForwardingHandler
-import app.util.AppUtils
+import app.util.getErrorMessage
+import eu.obvano.mobile.R
 import kotlinx.coroutines.flow.FlowCollector
-import S3.B_2
 
 /**
  * Turns each confirmation event into a token hand-off or a user message for as long as the calling
@@ -13,9 +12,9 @@ import S3.B_2
 class RegistrationConfirmationFlow(
     private val viewModel: RegistrationConfirmationViewModel,
     private val context: Context,
-    private val messenger: ForwardingHandler,
+    private val messenger: (String) -> Unit,
     private val onSuccess: (String) -> Unit,
-    private val loadingDialog: B_2
+    private val loadingDialog: () -> Unit
 ) {
     suspend operator fun invoke() {
         // events is a SharedFlow, which never completes, so this suspends until the caller is
@@ -32,9 +31,9 @@ class RegistrationConfirmationFlow(
 
     private class RegistrationConfirmationResultCollector(
         private val context: Context,
-        private val messenger: ForwardingHandler,
+        private val messenger: (String) -> Unit,
         private val onSuccess: (String) -> Unit,
-        private val loadingDialog: B_2
+        private val loadingDialog: () -> Unit
     ) : FlowCollector<LoginResult> {
         override suspend fun emit(value: LoginResult) {
             when (value) {
@@ -44,15 +43,15 @@ class RegistrationConfirmationFlow(
                     value.token?.let { token ->
                         onSuccess(token)
                     } ?: run {
-                        messenger(context.getString(2131821286))
-                        loadingDialog.c()
+                        messenger(context.getString(R.string.registration_confirmation_failed))
+                        loadingDialog()
                     }
                 }
                 is LoginResult.Error -> {
                     // getErrorMessage may return null, so the generic text keeps a message always
                     // shown.
                     messenger(
-                        AppUtils.getErrorMessage(value.error, context, false)
+                        value.error.getErrorMessage(context, false)
                             ?: context.getString(R.string.unknown_error)
                     )
                 }

@@ -9,6 +9,7 @@ import app.repository.CustomerRepositoryTest.AppStub
 import app.repository.CustomerRepositoryTest.DeviceStub
 import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.login
+import app.repository.register
 import app.session.ProfileSession
 import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineStart
@@ -118,6 +119,29 @@ class RegistrationViewModelTest {
         waitUntil { confirmation != null }
         job.cancel()
         assertEquals(ConfirmationType.Email, confirmation)
+        assertTrue(messages.isEmpty())
+    }
+
+    @Test
+    fun theConfirmationScreenSubmitsTheCodeAndHandsOnTheToken() {
+        runBlocking { repository.register(hashMapOf("login" to "second@example.com", "password" to "secret12")) }
+        val confirmation = RegistrationConfirmationViewModel(SavedStateHandle(mapOf("login" to "second@example.com", "password" to "secret12")), repository)
+        var token: String? = null
+        val messages = mutableListOf<String>()
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Default, start = CoroutineStart.UNDISPATCHED) {
+            RegistrationConfirmationFlow(confirmation, context, { messages += it }, { token = it }, {})()
+        }
+        // The screen's submit() reference (ConfirmationRouteContent): an empty code is only marked.
+        val submit = LoginStateAction(0, confirmation, RegistrationConfirmationViewModel::class.java, "submit", "submit()V", 0, 1)
+        submit.invoke()
+        assertEquals(app.ui.ValidationError.RequiredFieldError.instance, confirmation.error.value)
+        assertFalse(confirmation.isLoading.value)
+
+        confirmation.code.value = backend.code("confirm", "second@example.com")
+        submit.invoke()
+        waitUntil { token != null }
+        job.cancel()
         assertTrue(messages.isEmpty())
     }
 
