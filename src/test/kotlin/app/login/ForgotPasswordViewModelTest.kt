@@ -63,6 +63,19 @@ class ForgotPasswordViewModelTest {
     }
 
     @Test
+    fun theScreenEffectOpensStep2WithTheLoginOnceAfterSubmitting() {
+        typeLogin("demo@example.com")
+        viewModel.submit()
+        waitUntil { viewModel.uiState.value.isSubmitted }
+        val opened = mutableListOf<String>()
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        ForgotPasswordStep1Effect({ login: String -> opened += login }, viewModel, context, { _: String -> }, androidx.compose.runtime.mutableStateOf(viewModel.uiState.value), null)
+            .invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
+        assertEquals(listOf("demo@example.com"), opened)
+        assertFalse(viewModel.uiState.value.isSubmitted)
+    }
+
+    @Test
     fun anEmptyLoginIsRequiredAndSendsNothing() {
         viewModel.submit()
         assertEquals(ValidationError.RequiredFieldError.instance, viewModel.uiState.value.loginError)
@@ -117,6 +130,14 @@ class ForgotPasswordStep2ViewModelTest {
         submit.invoke()
         waitUntil { state()!!.isSubmitted }
         assertNotNull(runBlocking { repository.login("demo@example.com", "newpass1") }?.token)
+
+        // The screen effect then opens the "password changed" landing and clears the flag.
+        var landed = false
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        ForgotPasswordStep2Effect(state()!!, { landed = true }, viewModel, context, { _: String -> }, null)
+            .invoke(kotlinx.coroutines.GlobalScope, kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {})
+        assertTrue(landed)
+        assertFalse(state()!!.isSubmitted)
     }
 
     @Test
