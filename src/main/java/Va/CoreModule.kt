@@ -7,6 +7,18 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
+import app.di3.ServiceType
+import app.di4.WorkerRegistry
+import app.downloads.ui.MyListViewModel
+import app.downloads.ui.RecordingsViewModel
+import app.repository.CacheClearer
+import app.repository.RecommendationCache2
+import app.session.IdSetStore
+import app.sybevio.PreferredEdgeManager
+import network.Pinger
+import player2.SourceCallback
+import app.utils.TrackSelectionEnqueuer
+import org.koin.core.qualifier.named
 import app.login.LoginViewModel
 import app.login.ProviderViewModel
 import app.repository.CacheSource
@@ -54,7 +66,7 @@ object CoreModule {
     val module: Module = module {
         // Module holders not in the build yet (their definitions do not compile); each joins here
         // once it does: app.di4.CoreModule.coreModule, app.di4.DataModule.dataModule,
-        // app.di4.SyncModule.syncModule, app.di4.WorkerRegistry.factory, app.di3.Modules.modules
+        // app.di4.SyncModule.syncModule, app.di3.Modules.modules
         // (then NetworkModule goes: it is that holder's module written out),
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
         // app.bootstrap.AppBootstrap.registry.
@@ -140,5 +152,35 @@ object CoreModule {
         viewModel { SearchViewModel(get(), get(), get()) }
         // app/database/DatabaseSetupAction, SeasonsDefinition case 1 (class not in the tree).
         viewModel { SeasonsViewModel(get(), get()) }
+        // work4: what the workers of app.di4.WorkerRegistry take, then the registry itself.
+        // app/di3/ProfileModule (RecommendationCache2 case): the recordings cache.
+        single { RecommendationCache2(get(), get(), get(), Dispatchers.IO) }
+        // app/di4/AnalyticsModuleFactory case 0: the edge session, scheduling PreferredEdgeWorker.
+        single<IdSetStore> { PreferredEdgeManager(WorkManager.getInstance(androidContext())) }
+        // app/di3/PingerFactory case 0 (its PingApi is network.Pinger), on the Pinger client.
+        single { Pinger(get(named(ServiceType.Pinger))) }
+        // app/di3/ProviderListFactory case 0, its list less the caches with no definition in the graph
+        // (ChannelRepository, RefreshTask, CastOptions, ImageCache, VodRepository).
+        single {
+            CacheClearer(listOf(get<CustomerRepository>(), get<EventRepository>(), get<LoggerRepository>(), get<LastUpdateCache>(),
+                get<EpgCache>(), get<HomeRepository>(), get<RecommendationCache2>(), get<CachedRepository>(), get<VendorRepository>()))
+        }
+        // No definition in the tree: app/navigation/AppScaffoldKt resolves the SourceCallback from Koin;
+        // app/utils/TrackSelectionEnqueuer, the tree's one SourceCallback, queues TrackSelectionWorker.
+        single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
+        // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
+        includes(WorkerRegistry.factory)
+        // app/di/SmsDefinitions (MyListViewModel case): the saved tab's my list page.
+        viewModel { MyListViewModel(get()) }
+        // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
+        viewModel { RecordingsViewModel(get(), get()) }
+        // app/di3/MediaFactory default (its Placeholder holds no state; IoDispatcher = Dispatchers.IO).
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di3/SessionServicesFactory (VodRepository case).
+        single { app.repository.VodRepository(get(), get(), get(), Dispatchers.IO) }
+        // app/di3/ServiceFactory (CastOptions = app.repository.DownloadInfoRepository).
+        single { app.repository.DownloadInfoRepository(get(), Dispatchers.IO) }
+        // app/di2/ConfigLambda PlayerRepository (its ServiceDefinition(1) is not in the tree; ctor as app/download/PlayerRepository).
+        single { app.download.PlayerRepository(get(), get(), get(), get(), get()) }
     }
 }

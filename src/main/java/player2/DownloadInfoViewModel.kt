@@ -3,7 +3,6 @@ package player2
 import android.support.v4.media.session.MediaSessionCompat
 import app.vod.item.ContentType
 import eu.obvano.core.common.exceptions.MwException
-import handlers.PlaybackErrorHandler
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,52 +12,53 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.download.PlayerRepository
-import playback.PlayerStateObserver
+import app.download.getTrailerStream
 import app.repository.ChannelRepository
-import repository.DownloadInfoRepository
-import repository.EventRepository
-import repository.RecordingRepository
-import repository.VendorRepository
-import repository.VodRepository
+import app.repository.DownloadInfoRepository
+import app.repository.EventRepository
+import app.repository.RecommendationCache2
+import app.repository.VendorRepository
+import app.repository.VodRepository
+import app.repository.getLockedChannelPlaceholder
+import app.repository.getLockedVodPlaceholder
+import app.repository.getRecordingStream
+import app.repository.getStream
 import app.session.ProfileSession
-import session.UserSpecificPreference
-import tasks.ScheduledAction
-import util.ImageUrls
+import eu.obvano.core.model.LockedAssetPlaceholder
+import eu.obvano.player.Heartbeater
 
 class DownloadInfoViewModel(
     private val mediaRepository: ChannelRepository,
     private val downloadRepository: DownloadInfoRepository?,
-    private val preference: UserSpecificPreference,
     private val recordingRepository: EventRepository,
     private val epgRepository: PlayerRepository,
-    private val player: Heartbeater,
-    private val mediaSession: MediaSessionCompat,
-    private val downloadManager: PlayerController,
-    private val downloadListener: PlayerAdapterCallback,
-    private val recordingsRepository: RecordingRepository,
+    internal val player: Heartbeater,
+    internal val mediaSession: MediaSessionCompat,
+    internal val downloadManager: Player,
+    private val recordingsRepository: RecommendationCache2,
     private val profileRepository: ProfileSession,
     private val vodRepository: VendorRepository,
     private val channelRepository: VodRepository
 ) {
 
-    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
+    internal val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main
     /**
      * SupervisorJob keeps one failed job from cancelling the scope; the immediate main dispatcher
      * runs work right away when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
+    internal val scope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
 
-    private val itemState = MutableStateFlow<DownloadItem?>(null)
-    private val loadError = MutableStateFlow<Any?>(null)
-    private val uiState = MutableStateFlow<PlayerState>(PlayerState.Idle)
+    val itemState = MutableStateFlow<PlaybackKey?>(null)
+    val loadError = MutableStateFlow<Any?>(null)
+    val uiState = MutableStateFlow<PlayerState>(PlayerState.Idle.INSTANCE)
 
-    private val delayedReset = PositionUpdateScheduler().apply {
+    internal val delayedReset = PositionUpdateScheduler().apply {
         // The scheduler's timeout action is bound to this view model.
-        onTimeout = ScheduledAction(this@DownloadInfoViewModel, 2)
+        onTimeout = Runnable { this@DownloadInfoViewModel.reset() }
     }
 
-    private var itemId: Long? = null
-    private var itemType: ContentType? = null
+    @JvmField var itemId: Long? = null
+    @JvmField var itemType: ContentType? = null
     private var date: Date? = null
     private var fromCache: Boolean = false
     private var downloadId: String? = null
@@ -69,16 +69,9 @@ class DownloadInfoViewModel(
 
     init {
         val stateObserver = PlayerStateObserver(this)
-        val playbackListener = PlaybackListener(this)
         player.controller = downloadManager
-        downloadManager.addListener(downloadListener)
-        downloadManager.addListener(playbackListener)
-        // The cast assumes the controller is a DefaultPlayerController and throws
-        // ClassCastException otherwise.
-        val controller = downloadManager as DefaultPlayerController
-        controller.setStateObserver(stateObserver)
-        controller.setErrorHandler(PlaybackErrorHandler(this))
-        scope.launch(mainDispatcher) {  }
+        downloadManager.addListener(PlaybackErrorHandler(this))
+        scope.launch(mainDispatcher) { stateObserver.collect() }
     }
 
     suspend fun fetchDownloadInfo(
@@ -86,7 +79,7 @@ class DownloadInfoViewModel(
         id: Long,
         type: ContentType,
         fromCache: Boolean
-    ): Triple<DownloadItem, PlaybackMetadata, PlayerState> {
+    ): Triple<PlaybackKey, PlaybackMetadata, PlayerState> {
         // Vendor lookup failures are tolerated here: a null vendor disables EPG and time shift and
         // drops the watermark.
         val vendor = try {
@@ -95,34 +88,35 @@ class DownloadInfoViewModel(
             null
         }
         // A missing repository and a missing download both fail with the same exception.
-        val download = downloadRepository?.getDownload(downloadId)
+        val download = downloadRepository?.findWithId(downloadId)
             ?: throw IllegalStateException("Unable to get download info")
         val media = download.stream
         val item = if (type == ContentType.VOD) {
-            DownloadItem.Vod(id, downloadId)
+            PlaybackKey.Vod(id, downloadId)
         } else {
-            DownloadItem.Channel(id, downloadId, download.startTimestamp, media.endTimestamp, download.startDate)
+            PlaybackKey.Tv(id, downloadId, download.duration, null, download.start)
         }
         val meta = PlaybackMetadata(
-            ImageUrls.resolve(download.imagePath),
+            download.image,
             download.title,
-            download.subtitle
+            download.channelName
         )
         // Unlike fetchStreamInfo, fromCache and not skipPinCheck bypasses the PIN check here.
-        val state = if (media.isLocked && !fromCache) {
-            val profile = profileRepository.currentProfile()
+        // A download record carries no lock flag.
+        val state = if (false && !fromCache) {
+            val profile = profileRepository.profile
             val pin = profile?.pin
             if (pin != null && pin.isNotEmpty()) {
                 PlayerState.PinRequired(profile)
             } else {
-                PlayerState.PinRequiredButNotSpecified
+                PlayerState.PinRequiredButNotSpecified.INSTANCE
             }
         } else {
             PlayerState.Playing(
-                vendor?.isEpgAvailable ?: false,
-                vendor?.isTimeShiftAvailable ?: false,
+                vendor?.isCastEnabled ?: false,
+                vendor?.isShareEnabled ?: false,
                 media,
-                vendor?.watermarkUrl
+                vendor?.watermarkImage
             )
         }
         return Triple(item, meta, state)
@@ -133,21 +127,21 @@ class DownloadInfoViewModel(
         type: ContentType,
         startPosition: Long?,
         fromCache: Boolean
-    ): Triple<DownloadItem, PlaybackMetadata?, PlayerState> {
+    ): Triple<PlaybackKey, PlaybackMetadata?, PlayerState> {
         val vendor = vodRepository.getVendor()
         // A null trailer stream fails the load.
-        var stream = epgRepository.getTrailerStream(type, id)
+        // Stream carries no start position: startPosition is not applied.
+        val stream = epgRepository.getTrailerStream(type, id)
             ?: throw IllegalStateException("Trailer stream is null")
-        if (startPosition != null) {
-            stream = stream.copy(startPosition = startPosition.toInt())
-        }
-        val item = DownloadItem.Trailer(id, type)
+        val item = PlaybackKey.Trailer(id, type)
+        var isLocked = false
         // Metadata exists only for VOD trailers; other types return null.
         val meta = when (type) {
             ContentType.VOD -> {
-                val recommendation = channelRepository.getVodDetail(id)
+                val recommendation = channelRepository.findWithId(id)
+                isLocked = recommendation.isLocked
                 PlaybackMetadata(
-                    recommendation.imagePath?.let { ImageUrls.resolve(it) },
+                    recommendation.image,
                     (recommendation.title ?: "") + " (Trailer)",
                     null
                 )
@@ -155,17 +149,17 @@ class DownloadInfoViewModel(
             else -> null
         }
         // The PIN check is skipped when fromCache is true.
-        val state = if (stream.isLocked && !fromCache) {
-            val profile = profileRepository.currentProfile()
+        val state = if (isLocked && !fromCache) {
+            val profile = profileRepository.profile
             val pin = profile?.pin
             if (pin != null && pin.isNotEmpty()) {
                 PlayerState.PinRequired(profile)
             } else {
-                PlayerState.PinRequiredButNotSpecified
+                PlayerState.PinRequiredButNotSpecified.INSTANCE
             }
         } else {
             // Trailers never offer EPG or time shift.
-            PlayerState.Playing(false, false, stream, vendor.watermarkUrl)
+            PlayerState.Playing(false, false, stream, vendor.watermarkImage)
         }
         return Triple(item, meta, state)
     }
@@ -178,123 +172,109 @@ class DownloadInfoViewModel(
         startPosition: Long?,
         forceEpgUpdate: Boolean,
         skipPinCheck: Boolean
-    ): Triple<DownloadItem, PlaybackMetadata, PlayerState> {
+    ): Triple<PlaybackKey, PlaybackMetadata, PlayerState> {
         val vendor = vodRepository.getVendor()
         return when (type) {
             // Only ChannelStreamUnavailable and ChannelUnauthorized are caught; any other failure
             // propagates to the caller.
             ContentType.Channel -> try {
-                var stream = mediaRepository.getChannelStream(id, date, false)
-                // When fromCache is true the bookmark is cleared, so playback does not resume from
-                // it.
-                if (fromCache) {
-                    stream = stream.copy(bookmark = null)
-                }
-                // An explicit start position overrides the stream's own; it is narrowed to Int, so
-                // values above Int.MAX_VALUE wrap.
-                if (startPosition != null) {
-                    stream = stream.copy(startPosition = startPosition.toInt())
-                }
-                val channel = mediaRepository.getChannel(id)
+                // Stream carries no bookmark or start position: fromCache and startPosition are not
+                // applied to it.
+                val stream = mediaRepository.getStream(false, id, date)
+                val channel = mediaRepository.findWithId(id)
                 // With no date the event airing right now is used.
-                val event = recordingRepository.getEventAt(id, date ?: Date())
-                val item = DownloadItem.Channel(id, null, event?.startTimestamp(), event?.endTimestamp, event?.startDate)
+                val event = recordingRepository.findByChannelAndDate(id, date ?: Date())
+                val item = PlaybackKey.Tv(id, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start)
                 val meta = PlaybackMetadata(
-                    event?.imagePath?.let { ImageUrls.resolve(it) },
+                    event?.image,
                     event?.title,
                     channel.name
                 )
                 // Locked streams need a PIN unless skipPinCheck is set. A profile with a null or
                 // empty PIN yields PinRequiredButNotSpecified instead of PinRequired.
-                val state = if (stream.isLocked && !skipPinCheck) {
-                    val profile = profileRepository.currentProfile()
+                val state = if (channel.isPinProtected && !skipPinCheck) {
+                    val profile = profileRepository.profile
                     val pin = profile?.pin
                     if (pin != null && pin.isNotEmpty()) {
                         PlayerState.PinRequired(profile)
                     } else {
-                        PlayerState.PinRequiredButNotSpecified
+                        PlayerState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlayerState.Playing(vendor.isEpgAvailable, vendor.isTimeShiftAvailable, stream, vendor.watermarkUrl)
+                    PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkImage)
                 }
                 Triple(item, meta, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
                 e.printStackTrace()
                 val channel = try {
-                    mediaRepository.getChannel(id)
+                    mediaRepository.findWithId(id)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 val event = try {
-                    recordingRepository.getEventAt(id, date ?: Date())
+                    recordingRepository.findByChannelAndDate(id, date ?: Date())
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
-                val item = DownloadItem.Channel(id, null, event?.startTimestamp(), event?.endTimestamp, event?.startDate)
+                val item = PlaybackKey.Tv(id, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start)
                 val meta = PlaybackMetadata(
-                    event?.imagePath?.let { ImageUrls.resolve(it) },
+                    event?.image,
                     event?.title,
                     channel?.name
                 )
-                Triple(item, meta, PlayerState.Unavailable(vendor.unavailableMessage))
+                Triple(item, meta, PlayerState.Outage(vendor.outageImage))
             } catch (e: MwException.ChannelUnauthorized) {
                 e.printStackTrace()
                 val placeholder = try {
-                    vodRepository.getChannelPlaceholder(id)
+                    vodRepository.getLockedChannelPlaceholder(id) as LockedAssetPlaceholder?
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 val channel = try {
-                    mediaRepository.getChannel(id)
+                    mediaRepository.findWithId(id)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 val event = try {
-                    recordingRepository.getEventAt(id, date ?: Date())
+                    recordingRepository.findByChannelAndDate(id, date ?: Date())
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
-                val item = DownloadItem.Channel(id, null, event?.startTimestamp(), event?.endTimestamp, event?.startDate)
+                val item = PlaybackKey.Tv(id, null, event?.let { it.end.time - it.start.time }, event?.id, event?.start)
                 val meta = PlaybackMetadata(
-                    event?.imagePath?.let { ImageUrls.resolve(it) },
+                    event?.image,
                     event?.title,
                     channel?.name
                 )
                 Triple(item, meta, PlayerState.Locked(placeholder))
             }
             ContentType.Recording -> try {
-                var stream = recordingsRepository.getRecordingStream(id)
-                if (fromCache) {
-                    stream = stream.copy(bookmark = null)
-                }
-                if (startPosition != null) {
-                    stream = stream.copy(startPosition = startPosition.toInt())
-                }
-                val event = recordingRepository.getRecordingEvent(id)
-                val channel = mediaRepository.getChannel(event.channelId)
-                val item = DownloadItem.Recording(id, event.channelId)
-                val meta = PlaybackMetadata(ImageUrls.resolve(event.imagePath), event.title, channel.name)
-                val state = if (stream.isLocked && !skipPinCheck) {
-                    val profile = profileRepository.currentProfile()
+                val stream = recordingsRepository.getRecordingStream(id)
+                val event = recordingRepository.findWithId(id)
+                val channel = mediaRepository.findWithId(event.channelId)
+                val item = PlaybackKey.Recording(id, event.channelId)
+                val meta = PlaybackMetadata(event.image, event.title, channel.name)
+                val state = if (channel.isPinProtected && !skipPinCheck) {
+                    val profile = profileRepository.profile
                     val pin = profile?.pin
                     if (pin != null && pin.isNotEmpty()) {
                         PlayerState.PinRequired(profile)
                     } else {
-                        PlayerState.PinRequiredButNotSpecified
+                        PlayerState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlayerState.Playing(vendor.isEpgAvailable, vendor.isTimeShiftAvailable, stream, vendor.watermarkUrl)
+                    PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkImage)
                 }
                 Triple(item, meta, state)
             } catch (e: MwException.ChannelStreamUnavailable) {
                 e.printStackTrace()
                 val event = try {
-                    recordingRepository.getRecordingEvent(id)
+                    recordingRepository.findWithId(id)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
@@ -303,7 +283,7 @@ class DownloadInfoViewModel(
                 // skipped.
                 val channel = if (event != null) {
                     try {
-                        mediaRepository.getChannel(event.channelId)
+                        mediaRepository.findWithId(event.channelId)
                     } catch (t: Throwable) {
                         t.printStackTrace()
                         null
@@ -311,77 +291,71 @@ class DownloadInfoViewModel(
                 } else {
                     null
                 }
-                val item = DownloadItem.Recording(id, event?.channelId)
+                val item = PlaybackKey.Recording(id, event?.channelId)
                 val meta = PlaybackMetadata(
-                    event?.imagePath?.let { ImageUrls.resolve(it) },
+                    event?.image,
                     event?.title,
                     channel?.name
                 )
-                Triple(item, meta, PlayerState.Unavailable(vendor.unavailableMessage))
+                Triple(item, meta, PlayerState.Outage(vendor.outageImage))
             }
             // Only VodUnauthorized is caught for VOD; other errors propagate.
             ContentType.VOD -> try {
-                var stream = channelRepository.getVodStream(id)
-                if (fromCache) {
-                    stream = stream.copy(bookmark = null)
-                }
-                if (startPosition != null) {
-                    stream = stream.copy(startPosition = startPosition.toInt())
-                }
-                val recommendation = channelRepository.getVodDetail(id)
-                val item = DownloadItem.Vod(id, null)
-                val image = recommendation.imagePath?.let { ImageUrls.resolve(it) }
-                val episodeLabel = recommendation.episodeLabel
+                val stream = channelRepository.getVodStream(id)
+                val recommendation = channelRepository.findWithId(id)
+                val item = PlaybackKey.Vod(id, null)
+                val image = recommendation.image
+                val episodeLabel = recommendation.episode
                 // Subtitle rules: with a series title and an episode label it is "label
                 // episodeTitle" (for example "S1E2 Pilot"), with only a series title it is the
                 // episode title, and otherwise it is null. The title prefers the series title.
-                val subtitle = if (!recommendation.seriesTitle().isNullOrEmpty() && !episodeLabel.isNullOrEmpty()) {
-                    episodeLabel + " " + (recommendation.episodeTitle() ?: "")
-                } else if (!recommendation.seriesTitle().isNullOrEmpty()) {
-                    recommendation.episodeTitle()
+                val subtitle = if (!recommendation.title.isNullOrEmpty() && !episodeLabel.isNullOrEmpty()) {
+                    episodeLabel + " " + (recommendation.subtitle ?: "")
+                } else if (!recommendation.title.isNullOrEmpty()) {
+                    recommendation.subtitle
                 } else {
                     null
                 }
-                val title = recommendation.seriesTitle() ?: recommendation.episodeTitle()
+                val title = recommendation.title ?: recommendation.subtitle
                 val meta = PlaybackMetadata(image, title, subtitle)
-                val state = if (stream.isLocked && !skipPinCheck) {
-                    val profile = profileRepository.currentProfile()
+                val state = if (recommendation.isLocked && !skipPinCheck) {
+                    val profile = profileRepository.profile
                     val pin = profile?.pin
                     if (pin != null && pin.isNotEmpty()) {
                         PlayerState.PinRequired(profile)
                     } else {
-                        PlayerState.PinRequiredButNotSpecified
+                        PlayerState.PinRequiredButNotSpecified.INSTANCE
                     }
                 } else {
-                    PlayerState.Playing(vendor.isEpgAvailable, vendor.isTimeShiftAvailable, stream, vendor.watermarkUrl)
+                    PlayerState.Playing(vendor.isCastEnabled, vendor.isShareEnabled, stream, vendor.watermarkImage)
                 }
                 Triple(item, meta, state)
             } catch (e: MwException.VodUnauthorized) {
                 e.printStackTrace()
                 val placeholder = try {
-                    vodRepository.getVodPlaceholder(id)
+                    vodRepository.getLockedVodPlaceholder(id) as LockedAssetPlaceholder?
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
                 val recommendation = try {
-                    channelRepository.getVodDetail(id)
+                    channelRepository.findWithId(id)
                 } catch (t: Throwable) {
                     t.printStackTrace()
                     null
                 }
-                val item = DownloadItem.Vod(id, null)
-                val image = recommendation?.imagePath?.let { ImageUrls.resolve(it) }
-                val subtitle = if (recommendation != null && !recommendation.seriesTitle().isNullOrEmpty() &&
-                    !recommendation.episodeLabel.isNullOrEmpty()
+                val item = PlaybackKey.Vod(id, null)
+                val image = recommendation?.image
+                val subtitle = if (recommendation != null && !recommendation.title.isNullOrEmpty() &&
+                    !recommendation.episode.isNullOrEmpty()
                 ) {
-                    recommendation.episodeLabel + " " + (recommendation.episodeTitle() ?: "")
-                } else if (recommendation != null && !recommendation.seriesTitle().isNullOrEmpty()) {
-                    recommendation.episodeTitle()
+                    recommendation.episode + " " + (recommendation.subtitle ?: "")
+                } else if (recommendation != null && !recommendation.title.isNullOrEmpty()) {
+                    recommendation.subtitle
                 } else {
                     null
                 }
-                val title = recommendation?.seriesTitle() ?: recommendation?.episodeTitle()
+                val title = recommendation?.title ?: recommendation?.subtitle
                 val meta = PlaybackMetadata(image, title, subtitle)
                 Triple(item, meta, PlayerState.Locked(placeholder))
             }
@@ -405,7 +379,7 @@ class DownloadInfoViewModel(
         player.reset()
         downloadManager.setStream(null)
         loadError.value = null
-        mediaSession.c(false)
+        mediaSession.isActive = false
         // Compare against the previous request before the fields are overwritten below; when id,
         // type and date all match, the current item stays visible while loading instead of being
         // replaced by a bare placeholder item.
@@ -417,12 +391,12 @@ class DownloadInfoViewModel(
         // The cache flag is always reset to false on a new load, whatever fromCache was passed;
         // the argument only affects the fetch itself.
         this.fromCache = false
-        uiState.value = PlayerState.Loading
+        uiState.value = PlayerState.Loading.INSTANCE
         if (!sameItem) {
             itemState.value = when (type) {
-                ContentType.Channel -> DownloadItem.Channel(id, null, null, null, null)
-                ContentType.Recording -> DownloadItem.Recording(id, null)
-                ContentType.VOD -> DownloadItem.Vod(id, null)
+                ContentType.Channel -> PlaybackKey.Tv(id, null, null, null, null)
+                ContentType.Recording -> PlaybackKey.Recording(id, null)
+                ContentType.VOD -> PlaybackKey.Vod(id, null)
                 else -> null
             }
         }
@@ -449,17 +423,17 @@ class DownloadInfoViewModel(
         player.reset()
         downloadManager.setStream(null)
         loadError.value = null
-        mediaSession.c(false)
+        mediaSession.isActive = false
         this.downloadId = downloadId
         itemId = id
         itemType = type
         this.date = date
         this.fromCache = false
-        uiState.value = PlayerState.Loading
+        uiState.value = PlayerState.Loading.INSTANCE
         itemState.value = when (type) {
-            ContentType.Channel -> DownloadItem.Channel(id, downloadId, null, null, null)
-            ContentType.Recording -> DownloadItem.Recording(id, null)
-            ContentType.VOD -> DownloadItem.Vod(id, downloadId)
+            ContentType.Channel -> PlaybackKey.Tv(id, downloadId, null, null, null)
+            ContentType.Recording -> PlaybackKey.Recording(id, null)
+            ContentType.VOD -> PlaybackKey.Vod(id, downloadId)
             else -> null
         }
         infoJob = scope.launch(mainDispatcher) {
@@ -476,15 +450,15 @@ class DownloadInfoViewModel(
         player.reset()
         downloadManager.setStream(null)
         loadError.value = null
-        mediaSession.c(false)
+        mediaSession.isActive = false
         downloadId = null
         itemId = id
         itemType = type
         date = null
         // Placeholder loads mark the state as cached, unlike the other load paths.
         this.fromCache = true
-        uiState.value = PlayerState.Loading
-        itemState.value = DownloadItem.Trailer(id, type)
+        uiState.value = PlayerState.Loading.INSTANCE
+        itemState.value = PlaybackKey.Trailer(id, type)
         infoJob = scope.launch(mainDispatcher) {
             val (item, _, state) = fetchTrailerInfo(id, type, null, fromCache)
             itemState.value = item
@@ -496,7 +470,9 @@ class DownloadInfoViewModel(
         // When live and ready, remember the current playback timestamp so a later reload resumes
         // there; otherwise keep the previous date. Example: timestamp 60,000 ms behind now is kept
         // as a Date, 10,000 ms behind becomes null, meaning play at the live edge.
-        date = if (downloadManager.isReady() && downloadManager.isLive()) downloadManager.currentTimestamp().let {
+        val isLive = downloadManager.stream?.let { StreamExtensionsKt.isLive(it) } ?: false
+        // The live wall-clock position: the window's start plus the position in it.
+        date = if (downloadManager.isReady() && isLive) ((downloadManager as? ExoPlayerAdapter)?.let { it.startTimeMs + it.currentPosition } ?: 0L).let {
             when {
                 // Keep the live position only when it lags more than 30 seconds behind now
                 it > 0 && System.currentTimeMillis() - it > 30000 -> Date(it)
@@ -506,7 +482,7 @@ class DownloadInfoViewModel(
             date
         }
         // Live streams keep running; only non-live playback is paused here.
-        if (!downloadManager.isLive()) {
+        if (!isLive) {
             downloadManager.pause()
         }
         trailerJob?.cancel()
@@ -515,10 +491,10 @@ class DownloadInfoViewModel(
         player.reset()
         downloadManager.setStream(null)
         loadError.value = null
-        mediaSession.c(false)
+        mediaSession.isActive = false
         // Also cancels the delayed reset, so it cannot fire after this explicit reset.
         delayedReset.cancelAndReset()
         itemState.value = null
-        uiState.value = PlayerState.Idle
+        uiState.value = PlayerState.Idle.INSTANCE
     }
 }

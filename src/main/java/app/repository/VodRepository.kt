@@ -6,10 +6,11 @@ import app.session.IdSetStore
 import app.vod.item.MediaType
 import app.vod.item.VodContentType
 import app.work.listener.isFresh
-import app.coroutines.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import cache.TimedCache
 import eu.obvano.core.model.Recommendation
 import eu.obvano.core.model.RecommendationRow
+import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
@@ -18,7 +19,7 @@ class VodRepository(
     val api: VodApi,
     val devices: DeviceIdentity,
     val edges: IdSetStore,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ): Clearable {
 
     /**
@@ -43,8 +44,8 @@ class VodRepository(
         val limit: Int?,
     )
 
-    override suspend fun refreshCaches() {
-        withContext(ioDispatcher) { RefreshCaches(owner = this@VodRepository) }
+    override suspend fun clear() {
+        withContext(ioDispatcher) { rowCache.clear(); rowsCache.clear(); rowListCache.clear(); vodCache.clear() }
     }
 
     /**
@@ -64,5 +65,8 @@ class VodRepository(
         vodCache[vodId] = TimedCache(vod)
         vod
     }
+
+    /** The VOD item's stream (public/vod/getStreamUrlV3), on the IO dispatcher. */
+    suspend fun getVodStream(vodId: Long): Stream = withContext(ioDispatcher) { StreamCoroutine(this@VodRepository, vodId).run() }
 
 }
