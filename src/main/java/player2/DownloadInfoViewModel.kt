@@ -4,6 +4,8 @@ import android.support.v4.media.session.MediaSessionCompat
 import app.vod.item.ContentType
 import eu.obvano.core.common.exceptions.MwException
 import java.util.Date
+import timber.log.Timber
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -401,14 +403,22 @@ class DownloadInfoViewModel(
             }
         }
         // The state flows are written only after the fetch returns; a newer load cancels this job
-        // first, so a stale result never overwrites the new request. An exception thrown by the
-        // fetch ends this job without updating either flow.
+        // first, so a stale result never overwrites the new request. A failed fetch moves the UI
+        // to Error and schedules the delayed reset (as PlayStreamCollector, the other version's play).
         infoJob = scope.launch(mainDispatcher) {
-            val (item, _, state) = fetchStreamInfo(
-                id, type, this@DownloadInfoViewModel.date, fromCache, null, forceEpgUpdate, skipPinCheck
-            )
-            itemState.value = item
-            uiState.value = state
+            try {
+                val (item, _, state) = fetchStreamInfo(
+                    id, type, this@DownloadInfoViewModel.date, fromCache, null, forceEpgUpdate, skipPinCheck
+                )
+                itemState.value = item
+                uiState.value = state
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch stream")
+                uiState.value = PlayerState.Error(e)
+                delayedReset.schedule()
+            }
         }
     }
 

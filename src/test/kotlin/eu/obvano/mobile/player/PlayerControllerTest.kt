@@ -1,0 +1,124 @@
+package eu.obvano.mobile.player
+
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.di3.ExoPlayerFactory
+import app.api.DeviceApi
+import app.api.ProviderService
+import eu.obvano.core.model.Provider
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import java.time.Clock
+import kotlinx.coroutines.Dispatchers
+import app.repository.login
+import app.session.ProfileSession
+import app.vod.item.ContentType
+import eu.obvano.mobile.MotvApp
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import player2.BitrateSource
+import player2.PlaybackKey
+import player2.PlayerState
+import player2.StreamPlayer
+
+/** Playing a live channel through the app's player service: its controller fetches the stream from the stand-in and the player is prepared with it. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControllerTest {
+    companion object {
+        private lateinit var backend: TestBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = TestBackend()
+            System.setProperty("app.provider.url", backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("app.provider.url")
+            backend.close()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun playingALiveChannelPreparesThePlayerWithTheStandInStream() {
+        val app = ApplicationProvider.getApplicationContext<MotvApp>()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The player engine's parts have no definition in the app's graph yet (as in StreamPlayerTest).
+        loadKoinModules(module {
+            single<BitrateSource> {
+                object : BitrateSource {
+                    override fun getPreferredBitrate(): Int? = null
+                    override fun setPreferredBitrate(bitrate: Int?) {}
+                    override fun computeTargetBitrate() = Int.MAX_VALUE
+                    override fun addListener(listener: BitrateSource.Listener) {}
+                    override fun removeListener(listener: BitrateSource.Listener) {}
+                    override fun release() {}
+                }
+            }
+            single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(app) }
+            single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+            single<TrackSelector> { DefaultTrackSelector(app) }
+            factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
+        })
+        val koin = GlobalContext.get()
+        // The stand-in's provider (its MW and SMS urls point at the stand-in), as the provider screen selects it.
+        val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
+        loadKoinModules(module { single<Provider> { provider } })
+        // Signed in at the stand-in (as the repository tests do); the app's clients send the session's token.
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+        koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+
+        val service = Robolectric.buildService(PlayerService::class.java).create()
+        val playerService = (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
+        PlayerService.`play$default`(playerService, 1L, ContentType.Channel, null, 12)
+
+        val player = playerService.getPlayer() as StreamPlayer
+        val end = System.currentTimeMillis() + 20_000
+        while (player.getStream() == null && playerService.getPlayerStateFlow().value !is PlayerState.Error && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+
+        val state = playerService.getPlayerStateFlow().value
+        assertTrue("state $state ${(state as? PlayerState.Error)?.error?.stackTraceToString()}", state is PlayerState.Playing)
+        assertEquals(1L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
+        val url = (state as PlayerState.Playing).stream.url
+        assertTrue("stream $url", url!!.startsWith(backend.url) && url.endsWith("manifest.mpd"))
+        assertEquals(url, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        service.destroy()
+    }
+}
