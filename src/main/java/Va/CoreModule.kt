@@ -28,8 +28,8 @@ import app.repository.CustomerRepository
 import app.repository.EdgeRepository
 import app.repository.EpgCache
 import app.repository.EventRepository
-import app.repository.FaqRepository
 import app.repository.HomeRepository
+import app.repository.FaqRepository
 import app.repository.LastUpdateCache
 import app.repository.LoggerRepository
 import app.repository.ProviderRepository
@@ -57,6 +57,12 @@ import org.koin.dsl.module
 import player.offline.ApiClient
 import player.offline.DisabledDownloadTracker
 import seasons.SeasonsViewModel
+import app.notifications.NotificationsViewModel
+import app.help.HelpViewModel
+import app.newticket.NewTicketViewModel
+import app.ticket.TicketDetailViewModel
+import app.repository.TicketRepository
+import app.utils.ImageUriEncoder
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -174,13 +180,27 @@ object CoreModule {
         viewModel { MyListViewModel(get()) }
         // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
         viewModel { RecordingsViewModel(get(), get()) }
-        // app/di3/MediaFactory default (its Placeholder holds no state; IoDispatcher = Dispatchers.IO).
-        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
         // app/di3/SessionServicesFactory (VodRepository case).
         single { app.repository.VodRepository(get(), get(), get(), Dispatchers.IO) }
         // app/di3/ServiceFactory (CastOptions = app.repository.DownloadInfoRepository).
         single { app.repository.DownloadInfoRepository(get(), Dispatchers.IO) }
         // app/di2/ConfigLambda PlayerRepository (its ServiceDefinition(1) is not in the tree; ctor as app/download/PlayerRepository).
         single { app.download.PlayerRepository(get(), get(), get(), get(), get()) }
+        // app/di3/MediaFactory default case.
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di4/PortalModuleFactory: the sort channels view model.
+        viewModel { app.channels2.ChannelsViewModel(get(), get()) }
+        // app/di2/ModelFactory case 1 (NotificationsViewModel; P_2.g(context) = WorkManager.getInstance).
+        viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
+        // app/di4/UserModuleFactory (ImageUriEncoder case).
+        single { ImageUriEncoder(androidContext()) }
+        // app/di3/CacheModule (TicketRepository case).
+        single { TicketRepository(get(), get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions (HelpViewModel case).
+        viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (NewTicketViewModel definition).
+        viewModel { NewTicketViewModel(get(), get()) }
+        // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
+        viewModel { TicketDetailViewModel(get(), get(), get()) }
     }
 }
