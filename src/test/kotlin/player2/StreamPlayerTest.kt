@@ -25,7 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
+import androidx.work.impl.WorkManagerImpl
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
@@ -37,7 +38,6 @@ import org.robolectric.annotation.Config
 import player.offline.ApiClient
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StreamPlayerTest {
     private lateinit var backend: Process
     private lateinit var baseUrl: String
@@ -47,10 +47,12 @@ class StreamPlayerTest {
         backend = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).start()
         val first = backend.inputStream.bufferedReader().readLine()
         baseUrl = "http://" + first.substringAfter("listening ").trim() + "/"
+        // MotvApp starts the app's graph (PlayerService builds its controller from it); the player engine's parts
+        // are added here.
         val context = ApplicationProvider.getApplicationContext<Application>()
-        startKoin {
-            androidContext(context)
-            modules(module {
+        shadowOf(Looper.getMainLooper()).idle()
+        run {
+            loadKoinModules(module {
                 single<BitrateSource> {
                     object : BitrateSource {
                         override fun getPreferredBitrate(): Int? = null
@@ -84,6 +86,7 @@ class StreamPlayerTest {
     @After
     fun tearDown() {
         stopKoin()
+        WorkManagerImpl.setDelegate(null)
         backend.destroy()
     }
 
