@@ -14,7 +14,6 @@ import app.downloads.ui.MyListViewModel
 import app.downloads.ui.RecordingsViewModel
 import app.recording.space.RecordingSpaceViewModel
 import app.repository.CacheClearer
-import app.repository.HomeRepository
 import app.repository.RecommendationCache2
 import app.session.IdSetStore
 import app.sybevio.PreferredEdgeManager
@@ -32,6 +31,7 @@ import app.repository.DownloadInfoRepository
 import app.repository.EdgeRepository
 import app.repository.EpgCache
 import app.repository.EventRepository
+import app.repository.HomeRepository
 import app.repository.FaqRepository
 import app.repository.LastUpdateCache
 import app.repository.LoggerRepository
@@ -179,6 +179,10 @@ object CoreModule {
         single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
         // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
         includes(WorkerRegistry.factory)
+        // app/di3/SessionServicesFactory (VodRepository case).
+        single { app.repository.VodRepository(get(), get(), get(), Dispatchers.IO) }
+        // app/di2/ConfigLambda PlayerRepository (its ServiceDefinition(1) is not in the tree; ctor as app/download/PlayerRepository).
+        single { app.download.PlayerRepository(get(), get(), get(), get(), get()) }
         // app/di3/MediaFactory default case.
         single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
         // app/di4/PortalModuleFactory: the sort channels view model.

@@ -1,6 +1,6 @@
 package app.download
 
-import app.core.Helpers
+import kotlinx.coroutines.withContext
 import app.repository.TrailerUrlCoroutine
 import app.vod.item.ContentType
 import eu.obvano.core.model.Stream
@@ -15,9 +15,12 @@ internal class TrailerStreamInvoke(private val deps: PlayerRepository,
      */
     suspend operator fun invoke(): Stream? {
         return when (type) {
-            ContentType.VOD -> deps.vodRepository.withContextSuspend { TrailerUrlCoroutine(trailerId, deps.vodRepository)() }
+            ContentType.VOD -> withContext(deps.vodRepository.ioDispatcher) { TrailerUrlCoroutine(trailerId, deps.vodRepository)() }
             else -> null
         }
     }
 
 }
+
+/** PlayerRepository.getTrailerStream as the player's controller (player2/DownloadInfoViewModel) calls it. */
+internal suspend fun PlayerRepository.getTrailerStream(type: ContentType, trailerId: Long): Stream? = TrailerStreamInvoke(this, type, trailerId)()

@@ -2,13 +2,14 @@ package app.repository
 
 import app.vod.item.StreamType
 import eu.obvano.core.network.model.MwRequestBody
+import eu.obvano.core.model.Stream
 import java.util.HashMap
 
 class StreamCoroutine(
     private val owner: VodRepository,
     private val vodId: Long
 ) {
-    suspend fun run(): StreamDto? {
+    suspend fun run(): Stream {
         // Device hash and description identify this installation to the stream endpoint; edge ids
         // come from the shared store.
         val payload = HashMap<String, Any?>().apply {
