@@ -190,5 +190,7 @@ object CoreModule {
         viewModel { NewTicketViewModel(get(), get()) }
         // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
         viewModel { TicketDetailViewModel(get(), get(), get()) }
+        // app/di2/ProviderFactory (NewsFeedsViewModel case; app/database/DatabaseSetupAction's NewsFeedsDefinition).
+        viewModel { app.newsfeed.NewsFeedsViewModel(get()) }
     }
 }

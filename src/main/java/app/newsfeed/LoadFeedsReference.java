@@ -8,9 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import app.core.Helpers;
-
-import viewmodel.CloseableCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /* compiled from: NewsFeedsPage.kt */
 public final class LoadFeedsReference extends FunctionReferenceImpl implements Function0 {
@@ -26,11 +26,11 @@ public final class LoadFeedsReference extends FunctionReferenceImpl implements F
     public final Object invoke() {
         NewsFeedsViewModel viewModel = (NewsFeedsViewModel) this.receiver;
         viewModel.getClass();
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         Load block = new Load(viewModel, null);
         // Starts the view model's Load block on its dispatcher inside the view-model scope, so it
         // is cancelled when the view model is cleared.
-        Helpers.launch(scope, viewModel.dispatcher, null, block, 2);
+        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }
