@@ -974,7 +974,7 @@ def faqs(s, p, ctx):
 
 @ep("public/news/getNewsFeeds")
 def news_feeds(s, p, ctx):
-    return [{"id": f["id"], "type": "news_feed", "title": f["title"], "image": s.url("news/feed%d.jpg" % f["id"])}
+    return [{"id": f["id"], "type": "category", "title": f["title"], "image": s.url("news/feed%d.jpg" % f["id"])}
             for f in s.seed["news_feeds"]]
 
 
