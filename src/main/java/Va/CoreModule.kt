@@ -192,5 +192,7 @@ object CoreModule {
         viewModel { TicketDetailViewModel(get(), get(), get()) }
         // app/di2/ProviderFactory (NewsFeedsViewModel case; app/database/DatabaseSetupAction's NewsFeedsDefinition).
         viewModel { app.newsfeed.NewsFeedsViewModel(get()) }
+        // app/database/DatabaseSetupAction (NewsViewModel definition; item_id from the SavedStateHandle).
+        viewModel { news.NewsViewModel(get(), get()) }
     }
 }
