@@ -217,5 +217,9 @@ object CoreModule {
         viewModel { app.login.ForgotPasswordViewModel(get()) }
         // ForgotPasswordScreenKt2 resolves ForgotPasswordStep2ViewModel with parametersOf(login) (ActionWrapper(providerId, 0)); its tree definition is missing.
         viewModel { params -> app.login.ForgotPasswordStep2ViewModel(params.getOrNull(), get(), get()) }
+        // app/di2/ProviderFactory (NewsFeedsViewModel case; app/database/DatabaseSetupAction's NewsFeedsDefinition).
+        viewModel { app.newsfeed.NewsFeedsViewModel(get()) }
+        // app/database/DatabaseSetupAction (NewsViewModel definition; item_id from the SavedStateHandle).
+        viewModel { news.NewsViewModel(get(), get()) }
     }
 }
