@@ -521,6 +521,8 @@ def fav_remove(s, p, ctx):
 @ep("public/profile/updateChannelOrder")
 def order_update(s, p, ctx):
     ids = need(p, "channels")
+    if isinstance(ids, dict):  # the app sends {"<channel id>": position}
+        ids = sorted(ids, key=lambda k: as_int(ids[k], "channels"))
     if not isinstance(ids, list):
         raise ApiError("General", "channels must be a list")
     ctx["profile"]["order"][str(p.get("type") or "tv")] = [s.channel(x)["id"] for x in ids]

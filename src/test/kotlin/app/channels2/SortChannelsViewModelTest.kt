@@ -103,6 +103,27 @@ class SortChannelsViewModelTest {
     }
 
     @Test
+    fun aSavedOrderComesBackOnTheNextLoad() {
+        val viewModel = viewModel()
+        viewModel.load()
+        awaitState(viewModel) { it is ChannelsViewModel.ChannelsUiState.Loaded }
+        MoveChannelAdapter(2, viewModel, ChannelsViewModel::class.java, "move", "move(II)V", 0).invoke(0, 1)
+        viewModel.save()
+
+        // The order is saved per channel type (two tv channels swapped here) as {"<id>": position}; a later load lists it.
+        var names: List<String> = emptyList()
+        val end = System.currentTimeMillis() + 20_000
+        while (names != listOf("Demo Movies", "Demo News", "Demo Radio") && System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            val before = viewModel.uiState.value
+            viewModel.load()
+            val state = awaitState(viewModel) { it !== before && (it is ChannelsViewModel.ChannelsUiState.Loaded || it is ChannelsViewModel.ChannelsUiState.Failed) }
+            names = (state as ChannelsViewModel.ChannelsUiState.Loaded).channels.map { it.name }
+        }
+        assertEquals(listOf("Demo Movies", "Demo News", "Demo Radio"), names)
+    }
+
+    @Test
     fun theConfirmedRestoreReloadsTheChannelsReportsItOnceAndClearsTheAnswer() = runBlocking {
         val viewModel = viewModel()
         viewModel.load()
