@@ -172,5 +172,9 @@ object CoreModule {
         single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
         // app/di4/PortalModuleFactory: the sort channels view model.
         viewModel { app.channels2.ChannelsViewModel(get(), get()) }
+        // app/di3/CachedRepositoryFactory: the channel categories repository (RefreshTask).
+        single { app.repository.RefreshTask(get(), get(), Dispatchers.IO) }
+        // app/di3/PlayerModule case 2: the channels tab's view model.
+        viewModel { app.channels.ChannelsViewModel(get(), get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -2,20 +2,18 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.download.ChannelFiltersInvoke
-import app.download.ChannelRepository
-import app.download.ChannelsWithEventsContinuation
-import app.download.EventRepository
-import app.download.FilterRepository
-import app.download.Preferences
-import app.logging.Logger2
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.EpgCache
+import app.repository.EventRepository
 import app.repository.RecommendationCache
+import app.repository.RefreshTask
 import app.state2.Result
 import app.state2.Result.Failure
 import app.state2.Result.Loading
 import app.state2.Result.Success
 import app.state2.Result.Uninitialized
-import app.ui.toDisplayInfo
+import app.ui.ChannelDisplayMapperKt.toDisplayInfo
 import app.vod.item.ChannelsFilter
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,25 +23,30 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class ChannelsViewModel(
-    private val preferences: Preferences,
+    private val preferences: CachedRepository,
     private val settings: RecommendationCache,
     private val clock: Clock,
-    private val filterRepository: FilterRepository,
-    private val channelRepository: ChannelRepository,
-    val favoriteRepository: EventRepository,
+    private val filterRepository: RefreshTask,
+    val channelRepository: ChannelRepository,
+    val favoriteRepository: EpgCache,
+    private val eventRepository: EventRepository,
 ) : ViewModel() {
 
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val selectedChannelState = MutableStateFlow<Result<ChannelCardModel>>(Uninitialized)
+    // The favourite actions (LaunchFollowAction / LaunchUnfollowAction) run on it.
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val channelsState = MutableStateFlow<Result<List<ChannelCardModel>>>(Uninitialized)
+    private val selectedChannelState = MutableStateFlow<Result<ChannelCardModel>>(Uninitialized.INSTANCE as Result<ChannelCardModel>)
+
+    val channelsState = MutableStateFlow<Result<List<ChannelCardModel>>>(Uninitialized.INSTANCE as Result<List<ChannelCardModel>>)
 
     val filterState = MutableStateFlow<ChannelsFilter>(ChannelsFilter.AllEvents)
 
-    val filtersState = MutableStateFlow<Result<List<ChannelsFilter>>>(Uninitialized)
+    val filtersState = MutableStateFlow<Result<List<List<ChannelsFilter>>>>(Uninitialized.INSTANCE as Result<List<List<ChannelsFilter>>>)
 
     val events = MutableSharedFlow<Throwable>()
 
@@ -67,25 +70,22 @@ class ChannelsViewModel(
             // the fetch is fast.
             delay(400)
             try {
-                val channels = withContext(
-                    channelRepository.dispatcher, ChannelsWithEventsContinuation(
-                        channelRepository,
-                        filter
-                    )
-                )
+                val channels = withContext(channelRepository.ioDispatcher) {
+                    channelsWithEvents(channelRepository, eventRepository, filter)
+                }
                 // One clock reading for the whole list, so every card is computed against the same
                 // moment.
                 val millis = clock.millis()
                 channelsState.value = Success(
                     channels.map {
-                        it.channel.toDisplayInfo(
-                            it.eventMinimal,
+                        toDisplayInfo(
+                            it.channel, it.eventMinimal,
                             millis, false
                         )
                     }
                 )
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to fetch channels")
+                Timber.d(error, "Failed to fetch channels")
                 channelsState.value = Failure(null, error)
             }
         }
@@ -99,14 +99,13 @@ class ChannelsViewModel(
             try {
                 filtersState.value =
                     Success(
-                        withContext(
-                            filterRepository.dispatcher,
-                            ChannelFiltersInvoke(filterRepository)
-                        )
+                        withContext(filterRepository.ioDispatcher) {
+                            channelFilters(preferences, filterRepository)
+                        }
                     )
             } catch (error: Throwable) {
                 // On error, the earlier filter list is dropped; Failure carries null.
-                Logger2.d(error, "Failed to fetch filters")
+                Timber.d(error, "Failed to fetch filters")
                 filtersState.value = Failure(null, error)
             }
         }

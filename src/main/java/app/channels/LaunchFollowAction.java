@@ -1,6 +1,6 @@
 package app.channels;
 
-public final class LaunchFollowAction implements Ec.a_2 {
+public final class LaunchFollowAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ChannelCardModel channel;
     public final ChannelsViewModel viewModel;
 
@@ -10,10 +10,10 @@ public final class LaunchFollowAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final kotlin.Unit invoke() {
         // The coroutine runs in the view model scope on its IO dispatcher, so it is cancelled when
         // the view model is cleared.
-        B7.i0_2.f(androidx.lifecycle.Q_2.a(this.viewModel), this.viewModel.ioDispatcher, null, new AddToFavoritesCoroutine(this.viewModel, this.channel.channelId, null), 2);
-        return pc.y_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.getIoDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AddToFavoritesCoroutine(this.viewModel, this.channel.channelId));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.channels;
 
-public final class LaunchUnfollowAction implements Ec.a_2 {
+public final class LaunchUnfollowAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final ChannelCardModel channel;
     public final ChannelsViewModel viewModel;
 
@@ -10,10 +10,10 @@ public final class LaunchUnfollowAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final kotlin.Unit invoke() {
         // Runs in the view model scope on its IO dispatcher, so it is cancelled with the view
         // model.
-        B7.i0_2.f(androidx.lifecycle.Q_2.a(this.viewModel), this.viewModel.ioDispatcher, null, new RemoveFromFavoritesCoroutine(this.viewModel, this.channel.channelId, null), 2);
-        return pc.y_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.getIoDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RemoveFromFavoritesCoroutine(this.viewModel, this.channel.channelId).invoke(continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.channels
 
-import app.download.RemoveFavoriteChannelInvoke
-import app.logging.Logger2
+import app.repository.removeFavoriteChannel
+import app.repository.removeFromFavorites
+import timber.log.Timber
 import app.state2.Result.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -14,17 +15,19 @@ class RemoveFromFavoritesCoroutine(private val viewModel: ChannelsViewModel, pri
         viewModel.apply {
             // A null current list stays null; Success wraps whatever was there.
             channelsState.value = Success(channelsState.value.value?.map {
-                if (it.channelId == channelId) it.copy(isChannelInFavorites = false) else it
+                if (it.channelId == channelId) ChannelCardModel.copy(it, false, false, 512) else it
             })
             delay(100)
             try {
-                withContext(favoriteRepository.dispatcher, RemoveFavoriteChannelInvoke(favoriteRepository, channelId))
+                // As app/download RemoveFavoriteChannelInvoke: the profile on the server, then the local flag.
+                favoriteRepository.removeFavoriteChannel(channelId)
+                withContext(channelRepository.ioDispatcher) { channelRepository.removeFromFavorites(channelId) }
             } catch (error: Throwable) {
-                Logger2.d(error, "Failed to remove channel from favorites")
+                Timber.d(error, "Failed to remove channel from favorites")
                 // Rolls back only the flag for this channel, based on the list as it is now, not a
                 // saved copy.
                 channelsState.value = Success(channelsState.value.value?.map {
-                    if (it.channelId == channelId) it.copy(isChannelInFavorites = true) else it
+                    if (it.channelId == channelId) ChannelCardModel.copy(it, true, false, 512) else it
                 })
                 // Suspends until collectors of events receive the error.
                 events.emit(error)

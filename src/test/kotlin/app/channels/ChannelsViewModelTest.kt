@@ -1,0 +1,154 @@
+package app.channels
+
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChannelApi
+import app.api.ChannelCategoryApi
+import app.api.DeviceApi
+import app.api.EventApi
+import app.api.ProfileService
+import app.converters.StreamHolder
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EpgCache
+import app.repository.EventRepository
+import app.repository.RecommendationCache
+import app.repository.RefreshTask
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.state2.Result
+import app.vod.item.ChannelsFilter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Clock
+import java.util.ArrayList
+import java.util.LinkedHashSet
+
+/** The channels tab's view model against the backend stand-in: the channels of a category with what is on now, favouriting. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChannelsViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.close()
+    }
+
+    private fun viewModel(): ChannelsViewModel {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
+        val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
+        val categories = RefreshTask(db.channelCategoryDao(), retrofit.create(ChannelCategoryApi::class.java), Dispatchers.IO)
+        return ChannelsViewModel(sms, RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
+            Clock.systemUTC(), categories, channels, profiles, events)
+    }
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(read()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    private fun loaded(viewModel: ChannelsViewModel) =
+        await({ viewModel.channelsState.value }) { it is Result.Success || it is Result.Failure }
+
+    @Test
+    fun aCategoryListsItsChannelsWithWhatIsOnNow() {
+        val viewModel = viewModel()
+        viewModel.setFilter(ChannelsFilter.ByEventId(2, "Movies"))
+        val state = loaded(viewModel)
+        assertTrue("state $state", state is Result.Success)
+        // Category 2 of the stand-in: the subscribed (unlocked) film channel only, with its current event.
+        val cards = state.value!!
+        assertEquals(listOf("Demo Movies"), cards.map { it.channelName })
+        assertNotNull(cards[0].eventTitle)
+        assertTrue(cards[0].eventProgress!! in 0f..1f)
+    }
+
+    @Test
+    fun favouritingMarksTheCardAndKeepsTheChannelInTheProfile() {
+        val viewModel = viewModel()
+        viewModel.setFilter(ChannelsFilter.AllEvents)
+        val card = loaded(viewModel).value!!.first { it.channelName == "Demo News" }
+
+        LaunchFollowAction(viewModel, card).invoke()
+
+        assertTrue(await({ viewModel.channelsState.value.value!!.first { it.channelId == card.channelId }.isChannelInFavorites }) { it })
+        // The stand-in's profile holds the channel among its favourites.
+        val profiles = await({ profilesJson() }) { it.contains("\"profiles_favorite_channels\": [${card.channelId}]") }
+        assertTrue(profiles, profiles.contains("\"profiles_favorite_channels\": [${card.channelId}]"))
+    }
+
+    private fun profilesJson(): String {
+        val request = Request.Builder().url(backend.url + "public/profile/getProfiles").header("Authorization", "Bearer $token")
+            .post("{}".toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
