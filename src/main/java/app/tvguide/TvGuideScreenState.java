@@ -1,11 +1,9 @@
 package app.tvguide;
 
-import A.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.Intrinsics;
-
-import Ia.Channel;
-import Ia.RecordingRef;
+import app.vod.item.Channel;
+import app.vod.item.RecordingRef;
 
 import java.time.LocalDate;
 
@@ -20,10 +18,10 @@ public final class TvGuideScreenState {
     public final List<Channel> channels;
     public final List<List<RecordingRef>> events;
     public final Integer nextChannelIndex;
-    public final Lc.e_2<LocalDate> range;
-    public final List<TimelineEntry> timeline;
+    public final kotlin.ranges.ClosedRange<LocalDate> range;
+    public final List<TimelineModel> timeline;
 
-    public TvGuideScreenState(List<Channel> channels, List<? extends List<RecordingRef>> events, Integer nextChannelIndex, Lc.e_2<LocalDate> range, List<TimelineEntry> timeline) {
+    public TvGuideScreenState(List<Channel> channels, List<? extends List<RecordingRef>> events, Integer nextChannelIndex, kotlin.ranges.ClosedRange<LocalDate> range, List<TimelineModel> timeline) {
         this.channels = channels;
         // Unchecked cast; the list is stored as given and not copied.
         this.events = (List<List<RecordingRef>>) (List) events;
@@ -38,8 +36,8 @@ public final class TvGuideScreenState {
      */
     public static TvGuideScreenState copy(TvGuideScreenState state, ArrayList events, Integer nextChannelIndex) {
         List<Channel> channels = state.channels;
-        Lc.e_2<LocalDate> range = state.range;
-        List<TimelineEntry> timeline = state.timeline;
+        kotlin.ranges.ClosedRange<LocalDate> range = state.range;
+        List<TimelineModel> timeline = state.timeline;
         return new TvGuideScreenState(channels, events, nextChannelIndex, range, timeline);
     }
 
@@ -56,19 +54,19 @@ public final class TvGuideScreenState {
             return false;
         }
         TvGuideScreenState tvGuideScreenState = (TvGuideScreenState) obj;
-        if (!Intrinsics.b(this.channels, tvGuideScreenState.channels)) {
+        if (!Intrinsics.areEqual(this.channels, tvGuideScreenState.channels)) {
             return false;
         }
-        if (!Intrinsics.b(this.events, tvGuideScreenState.events)) {
+        if (!Intrinsics.areEqual(this.events, tvGuideScreenState.events)) {
             return false;
         }
-        if (!Intrinsics.b(this.nextChannelIndex, tvGuideScreenState.nextChannelIndex)) {
+        if (!Intrinsics.areEqual(this.nextChannelIndex, tvGuideScreenState.nextChannelIndex)) {
             return false;
         }
-        if (!Intrinsics.b(this.range, tvGuideScreenState.range)) {
+        if (!Intrinsics.areEqual(this.range, tvGuideScreenState.range)) {
             return false;
         }
-        if (!Intrinsics.b(this.timeline, tvGuideScreenState.timeline)) {
+        if (!Intrinsics.areEqual(this.timeline, tvGuideScreenState.timeline)) {
             return false;
         }
         return true;
@@ -78,7 +76,7 @@ public final class TvGuideScreenState {
     public int hashCode() {
         // Hash combines the fields in declaration order with factor 31, and a null index counts as
         // 0, consistent with equals.
-        int hash = F0_2.b(this.channels.hashCode() * 31, 31, this.events);
+        int hash = (this.channels.hashCode() * 31 + this.events.hashCode()) * 31;
         Integer index = this.nextChannelIndex;
         return this.timeline.hashCode() + ((this.range.hashCode() + ((hash + (index == null ? 0 : index.hashCode())) * 31)) * 31);
     }
