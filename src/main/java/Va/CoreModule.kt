@@ -176,5 +176,7 @@ object CoreModule {
         single { app.repository.RefreshTask(get(), get(), Dispatchers.IO) }
         // app/di3/PlayerModule case 2: the channels tab's view model.
         viewModel { app.channels.ChannelsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        // No definition in the tree (catchupSearch -> app/catchup/CatchupSearchScreenKt): the catch-up search view model.
+        viewModel { app.catchup.CatchupSearchViewModel(get()) }
     }
 }

@@ -2,8 +2,8 @@ package app.catchup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.ChannelFindAllCoroutine
 import app.repository.ChannelRepository
+import app.repository.findAll
 import app.state2.Result
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.text.Collator
 import java.text.Normalizer
-import logging.Logger2
+import timber.log.Timber
 
 class CatchupSearchViewModel(
     private val channelRepository: ChannelRepository,
@@ -37,8 +37,8 @@ class CatchupSearchViewModel(
 
         state.update {
             CatchupSearchScreenState(
-                query = query,
-                result = Result.Loading(),
+                query,
+                Result.Loading<List<CatchupSearchResultCardModel>>(),
             )
         }
 
@@ -55,7 +55,7 @@ class CatchupSearchViewModel(
             try {
                 val collator = Collator.getInstance()
                 // Only channels with a customerRecordingLength of at least 5 are kept.
-                val channels = withContext(channelRepository.dispatcher, ChannelFindAllCoroutine(channelRepository, false, null))
+                val channels = channelRepository.findAll(false)
                     .filter {
                         it.customerRecordingLength >= 5
                     }
@@ -71,8 +71,8 @@ class CatchupSearchViewModel(
                     }
                     .map {
                         CatchupSearchResultCardModel(
-                            id = it.id,
-                            channelName = it.name
+                            it.id,
+                            it.name
                         )
                     }
                     .sortedWith { a, b ->
@@ -80,13 +80,13 @@ class CatchupSearchViewModel(
                     }
                 state.update {
                     // The query is read back from the state, and the result is stored beside it.
-                    CatchupSearchScreenState(query = it.query, result = Result.Success(value = channels))
+                    CatchupSearchScreenState(it.query, Result.Success(channels))
                 }
             } catch (e: Exception) {
                 // Any failure is logged and shown as a Failure result with the same query.
-                Logger2.instance.log(e, "Failed to search channels")
+                Timber.d(e, "Failed to search channels")
                 state.update {
-                    CatchupSearchScreenState(query = it.query, result = Result.Failure(error = e))
+                    CatchupSearchScreenState(it.query, Result.Failure<List<CatchupSearchResultCardModel>>(null, e))
                 }
             }
         }
