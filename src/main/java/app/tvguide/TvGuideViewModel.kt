@@ -6,7 +6,8 @@ import app.repository.RecommendationCache
 import app.repository.ChannelRepository
 import app.repository.EventRepository
 import app.ui.widgets.RecommendationModel
-import app.core.Logger2
+import app.repository.findAll
+import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -34,7 +35,7 @@ class TvGuideViewModel(
     val adBannerState: StateFlow<Result<RecommendationModel?>>
     val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0 }
     val selectedDate = mutableStateOf(LocalDate.now())
-    val guideState = MutableStateFlow<Result<TvGuideScreenState>>(Result.Uninitialized)
+    val guideState = MutableStateFlow<Result<TvGuideScreenState>>(Result.Uninitialized.INSTANCE as Result<TvGuideScreenState>)
     val uiState = guideState
     var initialStateHandled: Boolean = false
 
@@ -42,7 +43,7 @@ class TvGuideViewModel(
         val upstream = kotlinx.coroutines.flow.flow(AdBannerStateProducer(this))
         adBannerState = upstream
             .onStart(AdBannerInitialState())
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Result.Uninitialized)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), Result.Uninitialized.INSTANCE as Result<RecommendationModel?>)
     }
 
     fun getSelectedDate(): LocalDate = selectedDate.value
@@ -76,13 +77,8 @@ class TvGuideViewModel(
                 // Events are fetched only for the first 20 channels; extraEventsOffset marks where
                 // unfetched channels start, and is null when 20 or fewer exist.
                 val firstChannelIds = channels.take(20).map { it.id }
-                val eventsMap = eventRepository.fetchEventDtos(
-                    channelIds = firstChannelIds,
-                    startAt = startDate,
-                    endAt = endDate
-                )
-                
-                val events = eventsMap.values.toList()
+                // One row per channel, in channel order (the EPG read through epg/getUpdatedEventsV2 into the database).
+                val events = firstChannelIds.map { eventRepository.findBetweenDates(it, startDate, endDate) }
                 
                 // Builds 24 hourly slots from local midnight; on a DST change day the wall-clock
                 // hours map to uneven instants.
@@ -98,17 +94,17 @@ class TvGuideViewModel(
                 val extraEventsOffset = if (channels.size > 20) 20 else null
                 
                 val screenState = TvGuideScreenState(
-                    channels = channels,
-                    events = events,
-                    extraEventsOffset = extraEventsOffset,
-                    dateRange = dateRange,
-                    timelineHours = timelineHours,
+                    channels,
+                    events,
+                    extraEventsOffset,
+                    dateRange,
+                    timelineHours,
 
                 )
                 
                 guideState.value = Result.Success(screenState)
             } catch (e: Exception) {
-                Logger2.d(e, "Failed to load TV guide data")
+                Timber.d(e, "Failed to load TV guide data")
                 guideState.value = Result.Failure(null, e)
             }
         }
