@@ -221,5 +221,11 @@ object CoreModule {
         viewModel { app.newsfeed.NewsFeedsViewModel(get()) }
         // app/database/DatabaseSetupAction (NewsViewModel definition; item_id from the SavedStateHandle).
         viewModel { news.NewsViewModel(get(), get()) }
+        // app/di3/CachedRepositoryFactory: the channel categories repository (RefreshTask).
+        single { app.repository.RefreshTask(get(), get(), Dispatchers.IO) }
+        // app/di3/PlayerModule case 2: the channels tab's view model.
+        viewModel { app.channels.ChannelsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        // No definition in the tree (catchupSearch -> app/catchup/CatchupSearchScreenKt): the catch-up search view model.
+        viewModel { app.catchup.CatchupSearchViewModel(get()) }
     }
 }
