@@ -9,6 +9,8 @@ import androidx.work.WorkManager
 import app.analytics.NotificationAnalytics
 import app.di3.ServiceType
 import app.di4.WorkerRegistry
+import app.downloads.ui.MyListViewModel
+import app.downloads.ui.RecordingsViewModel
 import app.repository.CacheClearer
 import app.repository.HomeRepository
 import app.repository.RecommendationCache2
@@ -168,8 +170,18 @@ object CoreModule {
         single<SourceCallback> { TrackSelectionEnqueuer(WorkManager.getInstance(androidContext())) }
         // app.di4.WorkerRegistry.factory: every worker, built by its app/di4 factory through MotvApp's KoinWorkerFactory.
         includes(WorkerRegistry.factory)
-        // app/di3/MediaFactory default case.
+        // app/di/SmsDefinitions (MyListViewModel case): the saved tab's my list page.
+        viewModel { MyListViewModel(get()) }
+        // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
+        viewModel { RecordingsViewModel(get(), get()) }
+        // app/di3/MediaFactory default (its Placeholder holds no state; IoDispatcher = Dispatchers.IO).
         single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di3/SessionServicesFactory (VodRepository case).
+        single { app.repository.VodRepository(get(), get(), get(), Dispatchers.IO) }
+        // app/di3/ServiceFactory (CastOptions = app.repository.DownloadInfoRepository).
+        single { app.repository.DownloadInfoRepository(get(), Dispatchers.IO) }
+        // app/di2/ConfigLambda PlayerRepository (its ServiceDefinition(1) is not in the tree; ctor as app/download/PlayerRepository).
+        single { app.download.PlayerRepository(get(), get(), get(), get(), get()) }
         // app/di4/PortalModuleFactory: the sort channels view model.
         viewModel { app.channels2.ChannelsViewModel(get(), get()) }
     }
