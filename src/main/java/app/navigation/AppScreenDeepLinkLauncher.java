@@ -84,7 +84,7 @@ public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Fu
                 throw new NoWhenBranchMatchedException();
             }
             // No date: the omitted trailing parameters take their defaults.
-            playerService.play(((StartupAction.PlayChannelAction) startupAction).channelId, ContentType.Channel, null);
+            PlayerService.play$default(playerService, ((StartupAction.PlayChannelAction) startupAction).channelId, ContentType.Channel, null, 12);
             // The scaffold is expanded after playback starts so the player becomes visible.
             this.$scaffoldStateHolder.expand();
         }

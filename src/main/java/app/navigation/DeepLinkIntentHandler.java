@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.Ref;
 import androidx.navigation.NavHostController;
 import app.state.ScaffoldStateHolder;
@@ -16,11 +16,11 @@ public final class DeepLinkIntentHandler implements Function1 {
     public final Ref uriHolder;
     public final AppState state;
     public final NavHostController navController;
-    public final MutableState stateFlow;
+    public final State stateFlow;
     public final PlayerService playerService;
     public final ScaffoldStateHolder playbackReporter;
 
-    public DeepLinkIntentHandler(AppViewModel appViewModel, Ref uriHolder, AppState appState, NavHostController navController, MutableState stateFlow, PlayerService playerService, ScaffoldStateHolder scaffoldStateHolder) {
+    public DeepLinkIntentHandler(AppViewModel appViewModel, Ref uriHolder, AppState appState, NavHostController navController, State stateFlow, PlayerService playerService, ScaffoldStateHolder scaffoldStateHolder) {
         this.sessionHandler = appViewModel;
         this.uriHolder = uriHolder;
         this.state = appState;

@@ -413,7 +413,7 @@ public final class HomeScreenKt {
             }
             Function1 contextCallback = (Function1) rememberedContextCallback;
             restartComposer.endReplaceGroup();
-            B7.W_2.d(contextCallback, restartComposer, 6);
+            app.ui.media.IntentReceiverEffectKt.IntentReceiverEffect(contextCallback, restartComposer, 6);
         }
         // If a restart scope exists, it gets a lambda that calls this function again with the
         // current values. That way defaults resolved here are reused instead of being resolved

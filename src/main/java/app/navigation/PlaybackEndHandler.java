@@ -27,7 +27,7 @@ public final class PlaybackEndHandler implements Function3 {
         Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerService playerService = this.playerService;
         if (playerService != null) {
-            playerService.play(longValue, contentType, date);
+            PlayerService.play$default(playerService, longValue, contentType, date, 8);
         }
         this.playbackReporter.expand();
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class PlayerProgressCallback implements Function3 {
         long j = ((Long) obj).longValue();
         ContentType contentType = (ContentType) obj2;
         Date date = (Date) obj3;
-        this.player.play(j, contentType, date);
+        PlayerService.play$default(this.player, j, contentType, date, 8);
         // Expanding after play means the sheet opens on the new item.
         this.playerController.expand();
         return Unit.INSTANCE;

@@ -2,35 +2,37 @@ package app.utils;
 
 import android.content.SharedPreferences;
 
-import app.core.AppDispatchers;
-
 import app.repository.VendorRepository;
 
-import Uc.B0_2;
-import Uc.E_2;
-import Uc.U_2;
+import com.google.android.play.core.review.ReviewManager;
 
-import Fc.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewHost {
-    public final VendorRepository config;
-    public final Uc.z_2 dispatcher;
-    public final e8.e_2 lifecycle;
-    public B0_2 portalDao;
-    public final SharedPreferences prefs;
-    public final Zc.c_2 scope;
+    public final VendorRepository vendorRepository;
+    public final CoroutineDispatcher dispatcher;
+    public final ReviewManager reviewManager;
+    public Job portalDao;
+    public final SharedPreferences preferences;
+    public final CoroutineScope coroutineScope;
 
     /**
      * The default dispatcher is fixed rather than injected. The scope is built on
-     * AppDispatchers.io(). portalDao starts null.
+     * Dispatchers.IO. portalDao starts null.
      */
-    public ReviewHost(e8.e_2 lifecycleOwner, SharedPreferences sharedPreferences, VendorRepository internetInformationGateway) {
-        bd.c_2 defaultDispatcher = U_2.a;
+    public ReviewHost(ReviewManager reviewManager, SharedPreferences sharedPreferences, VendorRepository internetInformationGateway) {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
-        this.lifecycle = lifecycleOwner;
-        this.prefs = sharedPreferences;
-        this.config = internetInformationGateway;
+        this.reviewManager = reviewManager;
+        this.preferences = sharedPreferences;
+        this.vendorRepository = internetInformationGateway;
         this.dispatcher = defaultDispatcher;
-        this.scope = E_2.a(tc.f_2.a_2.a_3.c(AppDispatchers.io(), Zc.n_2.a));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     }
 }
