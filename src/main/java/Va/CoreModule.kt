@@ -192,5 +192,13 @@ object CoreModule {
         viewModel { app.login.ForgotPasswordViewModel(get()) }
         // ForgotPasswordScreenKt2 resolves ForgotPasswordStep2ViewModel with parametersOf(login) (ActionWrapper(providerId, 0)); its tree definition is missing.
         viewModel { params -> app.login.ForgotPasswordStep2ViewModel(params.getOrNull(), get(), get()) }
+        // app/di2/PreferenceDefinitions case 1: the review host over the Play review manager of the application context.
+        single { app.utils.ReviewHost(com.google.android.play.core.review.ReviewManagerFactory.create(androidContext().applicationContext ?: androidContext()), get(), get()) }
+        // app/di4/ClockModuleFactory: the messaging token task (AppViewModel's SuspendTask).
+        single<app.state2.SuspendTask> { app.utils.PushTokenProvider() }
+        // app/di3/ServiceFactory2 case 1: the app's view model (LoginManager only with both Facebook strings set; F_2 = SavedStateHandle).
+        viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
+        // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
+        single { app.utils.AppSettings() }
     }
 }

@@ -7,7 +7,6 @@ import Z.D0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.newsfeed.FeedItemsBuilder;
-import app.navigation.ProfileLoadAction;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class SocialIconListKt {
         if (scope != null) {
             // Restart block that re-runs this list with the same icons, handler, modifier and
             // flags.
-            scope.d = new ProfileLoadAction(socialIcons, onSocialIconClick, modifier2, i);
+            scope.d = new SocialIconListRestart(socialIcons, onSocialIconClick, modifier2, i);
         }
     }
 }

@@ -6,10 +6,15 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for two three-argument callbacks; variant selects how owner and action are read.
  */
-public final class ActionHandler implements Ec.q_2 {
+public final class ActionHandler implements Function3 {
     // Selects which pair of captured objects is used in h.
     public final int variant;
     public final Object owner;
@@ -22,31 +27,31 @@ public final class ActionHandler implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 Long itemId = (Long) obj;
                 itemId.getClass();
                 ContentType contentType = (ContentType) obj2;
                 Date date = (Date) obj3;
-                Fc.m_2.f(contentType, "itemType");
-                ((R3.I_2) this.owner).g();
-                ((Ec.q_2) this.action).h(itemId, contentType, date);
-                return pc.y_2.a;
+                Intrinsics.checkNotNullParameter(contentType, "itemType");
+                ((NavController) this.owner).navigateUp();
+                ((Function3) this.action).invoke(itemId, contentType, date);
+                return Unit.INSTANCE;
             }
             default: {
                 String downloadId = (String) obj;
                 long itemId = (Long) obj2;
                 ContentType contentType = (ContentType) obj3;
-                Fc.m_2.f(downloadId, "downloadId");
-                Fc.m_2.f(contentType, "itemType");
+                Intrinsics.checkNotNullParameter(downloadId, "downloadId");
+                Intrinsics.checkNotNullParameter(contentType, "itemType");
                 PlayerService playerService = (PlayerService) this.owner;
                 // A missing player service skips the start call, but the scaffold still expands.
                 if (playerService != null) {
-                    playerService.f(downloadId, itemId, contentType);
+                    playerService.loadDownload(downloadId, itemId, contentType);
                 }
                 ((ScaffoldStateHolder) this.action).expand();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

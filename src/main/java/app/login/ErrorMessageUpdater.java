@@ -4,11 +4,16 @@ import app.navigation.NavDestinationListener;
 import app.navigation.NavigationDisposable;
 import app.ui.ValidationError;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Case 0 sets the reset code, and the default case registers a navigation listener that is removed
  * when the returned disposable is disposed.
  */
-public final class ErrorMessageUpdater implements Ec.l {
+public final class ErrorMessageUpdater implements Function1 {
     public final int __fieldIndex;
     public final Object __instance;
     public final Object __slot;
@@ -20,7 +25,7 @@ public final class ErrorMessageUpdater implements Ec.l {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.__fieldIndex) {
             case 0: {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) p1;
@@ -29,13 +34,13 @@ public final class ErrorMessageUpdater implements Ec.l {
                 String code = (String) this.__instance;
                 // The mask 4083 clears only bits 4 and 8, so only code and codeError change; for
                 // example, an empty code gives RequiredFieldError.
-                return ForgotPasswordStep2State.copy(state, false, false, code, code.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, null, null, null, null, null, 4083);
+                return ForgotPasswordStep2State.copy(state, false, false, code, code.length() == 0 ? ValidationError.RequiredFieldError.instance : null, null, null, null, null, null, null, null, 4083);
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Z.K_2) p1, "$this$DisposableEffect");
-                NavDestinationListener listener = new NavDestinationListener((Z.k0_2) this.__slot);
-                R3.I_2 navController = (R3.I_2) this.__instance;
-                navController.a(listener);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
+                NavDestinationListener listener = new NavDestinationListener((MutableState) this.__slot);
+                NavController navController = (NavController) this.__instance;
+                navController.addOnDestinationChangedListener(listener);
                 return new NavigationDisposable(navController, listener);
             }
         }

@@ -28,7 +28,7 @@ import org.koin.core.scope.Scope;
 import eu.obvano.core.model.Portal;
 import eu.obvano.mobile.player.PlayerService;
 
-import app.database.FlagTask;
+import app.downloads.ui.ResetFlagAction2;
 import app.login.ErrorMessageUpdater;
 import app.player.ui.BrightnessController;
 import app.player.ui.BrightnessCurveKt;
@@ -38,6 +38,7 @@ import theme.LocalPipKt;
 import app.ui.ScaffoldSheetValue;
 import app.utils.AppSettings;
 import app.utils.ReviewHost;
+import app.utils.ReviewPromptKt;
 import player2.SourceCallback;
 
 public final class AppScaffoldKt {
@@ -202,8 +203,8 @@ public final class AppScaffoldKt {
                         }
                         // -1 means the window follows the system brightness setting
                         float level = brightness != null && brightness.floatValue() == -1.0F
-                                ? BrightnessCurveKt.toLevel(Settings.System.getInt(activity.getContentResolver(), "screen_brightness"))
-                                : BrightnessCurveKt.toLevel(MathKt.roundToInt((brightness != null ? brightness.floatValue() : 0.0F) * 255.0F));
+                                ? BrightnessCurveKt.toBrightnessLevel(Settings.System.getInt(activity.getContentResolver(), "screen_brightness"))
+                                : BrightnessCurveKt.toBrightnessLevel(MathKt.roundToInt((brightness != null ? brightness.floatValue() : 0.0F) * 255.0F));
                         BrightnessController controller = new BrightnessController(activity, level);
                         composerImpl.updateRememberedValue(controller);
                         rememberedController = controller;
@@ -350,20 +351,20 @@ public final class AppScaffoldKt {
                 // modifier's flags to the host.
                 app.core.ComposeCalls.modalBottomSheetLayout(bottomSheetNavigator, modifier, null, 0.0F, 0L, 0L, (Boolean) showLoginSheet.getValue(), app.core.ComposeCalls.withAlpha(app.core.ComposeCalls.BLACK, 0.32F),
                         ComposableLambdaKt.rememberComposableLambda(1885761847, true,
-                        new AppScaffoldContent(sheetValue, playerService, navController, portal, scaffoldState, authenticateUser, changeProvider, logOut, openAppSystemSettings, openImdb, sourceCallbackValue = resolvedSourceCallback, refreshSession, retryLogin, selectProfile, share,
-                        flagValue, brightnessControllerValue, selectedProvider), composerImpl, 54), composerImpl, 0x6c00008 | dirty & 0xe | maskedDirty1 >> 9 & 0x70);
+                        new PlayerContentLambda(playerService, app.core.ComposeCalls.paddingValues(0.0F), navController, portal, scaffoldState, authenticateUser, changeProvider, logOut, openAppSystemSettings, openImdb, sourceCallbackValue = resolvedSourceCallback, refreshSession, retryLogin, selectProfile, share,
+                        sheetValue, flagValue, brightnessControllerValue, selectedProvider), composerImpl, 54), composerImpl, 0x6c00008 | dirty & 0xe | maskedDirty1 >> 9 & 0x70);
                 // Provider sheet is shown only while its flag is true; its dismiss action clears
                 // that flag.
                 if ((Boolean) showProviderSheet.getValue()) {
                     composerImpl.startReplaceGroup(-462779580);
                     Object obj10 = composerImpl.rememberedValue();
                     if (obj10 == empty) {
-                        obj10 = new FlagTask(showProviderSheet, 2);
+                        obj10 = new ResetFlagAction2(showProviderSheet);
                         composerImpl.updateRememberedValue(obj10);
                     }
                     Function0 onDismiss = (Function0) obj10;
                     composerImpl.endReplaceGroup();
-                    B7.e0_2.c(null, onDismiss, composerImpl, 48);
+                    ReviewPromptKt.ReviewPrompt(null, onDismiss, composerImpl, 48);
                 }
             }
             ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

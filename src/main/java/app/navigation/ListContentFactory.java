@@ -7,7 +7,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.lambda.KeyedLambda;
 import app.more.RowKey;
-import app.routes.MoreRoute;
 import app.search.SearchFieldState;
 import app.state.ScaffoldStateHolder;
 import app.ui.widgets.IndexedItemContent;
@@ -43,8 +42,8 @@ public final class ListContentFactory implements Function1 {
                 RowKey rowKey = (RowKey) p0;
                 Intrinsics.checkNotNullParameter(rowKey, "it");
                 ((ScaffoldStateHolder) this.payload).collapse();
-                String url = MoreRoute.rowUrl((Route) ((MutableState) this.holder).getValue(), rowKey);
-                NavController.navigate((NavHostController) this.target, url);
+                String url = RouteBuilder.More.moreUrl((Route) ((MutableState) this.holder).getValue(), rowKey);
+                ((NavHostController) this.target).navigate(url, null, null);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");

@@ -1,23 +1,26 @@
 package app.navigation;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigation.NavController;
+
 /**
  * Dispose handle that unregisters the destination listener when its effect leaves composition.
  */
-public final class NavigationDisposable implements Z.J_2 {
+public final class NavigationDisposable implements DisposableEffectResult {
 
-    public final R3.I_2 navController;
+    public final NavController navController;
 
     public final NavDestinationListener callback;
 
-    public NavigationDisposable(R3.I_2 navController, NavDestinationListener callback) {
+    public NavigationDisposable(NavController navController, NavDestinationListener callback) {
         this.navController = navController;
         this.callback = callback;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         NavDestinationListener callback = this.callback;
         // Removes exactly the listener added, so it must be the same instance.
-        this.navController.j(callback);
+        this.navController.removeOnDestinationChangedListener(callback);
     }
 }

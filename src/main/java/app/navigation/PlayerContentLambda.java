@@ -159,7 +159,7 @@ public final class PlayerContentLambda implements Function2 {
             boolean zO5 = zO4 | composer.changedInstance(scaffoldStateHolder);
             Object objI4 = composer.rememberedValue();
             if (zO5 || objI4 == Composer.Companion.getEmpty()) {
-                objI4 = new PlaybackProgressCallback(playerService, scaffoldStateHolder);
+                objI4 = new PlayerProgressCallback(playerService, scaffoldStateHolder);
                 composer.updateRememberedValue(objI4);
             }
             Function3 function3 = (Function3) objI4;

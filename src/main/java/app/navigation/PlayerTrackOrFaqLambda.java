@@ -1,22 +1,17 @@
 package app.navigation;
 
-import eu.obvano.core.model.Faq;
 import eu.obvano.mobile.player.PlayerService;
 import app.vod.item.TrackType;
-import app.help.FaqItemKt;
-import Xc.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import player2.PlaybackKey;
 import player2.SourceCallback;
-import Z.Composer;
-import Uc.ChangedFlags;
-import pc.Unit;
-import androidx.compose.ui.Modifier;
-import Fc.Intrinsics;
-import Ec.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two unrelated callbacks; variant picks the branch, and payload/callback hold
- * different types in each.
+ * different types in each. (The FAQ variant now stands in app/help/FaqItemRestart2.)
  */
 public final class PlayerTrackOrFaqLambda implements Function2 {
     public final int variant;
@@ -29,29 +24,19 @@ public final class PlayerTrackOrFaqLambda implements Function2 {
         this.callback = sourceCallback;
     }
 
-    /**
-     * The int argument is accepted but not stored; the FAQ branch always passes fixed changed
-     * flags.
-     */
-    public PlayerTrackOrFaqLambda(Faq faq, Modifier modifier, int i) {
-        this.variant = 1;
-        this.payload = faq;
-        this.callback = modifier;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackKey value;
-        MutableStateFlow stateFlow;
+        StateFlow stateFlow;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
                 TrackType trackType = (TrackType) obj2;
-                Intrinsics.f(trackType, "trackType");
+                Intrinsics.checkNotNullParameter(trackType, "trackType");
                 PlayerService playerService = (PlayerService) this.payload;
                 // With no player service or no current playback key, the track selection is
                 // dropped silently instead of reaching the callback.
-                if (playerService == null || (stateFlow = playerService.a()) == null) {
+                if (playerService == null || (stateFlow = playerService.getPlaybackKeyFlow()) == null) {
                     value = null;
                 } else {
                     value = (PlaybackKey) stateFlow.getValue();
@@ -61,11 +46,8 @@ public final class PlayerTrackOrFaqLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The second argument is only unboxed to force a null check; its value is ignored.
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                FaqItemKt.FaqItem((Faq) this.payload, (Modifier) this.callback, composer, ChangedFlags.h(49));
-                return Unit.INSTANCE;
+                // Variant 1 (FaqItem's restart) moved to app/help/FaqItemRestart2.
+                throw new IllegalStateException();
         }
     }
 }

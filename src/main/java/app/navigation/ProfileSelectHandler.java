@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import app.routes.ImageDetailRoute;
 import app.state.ScaffoldStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,7 @@ public final class ProfileSelectHandler implements Function1 {
         // Collapsing happens before navigating, matching the other actions that start from the
         // scaffold.
         dependency.collapse();
-        NavController.navigate(navigator, ImageDetailRoute.imageDetailUrl((Route) state.getValue(), str));
+        navigator.navigate(RouteBuilder.ImageDetail.imageDetailUrl((Route) state.getValue(), str), null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package app.navigation;
 
-import app.navigation.ForgotPasswordStep2;
 import app.player.ui.PlayerMenuItem;
-import app.navigation.PlayerOptions;
-import app.navigation.PlayerTracks;
-import app.route.VideoResizeMode;
+import androidx.navigation.NavController;
 import app.vod.item.TrackType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -18,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteLambda implements Function1 {
     public final int kind;
-    public final R3.I_2 $navigator;
+    public final NavController $navigator;
 
-    public RouteLambda(R3.I_2 navController, int i) {
+    public RouteLambda(NavController navController, int i) {
         this.kind = i;
         this.$navigator = navController;
     }
@@ -33,11 +30,11 @@ public final class RouteLambda implements Function1 {
             case 0:
                 String login = (String) obj;
                 Intrinsics.checkNotNullParameter(login, "it");
-                ForgotPasswordStep2 companion = ForgotPasswordStep2.INSTANCE;
+                LoginRoute2.ForgotPasswordStep2 companion = LoginRoute2.ForgotPasswordStep2.INSTANCE;
                 companion.getClass();
                 // The login is appended to the query as it is, without encoding, so a value such
                 // as "a@b" yields "login/forgotPasswordStep2?login=a@b".
-                R3.v_2.f(this.$navigator, "login/forgotPasswordStep2?login=".concat(login));
+                this.$navigator.navigate("login/forgotPasswordStep2?login=".concat(login), null, null);
                 return Unit.INSTANCE;
             default:
                 String buildRoute;
@@ -56,29 +53,29 @@ public final class RouteLambda implements Function1 {
                                     // new menu item needs a branch of its own.
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                buildRoute = VideoResizeMode.INSTANCE.route;
+                                buildRoute = Route.VideoResizeMode.INSTANCE.route;
                             } else {
-                                buildRoute = PlayerOptions.INSTANCE.route;
+                                buildRoute = Route.PlayerOptions.INSTANCE.route;
                             }
                         } else {
-                            PlayerTracks companion2 = PlayerTracks.INSTANCE;
+                            Route.PlayerTracks companion2 = Route.PlayerTracks.INSTANCE;
                             TrackType trackType = TrackType.Text;
                             companion2.getClass();
-                            buildRoute = PlayerTracks.buildRoute(trackType);
+                            buildRoute = Route.PlayerTracks.buildRoute(trackType);
                         }
                     } else {
-                        PlayerTracks companion3 = PlayerTracks.INSTANCE;
+                        Route.PlayerTracks companion3 = Route.PlayerTracks.INSTANCE;
                         TrackType trackType2 = TrackType.Video;
                         companion3.getClass();
-                        buildRoute = PlayerTracks.buildRoute(trackType2);
+                        buildRoute = Route.PlayerTracks.buildRoute(trackType2);
                     }
                 } else {
-                    PlayerTracks companion4 = PlayerTracks.INSTANCE;
+                    Route.PlayerTracks companion4 = Route.PlayerTracks.INSTANCE;
                     TrackType trackType3 = TrackType.Audio;
                     companion4.getClass();
-                    buildRoute = PlayerTracks.buildRoute(trackType3);
+                    buildRoute = Route.PlayerTracks.buildRoute(trackType3);
                 }
-                R3.v_2.f(this.$navigator, buildRoute);
+                this.$navigator.navigate(buildRoute, null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,19 @@
 package app.downloads.ui;
 
-/**
- * Click action that clears a Boolean flag held in state, for example to dismiss something.
- */
-public final class ResetFlagAction2 implements Ec.a_2 {
-   public final Z.k0_2<Boolean> flag$delegate;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-   public ResetFlagAction2(Z.k0_2<Boolean> flag$delegate) {
+public final class ResetFlagAction2 implements Function0 {
+   public final MutableState<Boolean> flag$delegate;
+
+   public ResetFlagAction2(MutableState<Boolean> flag$delegate) {
       this.flag$delegate = flag$delegate;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       this.flag$delegate.setValue(Boolean.FALSE);
-      return pc.y_2.a;
+      return Unit.INSTANCE;
    }
 }
