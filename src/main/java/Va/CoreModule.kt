@@ -29,6 +29,7 @@ import app.repository.CustomerRepository
 import app.repository.EdgeRepository
 import app.repository.EpgCache
 import app.repository.EventRepository
+import app.repository.HomeRepository
 import app.repository.FaqRepository
 import app.repository.LastUpdateCache
 import app.repository.LoggerRepository
@@ -57,6 +58,12 @@ import org.koin.dsl.module
 import player.offline.ApiClient
 import player.offline.DisabledDownloadTracker
 import seasons.SeasonsViewModel
+import app.notifications.NotificationsViewModel
+import app.help.HelpViewModel
+import app.newticket.NewTicketViewModel
+import app.ticket.TicketDetailViewModel
+import app.repository.TicketRepository
+import app.utils.ImageUriEncoder
 
 /**
  * The app's Koin module, started by appinit.KoinInitializer: joins the module holders of the tree.
@@ -174,8 +181,6 @@ object CoreModule {
         viewModel { MyListViewModel(get()) }
         // app/di2/PreferenceDefinitions (RecordingsViewModel case): the saved tab's recordings page.
         viewModel { RecordingsViewModel(get(), get()) }
-        // app/di3/MediaFactory default (its Placeholder holds no state; IoDispatcher = Dispatchers.IO).
-        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
         // app/di3/SessionServicesFactory (VodRepository case).
         single { app.repository.VodRepository(get(), get(), get(), Dispatchers.IO) }
         // app/di3/ServiceFactory (CastOptions = app.repository.DownloadInfoRepository).
@@ -200,5 +205,19 @@ object CoreModule {
         viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
         // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
         single { app.utils.AppSettings() }
+        // app/di3/MediaFactory default case.
+        single { app.repository.ChannelRepository(false, get(), get(), app.session.Placeholder(), get(), get(), get(), Dispatchers.IO) }
+        // app/di2/ModelFactory case 1 (NotificationsViewModel; P_2.g(context) = WorkManager.getInstance).
+        viewModel { NotificationsViewModel(get(), WorkManager.getInstance(androidContext())) }
+        // app/di4/UserModuleFactory (ImageUriEncoder case).
+        single { ImageUriEncoder(androidContext()) }
+        // app/di3/CacheModule (TicketRepository case).
+        single { TicketRepository(get(), get(), Dispatchers.IO) }
+        // app/di/ViewModelDefinitions (HelpViewModel case).
+        viewModel { HelpViewModel(get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (NewTicketViewModel definition).
+        viewModel { NewTicketViewModel(get(), get()) }
+        // app/di4/ViewModelModuleFactory (TicketDetailViewModel case; F_2 = SavedStateHandle).
+        viewModel { TicketDetailViewModel(get(), get(), get()) }
     }
 }
