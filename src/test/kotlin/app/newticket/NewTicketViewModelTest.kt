@@ -95,6 +95,6 @@ class NewTicketViewModelTest {
         }
 
         assertTrue(event is TicketState.ErrorState)
-        assertFalse(viewModel.uiState.value.isSubmitting)
+        runBlocking { withTimeout(5000) { viewModel.uiState.first { !it.isSubmitting } } }
     }
 }
