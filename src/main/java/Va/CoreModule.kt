@@ -12,7 +12,6 @@ import app.di4.WorkerRegistry
 import app.downloads.ui.MyListViewModel
 import app.downloads.ui.RecordingsViewModel
 import app.repository.CacheClearer
-import app.repository.HomeRepository
 import app.repository.RecommendationCache2
 import app.session.IdSetStore
 import app.sybevio.PreferredEdgeManager
