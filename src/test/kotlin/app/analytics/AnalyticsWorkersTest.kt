@@ -1,8 +1,7 @@
 package app.analytics
 
+import eu.obvano.core.sync.connectNetwork
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
@@ -44,7 +43,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.lang.reflect.Proxy
 
 /** The analytics workers (eu.obvano.core.analytics), queued by the app's own schedulers and built by the app/di4 factories through Koin. */
@@ -100,18 +98,6 @@ class AnalyticsWorkersTest {
     @After fun tearDown() {
         stopKoin()
         WorkManagerImpl.setDelegate(null)
-    }
-
-    /** The schedulers' requests need a connected network: report one to WorkManager's network callbacks. */
-    private fun connectNetwork(ctx: Context) {
-        val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
-        val network = cm.activeNetwork!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(network, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
     }
 
     private fun lastFinished(ctx: Context, wm: WorkManager, tag: String): WorkInfo {

@@ -1,8 +1,7 @@
 package app.notifications
 
+import eu.obvano.core.sync.connectNetwork
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -43,7 +42,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Clock
 
 /** The notifications view model over LastUpdateCache, the Room store and the backend stand-in. */
@@ -94,21 +92,9 @@ class NotificationsViewModelTest {
         viewModel.markAllAsRead()
 
         // the request waits for a connected network
-        waitFor(viewModel, ::connectNetwork) { viewModel.state.value.items.none { it.status == NotificationStatus.Unread } }
+        waitFor(viewModel, { connectNetwork(ctx) }) { viewModel.state.value.items.none { it.status == NotificationStatus.Unread } }
         assertEquals(2, viewModel.state.value.items.size)
         assertEquals(0, viewModel.state.value.items.count { it.status == NotificationStatus.Unread })
-    }
-
-    /** Reports a connected network to WorkManager's network callbacks (as AnalyticsWorkersTest does). */
-    private fun connectNetwork() {
-        val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
-        val network = cm.activeNetwork!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(network, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, caps) }
     }
 
     private fun waitFor(viewModel: NotificationsViewModel, tick: () -> Unit = {}, condition: () -> Boolean) {
