@@ -3,11 +3,13 @@ package app.repository
 import app.api.DeviceApi
 import app.api.RecommendationApi
 import app.vod.item.ContentType
+import app.vod.item.LikeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.Interceptor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.Clock
@@ -37,5 +39,14 @@ class HomeRepositoryTest {
         home.getMyList() // cached before the add: the add must drop it
         home.addToMyList(item.id, null, item.type)
         assertTrue(home.getMyList().any { it.id == item.id && it.type == item.type })
+    }
+
+    @Test
+    fun aLikeIsReadBackFromTheBackendsNumericValue() = runBlocking {
+        token = sms.login("demo@example.com", "demo1234")!!.token
+        val item = home.getHomepageRows().flatMap { it.data!! }.first { it.type == ContentType.VOD }
+        home.like(item.id, item.type)
+        val fresh = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
+        assertEquals(LikeState.Like, fresh.findLikeItem(item.id, item.type)?.state)
     }
 }
