@@ -61,9 +61,9 @@ class DownloadInfoViewModel(
 
     @JvmField var itemId: Long? = null
     @JvmField var itemType: ContentType? = null
-    private var date: Date? = null
-    private var fromCache: Boolean = false
-    private var downloadId: String? = null
+    @JvmField var date: Date? = null
+    @JvmField var fromCache: Boolean = false
+    @JvmField var downloadId: String? = null
 
     private var trailerJob: Job? = null
     private var infoJob: Job? = null

@@ -156,12 +156,8 @@ public final class ChannelQueryFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The returned disposer is what the effect runs when it leaves composition.
                     return new EffectHostDisposer((EffectHost) this.target);
-                case 4: {
-                    SheetSize size = (SheetSize) obj;
-                    Intrinsics.checkNotNullParameter(size, "it");
-                    ((SheetState) this.target).sheetSize.setValue(size);
-                    return Unit.INSTANCE;
-                }
+                // Kind 4 (the player overlay's onVideoResizeModeChange) moved to
+                // app/navigation/ResizeModeSetter.java.
                 case 5: {
                     ItemModel item = (ItemModel) obj;
                     Intrinsics.checkNotNullParameter(item, "it");

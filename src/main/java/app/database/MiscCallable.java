@@ -1,8 +1,8 @@
 package app.database;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.navigation.NavController;
 import app.navigation.Route;
-
-import app.util.Waitable2;
 
 import app.vod.item.ContentType;
 
@@ -11,8 +11,6 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Lazy;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +42,11 @@ public final class MiscCallable implements Function0 {
                 return new ProfileDao2((AppDatabase_Impl) obj);
             case 1:
                 return obj;
-            case 2:
-                Pair pair = (Pair) ((Lazy) ((R3.z_2) obj).h).getValue();
-                // Returns the second element of the lazy pair, or null when the pair is null.
-                return pair != null ? (String) pair.getSecond() : null;
+            // Kind 2 (androidx.navigation NavDeepLink's own lazy fragment regex, a library copy no app code
+            // builds) moved verbatim to app/database/NavDeepLinkLazies.java.
             case 3:
                 String route = Route.ImageSource.INSTANCE.route;
-                R3.v_2.f((R3.I_2) obj, route);
+                ((NavController) obj).navigate(route);
                 return Unit.INSTANCE;
             case 4:
                 PlayerService playerService = (PlayerService) obj;
@@ -71,11 +67,11 @@ public final class MiscCallable implements Function0 {
                         // Picks the source: a download id loads the download, a cached item loads
                         // the placeholder, and otherwise the item itself is loaded.
                         if (downloadId != null) {
-                            DownloadInfoViewModel.loadDownload$default(downloadInfoViewModel, downloadId, itemId, itemType, downloadInfoViewModel.date, 16);
+                            downloadInfoViewModel.loadDownload(downloadId, itemId, itemType, downloadInfoViewModel.date, false);
                         } else if (downloadInfoViewModel.fromCache) {
-                            DownloadInfoViewModel.loadPlaceholder$default(downloadInfoViewModel, itemId, itemType, 20);
+                            downloadInfoViewModel.loadPlaceholder(itemId, itemType, false);
                         } else {
-                            DownloadInfoViewModel.loadItem$default(downloadInfoViewModel, itemId, itemType, downloadInfoViewModel.date, false, false, 184);
+                            downloadInfoViewModel.loadItem(itemId, itemType, downloadInfoViewModel.date, false, true, false);
                         }
                     }
                 }
@@ -89,8 +85,9 @@ public final class MiscCallable implements Function0 {
                     throw sneakyThrow(e);
                 }
             default:
-                // True while the waitable is not ready yet.
-                return Boolean.valueOf(!((Waitable2) obj).isReady());
+                // True while the list cannot scroll back, i.e. still at its top (GUESS for the
+                // written Waitable2.isReady: DetailScreenContent4's hideTitle over its LazyListState).
+                return Boolean.valueOf(!((LazyListState) obj).getCanScrollBackward());
         }
     }
 

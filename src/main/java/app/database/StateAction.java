@@ -4,11 +4,11 @@ import app.navigation.LoginRoute2;
 
 import app.state.ScaffoldStateHolder;
 
-import app.ui.SheetValue;
+import app.ui.ScaffoldSheetValue;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
-import kotlin.Lazy;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,18 +33,16 @@ public final class StateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 return new RatingDao2((AppDatabase_Impl) obj);
-            case 1:
-                String str = (String) ((Lazy) ((R3.z_2) obj).j).getValue();
-                // A null lazy string gives null, so no wrapper is built.
-                return str != null ? new Oc.i_2(str, 0) : null;
+            // Kind 1 (androidx.navigation NavDeepLink's own lazy regex, a library copy no app code builds)
+            // moved verbatim to app/database/NavDeepLinkLazies.java.
             case 2:
                 String route = LoginRoute2.LoginScreen.INSTANCE.route;
                 // Kind 2 moves to the login screen through the captured navigation controller.
-                R3.v_2.f((R3.v_2) obj, route);
+                ((NavController) obj).navigate(route);
                 return Unit.INSTANCE;
             default:
                 ScaffoldStateHolder holder = (ScaffoldStateHolder) obj;
-                SheetValue dismissed = SheetValue.Dismissed;
+                ScaffoldSheetValue dismissed = ScaffoldSheetValue.Dismissed;
                 // Any kind above 2 dismisses the sheet by setting its state.
                 holder.sheetValue.setValue(dismissed);
                 return Unit.INSTANCE;

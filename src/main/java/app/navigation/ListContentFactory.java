@@ -38,13 +38,7 @@ public final class ListContentFactory implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.type) {
-            case 0:
-                RowKey rowKey = (RowKey) p0;
-                Intrinsics.checkNotNullParameter(rowKey, "it");
-                ((ScaffoldStateHolder) this.payload).collapse();
-                String url = RouteBuilder.More.moreUrl((Route) ((MutableState) this.holder).getValue(), rowKey);
-                ((NavHostController) this.target).navigate(url, null, null);
-                return Unit.INSTANCE;
+            // Type 0 (the player overlay's navigateToMoreScreen) moved to app/navigation/MoreRowOpener.java.
             case 1:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
                 ((SearchFieldState) this.payload).requestFocus(true);

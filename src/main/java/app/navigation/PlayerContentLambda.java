@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.database.ChannelQueryFunction;
 import app.database.MiscCallable;
 import app.database.StateAction;
 import app.home.ActionHandler;
@@ -9,7 +8,6 @@ import app.ui.ScaffoldSheetValue;
 import app.player.ui.BrightnessController;
 import app.player.ui.ControlsContentLambda;
 import app.recommendations.ui.RecommendationListBuilder;
-import app.catchup.SearchCardHandler;
 import app.state.ScaffoldStateHolder;
 import eu.obvano.core.model.Portal;
 import eu.obvano.core.model.Profile;
@@ -44,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.player.MultiStateLambda;
 import ui.player.PlayerScreenKt;
-import ui.player.tracks.TrackValue;
+import app.player.tracks.VideoResizeMode;
 
 /**
  * Content of the player overlay: it hosts the navigation graph full screen and, unless the sheet
@@ -191,7 +189,9 @@ public final class PlayerContentLambda implements Function2 {
                 // is the bar height plus 56, so a 48 bar gives a 104 padding.
                 float fA = ScaffoldSheetValue.Maximized == this.$this_bottomSheet || this.$this_bottomSheet$inlined ? 0 : ComposeCalls.bottomPadding(WindowInsetsKt.asPaddingValues(NavigationBarDefaults.INSTANCE.getWindowInsets(composer, 6), composer, 0)) + 56;
                 composer.endReplaceGroup();
-                TrackValue trackValue = (TrackValue) this.$viewModel.trackValue.getValue();
+                // The holder's resize mode (`trackValue` as written = ScaffoldStateHolder.sheetSize, the
+                // VideoResizeMode PlayerScreen takes third).
+                VideoResizeMode trackValue = (VideoResizeMode) this.$viewModel.sheetSize.getValue();
                 boolean z = ScaffoldSheetValue.Maximized == this.$this_bottomSheet || this.$this_bottomSheet$inlined;
                 Modifier modifierH = ComposeCalls.padding(SizeKt.fillMaxSize(companion, 1.0f), 0.0f, 0.0f, 0.0f, fA);
                 composer.startReplaceGroup(196858676);
@@ -244,7 +244,7 @@ public final class PlayerContentLambda implements Function2 {
                 MutableState mutableState4 = this.$theme$delegate;
                 Object objI11 = composer.rememberedValue();
                 if (zO12 || objI11 == Composer.Companion.getEmpty()) {
-                    objI11 = new ListContentFactory(this.$viewModel, navController4, mutableState4, 0);
+                    objI11 = new MoreRowOpener(this.$viewModel, navController4, mutableState4);
                     composer.updateRememberedValue(objI11);
                 }
                 Function1 function12 = (Function1) objI11;
@@ -255,7 +255,7 @@ public final class PlayerContentLambda implements Function2 {
                 MutableState mutableState5 = this.$theme$delegate;
                 Object objI12 = composer.rememberedValue();
                 if (zO13 || objI12 == Composer.Companion.getEmpty()) {
-                    objI12 = new SearchCardHandler(this.$viewModel, navController5, mutableState5);
+                    objI12 = new WebViewRouteOpener(this.$viewModel, navController5, mutableState5);
                     composer.updateRememberedValue(objI12);
                 }
                 Function2 function25 = (Function2) objI12;
@@ -285,7 +285,7 @@ public final class PlayerContentLambda implements Function2 {
                 ScaffoldStateHolder scaffoldStateHolder4 = this.$viewModel;
                 Object objI15 = composer.rememberedValue();
                 if (zO16 || objI15 == Composer.Companion.getEmpty()) {
-                    objI15 = new ChannelQueryFunction(scaffoldStateHolder4, 4);
+                    objI15 = new ResizeModeSetter(scaffoldStateHolder4);
                     composer.updateRememberedValue(objI15);
                 }
                 Function1 function15 = (Function1) objI15;
