@@ -349,10 +349,44 @@ public abstract class ExoPlayerAdapter implements Player, androidx.media3.common
 
     @Override
     public void selectTrack(TrackType trackType, Track2 track2) {
-        if (!(track2 instanceof ExoPlayerTrack)) return;
+        // No track (the sheet's "Off" / "Auto" entries): subtitles are turned off, other types go
+        // back to the player's own choice.
+        int type = trackType == TrackType.Audio ? C.TRACK_TYPE_AUDIO : trackType == TrackType.Video ? C.TRACK_TYPE_VIDEO : C.TRACK_TYPE_TEXT;
+        if (!(track2 instanceof ExoPlayerTrack)) {
+            player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                    .clearOverridesOfType(type).setTrackTypeDisabled(type, type == C.TRACK_TYPE_TEXT).build());
+            return;
+        }
         ExoPlayerTrack track = (ExoPlayerTrack) track2;
         player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setTrackTypeDisabled(type, false)
                 .setOverrideForType(new TrackSelectionOverride(track.group, track.trackIndex)).build());
+    }
+
+    @Override
+    public boolean isTextEnabled() {
+        for (Track2 track : getSubtitleTracks()) {
+            if (track.isSelected()) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isVideoAuto() {
+        for (TrackSelectionOverride override : player.getTrackSelectionParameters().overrides.values()) {
+            if (override.getType() == C.TRACK_TYPE_VIDEO) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void mute() {
+        player.setVolume(0f);
+    }
+
+    @Override
+    public void unmute() {
+        player.setVolume(1f);
     }
 
     @Override

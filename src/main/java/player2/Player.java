@@ -101,6 +101,17 @@ public interface Player {
      */
     void selectTrack(TrackType trackType, Track2 track2);
 
+    /** True while a subtitle track is shown (the track sheet's "Off" entry is selected otherwise). */
+    boolean isTextEnabled();
+
+    /** True while the video quality is chosen by the player (no video track picked in the sheet). */
+    boolean isVideoAuto();
+
+    /** The options sheet's sound toggle (isMuted tells its state). */
+    void mute();
+
+    void unmute();
+
     void setStream(Stream stream);
 
     void setVideoSurfaceView(SurfaceView surfaceView);

@@ -1,18 +1,21 @@
 package app.player.tracks;
 
-import player2.PlaybackOption;
+import app.player.ui.PlayerMenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports the chosen value and then closes the sheet; kind 0 casts value to
- * VideoResizeMode and any other kind to PlaybackOption.
+ * VideoResizeMode and any other kind to PlayerMenuItem.
  */
-public final class ResizeSelectAction implements Ec.a_2 {
+public final class ResizeSelectAction implements Function0 {
     public final int kind;
-    public final Ec.l onSelect;
+    public final Function1 onSelect;
     public final Enum value;
-    public final Ec.a_2 close;
+    public final Function0 close;
 
-    public ResizeSelectAction(Ec.l function1, Enum option, Ec.a_2 function0, int i) {
+    public ResizeSelectAction(Function1 function1, Enum option, Function0 function0, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.value = option;
@@ -20,21 +23,21 @@ public final class ResizeSelectAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0: {
                 // Selection is reported before close, so the handler runs while the sheet is still
                 // open.
-                this.onSelect.a((VideoResizeMode) this.value);
-                this.close.c();
-                return pc.y_2.a;
+                this.onSelect.invoke((VideoResizeMode) this.value);
+                this.close.invoke();
+                return Unit.INSTANCE;
             }
 
             default: {
-                this.onSelect.a((PlaybackOption) this.value);
-                this.close.c();
-                return pc.y_2.a;
+                this.onSelect.invoke((PlayerMenuItem) this.value);
+                this.close.invoke();
+                return Unit.INSTANCE;
             }
         }
 
