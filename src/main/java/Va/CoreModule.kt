@@ -235,5 +235,18 @@ object CoreModule {
         viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
         // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
         single { app.utils.AppSettings() }
+        // app/di3/DataSourceModule case 1: the "upstream" data source of playback (DefaultDataSource over the app's OkHttp client).
+        single<androidx.media3.datasource.DataSource.Factory>(named("upstream")) {
+            androidx.media3.datasource.DefaultDataSource.Factory(androidContext(), androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(get<okhttp3.OkHttpClient>()))
+        }
+        // app/di3/MediaFactory case 1: the track selector (adaptive selection; the two builder flags it sets are R8 names: GUESS the mixed-MIME adaptiveness ones).
+        factory<androidx.media3.exoplayer.trackselection.TrackSelector> {
+            androidx.media3.exoplayer.trackselection.DefaultTrackSelector(androidContext(),
+                androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(androidContext())
+                    .setAllowVideoMixedMimeTypeAdaptiveness(true).setAllowAudioMixedMimeTypeAdaptiveness(true).build(),
+                androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory())
+        }
+        // app/di3/ExoPlayerFactory case 1: the app's ExoPlayer (PlayerService's player).
+        factory<androidx.media3.exoplayer.ExoPlayer> { params -> app.di3.ExoPlayerFactory(1).invoke(this, params) as androidx.media3.exoplayer.ExoPlayer }
     }
 }
