@@ -8,14 +8,10 @@ import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavHostController;
 
 import app.constraints.VerticalLinker;
-import app.controls.FeatureSwitch;
 import app.layout.Hashes;
-import app.navigation.NavOptionsLambda;
 import app.navigation.Route;
-import app.profiles.edit.EditProfileFormState;
+import app.state.ScaffoldStateHolder;
 import app.vod.item.TrackType;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,56 +38,52 @@ public final class MultiStateLambda implements Function1 {
                     ConstrainedLayoutReference reference = (ConstrainedLayoutReference) this.target;
                     // Places the element between the bottom of the reference and the bottom of the
                     // parent, and fills the remaining space in both directions.
-                    Hashes.linkTo(scope.top, reference.bottom);
-                    ConstrainedLayoutReference parent = scope.parent;
-                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.start;
-                    VerticalLinker.linkTo(scope.start, start);
-                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.end;
-                    VerticalLinker.linkTo(scope.end, end);
-                    ConstraintLayoutBaseScope.HorizontalAnchor bottom = parent.bottom;
-                    Hashes.linkTo(scope.bottom, bottom);
-                    scope.setWidth(new DimensionDescription(null, "spread"));
-                    scope.setHeight(new DimensionDescription(null, "spread"));
+                    Hashes.linkTo(scope.getTop(), reference.getBottom());
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.getStart();
+                    VerticalLinker.linkTo(scope.getStart(), start);
+                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.getEnd();
+                    VerticalLinker.linkTo(scope.getEnd(), end);
+                    ConstraintLayoutBaseScope.HorizontalAnchor bottom = parent.getBottom();
+                    Hashes.linkTo(scope.getBottom(), bottom);
+                    scope.setWidth(new DimensionDescription("spread"));
+                    scope.setHeight(new DimensionDescription("spread"));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String key = (String) o1;
-                    // True when the key is not part of the deep link's set c(). A branch this code
+                    // True when the key is not part of the deep link's argument names. A branch this code
                     // uses as a filter.
-                    return !((NavDeepLink) this.target).c().contains(key);
+                    return !((NavDeepLink) this.target).getArgumentsNames$navigation_common_release().contains(key);
                 }
             case 2:
                 {
                     TrackType trackType = (TrackType) o1;
-                    String route = Route.PlayerTracks.createRoute(trackType);
-                    // Builds the track route for the given track type, then navigates with options
-                    // kind 1.
-                    NavOptionsLambda navOptions = new NavOptionsLambda(1);
-                    ((NavHostController) this.target).e(navOptions, route);
+                    String route = Route.PlayerTracks.buildRoute(trackType);
+                    // Builds the track route for the given track type, then navigates. (The
+                    // options lambda `NavOptionsLambda(1)` is not in the tree: no options, as
+                    // RouteLambda navigates to the same route.)
+                    ((NavHostController) this.target).navigate(route);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) o1;
-                    FeatureSwitch featureSwitch = (FeatureSwitch) this.target;
-                    // Enables or disables the switch to match the received Boolean. Null input
+                    ScaffoldStateHolder featureSwitch = (ScaffoldStateHolder) this.target;
+                    // Expands or collapses the player sheet to match the received Boolean. Null input
                     // throws on unboxing.
                     if (booleanValue) {
-                        featureSwitch.enable();
+                        featureSwitch.expand();
                     } else {
-                        featureSwitch.disable();
+                        featureSwitch.collapse();
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    EditProfileFormState formState = (EditProfileFormState) o1;
-                    // Copies the form with only the list field replaced. The mask 131071 marks
-                    // which arguments are kept from the original.
-                    return EditProfileFormState.copy(formState, null, false, false, false, false, null, null, null, null, null, null,
-                            (List) this.target, 131071);
-                }
+                // Kind 4 (the channel whitelist copy of EditProfileFormState) now stands in
+                // app/profiles/edit/WhitelistedChannelsUpdate.
+                throw new IllegalStateException();
         }
     }
 }

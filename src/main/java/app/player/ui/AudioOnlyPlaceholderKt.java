@@ -128,7 +128,7 @@ public final class AudioOnlyPlaceholderKt {
         // above.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ControlsContentLambda(player, modifier, viewModel, changed));
+            restartScope.updateScope(new AudioOnlyPlaceholderRestart(player, modifier, viewModel, changed));
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.player.ui;
 
-import Xa.F3_2;
-import Xa.j3_2;
+import androidx.navigation.NavHostController;
+import app.navigation.Route;
+import app.navigation.RouteBuilder;
+import app.state.ScaffoldStateHolder;
+import app.vod.item.ContentType;
 
 public final class ControlsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -12,7 +15,7 @@ public final class ControlsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * This constructor fixes variant 1, the route-navigation branch.
      */
-    public ControlsContentLambda(Mb.c_2 first, R3.I_2 second, androidx.compose.runtime.MutableState third) {
+    public ControlsContentLambda(ScaffoldStateHolder first, NavHostController second, androidx.compose.runtime.MutableState third) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -20,34 +23,19 @@ public final class ControlsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                // Restart path for AudioOnlyPlaceholder; 49 is the changed mask passed to the
-                // helper, as each restart does.
-                int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
-                AudioOnlyPlaceholderViewModel viewModel = (AudioOnlyPlaceholderViewModel) this.third;
-                AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((mc.k_2) this.first, modifier, viewModel, (androidx.compose.runtime.Composer) p0, h);
-                return kotlin.Unit.INSTANCE;
+                // Variant 0 (AudioOnlyPlaceholder's restart) now stands in AudioOnlyPlaceholderRestart.
+                throw new IllegalStateException();
             default:
                 long longValue = (Long) p0;
-                Ia.L_2 itemType = (Ia.L_2) p1;
-                ((Mb.c_2) this.first).b();
-                F3_2 value = (F3_2) ((androidx.compose.runtime.MutableState) this.third).getValue();
-                String route = j3_2.h_2.b(value, longValue, itemType);
-                R3.v_2.f((R3.I_2) this.second, route);
+                ContentType itemType = (ContentType) p1;
+                ((ScaffoldStateHolder) this.first).collapse();
+                Route value = (Route) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                String route = RouteBuilder.Detail.detailUrl(value, longValue, itemType);
+                ((NavHostController) this.second).navigate(route, null, null);
                 return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Fixes variant 0; the changed argument is not stored, the restart always uses 49.
-     */
-    public ControlsContentLambda(mc.k_2 first, androidx.compose.ui.Modifier second, AudioOnlyPlaceholderViewModel third, int changed) {
-        this.variant = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }
