@@ -1,0 +1,148 @@
+package app.navigation
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.api.DeviceApi
+import app.api.ProviderService
+import app.database.MiscCallable
+import app.playback.PlayerActionHandler
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.login
+import app.session.ProfileSession
+import app.state.ScaffoldStateHolder
+import app.ui.ScaffoldSheetValue
+import app.vod.item.ContentType
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.MotvApp
+import eu.obvano.mobile.player.PlayerService
+import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import player2.BitrateSource
+import player2.PlaybackKey
+import player2.PlayerState
+
+/**
+ * The player callbacks AppScaffold's PlayerContentLambda hands the nav graph: playTrailer
+ * (PlayerActionHandler) and confirmPin (MiscCallable kind 4, reload the current item), on the app's
+ * player service against the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerCallbacksTest {
+    companion object {
+        private lateinit var backend: TestBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = TestBackend()
+            System.setProperty("app.provider.url", backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("app.provider.url")
+            backend.close()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun startService(): PlayerService {
+        ApplicationProvider.getApplicationContext<MotvApp>()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Bitrate source and DRM provider have no definition in the app's graph yet (player/PreferredBitrateController and
+        // player2/DrmSessionManagerProvider are out); the data source, track selector and ExoPlayer are the app's own.
+        loadKoinModules(module {
+            single<BitrateSource> {
+                object : BitrateSource {
+                    override fun getPreferredBitrate(): Int? = null
+                    override fun setPreferredBitrate(bitrate: Int?) {}
+                    override fun computeTargetBitrate() = Int.MAX_VALUE
+                    override fun addListener(listener: BitrateSource.Listener) {}
+                    override fun removeListener(listener: BitrateSource.Listener) {}
+                    override fun release() {}
+                }
+            }
+            single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+        })
+        val koin = GlobalContext.get()
+        val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
+        loadKoinModules(module { single<Provider> { provider } })
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+        koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        val service = Robolectric.buildService(PlayerService::class.java).create()
+        return (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
+    }
+
+    private fun holder() = ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState()))
+
+    private fun waitForPlaying(service: PlayerService) {
+        val end = System.currentTimeMillis() + 20_000
+        while (service.getPlayerStateFlow().value !is PlayerState.Playing && service.getPlayerStateFlow().value !is PlayerState.Error &&
+            System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        val state = service.getPlayerStateFlow().value
+        assertTrue("state $state", state is PlayerState.Playing)
+    }
+
+    @Test
+    fun playTrailerLoadsTheItemsTrailerAndExpandsThePlayer() {
+        val service = startService()
+        val holder = holder()
+
+        PlayerActionHandler(service, holder).invoke(7L, ContentType.VOD)
+
+        val key = service.getPlaybackKeyFlow().value as PlaybackKey.Trailer
+        assertEquals(7L, key.itemId)
+        assertEquals(ContentType.VOD, key.itemType)
+        assertEquals(ScaffoldSheetValue.Maximized, holder.sheetValue.value)
+    }
+
+    @Test
+    fun confirmPinReloadsTheChannelBeingPlayed() {
+        val service = startService()
+        PlayerService.`play$default`(service, 1L, ContentType.Channel, null, 12)
+        waitForPlaying(service)
+
+        MiscCallable(service, 4).invoke()
+
+        // The reload starts over (Loading) for the same channel and plays it again.
+        assertEquals(PlayerState.Loading.INSTANCE, service.getPlayerStateFlow().value)
+        waitForPlaying(service)
+        assertEquals(1L, (service.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
+    }
+}
