@@ -350,7 +350,7 @@ public final class AppScaffoldKt {
                 // Scrim is black at 32% alpha; the changed mask passes bottomSheetNavigator's and
                 // modifier's flags to the host.
                 app.core.ComposeCalls.modalBottomSheetLayout(bottomSheetNavigator, modifier, null, 0.0F, 0L, 0L, (Boolean) showLoginSheet.getValue(), app.core.ComposeCalls.withAlpha(app.core.ComposeCalls.BLACK, 0.32F),
-                        ComposableLambdaKt.rememberComposableLambda(1885761847, true,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1885761847, true,
                         new PlayerContentLambda(playerService, app.core.ComposeCalls.paddingValues(0.0F), navController, portal, scaffoldState, authenticateUser, changeProvider, logOut, openAppSystemSettings, openImdb, sourceCallbackValue = resolvedSourceCallback, refreshSession, retryLogin, selectProfile, share,
                         sheetValue, flagValue, brightnessControllerValue, selectedProvider), composerImpl, 54), composerImpl, 0x6c00008 | dirty & 0xe | maskedDirty1 >> 9 & 0x70);
                 // Provider sheet is shown only while its flag is true; its dismiss action clears
