@@ -1004,7 +1004,7 @@ def vendor(s, p, ctx):
 def locked(s, kind, name):
     return {"vendors_locked_item_image": s.url("locked/%s.png" % kind), "vendors_locked_item_url": None,
             "vendors_locked_item_url_close": None, "vendors_locked_item_text": "%s is not in your package." % name,
-            "vendors_locked_item_type": kind}
+            "vendors_locked_item_type": "image"}
 
 
 ep("public/vendor/getLockedVodTextImage")(lambda s, p, ctx: locked(s, "vod", s.vod(need(p, "vodsId"))["title"]))

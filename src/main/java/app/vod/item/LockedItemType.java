@@ -4,5 +4,6 @@ import com.squareup.moshi.Json;
 
 /** Kind of the placeholder shown for a locked asset. */
 public enum LockedItemType {
-    @Json(name = "image") Image;
+    @Json(name = "image") Image,
+    @Json(name = "text") Text;
 }

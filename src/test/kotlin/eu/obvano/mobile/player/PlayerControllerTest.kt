@@ -22,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import app.repository.login
 import app.session.ProfileSession
 import app.vod.item.ContentType
+import app.vod.item.LockedItemType
 import eu.obvano.mobile.MotvApp
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -72,8 +73,8 @@ class PlayerControllerTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    @Test
-    fun playingALiveChannelPreparesThePlayerWithTheStandInStream() {
+    /** The app's graph + the engine parts + the stand-in's provider, signed in; returns the bound PlayerService. */
+    private fun boundPlayerService(): Pair<org.robolectric.android.controller.ServiceController<PlayerService>, PlayerService> {
         val app = ApplicationProvider.getApplicationContext<MotvApp>()
         shadowOf(Looper.getMainLooper()).idle()
         // The player engine's parts have no definition in the app's graph yet (as in StreamPlayerTest).
@@ -103,15 +104,24 @@ class PlayerControllerTest {
         koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
 
         val service = Robolectric.buildService(PlayerService::class.java).create()
-        val playerService = (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
-        PlayerService.`play$default`(playerService, 1L, ContentType.Channel, null, 12)
+        return service to (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
+    }
 
-        val player = playerService.getPlayer() as StreamPlayer
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (player.getStream() == null && playerService.getPlayerStateFlow().value !is PlayerState.Error && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun playingALiveChannelPreparesThePlayerWithTheStandInStream() {
+        val (service, playerService) = boundPlayerService()
+        PlayerService.`play$default`(playerService, 1L, ContentType.Channel, null, 12)
+
+        val player = playerService.getPlayer() as StreamPlayer
+        idleUntil { player.getStream() != null || playerService.getPlayerStateFlow().value is PlayerState.Error }
 
         val state = playerService.getPlayerStateFlow().value
         assertTrue("state $state ${(state as? PlayerState.Error)?.error?.stackTraceToString()}", state is PlayerState.Playing)
@@ -119,6 +129,23 @@ class PlayerControllerTest {
         val url = (state as PlayerState.Playing).stream.url
         assertTrue("stream $url", url!!.startsWith(backend.url) && url.endsWith("manifest.mpd"))
         assertEquals(url, player.player.currentMediaItem?.localConfiguration?.uri.toString())
+        service.destroy()
+    }
+
+    /** A channel outside the package (the stand-in's channel 3): the MW answers ChannelUnauthorized and the player shows the vendor's placeholder. */
+    @Test
+    fun aLockedChannelGivesTheVendorsPlaceholder() {
+        val (service, playerService) = boundPlayerService()
+        PlayerService.`play$default`(playerService, 3L, ContentType.Channel, null, 12)
+        idleUntil { playerService.getPlayerStateFlow().value.let { it is PlayerState.Locked || it is PlayerState.Error } }
+
+        val state = playerService.getPlayerStateFlow().value
+        assertTrue("state $state", state is PlayerState.Locked)
+        // The placeholder's type decides how the overlay draws it (LockedAssetPlaceholderScreen: Image or Text).
+        val placeholder = (state as PlayerState.Locked).placeholder
+        assertEquals(LockedItemType.Image, placeholder?.type)
+        assertEquals("Demo Premium is not in your package.", placeholder?.text)
+        assertEquals(3L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
         service.destroy()
     }
 }
