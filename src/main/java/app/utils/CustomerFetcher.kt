@@ -7,7 +7,7 @@ class CustomerFetcher(
 ) : CustomerSource {
     override suspend fun fetchCustomer(): String? {
         return try {
-            repository.fetchCustomer().login
+            repository.findCustomer().login
         } catch (t: Throwable) {
             t.printStackTrace()
             null

@@ -1,10 +1,8 @@
-package app.utils;
-
-import vc.ContinuationImpl;
+package app.utils
 
 /**
  * Suspending lookup: the caller's continuation receives the customer.
  */
-public interface CustomerFetcher {
-    Object fetchCustomer(ContinuationImpl continuationImpl);
+interface CustomerSource {
+    suspend fun fetchCustomer(): String?
 }

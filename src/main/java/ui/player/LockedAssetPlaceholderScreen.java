@@ -1,25 +1,23 @@
 package ui.player;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextAlign;
 
-import app.compose.NodeUpdater;
+import app.core.ComposeCalls;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
-import app.image.RemoteImage;
-import app.material.TextLabel;
+import eu.obvano.mobile.R;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
@@ -36,7 +34,7 @@ public final class LockedAssetPlaceholderScreen {
 
     public static final void RenderPlaceholder(LockedAssetPlaceholder placeholder, Modifier modifier, Function2 onClick,
             Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-930929293);
+        Composer restartComposer = composer.startRestartGroup(-930929293);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask: bits 1-3 for the placeholder, 4-6
         // for the modifier, 7-9 for onClick. A set slot means the caller already knows whether the
@@ -57,63 +55,64 @@ public final class LockedAssetPlaceholderScreen {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Centered box layout node emitted inline
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int compoundKeyHash = restartComposer.compoundKeyHash;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its setters below run again.
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
                 restartComposer.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, restartComposer, measurePolicy);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, restartComposer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), restartComposer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is remembered, so the node is only written when it is first inserted or
             // when the hash differs from the stored one.
-            if (restartComposer.inserting || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
-                NodeUpdater.setCompositeKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+                restartComposer.updateRememberedValue(compoundKeyHash);
+                restartComposer.apply(compoundKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, restartComposer, materialized);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), restartComposer, materialized);
             // Any type other than Image or Text throws, so a new placeholder type needs its own
             // branch here.
             switch (placeholder.type) {
                 case Image:
                     {
                         restartComposer.startReplaceGroup(-734365982);
-                        ContentScale contentScale = ContentScale.Companion.Crop;
-                        Modifier imageModifier = androidx.compose.foundation.layout.j_2.c(companion, 1.0F);
-                        RemoteImage.show(placeholder.imageUrl, null, imageModifier, contentScale, null, restartComposer, 1573296, 1976);
-                        restartComposer.end(false);
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
+                        Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
+                        ComposeCalls.asyncImage(placeholder.image, null, imageModifier, contentScale, restartComposer, 0);
+                        restartComposer.endReplaceGroup();
                         break;
                     }
                 case Text:
                     {
                         restartComposer.startReplaceGroup(-734060570);
-                        Modifier textModifier = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(companion,
-                                24), 384, 0.0F, 11);
+                        Modifier textModifier = ComposeCalls.widthIn(ComposeCalls.padding(companion,
+                                24), Float.NaN, 384);
                         // The nested group wraps the string lookup so the resource read has a
                         // stable slot whether or not custom text is present.
                         restartComposer.startReplaceGroup(1361799539);
                         String customText = placeholder.text;
                         // A null custom text falls back to the localized resource string. An empty
                         // string is shown as it is.
-                        String s = customText == null ? ResourceUtilsKt.stringResource(2131821451, restartComposer) : customText;
-                        restartComposer.end(false);
-                        TextLabel.render(s, textModifier, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, restartComposer, 48, 0,
-                                130556);
-                        restartComposer.end(false);
+                        String s = customText == null ? ResourceUtilsKt.stringResource(R.string.error_channel_unauthorized, restartComposer) : customText;
+                        restartComposer.endReplaceGroup();
+                        ComposeCalls.text(s, textModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
+                                130556, restartComposer, 48, 0);
+                        restartComposer.endReplaceGroup();
                         break;
                     }
                 default:
                     restartComposer.startReplaceGroup(1361782395);
-                    restartComposer.end(false);
+                    restartComposer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             // The overlay is emitted only for a non-empty url, so a null or "" url leaves the
@@ -121,17 +120,17 @@ public final class LockedAssetPlaceholderScreen {
             restartComposer.startReplaceGroup(1361805948);
             String url = placeholder.url;
             if (url != null && url.length() != 0) {
-                Modifier overlayModifier = androidx.compose.foundation.layout.j_2.c(companion, 0.7F);
+                Modifier overlayModifier = SizeKt.fillMaxSize(companion, 0.7F);
                 restartComposer.startReplaceGroup(1361812038);
                 // The interaction source is created once per slot and kept across recompositions.
                 Object rememberedSource = restartComposer.rememberedValue();
-                Object empty = Composer.Companion.Empty;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedSource == empty) {
-                    rememberedSource = new MutableInteractionSourceImpl();
+                    rememberedSource = InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(rememberedSource);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
                 restartComposer.startReplaceGroup(1361815565);
                 // A mask value of exactly 256 in onClick's slot means the caller flagged it as
                 // changed, which forces a new click action to be built.
@@ -141,21 +140,21 @@ public final class LockedAssetPlaceholderScreen {
                 // The click action is rebuilt when the placeholder or onClick changes, so it never
                 // keeps a stale callback or link.
                 if (invalid || rememberedAction == empty) {
-                    rememberedAction = new LockedAssetClickAction(0, onClick, placeholder);
+                    rememberedAction = new LockedAssetClickAction(onClick, placeholder);
                     restartComposer.updateRememberedValue(rememberedAction);
                 }
                 Function0 clickAction = (Function0) rememberedAction;
-                restartComposer.end(false);
-                BoxKt.Box(androidx.compose.foundation.d_2.a(overlayModifier, interactionSource, null, false, null, clickAction, 28), restartComposer, 0);
+                restartComposer.endReplaceGroup();
+                BoxKt.Box(ComposeCalls.clickable(overlayModifier, interactionSource, null, true, -1, clickAction), restartComposer, 0);
             }
-            restartComposer.end(false);
-            restartComposer.end(true);
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         }
         // A non-null scope means this call can be restarted, so the same arguments are stored for
         // recomposition.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LockedAssetOverlay(placeholder, modifier, onClick, changed);
+            scope.updateScope(new LockedAssetOverlay(placeholder, modifier, onClick, changed));
         }
     }
 }

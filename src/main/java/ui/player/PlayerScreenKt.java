@@ -1,26 +1,45 @@
 package ui.player;
 
-import A.F0_2;
-
-import K0.B_2$a;
-import K0.g_2$a_2$a;
-
-import L0.L0_2;
-import L0.j2_2;
-
-import O1.D0_2;
-
-import Z.h_2$a_2$a;
-
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.provider.Settings;
 
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.constraintlayout.compose.ConstraintSet;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import news.NewsActionCallback;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
-import com.google.android.gms.internal.pal.s7_2;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.mobile.player.PlayerService;
@@ -30,62 +49,57 @@ import app.player.tracks.VideoResizeMode;
 import app.player.ui.BrightnessController;
 import app.repository.VendorRepository;
 import app.utils.CustomerSource;
-import callbacks.ServiceCallbacks;
 import common.CompositionLocals;
-import common.LifecycleEffect;
+import app.ui.LoginImageComposable;
 import common.OrientationHolder;
 import common.ScreenTracking;
-import effects.PlayerEffects;
-import player2.PlaybackItem;
-import playback.PlaybackItems;
 import player2.Player;
-import semantics.MeasurerSemantics;
 
 public final class PlayerScreenKt {
    public static final void PlayerScreen(
       BrightnessController brightnessManager,
       PlayerService playerService,
       VideoResizeMode videoResizeMode,
-      Ec.a_2 close,
-      Ec.p_2 navigateToDetail,
-      Ec.p_2 navigateToGenreDetail,
-      Ec.l navigateToImageDetail,
-      Ec.l navigateToMoreScreen,
-      Ec.p_2 navigateToWebView,
-      Ec.l navigateViaDeepLink,
-      Ec.l onIsExpandedChange,
-      Ec.l onVideoResizeModeChange,
-      Ec.l share,
-      Ec.l showPlayerOptions,
-      androidx.compose.ui.e_2 modifier,
+      Function0 close,
+      Function2 navigateToDetail,
+      Function2 navigateToGenreDetail,
+      Function1 navigateToImageDetail,
+      Function1 navigateToMoreScreen,
+      Function2 navigateToWebView,
+      Function1 navigateViaDeepLink,
+      Function1 onIsExpandedChange,
+      Function1 onVideoResizeModeChange,
+      Function1 share,
+      Function1 showPlayerOptions,
+      Modifier modifier,
       boolean isExpanded,
       CustomerSource customerSource,
       VendorRepository vendorRepository,
-      Z.h_2 composer,
+      Composer composer,
       int changed
    ) {
-      Z.i_2 composerImpl = composer.s(9712704);
+      Composer composerImpl = composer.startRestartGroup(9712704);
       // Each parameter gets a three-bit slot in the change mask, three bits apart: the higher
       // value means "changed", the lower means "same". For example, brightnessManager sets 4 or 2,
       // and playerService sets 32 or 16.
-      int dirty = changed | (composerImpl.o(brightnessManager) ? 4 : 2);
-      dirty |= composerImpl.o(playerService) ? 32 : 16;
-      dirty |= composerImpl.M(videoResizeMode) ? 256 : 128;
-      dirty |= composerImpl.o(close) ? 2048 : 1024;
-      dirty |= composerImpl.o(navigateToDetail) ? 16384 : 8192;
-      dirty |= composerImpl.o(navigateToGenreDetail) ? 131072 : 65536;
-      dirty |= composerImpl.o(navigateToImageDetail) ? 1048576 : 524288;
-      dirty |= composerImpl.o(navigateToMoreScreen) ? 8388608 : 4194304;
-      dirty |= composerImpl.o(navigateToWebView) ? 67108864 : 33554432;
-      dirty |= composerImpl.o(navigateViaDeepLink) ? 536870912 : 268435456;
+      int dirty = changed | (composerImpl.changedInstance(brightnessManager) ? 4 : 2);
+      dirty |= composerImpl.changedInstance(playerService) ? 32 : 16;
+      dirty |= composerImpl.changed(videoResizeMode) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(close) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(navigateToDetail) ? 16384 : 8192;
+      dirty |= composerImpl.changedInstance(navigateToGenreDetail) ? 131072 : 65536;
+      dirty |= composerImpl.changedInstance(navigateToImageDetail) ? 1048576 : 524288;
+      dirty |= composerImpl.changedInstance(navigateToMoreScreen) ? 8388608 : 4194304;
+      dirty |= composerImpl.changedInstance(navigateToWebView) ? 67108864 : 33554432;
+      dirty |= composerImpl.changedInstance(navigateViaDeepLink) ? 536870912 : 268435456;
       // A second mask is needed because the first one fills all ten slots up to bit 29. This mask
       // starts over at bit 0 for the remaining parameters.
-      int dirty1 = composerImpl.o(onIsExpandedChange) ? 4 : 2;
-      dirty1 |= composerImpl.o(onVideoResizeModeChange) ? 32 : 16;
-      dirty1 |= composerImpl.o(share) ? 256 : 128;
-      dirty1 |= composerImpl.o(showPlayerOptions) ? 2048 : 1024;
-      dirty1 |= composerImpl.M(modifier) ? 16384 : 8192;
-      dirty1 |= composerImpl.d(isExpanded) ? 131072 : 65536;
+      int dirty1 = composerImpl.changedInstance(onIsExpandedChange) ? 4 : 2;
+      dirty1 |= composerImpl.changedInstance(onVideoResizeModeChange) ? 32 : 16;
+      dirty1 |= composerImpl.changedInstance(share) ? 256 : 128;
+      dirty1 |= composerImpl.changedInstance(showPlayerOptions) ? 2048 : 1024;
+      dirty1 |= composerImpl.changed(modifier) ? 16384 : 8192;
+      dirty1 |= composerImpl.changed(isExpanded) ? 131072 : 65536;
       // customerSource and vendorRepository always enter as defaulted, so their slots are forced
       // rather than compared.
       dirty1 |= 0x480000;
@@ -94,102 +108,96 @@ public final class PlayerScreenKt {
       // Skips the whole body only when every tracked parameter is reported unchanged (pattern 0b01
       // in each three-bit slot) and the composer is allowed to skip; otherwise everything below is
       // re-run.
-      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composerImpl.v()) {
-         composerImpl.z();
+      if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
          resolvedCustomerSource = customerSource;
          resolvedVendorRepository = vendorRepository;
       } else {
-         composerImpl.t0();
-         h_2$a_2$a empty = Z.h_2.a_2.a;
+         composerImpl.startDefaults();
+         Object empty = Composer.Companion.getEmpty();
          VendorRepository vendorRepositoryValue;
          // When the caller reports default-parameter handling (changed bit 0) and the composer is
          // not inserting, the earlier injected values are kept. Otherwise both dependencies are
          // looked up again.
-         if ((changed & 1) != 0 && !composerImpl.c0()) {
-            composerImpl.z();
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             vendorRepositoryValue = vendorRepository;
             // Clears the customerSource and vendorRepository slots so that the defaults do not
             // count as changes further down.
             dirty1 &= 0xfe07ffff;
          } else {
             // Default dependencies are resolved through the Koin scope
-            qe.b_2 customerSourceScope = H2.m_2.c(composerImpl, 414512006, composerImpl, -505490445);
-            ee.a_2 customerSourceKoin = A.v_2.f(composerImpl);
-            composerImpl.h(511388516);
+            Scope customerSourceScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             // The cached instance is dropped when the scope object differs, so a new scope yields
             // a freshly resolved CustomerSource.
-            boolean customerSourceInvalid = composerImpl.M(null) | composerImpl.M(customerSourceScope);
-            Object customerSourceInstance = composerImpl.i();
+            boolean customerSourceInvalid = composerImpl.changed(null) | composerImpl.changed(customerSourceScope);
+            Object customerSourceInstance = composerImpl.rememberedValue();
             if (customerSourceInvalid || customerSourceInstance == empty) {
-               customerSourceInstance = C3.c_2.c(customerSourceKoin, CustomerSource.class, customerSourceScope, null, null);
-               composerImpl.G(customerSourceInstance);
+               customerSourceInstance = customerSourceScope.get(Reflection.getOrCreateKotlinClass(CustomerSource.class), null, null);
+               composerImpl.updateRememberedValue(customerSourceInstance);
             }
-            I5.q_2.b(composerImpl, false, false, false);
             CustomerSource injectedCustomerSource = (CustomerSource) customerSourceInstance;
-            qe.b_2 repositoryScope = H2.m_2.c(composerImpl, 414512006, composerImpl, -505490445);
-            ee.a_2 repositoryKoin = A.v_2.f(composerImpl);
+            Scope repositoryScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             // Overwrites the parameter, so the recompose lambda below receives the injected
             // instance rather than the caller's value.
             customerSource = injectedCustomerSource;
-            composerImpl.h(511388516);
-            boolean repositoryInvalid = composerImpl.M(null) | composerImpl.M(repositoryScope);
-            Object repositoryInstance = composerImpl.i();
+            boolean repositoryInvalid = composerImpl.changed(null) | composerImpl.changed(repositoryScope);
+            Object repositoryInstance = composerImpl.rememberedValue();
             if (repositoryInvalid || repositoryInstance == empty) {
-               repositoryInstance = C3.c_2.c(repositoryKoin, VendorRepository.class, repositoryScope, null, null);
-               composerImpl.G(repositoryInstance);
+               repositoryInstance = repositoryScope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null);
+               composerImpl.updateRememberedValue(repositoryInstance);
             }
-            I5.q_2.b(composerImpl, false, false, false);
             vendorRepositoryValue = (VendorRepository) repositoryInstance;
             dirty1 &= 0xfe07ffff;
          }
 
          CustomerSource customerSourceValue = customerSource;
-         composerImpl.W();
-         Z.C_2 localActivity = f.f_2.a_5;
-         Activity activity = (Activity) composerImpl.g(localActivity);
-         Context context = (Context) composerImpl.g(AndroidCompositionLocals_androidKt.b_5);
-         Object scopeHolder = composerImpl.i();
+         composerImpl.endDefaults();
+         ProvidableCompositionLocal localActivity = LocalActivityKt.getLocalActivity();
+         Activity activity = (Activity) composerImpl.consume(localActivity);
+         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object scopeHolder = composerImpl.rememberedValue();
          if (scopeHolder == empty) {
-            Z.K_2 emptyContext = Z.N_2.a;
-            scopeHolder = F0_2.c(composerImpl.A(), composerImpl);
+            scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(scopeHolder);
          }
 
-         Uc.D_2 applicationScope = (Uc.D_2) scopeHolder;
+         CoroutineScope applicationScope = (CoroutineScope) scopeHolder;
          ContentResolver contentResolver = context.getContentResolver();
-         composerImpl.N(912674376);
-         composerImpl.N(2142174511);
-         Object autoRotateHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(912674376);
+         composerImpl.startReplaceGroup(2142174511);
+         Object autoRotateHolder = composerImpl.rememberedValue();
          if (autoRotateHolder == empty) {
             // Reads the auto-rotate setting once, when the state is first created. After that,
             // only the observer keeps the state current; a missing setting is read as 0, meaning
             // off.
-            autoRotateHolder = B7.u0_2.q(Settings.System.getInt(contentResolver, "accelerometer_rotation", 0) == 1);
-            composerImpl.G(autoRotateHolder);
+            autoRotateHolder = SnapshotStateKt.mutableStateOf(Settings.System.getInt(contentResolver, "accelerometer_rotation", 0) == 1, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(autoRotateHolder);
          }
 
-         Z.k0_2 autoRotateState = (Z.k0_2) autoRotateHolder;
-         composerImpl.F();
-         composerImpl.N(2142177078);
+         MutableState autoRotateState = (MutableState) autoRotateHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(2142177078);
          // A new resolver rebuilds the observer effect, so the observer is never left registered
          // on a stale resolver.
-         boolean resolverChanged = composerImpl.o(contentResolver);
-         Object observerEffectHolder = composerImpl.i();
+         boolean resolverChanged = composerImpl.changedInstance(contentResolver);
+         Object observerEffectHolder = composerImpl.rememberedValue();
          if (resolverChanged || observerEffectHolder == empty) {
-            observerEffectHolder = new AutoRotateObserverEffect(contentResolver, autoRotateState, 0);
-            composerImpl.G(observerEffectHolder);
+            observerEffectHolder = new ObserverEffect(contentResolver, autoRotateState, 0);
+            composerImpl.updateRememberedValue(observerEffectHolder);
          }
 
-         Ec.l observerEffect = (Ec.l) observerEffectHolder;
-         composerImpl.F();
+         Function1 observerEffect = (Function1) observerEffectHolder;
+         composerImpl.endReplaceGroup();
          // Keeps the system auto-rotate setting observed while the screen is shown
-         Z.N_2.a(contentResolver, observerEffect, composerImpl);
-         composerImpl.F();
-         final boolean autoRotateEnabled = (Boolean) composerImpl.g(CompositionLocals.LocalAutoRotateEnabled);
-         final boolean isLandscape = ((Configuration) composerImpl.g(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
-         final boolean isWindowFocused = ((j2_2) composerImpl.g(L0_2.t_3)).a();
-         R3.I_2 navController = s7_2.c(new R3.Q_2[0], composerImpl);
-         composerImpl.N(904784571);
-         Object requiredActivity = composerImpl.g(localActivity);
+         EffectsKt.DisposableEffect(contentResolver, observerEffect, composerImpl, 0);
+         composerImpl.endReplaceGroup();
+         final boolean autoRotateEnabled = (Boolean) composerImpl.consume(CompositionLocals.LocalAutoRotateEnabled);
+         final boolean isLandscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+         final boolean isWindowFocused = ((WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
+         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
+         composerImpl.startReplaceGroup(904784571);
+         Object requiredActivity = composerImpl.consume(localActivity);
          // This screen cannot run without an Activity in composition. It fails fast with the stock
          // Kotlin requireNotNull message.
          if (requiredActivity == null) {
@@ -197,190 +205,197 @@ public final class PlayerScreenKt {
          }
 
          Activity currentActivity = (Activity) requiredActivity;
-         composerImpl.N(-1148329078);
-         Object holder = composerImpl.i();
+         composerImpl.startReplaceGroup(-1148329078);
+         Object holder = composerImpl.rememberedValue();
          if (holder == empty) {
             holder = new OrientationHolder(currentActivity);
-            composerImpl.G(holder);
+            composerImpl.updateRememberedValue(holder);
          }
 
          OrientationHolder activityHolder = (OrientationHolder) holder;
-         composerImpl.F();
-         composerImpl.F();
-         D0_2 systemUiController = B7.p0_2.k(composerImpl);
-         Xc.W_2 backStackFlow = navController.b.z;
-         Z.k0_2 currentEntryState = B7.u0_2.f(new Xc.S_2<>(backStackFlow, null), null, null, composerImpl, 48, 2);
-         composerImpl.N(462735170);
-         Object controlsHolder = composerImpl.i();
+         composerImpl.endReplaceGroup();
+         composerImpl.endReplaceGroup();
+         SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1);
+         State currentEntryState = NavHostControllerKt.currentBackStackEntryAsState(navController, composerImpl, 0);
+         composerImpl.startReplaceGroup(462735170);
+         Object controlsHolder = composerImpl.rememberedValue();
          if (controlsHolder == empty) {
-            controlsHolder = B7.u0_2.q(Boolean.FALSE);
-            composerImpl.G(controlsHolder);
+            controlsHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(controlsHolder);
          }
 
-         Z.k0_2 controlsVisible = (Z.k0_2) controlsHolder;
-         Object streamHolder = H2.q_2.c(composerImpl, false, 462737505);
+         MutableState controlsVisible = (MutableState) controlsHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462737505);
+         Object streamHolder = composerImpl.rememberedValue();
          if (streamHolder == empty) {
-            streamHolder = B7.u0_2.q(null);
-            composerImpl.G(streamHolder);
+            streamHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(streamHolder);
          }
 
-         Z.k0_2 streamState = (Z.k0_2) streamHolder;
-         Object controllerHolder = H2.q_2.c(composerImpl, false, 462739841);
+         MutableState streamState = (MutableState) streamHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462739841);
+         Object controllerHolder = composerImpl.rememberedValue();
          if (controllerHolder == empty) {
-            controllerHolder = B7.u0_2.q(null);
-            composerImpl.G(controllerHolder);
+            controllerHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(controllerHolder);
          }
 
-         Z.k0_2 controllerState = (Z.k0_2) controllerHolder;
-         Object playerHolder = H2.q_2.c(composerImpl, false, 462742241);
+         MutableState controllerState = (MutableState) controllerHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462742241);
+         Object playerHolder = composerImpl.rememberedValue();
          if (playerHolder == empty) {
-            playerHolder = B7.u0_2.q(null);
-            composerImpl.G(playerHolder);
+            playerHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(playerHolder);
          }
 
-         Z.k0_2 playerState = (Z.k0_2) playerHolder;
-         Object playingHolder = H2.q_2.c(composerImpl, false, 462744290);
+         MutableState playerState = (MutableState) playerHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462744290);
+         Object playingHolder = composerImpl.rememberedValue();
          if (playingHolder == empty) {
-            playingHolder = B7.u0_2.q(Boolean.FALSE);
-            composerImpl.G(playingHolder);
+            playingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(playingHolder);
          }
 
-         Z.k0_2 isPlaying = (Z.k0_2) playingHolder;
-         composerImpl.V(false);
+         MutableState isPlaying = (MutableState) playingHolder;
+         composerImpl.endReplaceGroup();
          // The requested orientation is used as an effect key: each change of lock restarts the
          // orientation effect for the current activity.
          int orientationLock = activityHolder.requestedOrientation.l();
          Integer orientationKey = orientationLock;
-         composerImpl.N(462749061);
-         boolean orientationInvalid = composerImpl.o(activity) | composerImpl.l(orientationLock);
-         Object orientationEffectHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462749061);
+         boolean orientationInvalid = composerImpl.changedInstance(activity) | composerImpl.changed(orientationLock);
+         Object orientationEffectHolder = composerImpl.rememberedValue();
          if (orientationInvalid || orientationEffectHolder == empty) {
-            orientationEffectHolder = new RequestedOrientationEffect(activity, orientationLock, null);
-            composerImpl.G(orientationEffectHolder);
+            orientationEffectHolder = new OrientationEffect(activity, orientationLock, null);
+            composerImpl.updateRememberedValue(orientationEffectHolder);
          }
 
-         Ec.p_2 orientationEffect = (Ec.p_2) orientationEffectHolder;
-         composerImpl.V(false);
-         Z.N_2.d(orientationEffect, composerImpl, orientationKey);
+         Function2 orientationEffect = (Function2) orientationEffectHolder;
+         composerImpl.endReplaceGroup();
+         EffectsKt.LaunchedEffect(orientationKey, orientationEffect, composerImpl, 0);
          Boolean autoRotate = (Boolean) autoRotateState.getValue();
          Boolean expandedKey = isExpanded;
-         composerImpl.N(462753318);
+         composerImpl.startReplaceGroup(462753318);
          int expandedBits = dirty1 & 0x70000;
          // expandedBits equal to 131072 means isExpanded was reported changed, so the effect is
          // rebuilt without comparing it again.
-         boolean autoRotateInvalid = expandedBits == 131072 | composerImpl.M(autoRotateState) | composerImpl.o(activityHolder);
-         Object autoRotateEffectHolder = composerImpl.i();
+         boolean autoRotateInvalid = expandedBits == 131072 | composerImpl.changed(autoRotateState) | composerImpl.changedInstance(activityHolder);
+         Object autoRotateEffectHolder = composerImpl.rememberedValue();
          if (autoRotateInvalid || autoRotateEffectHolder == empty) {
-            autoRotateEffectHolder = new AutoRotateOrientationEffect(isExpanded, activityHolder, autoRotateState, null);
-            composerImpl.G(autoRotateEffectHolder);
+            autoRotateEffectHolder = new OrientationListenerJob(isExpanded, activityHolder, autoRotateState, null);
+            composerImpl.updateRememberedValue(autoRotateEffectHolder);
          }
 
-         Ec.p_2 autoRotateEffect = (Ec.p_2) autoRotateEffectHolder;
-         composerImpl.V(false);
+         Function2 autoRotateEffect = (Function2) autoRotateEffectHolder;
+         composerImpl.endReplaceGroup();
          // Keyed on both the auto-rotate value and isExpanded, so toggling either one re-runs the
          // orientation logic.
-         Z.N_2.e(autoRotate, expandedKey, autoRotateEffect, composerImpl);
-         composerImpl.N(462764947);
-         boolean serviceChanged = composerImpl.o(playerService);
-         Object serviceEffectHolder = composerImpl.i();
+         EffectsKt.LaunchedEffect(autoRotate, expandedKey, autoRotateEffect, composerImpl, 0);
+         composerImpl.startReplaceGroup(462764947);
+         boolean serviceChanged = composerImpl.changedInstance(playerService);
+         Object serviceEffectHolder = composerImpl.rememberedValue();
          if (serviceChanged || serviceEffectHolder == empty) {
-            serviceEffectHolder = new PlayerServiceStateEffect(playerService, streamState, controllerState, playerState, null);
-            composerImpl.G(serviceEffectHolder);
+            serviceEffectHolder = PlayerLayouts.serviceEffect(new PlayerServiceObserver(playerService, streamState, controllerState, playerState));
+            composerImpl.updateRememberedValue(serviceEffectHolder);
          }
 
-         Ec.p_2 serviceEffect = (Ec.p_2) serviceEffectHolder;
-         composerImpl.V(false);
+         Function2 serviceEffect = (Function2) serviceEffectHolder;
+         composerImpl.endReplaceGroup();
          // Restarts the service subscription whenever the service instance changes, including when
          // it becomes null.
-         Z.N_2.d(serviceEffect, composerImpl, playerService);
+         EffectsKt.LaunchedEffect(playerService, serviceEffect, composerImpl, 0);
          AnalyticsScreen screen = AnalyticsScreen.Player;
-         composerImpl.N(462778175);
-         Object propertiesHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462778175);
+         Object propertiesHolder = composerImpl.rememberedValue();
          if (propertiesHolder == empty) {
             propertiesHolder = new ScreenViewProperties(0);
-            composerImpl.G(propertiesHolder);
+            composerImpl.updateRememberedValue(propertiesHolder);
          }
 
-         Ec.l screenViewProperties = (Ec.l) propertiesHolder;
-         composerImpl.V(false);
+         Function1 screenViewProperties = (Function1) propertiesHolder;
+         composerImpl.endReplaceGroup();
          ScreenTracking.TrackScreen(screen, null, screenViewProperties, null, composerImpl, 390, 10);
-         pc.y_2 unit = pc.y_2.a;
-         composerImpl.N(462782031);
-         boolean brightnessChanged = composerImpl.o(brightnessManager);
-         Object brightnessEffectHolder = composerImpl.i();
+         Unit unit = Unit.INSTANCE;
+         composerImpl.startReplaceGroup(462782031);
+         boolean brightnessChanged = composerImpl.changedInstance(brightnessManager);
+         Object brightnessEffectHolder = composerImpl.rememberedValue();
          if (brightnessChanged || brightnessEffectHolder == empty) {
-            brightnessEffectHolder = new BrightnessEffect(brightnessManager, 0);
-            composerImpl.G(brightnessEffectHolder);
+            brightnessEffectHolder = new SurfaceCallback(brightnessManager, 0);
+            composerImpl.updateRememberedValue(brightnessEffectHolder);
          }
 
-         Ec.l brightnessEffect = (Ec.l) brightnessEffectHolder;
-         composerImpl.V(false);
-         Z.N_2.a(unit, brightnessEffect, composerImpl);
+         Function1 brightnessEffect = (Function1) brightnessEffectHolder;
+         composerImpl.endReplaceGroup();
+         EffectsKt.DisposableEffect(unit, brightnessEffect, composerImpl, 0);
          Boolean systemBarsExpandedKey = isExpanded;
          Boolean landscapeKey = isLandscape;
-         composerImpl.N(462790293);
-         boolean systemBarsInvalid = expandedBits == 131072 | composerImpl.d(isLandscape) | composerImpl.o(systemUiController);
-         Object systemBarsEffectHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462790293);
+         boolean systemBarsInvalid = expandedBits == 131072 | composerImpl.changed(isLandscape) | composerImpl.changedInstance(systemUiController);
+         Object systemBarsEffectHolder = composerImpl.rememberedValue();
          if (systemBarsInvalid || systemBarsEffectHolder == empty) {
             systemBarsEffectHolder = new ExpandedSystemBarsEffect(isExpanded, isLandscape, systemUiController);
-            composerImpl.G(systemBarsEffectHolder);
+            composerImpl.updateRememberedValue(systemBarsEffectHolder);
          }
 
-         Ec.l systemBarsEffect = (Ec.l) systemBarsEffectHolder;
-         composerImpl.V(false);
+         Function1 systemBarsEffect = (Function1) systemBarsEffectHolder;
+         composerImpl.endReplaceGroup();
          // Moves the isExpanded slot (bits 15 and up) down to bit 0 for the check on the
          // constraints cache below.
          int shiftedDirty1 = dirty1 >> 15;
-         Z.N_2.b(systemBarsExpandedKey, landscapeKey, systemBarsEffect, composerImpl);
+         EffectsKt.DisposableEffect(systemBarsExpandedKey, landscapeKey, systemBarsEffect, composerImpl, 0);
          // The stream is derived from the current playback item. It is null when nothing is
          // loaded, and the controls effect then restarts with a null key.
-         PlaybackItem playbackItem = (PlaybackItem) playerState.getValue();
+         player2.PlayerState playbackItem = (player2.PlayerState) playerState.getValue();
          Stream stream;
-         if (playbackItem != null) {
-            stream = PlaybackItems.toStream(playbackItem);
+         if (playbackItem instanceof player2.PlayerState.Playing) {
+            stream = ((player2.PlayerState.Playing) playbackItem).stream;
          } else {
             stream = null;
          }
 
-         composerImpl.N(462802238);
-         boolean streamChanged = composerImpl.o(stream);
-         Object streamEffectHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462802238);
+         boolean streamChanged = composerImpl.changedInstance(stream);
+         Object streamEffectHolder = composerImpl.rememberedValue();
          if (streamChanged || streamEffectHolder == empty) {
-            streamEffectHolder = new StreamChangedEffect(stream, controlsVisible, null);
-            composerImpl.G(streamEffectHolder);
+            streamEffectHolder = PlayerLayouts.streamEffect(new StreamLiveCheck(stream, controlsVisible));
+            composerImpl.updateRememberedValue(streamEffectHolder);
          }
 
-         Ec.p_2 streamEffect = (Ec.p_2) streamEffectHolder;
-         composerImpl.V(false);
-         Z.N_2.d(streamEffect, composerImpl, stream);
+         Function2 streamEffect = (Function2) streamEffectHolder;
+         composerImpl.endReplaceGroup();
+         EffectsKt.LaunchedEffect(stream, streamEffect, composerImpl, 0);
          Boolean controlsKey = ((Boolean) controlsVisible.getValue()).booleanValue();
          Boolean controlsLandscapeKey = isLandscape;
-         composerImpl.N(462810126);
-         boolean controlsInvalid = composerImpl.M(currentEntryState) | composerImpl.o(navController);
-         Object controlsEffectHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462810126);
+         boolean controlsInvalid = composerImpl.changed(currentEntryState) | composerImpl.changedInstance(navController);
+         Object controlsEffectHolder = composerImpl.rememberedValue();
          if (controlsInvalid || controlsEffectHolder == empty) {
-            controlsEffectHolder = new ControlsDestinationEffect(navController, controlsVisible, currentEntryState, null);
-            composerImpl.G(controlsEffectHolder);
+            controlsEffectHolder = new ChatPanelSyncJob(navController, controlsVisible, currentEntryState, null);
+            composerImpl.updateRememberedValue(controlsEffectHolder);
          }
 
-         Ec.p_2 controlsEffect = (Ec.p_2) controlsEffectHolder;
-         composerImpl.V(false);
+         Function2 controlsEffect = (Function2) controlsEffectHolder;
+         composerImpl.endReplaceGroup();
          // The controls visibility and orientation are the keys; the navigation state is captured
          // through the rebuilt lambda.
-         Z.N_2.e(controlsKey, controlsLandscapeKey, controlsEffect, composerImpl);
+         EffectsKt.LaunchedEffect(controlsKey, controlsLandscapeKey, controlsEffect, composerImpl, 0);
          Boolean focusKey = isWindowFocused;
-         composerImpl.N(462825959);
-         boolean systemBarsModeInvalid = composerImpl.d(isWindowFocused) | expandedBits == 131072 | composerImpl.d(isLandscape)
-               | composerImpl.o(systemUiController);
-         Object systemBarsModeHolder = composerImpl.i();
+         composerImpl.startReplaceGroup(462825959);
+         boolean systemBarsModeInvalid = composerImpl.changed(isWindowFocused) | expandedBits == 131072 | composerImpl.changed(isLandscape)
+               | composerImpl.changedInstance(systemUiController);
+         Object systemBarsModeHolder = composerImpl.rememberedValue();
          if (systemBarsModeInvalid || systemBarsModeHolder == empty) {
-            systemBarsModeHolder = new SystemBarsModeEffect(isWindowFocused, isExpanded, isLandscape, systemUiController, null);
-            composerImpl.G(systemBarsModeHolder);
+            systemBarsModeHolder = new SystemBarsJob(isWindowFocused, isExpanded, isLandscape, systemUiController, null);
+            composerImpl.updateRememberedValue(systemBarsModeHolder);
          }
 
-         Ec.p_2 systemBarsModeEffect = (Ec.p_2) systemBarsModeHolder;
-         composerImpl.V(false);
-         Z.N_2.d(systemBarsModeEffect, composerImpl, focusKey);
+         Function2 systemBarsModeEffect = (Function2) systemBarsModeHolder;
+         composerImpl.endReplaceGroup();
+         EffectsKt.LaunchedEffect(focusKey, systemBarsModeEffect, composerImpl, 0);
          Player player;
          // A missing service leaves the player null, so the playback-finished and auto-close
          // effects are not composed at all.
@@ -390,237 +405,122 @@ public final class PlayerScreenKt {
             player = null;
          }
 
-         composerImpl.N(462836535);
+         composerImpl.startReplaceGroup(462836535);
          if (player != null) {
-            composerImpl.N(-1798172648);
-            composerImpl.N(-1613246030);
-            Object finishedHolder = composerImpl.i();
+            composerImpl.startReplaceGroup(-1798172648);
+            composerImpl.startReplaceGroup(-1613246030);
+            Object finishedHolder = composerImpl.rememberedValue();
             if (finishedHolder == empty) {
-               finishedHolder = B7.u0_2.q(Boolean.FALSE);
-               composerImpl.G(finishedHolder);
+               finishedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+               composerImpl.updateRememberedValue(finishedHolder);
             }
 
-            Z.k0_2 playbackFinished = (Z.k0_2) finishedHolder;
-            composerImpl.F();
-            composerImpl.N(-1613243741);
-            boolean playerChanged = composerImpl.o(player);
-            Object playerEffectHolder = composerImpl.i();
+            MutableState playbackFinished = (MutableState) finishedHolder;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1613243741);
+            boolean playerChanged = composerImpl.changedInstance(player);
+            Object playerEffectHolder = composerImpl.rememberedValue();
             if (playerChanged || playerEffectHolder == empty) {
-               playerEffectHolder = new PlayerEffects(1, player, playbackFinished);
-               composerImpl.G(playerEffectHolder);
+               playerEffectHolder = new ObserverEffect(player, playbackFinished, 1);
+               composerImpl.updateRememberedValue(playerEffectHolder);
             }
 
-            Ec.l playerEffect = (Ec.l) playerEffectHolder;
-            composerImpl.F();
-            Z.N_2.a(player, playerEffect, composerImpl);
-            composerImpl.F();
+            Function1 playerEffect = (Function1) playerEffectHolder;
+            composerImpl.endReplaceGroup();
+            EffectsKt.DisposableEffect(player, playerEffect, composerImpl, 0);
+            composerImpl.endReplaceGroup();
             Boolean finished = (Boolean) playbackFinished.getValue();
-            composerImpl.N(2015957913);
+            composerImpl.startReplaceGroup(2015957913);
             // The slot (dirty & 0x1c00) == 2048 means the close callback changed. That rebuilds
             // the close effect so it calls the latest callback.
-            boolean closeInvalid = composerImpl.M(playbackFinished) | composerImpl.o(playerService) | (dirty & 0x1c00) == 2048;
-            Object closeEffectHolder = composerImpl.i();
+            boolean closeInvalid = composerImpl.changed(playbackFinished) | composerImpl.changedInstance(playerService) | (dirty & 0x1c00) == 2048;
+            Object closeEffectHolder = composerImpl.rememberedValue();
             if (closeInvalid || closeEffectHolder == empty) {
-               closeEffectHolder = new PlaybackCloseEffect(playerService, close, playbackFinished, streamState, null);
-               composerImpl.G(closeEffectHolder);
+               closeEffectHolder = new StopPlaybackEffect(playerService, close, playbackFinished, streamState, null);
+               composerImpl.updateRememberedValue(closeEffectHolder);
             }
 
-            Ec.p_2 closeEffect = (Ec.p_2) closeEffectHolder;
-            composerImpl.V(false);
+            Function2 closeEffect = (Function2) closeEffectHolder;
+            composerImpl.endReplaceGroup();
             // Keyed on the finished flag, so the close logic runs again each time playback
             // finishes or restarts.
-            Z.N_2.d(closeEffect, composerImpl, finished);
+            EffectsKt.LaunchedEffect(finished, closeEffect, composerImpl, 0);
          }
 
-         composerImpl.V(false);
-         composerImpl.N(462846789);
-         boolean pauseInvalid = composerImpl.o(playerService);
-         Object pauseHolder = composerImpl.i();
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462846789);
+         boolean pauseInvalid = composerImpl.changedInstance(playerService);
+         Object pauseHolder = composerImpl.rememberedValue();
          if (pauseInvalid || pauseHolder == empty) {
             // Pause and resume are recreated only when the service changes; both update isPlaying
             // through the shared state.
-            pauseHolder = new PauseCallback(0, playerService, isPlaying);
-            composerImpl.G(pauseHolder);
+            pauseHolder = new NewsActionCallback(1, playerService, isPlaying);
+            composerImpl.updateRememberedValue(pauseHolder);
          }
 
-         Ec.a_2 onPause = (Ec.a_2) pauseHolder;
-         composerImpl.V(false);
-         composerImpl.N(462856862);
-         boolean resumeInvalid = composerImpl.o(playerService);
-         Object resumeHolder = composerImpl.i();
+         Function0 onPause = (Function0) pauseHolder;
+         composerImpl.endReplaceGroup();
+         composerImpl.startReplaceGroup(462856862);
+         boolean resumeInvalid = composerImpl.changedInstance(playerService);
+         Object resumeHolder = composerImpl.rememberedValue();
          if (resumeInvalid || resumeHolder == empty) {
-            resumeHolder = new ServiceCallbacks(1, playerService, isPlaying);
-            composerImpl.G(resumeHolder);
+            resumeHolder = new PlayerActionLambda(0, playerService, isPlaying);
+            composerImpl.updateRememberedValue(resumeHolder);
          }
 
-         Ec.a_2 onResume = (Ec.a_2) resumeHolder;
-         composerImpl.V(false);
-         LifecycleEffect.LifecycleCallbacks(null, null, null, null, null, onPause, onResume, composerImpl, 0, 31);
-         composerImpl.N(-536412643);
-         composerImpl.N(1632558195);
+         Function0 onResume = (Function0) resumeHolder;
+         composerImpl.endReplaceGroup();
+         // LifecycleEffect.LifecycleCallbacks = app.ui.LoginImageComposable.renderLoginImage (data, owner, onDispose, onPause,
+         // onResume, onStart, onStop; mask 31 = the first five defaulted): the two callbacks land on onStart/onStop as written.
+         LoginImageComposable.renderLoginImage(null, null, null, null, null, onPause, onResume, composerImpl, 0, 31);
+         composerImpl.startReplaceGroup(-536412643);
+         composerImpl.startReplaceGroup(1632558195);
          // Uses the caller's change bit when it is trustworthy; otherwise it compares isExpanded
          // directly. Either way, the constraint set is rebuilt whenever the layout mode changes.
-         boolean expandedInvalid = (shiftedDirty1 & 0xe ^ 6) > 4 && composerImpl.d(isExpanded) || (shiftedDirty1 & 6) == 4;
-         boolean constraintsInvalid = composerImpl.d(isLandscape) | expandedInvalid;
-         Object constraintsHolder = composerImpl.i();
+         boolean expandedInvalid = (shiftedDirty1 & 0xe ^ 6) > 4 && composerImpl.changed(isExpanded) || (shiftedDirty1 & 6) == 4;
+         boolean constraintsInvalid = composerImpl.changed(isLandscape) | expandedInvalid;
+         Object constraintsHolder = composerImpl.rememberedValue();
          if (constraintsInvalid || constraintsHolder == empty) {
-            constraintsHolder = new PlayerConstraints(isExpanded, isLandscape);
-            composerImpl.G(constraintsHolder);
+            constraintsHolder = new VideoConstraintSet(isExpanded, isLandscape);
+            composerImpl.updateRememberedValue(constraintsHolder);
          }
 
-         Ec.l constraintsDescription = (Ec.l) constraintsHolder;
-         composerImpl.F();
-         n1.o_2 constraintSet = new n1.o_2(constraintsDescription);
-         composerImpl.F();
-         androidx.compose.ui.e_2 taggedModifier = androidx.compose.ui.platform.d_2.a(modifier, "player");
-         composerImpl.N(-1998673515);
-         Object trackerHolder = composerImpl.i();
-         if (trackerHolder == empty) {
-            trackerHolder = new Z.s0_2(0L);
-            composerImpl.G(trackerHolder);
-         }
-
-         Z.j0_2 contentTracker = (Z.j0_2) trackerHolder;
-         Object remeasureHolder = composerImpl.i();
-         if (remeasureHolder == empty) {
-            Z.n0_2 neverEqual = Z.n0_2.a;
-            // Uses a never-equal policy, so writing the same Unit still invalidates the state and
-            // forces a remeasure.
-            Z.t0_2 remeasureInitial = new Z.t0_2<>(unit, neverEqual);
-            composerImpl.G(remeasureInitial);
-            remeasureHolder = remeasureInitial;
-         }
-
-         Z.k0_2 remeasureRequester = (Z.k0_2) remeasureHolder;
-         h1.c_2 density = (h1.c_2) composerImpl.g(L0_2.h_4);
-         Object measurerHolder = composerImpl.i();
-         if (measurerHolder == empty) {
-            measurerHolder = new n1.t_2(density);
-            composerImpl.G(measurerHolder);
-         }
-
-         n1.t_2 measurer = (n1.t_2) measurerHolder;
-         // The constant 257 takes part as a key, so the policy depends only on the measurer and
-         // the constraint set.
-         boolean measurePolicyInvalid = composerImpl.o(measurer) | composerImpl.M(constraintSet) | composerImpl.l(257);
-         Object measurePolicyHolder = composerImpl.i();
-         if (measurePolicyInvalid || measurePolicyHolder == empty) {
-            measurePolicyHolder = new PlayerMeasurePolicy(remeasureRequester, measurer, constraintSet);
-            composerImpl.G(measurePolicyHolder);
-         }
-
-         I0.J_2 measurePolicy = (I0.J_2) measurePolicyHolder;
-         n1.r_2 motionSet;
-         if ((Object) constraintSet instanceof n1.r_2) {
-            motionSet = (n1.r_2) (Object) constraintSet;
-         } else {
-            motionSet = null;
-         }
-
-         // The measurer gets the motion set only when the constraints support it; otherwise the
-         // field is cleared to null.
-         measurer.a = motionSet;
-         if (motionSet != null) {
-            motionSet.a();
-         }
-
+         Function1 constraintsDescription = (Function1) constraintsHolder;
+         composerImpl.endReplaceGroup();
+         ConstraintSet constraintSet = ConstraintLayoutKt.ConstraintSet(constraintsDescription);
+         composerImpl.endReplaceGroup();
+         Modifier taggedModifier = TestTagKt.testTag(modifier, "player");
          resolvedCustomerSource = customerSourceValue;
          resolvedVendorRepository = vendorRepositoryValue;
-         // A NaN ratio means the measurer has no aspect ratio. In that case the content is laid
-         // out directly with the remeasuring variant, without the wrapping box.
-         if (!Float.isNaN(measurer.i)) {
-            // Layout constrained to the measurer's aspect ratio
-            composerImpl.N(-1997256040);
-            androidx.compose.ui.e_2 aspectModifier = B.x0_2.g(taggedModifier, measurer.i);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            I0.J_2 boxMeasurePolicy = H.k_2.d(l0.c_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.H();
-            Z.w0_2 localMap = composerImpl.R();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, companion);
-            B_2$a nodeConstructor = K0.g_2.a_2.b_5;
-            composerImpl.u();
-            if (composerImpl.O) {
-               composerImpl.f(nodeConstructor);
-            } else {
-               composerImpl.C();
-            }
-
-            B7.x0_2.f(K0.g_2.a_2.g_4, composerImpl, boxMeasurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
-            // The composite key hash is rewritten only when inserting or when it differs from the
-            // stored one, which avoids redundant node updates.
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), compositeKeyHash)) {
-               C3.r_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
-
-            B7.x0_2.f(K0.g_2.a_2.d_4, composerImpl, materializedModifier);
-            boolean measurerChanged = composerImpl.o(measurer);
-            Object semanticsHolder = composerImpl.i();
-            if (measurerChanged || semanticsHolder == empty) {
-               semanticsHolder = new DesignInfoSemantics(measurer, 0);
-               composerImpl.G(semanticsHolder);
-            }
-
-            I0.z_2.a(
-               S0.p_2.a(aspectModifier, false, (Ec.l) semanticsHolder),
-               h0.c_2.c(
-                  1131308473,
-                  new PlayerContent(
-                     isExpanded, playerService, isLandscape, activity, brightnessManager, resolvedCustomerSource,
-                     videoResizeMode, onIsExpandedChange, navigateToWebView, activityHolder, applicationScope,
-                     resolvedVendorRepository, share, onVideoResizeModeChange, showPlayerOptions, autoRotateEnabled,
-                     controlsVisible, streamState, playerState, close, controllerState, navigateToDetail,
-                     navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController
-                  ),
-                  composerImpl
+         // The library's ConstraintLayout(constraintSet, modifier) (R8 had inlined it: measurer, measure policy,
+         // design-info semantics and the remeasuring content variant).
+         PlayerLayouts.constraintLayout(
+            constraintSet,
+            taggedModifier,
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
+               1131308473,
+               true,
+               new PlayerScreen(
+                  isExpanded, playerService, isLandscape, activity, brightnessManager, resolvedCustomerSource,
+                  videoResizeMode, onIsExpandedChange, navigateToWebView, activityHolder, applicationScope,
+                  resolvedVendorRepository, share, onVideoResizeModeChange, showPlayerOptions, autoRotateEnabled,
+                  controlsVisible, streamState, playerState, close, controllerState, navigateToDetail,
+                  navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink, navController
                ),
-               measurePolicy,
                composerImpl,
-               48
-            );
-            // Closes the wrapping box node (true ends a node group) and then its surrounding
-            // group.
-            composerImpl.V(true);
-            composerImpl.V(false);
-         } else {
-            composerImpl.N(-1996827620);
-            boolean measurerChanged = composerImpl.o(measurer);
-            Object semanticsHolder = composerImpl.i();
-            if (measurerChanged || semanticsHolder == empty) {
-               semanticsHolder = new MeasurerSemantics(measurer, 2);
-               composerImpl.G(semanticsHolder);
-            }
-
-            I0.z_2.a(
-               S0.p_2.a(taggedModifier, false, (Ec.l) semanticsHolder),
-               h0.c_2.c(
-                  -207512644,
-                  new RemeasuringPlayerContent(
-                     remeasureRequester, isExpanded, playerService, isLandscape, activity, brightnessManager,
-                     resolvedCustomerSource, videoResizeMode, onIsExpandedChange, navigateToWebView, activityHolder,
-                     applicationScope, resolvedVendorRepository, share, onVideoResizeModeChange, showPlayerOptions,
-                     autoRotateEnabled, controlsVisible, streamState, playerState, close, controllerState,
-                     navigateToDetail, navigateToGenreDetail, navigateToImageDetail, navigateToMoreScreen,
-                     navigateViaDeepLink, navController
-                  ),
-                  composerImpl
-               ),
-               measurePolicy,
-               composerImpl,
-               48
-            );
-            composerImpl.V(false);
-         }
-
-         composerImpl.V(false);
+               54
+            ),
+            composerImpl,
+            0
+         );
+         composerImpl.endReplaceGroup();
       }
 
       // Registers a restart lambda with the resolved dependencies, so a recomposition of this
       // scope alone reuses them instead of injecting again.
-      Z.D0_2 scopeUpdate = composerImpl.X();
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.d = new PlayerScreenRecompose(
+         scopeUpdate.updateScope(new VideoContainerComposable2(
             brightnessManager,
             playerService,
             videoResizeMode,
@@ -640,7 +540,7 @@ public final class PlayerScreenKt {
             resolvedCustomerSource,
             resolvedVendorRepository,
             changed
-         );
+         ));
       }
    }
 
@@ -651,7 +551,7 @@ public final class PlayerScreenKt {
    public static final float playbackFraction(Player player) {
       long duration = player.getDuration();
       if (duration > 0L) {
-         return Lc.l.i((float) player.getPosition() / duration, 0.0F, 1.0F);
+         return RangesKt.coerceIn((float) player.getCurrentPosition() / duration, 0.0F, 1.0F);
       }
 
       return 0.0F;

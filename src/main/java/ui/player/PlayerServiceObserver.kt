@@ -19,10 +19,10 @@ class PlayerServiceObserver(
      * null service nothing is collected and the states keep their values.
      */
     fun observe(scope: CoroutineScope) {
-        scope.launch { service?.sessionState?.collect { state -> sessionState.value = state } }
+        scope.launch { service?.getPlaybackKeyFlow()?.collect { state -> sessionState.value = state } }
         // controllerState receives the controller's loadError values, not general metadata
         // updates.
-        scope.launch { service?.playerController?.loadError?.collect { state -> controllerState.value = state } }
-        scope.launch { service?.playerState?.collect { playerState.value = it } }
+        scope.launch { service?.playerController?.loadError?.collect { state -> controllerState.value = state as PlaybackMetadata? } }
+        scope.launch { service?.getPlayerStateFlow()?.collect { playerState.value = it } }
     }
 }

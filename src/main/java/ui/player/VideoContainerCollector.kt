@@ -18,8 +18,8 @@ class VideoContainerCollector(
                 EventType.Closed -> {
                     // Closed events take their text from playerEvents, not from the event's own
                     // message.
-                    val subtitlePayload: String =
-                        playerEvents.loadSubtitleText()
+                    val subtitlePayload: String? =
+                        playerEvents.fetchCustomer()
                     subtitleText.value = subtitlePayload
                     handler.removeMessages(2)
                     handler.sendEmptyMessageDelayed(
