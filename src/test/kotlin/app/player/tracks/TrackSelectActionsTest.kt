@@ -1,0 +1,134 @@
+package app.player.tracks
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.C
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.di3.ExoPlayerFactory
+import app.vod.item.ContentType2
+import app.vod.item.TrackType
+import eu.obvano.core.model.Stream
+import eu.obvano.mobile.player.PlayerService
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import player.offline.ApiClient
+import player2.BitrateSource
+import player2.StreamPlayer
+
+/** The track sheet's row actions against the PlayerService's StreamPlayer playing the stand-in's DASH channel. */
+@RunWith(RobolectricTestRunner::class)
+class TrackSelectActionsTest {
+    private lateinit var backend: Process
+    private lateinit var baseUrl: String
+
+    @Before
+    fun setUp() {
+        backend = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).start()
+        baseUrl = "http://" + backend.inputStream.bufferedReader().readLine().substringAfter("listening ").trim() + "/"
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the player engine's parts, as StreamPlayerTest adds them (no definitions in the app's graph yet)
+        loadKoinModules(module {
+            single<BitrateSource> {
+                object : BitrateSource {
+                    override fun getPreferredBitrate(): Int? = null
+                    override fun setPreferredBitrate(bitrate: Int?) {}
+                    override fun computeTargetBitrate() = Int.MAX_VALUE
+                    override fun addListener(listener: BitrateSource.Listener) {}
+                    override fun removeListener(listener: BitrateSource.Listener) {}
+                    override fun release() {}
+                }
+            }
+            single<ApiClient> {
+                object : ApiClient {
+                    override fun getDownload(stream: Stream): Download? = null
+                    override fun clearMemory() {}
+                    override fun addListener(listener: ApiClient.Listener) {}
+                    override fun removeListener(listener: ApiClient.Listener) {}
+                }
+            }
+            single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
+            single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+            single<TrackSelector> { DefaultTrackSelector(context) }
+            factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+        backend.destroy()
+    }
+
+    private fun playingPlayer(): StreamPlayer {
+        val service = Robolectric.buildService(PlayerService::class.java).create()
+        val player = (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService.getPlayer() as StreamPlayer
+        player.setStream(Stream(url = baseUrl + "dash/channel/1/manifest.mpd", contentType = ContentType2.Live))
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (player.getAudioTracks().isEmpty() && !player.hasError() && System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertFalse("no audio track, error ${player.getError()}", player.getAudioTracks().isEmpty())
+        return player
+    }
+
+    @Test
+    fun choosingAnAudioRowSetsThePlayersTrackOverride() {
+        val player = playingPlayer()
+        val track = player.getAudioTracks()[0]
+        var reported: Pair<String?, TrackType>? = null
+        var closed = false
+
+        LanguageSelectAction(player, TrackType.Audio, track, { lang: String?, type: TrackType -> reported = lang to type }, { closed = true }).invoke()
+
+        val override = player.player.trackSelectionParameters.overrides.values.single()
+        assertEquals(C.TRACK_TYPE_AUDIO, override.type)
+        assertEquals(listOf((track as player2.ExoPlayerTrack).trackIndex), override.trackIndices)
+        assertEquals(TrackType.Audio, reported?.second)
+        assertTrue(closed)
+    }
+
+    @Test
+    fun offTurnsSubtitlesOffAndNoneGivesTheChoiceBack() {
+        val player = playingPlayer()
+        var reported: Pair<String?, TrackType>? = Pair("x", TrackType.Audio)
+
+        // "Off" row of the text sheet: before, a null track was ignored and subtitles stayed on
+        SelectTextAction({ }, { lang: String?, type: TrackType -> reported = lang to type }, TrackType.Text, player).invoke()
+        assertTrue(C.TRACK_TYPE_TEXT in player.player.trackSelectionParameters.disabledTrackTypes)
+        assertEquals(null to TrackType.Text, reported)
+        assertFalse(player.isTextEnabled())
+
+        // a "none" row for audio gives the choice back to the player: the override goes, audio stays on
+        LanguageSelectAction(player, TrackType.Audio, player.getAudioTracks()[0], { _: String?, _: TrackType -> }, { }).invoke()
+        SelectNoneAction(player, TrackType.Audio) { }.invoke()
+        assertTrue(player.player.trackSelectionParameters.overrides.isEmpty())
+        assertFalse(C.TRACK_TYPE_AUDIO in player.player.trackSelectionParameters.disabledTrackTypes)
+    }
+}
