@@ -8,6 +8,9 @@ import java.io.Serializable;
 public interface Track2 extends Serializable {
     Integer getBitrate();
 
+    /** Audio channels (the track sheet's Mono / Stereo / 5.1 / 7.1 label). */
+    Integer getChannelCount();
+
     String getLabel();
 
     String getLanguage();

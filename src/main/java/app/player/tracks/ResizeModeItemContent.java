@@ -10,14 +10,14 @@ import kotlin.NoWhenBranchMatchedException;
  * Lambda body for one resize mode row: name, description and a check mark when the row matches the
  * current mode.
  */
-public final class ResizeModeItemContent implements Ec.q_2 {
+public final class ResizeModeItemContent implements Function3 {
     public final VideoResizeMode mode;
-    public final Ec.l<VideoResizeMode, pc.y_2> onModeChange;
-    public final Ec.a_2<pc.y_2> close;
+    public final Function1<VideoResizeMode, Unit> onModeChange;
+    public final Function0<Unit> close;
 
-    public ResizeModeItemContent(VideoResizeMode videoResizeMode, Ec.l<? super VideoResizeMode, pc.y_2> function1, Ec.a_2<pc.y_2> function0) {
+    public ResizeModeItemContent(VideoResizeMode videoResizeMode, Function1<? super VideoResizeMode, Unit> function1, Function0<Unit> function0) {
         this.mode = videoResizeMode;
-        this.onModeChange = (Ec.l<VideoResizeMode, pc.y_2>) function1;
+        this.onModeChange = (Function1<VideoResizeMode, Unit>) function1;
         this.close = function0;
     }
 
@@ -25,19 +25,19 @@ public final class ResizeModeItemContent implements Ec.q_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         VideoResizeMode videoResizeMode = (VideoResizeMode) obj;
         String string;
-        x0.b_2 painterResource;
-        Z.h_2 composer = (Z.h_2) obj2;
+        Painter painterResource;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fc.m_2.f(videoResizeMode, "resizeMode");
+        Intrinsics.checkNotNullParameter(videoResizeMode, "resizeMode");
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(videoResizeMode) ? 4 : 2;
+            intValue |= composer.changed(videoResizeMode) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.v()) {
-            composer.z();
-            return pc.y_2.a;
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         int i3 = intValue & 14;
-        composer.N(-1004549231);
+        composer.startReplaceGroup(-1004549231);
 
         // Ordinal 2 keeps the default description; ordinals 0 and 1 replace it; any other ordinal
         // throws.
@@ -51,33 +51,33 @@ public final class ResizeModeItemContent implements Ec.q_2 {
             throw new NoWhenBranchMatchedException();
         }
 
-        string = ResourceUtilsKt.getString(i, composer);
-        composer.F();
-        composer.N(295116968);
+        string = StringResources_androidKt.stringResource(i, composer, 0);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(295116968);
         VideoResizeMode videoResizeMode2 = this.mode;
         // Identity comparison is enough because enum constants are unique.
         if (videoResizeMode != videoResizeMode2) {
             painterResource = null;
         } else {
-            painterResource = Q0.c_2.a(2131231046, composer);
+            painterResource = PainterResources_androidKt.painterResource(2131231046, composer, 0);
         }
 
-        composer.F();
+        composer.endReplaceGroup();
         String name = ResizeModeSheetKt.resizeModeName(videoResizeMode, composer);
-        composer.N(295124112);
-        Ec.l<VideoResizeMode, pc.y_2> function1 = this.onModeChange;
+        composer.startReplaceGroup(295124112);
+        Function1<VideoResizeMode, Unit> function1 = this.onModeChange;
         // bit pattern 4 means the resize mode argument changed
-        boolean changed = composer.M(function1) | (i3 == 4);
-        Ec.a_2<pc.y_2> function0 = this.close;
-        boolean changed2 = changed | composer.M(function0);
-        Object rememberedValue = composer.i();
-        if (changed2 || rememberedValue == Z.h_2.a_2.a) {
+        boolean changed = composer.changed(function1) | (i3 == 4);
+        Function0<Unit> function0 = this.close;
+        boolean changed2 = changed | composer.changed(function0);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ResizeSelectAction(function1, videoResizeMode, function0, 0);
-            composer.G(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        Ec.a_2 onClick = (Ec.a_2) rememberedValue;
-        composer.F();
+        Function0 onClick = (Function0) rememberedValue;
+        composer.endReplaceGroup();
         SelectionRowsKt.ClickableCard(name, onClick, null, null, null, string, painterResource, 0L, composer, 0, 156);
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,44 +13,44 @@ public final class ResizeModeSheetKt {
      * Sheet that lists the video resize modes, with the selected one checked; choosing one reports
      * it and closes.
      */
-    public static final void ResizeModeSheet(VideoResizeMode selectedResizeMode, Ec.a_2 close,
-                                             Ec.l onResizeModeChange,
-                                             androidx.compose.ui.e_2.a_2 modifier,
-                                             Z.h_2 composer, int i) {
-        Fc.m_2.f(selectedResizeMode, "selectedResizeMode");
-        Fc.m_2.f(close, "close");
-        Fc.m_2.f(onResizeModeChange, "onResizeModeChange");
-        Z.i_2 startRestartGroup = composer.s(1597666869);
+    public static final void ResizeModeSheet(VideoResizeMode selectedResizeMode, Function0 close,
+                                             Function1 onResizeModeChange,
+                                             Modifier.Companion modifier,
+                                             Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(onResizeModeChange, "onResizeModeChange");
+        Composer startRestartGroup = composer.startRestartGroup(1597666869);
         // 3072 marks the modifier slot as fixed, so only mode and the two callbacks can make this
         // call recompose.
-        int i2 = (startRestartGroup.M(selectedResizeMode) ? 4 : 2) | i | (startRestartGroup.o(close) ? 32 : 16)
-                | (startRestartGroup.o(onResizeModeChange) ? 256 : 128) | 3072;
-        androidx.compose.ui.e_2.a_2 modifier2;
+        int i2 = (startRestartGroup.changed(selectedResizeMode) ? 4 : 2) | i | (startRestartGroup.changedInstance(close) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onResizeModeChange) ? 256 : 128) | 3072;
+        Modifier.Companion modifier2;
         // 1170 is every parameter unchanged; skipping also keeps the caller's modifier for the
         // restart lambda.
-        if ((i2 & 1171) == 1170 && startRestartGroup.v()) {
-            startRestartGroup.z();
+        if ((i2 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = androidx.compose.ui.e_2.a_2.v;
-            SheetContentKt.SheetContent(close, modifier2, null, ResourceUtilsKt.getString(2131821248, startRestartGroup), null,
-                    h0.c_2.c(1384400918, new SheetContent(selectedResizeMode, onResizeModeChange, close, 1), startRestartGroup),
+            modifier2 = Modifier.Companion;
+            SheetContentKt.SheetContent(close, modifier2, null, StringResources_androidKt.stringResource(2131821248, startRestartGroup, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1384400918, true, new SheetContent(selectedResizeMode, onResizeModeChange, close, 1), startRestartGroup, 54),
                     startRestartGroup, (i2 >> 3) & 14 | 196656, 20);
         }
-        Z.D0_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original flags so a restarted call matches the first one.
-            endRestartGroup.d = new ResizeSheetAction(selectedResizeMode, close, onResizeModeChange, modifier2, i);
+            endRestartGroup.updateScope(new ResizeSheetAction(selectedResizeMode, close, onResizeModeChange, modifier2, i));
         }
     }
 
     /**
      * Display names are fixed English strings, not resources, so they are not translated.
      */
-    public static final String resizeModeName(VideoResizeMode videoResizeMode, Z.h_2 composer) {
+    public static final String resizeModeName(VideoResizeMode videoResizeMode, Composer composer) {
         String string;
-        Fc.m_2.f(videoResizeMode, "<this>");
-        composer.N(-1246117623);
+        Intrinsics.checkNotNullParameter(videoResizeMode, "<this>");
+        composer.startReplaceGroup(-1246117623);
         int i2 = videoResizeMode.ordinal();
         if (i2 == 0) {
             string = "Fit";
@@ -62,7 +62,7 @@ public final class ResizeModeSheetKt {
             }
             string = "Zoom";
         }
-        composer.F();
+        composer.endReplaceGroup();
         return string;
     }
 }

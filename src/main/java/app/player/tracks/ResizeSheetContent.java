@@ -2,20 +2,28 @@ package app.player.tracks;
 
 import app.vod.item.TrackType;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.widgets.TextBlocks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import player2.Player;
 
 /**
  * Lambda body for the portrait sheet; wraps the track submenu in a section with no title.
  */
-public final class ResizeSheetContent implements Ec.q_2 {
+public final class ResizeSheetContent implements Function3 {
     public final TrackType mode;
     public final Player state;
-    public final Ec.p_2<String, TrackType, pc.y_2> onResizeModeChange;
-    public final Ec.a_2<pc.y_2> close;
+    public final Function2<String, TrackType, Unit> onResizeModeChange;
+    public final Function0<Unit> close;
 
-    public ResizeSheetContent(Ec.a_2 function0, Ec.p_2 function2, TrackType trackType, Player player) {
+    public ResizeSheetContent(Function0 function0, Function2 function2, TrackType trackType, Player player) {
         this.mode = trackType;
         this.state = player;
         this.onResizeModeChange = function2;
@@ -23,24 +31,24 @@ public final class ResizeSheetContent implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        H.u_2 bottomSheetScope = (H.u_2) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope bottomSheetScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fc.m_2.f(bottomSheetScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Sheet");
         // Skips recomposition when the change flags show nothing new and the composer allows
         // skipping.
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
-            return pc.y_2.a;
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         TrackType trackType = this.mode;
         Player player = this.state;
-        Ec.p_2<String, TrackType, pc.y_2> function2 = this.onResizeModeChange;
-        Ec.a_2<pc.y_2> function0 = this.close;
+        Function2<String, TrackType, Unit> function2 = this.onResizeModeChange;
+        Function0<Unit> function0 = this.close;
         // The submenu is wrapped as a composable lambda keyed by a fixed group key so its
         // remembered state survives recompositions of this sheet.
-        TextBlocks.showSectionWithContent(null, null, null, h0.c_2.c(-1718139755, new ResizeSubmenuContent(function0, function2, trackType, player), composer), composer, 3072, 7);
-        return pc.y_2.a;
+        TextBlocks.showSectionWithContent(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1718139755, true, new ResizeSubmenuContent(function0, function2, trackType, player), composer, 54), composer, 3072, 7);
+        return Unit.INSTANCE;
     }
 }

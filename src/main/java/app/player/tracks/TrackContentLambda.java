@@ -2,7 +2,7 @@ package app.player.tracks;
 
 import androidx.compose.ui.Modifier;
 import app.vod.item.TrackType;
-import common.Launcher;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class TrackContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ResizeSheetKt.ResizeSheet(owner, trackType, onDismiss, content, modifier, composer, Launcher.updateChangedFlags(1));
+        ResizeSheetKt.ResizeSheet(owner, trackType, onDismiss, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
