@@ -23,6 +23,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import app.player.tracks.PlayerTracksSheet;
+import app.player.tracks.VideoResizeModeSheet;
 
 /**
  * Navigation graph body for the app's NavHost, invoked with the NavGraphBuilder as receiver. It
@@ -472,8 +474,7 @@ public final class AppNavGraph implements Function1 {
         String playerTracksRoute = Route.PlayerTracks.INSTANCE.route;
         List playerTracksArguments =
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("track_type", NavArgs.stringArg));
-        // pending: PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
-        Function4 playerTracksSheet = PendingScreens.playerTracks;
+        PlayerTracksSheet playerTracksSheet = new PlayerTracksSheet(profileStore, navController, onTrackSelected);
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerTracksRoute, playerTracksArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-946152356, true, playerTracksSheet));
         // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
@@ -529,8 +530,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1759646237, true, tvGuideDateSelectorSheet));
         String videoResizeModeRoute = Route.VideoResizeMode.INSTANCE.route;
-        // pending: VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
-        Function4 videoResizeModeSheet = PendingScreens.videoResizeMode;
+        VideoResizeModeSheet videoResizeModeSheet = new VideoResizeModeSheet(snackbarController, navController);
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, videoResizeModeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1297244830, true, videoResizeModeSheet));
         String vodGenresRoute = Route.VodGenres.INSTANCE.route;

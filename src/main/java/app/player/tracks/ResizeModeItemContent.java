@@ -1,6 +1,14 @@
 package app.player.tracks;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.widgets.SelectionRowsKt;
 
@@ -22,7 +30,7 @@ public final class ResizeModeItemContent implements Function3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         VideoResizeMode videoResizeMode = (VideoResizeMode) obj;
         String string;
         Painter painterResource;

@@ -1,12 +1,20 @@
 package app.player.tracks;
 
-import app.core.ResourceUtilsKt;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.widgets.SheetContentKt;
-
+import app.ui.widgets.TextBlocks;
 import kotlin.NoWhenBranchMatchedException;
-
-import downloads.SheetContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResizeModeSheetKt {
     /**
@@ -34,13 +42,28 @@ public final class ResizeModeSheetKt {
         } else {
             modifier2 = Modifier.Companion;
             SheetContentKt.SheetContent(close, modifier2, null, StringResources_androidKt.stringResource(2131821248, startRestartGroup, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(1384400918, true, new SheetContent(selectedResizeMode, onResizeModeChange, close, 1), startRestartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1384400918, true, (Function3<ColumnScope, Composer, Integer, Unit>) (sheetScope, c, changed) -> {
+                        // app/downloads/SheetContent kind 1 (a multi-kind R8 class whose other kinds are the downloads screen's):
+                        // one ResizeModeItemContent row per mode.
+                        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
+                        if ((changed & 17) == 16 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            TextBlocks.showItemList(VideoResizeMode.modes, null, null, ComposableLambdaKt.rememberComposableLambda(-228873519, true, new ResizeModeItemContent(selectedResizeMode, onResizeModeChange, close), c, 54), c, 24576, 14);
+                        }
+                        return Unit.INSTANCE;
+                    }, startRestartGroup, 54),
                     startRestartGroup, (i2 >> 3) & 14 | 196656, 20);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original flags so a restarted call matches the first one.
-            endRestartGroup.updateScope(new ResizeSheetAction(selectedResizeMode, close, onResizeModeChange, modifier2, i));
+            final Modifier.Companion restartModifier = modifier2;
+            // = ResizeSheetAction kind 0 (its kind 1 is app/preferences' quality picker)
+            endRestartGroup.updateScope((c, f) -> {
+                ResizeModeSheet(selectedResizeMode, close, onResizeModeChange, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
