@@ -235,5 +235,7 @@ object CoreModule {
         viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
         // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
         single { app.utils.AppSettings() }
+        // app/player/ui/DependencyLambda (app/database/DatabaseSetupAction TvGuideDefinition(1)): the TV guide's view model (F_2 = SavedStateHandle).
+        viewModel { app.tvguide.TvGuideViewModel(get(), get(), get(), get()) }
     }
 }
