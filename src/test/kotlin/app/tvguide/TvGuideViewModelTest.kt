@@ -1,0 +1,137 @@
+package app.tvguide
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChannelApi
+import app.api.DeviceApi
+import app.api.EventApi
+import app.converters.StreamHolder
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EventRepository
+import app.repository.RecommendationCache
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.state2.Result
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Date
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The TV guide's view model against the backend stand-in: a day's events, one row per channel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TvGuideViewModelTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        backend.close()
+    }
+
+    private fun viewModel(): TvGuideViewModel {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
+        return TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
+            channels, events, SavedStateHandle())
+    }
+
+    private fun loaded(viewModel: TvGuideViewModel): Result<TvGuideScreenState> {
+        val end = System.currentTimeMillis() + 20_000
+        while (viewModel.guideState.value.let { it !is Result.Success && it !is Result.Failure } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return viewModel.guideState.value
+    }
+
+    @Test
+    fun aDayListsEachChannelsEventsOfThatDay() {
+        val viewModel = viewModel()
+        val today = LocalDate.now()
+        viewModel.selectDate(today)
+        val state = loaded(viewModel)
+        assertTrue("state $state", state is Result.Success)
+        val guide = state.value!!
+        val dayStart = Date.from(today.atStartOfDay(ZoneId.systemDefault()).toInstant())
+        val dayEnd = Date.from(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+        // One row per channel, in channel order, each holding only that channel's events of the day.
+        assertTrue(guide.channels.map { it.name }.containsAll(listOf("Demo Movies", "Demo News")))
+        assertEquals(guide.channels.size, guide.events.size)
+        guide.channels.zip(guide.events).forEach { (channel, row) ->
+            assertTrue("no events for ${channel.name}", row.isNotEmpty())
+            row.forEach { event ->
+                assertEquals(channel.id, event.channelId)
+                assertTrue("${event.eventTitle} ${event.eventStart}..${event.eventEnd}", event.eventEnd > dayStart && event.eventStart < dayEnd)
+            }
+        }
+        // 24 hourly slots, and today is among the selectable dates.
+        assertEquals(24, guide.timeline.size)
+        assertTrue(guide.range.contains(today))
+        assertEquals(null, guide.nextChannelIndex)
+    }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
