@@ -162,8 +162,9 @@ class State:
                 "isPinEnabled": p["pin_enabled"], "isPinRequired": p["protect"], "pin": p["pin"],
                 "isChannelWhitelistingEnabled": p["whitelisting"], "whitelistedChannelIds": p["whitelist"]}
 
-    def channel_json(self, ch, order):
-        return {"channels_categories": ch["categories"], "customers_recording_length": 600, "bcast": False,
+    def channel_json(self, ch, order, favorites=()):
+        # The profile's favourites come as the app's favourites category 4294967294 (app/database/ChannelDao).
+        return {"channels_categories": ch["categories"] + ([4294967294] if ch["id"] in favorites else []), "customers_recording_length": 600, "bcast": False,
                 "mcast": False, "ucast": True, "channels_id": ch["id"], "channels_locked": int(ch["locked"]),
                 "channels_forced_pin": 0, "allowed_recordings": not ch["locked"], "channels_logo": self.url("logo/%d.png" % ch["id"]),
                 "channels_name": ch["name"], "channels_number": ch["number"], "channels_order": order,
@@ -256,7 +257,7 @@ class State:
         order = prof["order"].get(ctype) or prof["order"].get("tv") or []
         rank = {cid: i for i, cid in enumerate(order)}
         chans.sort(key=lambda ch: (rank.get(ch["id"], len(rank) + ch["number"]), ch["number"]))
-        return [self.channel_json(ch, i + 1) for i, ch in enumerate(chans)]
+        return [self.channel_json(ch, i + 1, prof["favorites"]) for i, ch in enumerate(chans)]
 
 
 # ---------------------------------------------------------------------------------------------
@@ -563,7 +564,7 @@ def channels_all(s, p, ctx):
 @ep("public/channel/getData")
 def channel_data(s, p, ctx):
     ch = s.channel(need(p, "channels_id", "channelsId"))
-    return s.channel_json(ch, ch["number"])
+    return s.channel_json(ch, ch["number"], ctx["profile"]["favorites"])
 
 
 @ep("public/channel/getStartupChannelV2")

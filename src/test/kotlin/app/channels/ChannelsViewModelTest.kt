@@ -123,6 +123,22 @@ class ChannelsViewModelTest {
         assertTrue(profiles, profiles.contains("\"profiles_favorite_channels\": [${card.channelId}]"))
     }
 
+    @Test
+    fun aFavouriteStaysInTheFavouritesCategoryAfterAReload() {
+        val viewModel = viewModel()
+        viewModel.setFilter(ChannelsFilter.AllEvents)
+        val card = loaded(viewModel).value!!.first { it.channelName == "Demo News" }
+        LaunchFollowAction(viewModel, card).invoke()
+        await({ profilesJson() }) { it.contains("\"profiles_favorite_channels\": [${card.channelId}]") }
+
+        // The favourites category (4294967294) is read from the channels the backend sends again.
+        val before = viewModel.channelsState.value
+        viewModel.setFilter(ChannelsFilter.ByEventId(4294967294L, "Favourites"))
+        val favourites = await({ viewModel.channelsState.value }) { it !== before && it is Result.Success }
+        assertEquals(listOf("Demo News"), favourites.value!!.map { it.channelName })
+        assertTrue(favourites.value!![0].isChannelInFavorites)
+    }
+
     private fun profilesJson(): String {
         val request = Request.Builder().url(backend.url + "public/profile/getProfiles").header("Authorization", "Bearer $token")
             .post("{}".toRequestBody("application/json".toMediaType())).build()
