@@ -2,16 +2,16 @@ package app.tvguide;
 
 import java.time.LocalDate;
 
-public final class PreviousDayAction extends Fc.j_2 implements Ec.a_2 {
+public final class PreviousDayAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object c() {
-        TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.w;
+    public final Object invoke() {
+        TvGuideViewModel tvGuideViewModel = (TvGuideViewModel) this.receiver;
         // LocalDate rolls back over months and years, so 1 March minus one day gives the last day
         // of February.
         LocalDate date = tvGuideViewModel.getDate().minusDays(1L);
-        Fc.m_2.e(date, "minusDays(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
         tvGuideViewModel.selectDate(date);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreviousDayAction(int i, Object obj, Class cls, String str, String str2, int i2) {

@@ -32,12 +32,16 @@ class TvGuideViewModel(
 ) : ViewModel() {
 
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+    // The load-more reference (ui/sortchannels/nav/SortChannelsRefAdapter, its TV guide case) loads on this one.
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val adBannerState: StateFlow<Result<RecommendationModel?>>
     val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0 }
-    val selectedDate = mutableStateOf(LocalDate.now())
+    private val selectedDate = mutableStateOf(LocalDate.now())
     val guideState = MutableStateFlow<Result<TvGuideScreenState>>(Result.Uninitialized.INSTANCE as Result<TvGuideScreenState>)
     val uiState = guideState
     var initialStateHandled: Boolean = false
+    // Set while the next channels' events load, so the list's repeated end-of-list calls start one load.
+    @JvmField var hasLoaded: Boolean = false
 
     init {
         val upstream = kotlinx.coroutines.flow.flow(AdBannerStateProducer(this))
@@ -47,6 +51,38 @@ class TvGuideViewModel(
     }
 
     fun getSelectedDate(): LocalDate = selectedDate.value
+
+    // The screen's files (TvGuideDateScreen, NextDayAction, PreviousDayAction, OpenDateSelector) read it as getDate().
+    fun getDate(): LocalDate = selectedDate.value
+
+    /**
+     * The "loadMore()V" reference of the screen (the TV guide case of ui/sortchannels/nav/SortChannelsRefAdapter):
+     * with a next channel index, loads the events of the selected day for the next 20 channels and appends their rows.
+     */
+    fun loadMore() {
+        val state = guideState.value.value ?: return
+        val next = state.nextChannelIndex ?: return
+        if (hasLoaded) return
+        hasLoaded = true
+        val date = getSelectedDate()
+        viewModelScope.launch(ioDispatcher) {
+            try {
+                val zoneId = ZoneId.systemDefault()
+                val startDate = Date.from(date.atStartOfDay().atZone(zoneId).toInstant())
+                val endDate = Date.from(date.atTime(23, 59, 59).atZone(zoneId).toInstant())
+                val page = state.channels.drop(next).take(20)
+                val rows = ArrayList(state.events)
+                page.forEach { rows.add(eventRepository.findBetweenDates(it.id, startDate, endDate)) }
+                val nextIndex = (next + page.size).takeIf { it < state.channels.size }
+                // GUESS: the R8 body (LoadProgramsLambda) is missing; this follows the first load of selectDate.
+                if (date == getSelectedDate()) guideState.value = Result.Success(TvGuideScreenState.copy(state, rows, nextIndex))
+            } catch (e: Exception) {
+                Timber.d(e, "Failed to load more TV guide events")
+            } finally {
+                hasLoaded = false
+            }
+        }
+    }
 
     fun selectDate(date: LocalDate) {
         selectedDate.value = date

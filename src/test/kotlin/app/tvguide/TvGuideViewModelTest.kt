@@ -112,6 +112,29 @@ class TvGuideViewModelTest {
         assertEquals(null, guide.nextChannelIndex)
     }
 
+    @Test
+    fun theNextDayActionLoadsTomorrowsEvents() {
+        val viewModel = viewModel()
+        val today = LocalDate.now()
+        viewModel.selectDate(today)
+        loaded(viewModel)
+
+        // The screen's next-day reference (NextDayAction, "nextDay()V") moves the guide one day ahead and reloads it.
+        val before = viewModel.guideState.value
+        NextDayAction(0, viewModel, TvGuideViewModel::class.java, "nextDay", "nextDay()V", 0).invoke()
+        val end = System.currentTimeMillis() + 20_000
+        while ((viewModel.guideState.value === before || viewModel.guideState.value is Result.Loading) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.guideState.value
+        assertTrue("state $state", state is Result.Success)
+        assertEquals(today.plusDays(1), viewModel.getDate())
+        val tomorrow = Date.from(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        state.value!!.events.flatten().forEach { assertTrue("${it.eventTitle} ends ${it.eventEnd}", it.eventEnd > tomorrow) }
+        assertTrue(state.value!!.events.all { it.isNotEmpty() })
+    }
+
     private object NoNetwork : NetworkMonitor {
         override fun getMacAddresses(): List<String> = emptyList()
         override fun isConnected() = true
