@@ -250,5 +250,7 @@ object CoreModule {
         factory<androidx.media3.exoplayer.ExoPlayer> { params -> app.di3.ExoPlayerFactory(1).invoke(this, params) as androidx.media3.exoplayer.ExoPlayer }
         // app/more/RowItemFactory case 1 (single CustomerFetcher): the CustomerSource ui/player/PlayerScreenKt injects (the customer's login the overlay shows).
         single<app.utils.CustomerSource> { app.utils.CustomerFetcher(get()) }
+        // app/player/ui/DependencyLambda (app/database/DatabaseSetupAction TvGuideDefinition(1)): the TV guide's view model (F_2 = SavedStateHandle).
+        viewModel { app.tvguide.TvGuideViewModel(get(), get(), get(), get()) }
     }
 }
