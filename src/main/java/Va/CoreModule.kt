@@ -137,10 +137,12 @@ object CoreModule {
         single { LastUpdateCache(get(), get(), Dispatchers.IO) }
         // app/di3/BillingModule case 1 (FcmService logs the RECEIVED event through it).
         single { NotificationAnalytics(WorkManager.getInstance(androidContext())) }
-        // app/di3/SessionServicesFactory: the download tracker (player.offline.ApiClient) AppNavHost and
-        // AppViewModel take. Non-tablets get DisabledDownloadTracker there; the tablets' DownloadTrackerImpl
-        // is not in the tree yet, so every device gets the disabled one for now.
-        single<ApiClient> { DisabledDownloadTracker() }
+        // app/di3/SessionServicesFactory case 2: the download tracker (player.offline.ApiClient) AppNavHost and
+        // AppViewModel take: tablets get DownloadTrackerImpl (its parts at the end of this module), others DisabledDownloadTracker.
+        single<ApiClient> {
+            if (get<app.session.AppInfo>().isTablet()) player.offline.DownloadTrackerImpl(androidContext(), get(), get(), get(), get(), get(), get(), Dispatchers.Main)
+            else DisabledDownloadTracker()
+        }
         // app/di2/PlaybackDefinitions default.
         viewModel { ProviderViewModel(get()) }
         // app/database/DatabaseSetupAction LoginDefinition(1) (missing); continueWithoutLoginEnabled: no source found.
@@ -235,5 +237,27 @@ object CoreModule {
         viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
         // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
         single { app.utils.AppSettings() }
+        // Downloads (saved2). No definition in the tree for the DatabaseProvider app/di3/CacheFactory 1 and DownloadModule 1 read.
+        single<androidx.media3.database.DatabaseProvider> { androidx.media3.database.StandaloneDatabaseProvider(androidContext()) }
+        // app/di3/CacheFactory case 1: the "media" cache (its cachepolicy.DefaultCacheEvictor is missing: a download cache evicts nothing).
+        single<androidx.media3.datasource.cache.Cache> { androidx.media3.datasource.cache.SimpleCache(java.io.File(androidContext().cacheDir, "media"), androidx.media3.datasource.cache.NoOpCacheEvictor(), get()) }
+        // No definition in the tree for the "upstream" DataSource.Factory (app/di3/CacheModule 1, DownloadModule 1, ExoPlayerFactory read it): the network source.
+        single<androidx.media3.datasource.DataSource.Factory>(named("upstream")) { androidx.media3.datasource.DefaultDataSource.Factory(androidContext()) }
+        // app/di3/CacheModule case 1: read-only cache over the upstream (FLAG_IGNORE_CACHE_ON_ERROR).
+        single<androidx.media3.datasource.DataSource.Factory> {
+            androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(get()).setUpstreamDataSourceFactory(get(named("upstream")))
+                .setCacheWriteDataSinkFactory(null).setFlags(androidx.media3.datasource.cache.CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
+        }
+        // app/di3/DownloadModule case 1: the download manager (six download threads, three parallel downloads, Wi-Fi only unless the preference says otherwise).
+        single {
+            androidx.media3.exoplayer.offline.DownloadManager(androidContext(), get(), get(), get(named("upstream")), java.util.concurrent.Executors.newFixedThreadPool(6)).apply {
+                requirements = androidx.media3.exoplayer.scheduler.Requirements(if (get<SharedPreferences>().getBoolean("downloads_wifi_only", true)) 2 else 1)
+                maxParallelDownloads = 3
+            }
+        }
+        // app/di3/CachedRepositoryFactory case 2: the DRM session managers (player2.DrmSessionManagerProvider).
+        single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get(), get(), get()) }
+        // SessionServicesFactory's StreamMetadataMapper (no definition of its own in the tree): DownloadInfo from a stream.
+        single { app.download.StreamMetadataMapper(get(), get(), get(), get()) }
     }
 }

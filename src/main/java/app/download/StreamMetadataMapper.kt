@@ -38,13 +38,13 @@ class StreamMetadataMapper(
                     channel.id,
                     channel.logo,
                     channel.name,
-                    recording.duration(),
+                    recording.end.time - recording.start.time,
                     expiryDate,
                     stream.key,
-                    recording.title ?: recording.name,
-                    recording.endDate,
+                    recording.imageWidescreen ?: recording.image,
+                    recording.start,
                     stream,
-                    recording.description,
+                    recording.title,
                 )
             }
 

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.Requirements
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 internal class DownloadListener(private val tracker: DownloadTrackerImpl) : DownloadManager.Listener {
     override fun onInitialized(downloadManager: DownloadManager) {}
@@ -18,7 +18,7 @@ internal class DownloadListener(private val tracker: DownloadTrackerImpl) : Down
         finalException: Exception?,
     ) {
         val id = download.request.id
-        Logger.debug("onDownloadChanged: %s, %s", download.request.uri, download.state)
+        Timber.d("onDownloadChanged: %s, %s", download.request.uri, download.state)
         // Any state change ends the pending phase for this id, even a failure.
         tracker.pendingIds.remove(id)
         tracker.downloads[id] = download
@@ -38,16 +38,16 @@ internal class DownloadListener(private val tracker: DownloadTrackerImpl) : Down
     }
 
     override fun onDownloadRemoved(downloadManager: DownloadManager, download: Download) {
-        Logger.debug("onDownloadRemoved: %s", download.request.uri)
+        Timber.d("onDownloadRemoved: %s", download.request.uri)
         tracker.downloads.remove(download.request.id)
         // Deleting stored info runs off the callback thread; a failure is only logged and the
         // download stays removed from the map.
         tracker.scope.launch(tracker.dispatcher) {
             try {
-                download.request.id.let { tracker.downloadInfoRepository.delete(it) }
-                Logger.debug("Download info deleted")
+                download.request.id.let { tracker.downloadInfoRepository.deleteWithId(it) }
+                Timber.d("Download info deleted")
             } catch (e: Throwable) {
-                Logger.error(e, "Download info delete failed")
+                Timber.e(e, "Download info delete failed")
             }
         }
         tracker.listeners.forEach {
