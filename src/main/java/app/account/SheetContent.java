@@ -1,8 +1,11 @@
 package app.account;
 
-import Z.h_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import components.SubmenuKt;
+import app.ui.widgets.TextBlocks;
 
 import app.dialog.LeafTopBarDefaults;
 
@@ -33,31 +36,31 @@ public final class SheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                H.u_2 sheetScope = (H.u_2) scopeArg;
-                h_2 composer = (h_2) composerArg;
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
-                if ((changed & 0x11) == 16 && composer.v()) {
-                    composer.z();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    SubmenuKt.Submenu(null, null, null, h0.c_2.c(-39184787, new SubmenuSection(onPrimary, onSecondary), composer), composer, 3072, 7);
+                    TextBlocks.showSectionWithContent(null, null, null, ComposableLambdaKt.rememberComposableLambda(-39184787, true, new SubmenuSection(onPrimary, onSecondary), composer, 54), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.t0_2 topBarScope = (H.t0_2) scopeArg;
-                h_2 composer = (h_2) composerArg;
+                RowScope topBarScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$RootTopBar");
                 // When the caller gave no state for the scope (bits 0b110 clear), it is checked
                 // here: 4 if changed, 2 if the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.M(topBarScope) ? 4 : 2;
+                    changed |= composer.changed(topBarScope) ? 4 : 2;
                 }
                 // Mask 0x13 with value 18 means the scope is unchanged and the other bits allow a
                 // skip.
-                if ((changed & 0x13) == 18 && composer.v()) {
-                    composer.z();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the scope bits, 0xe, are forwarded, since the callbacks are passed
                     // without their own flags.

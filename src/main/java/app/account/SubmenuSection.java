@@ -1,9 +1,11 @@
 package app.account;
 
-import V.V_2;
-import V.W_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 
-import Z.h_2;
+import app.core.ComposeCalls;
 
 import app.ui.widgets.SelectionRowsKt;
 
@@ -31,36 +33,36 @@ public final class SubmenuSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        H.u_2 scope = (H.u_2) scopeArg;
-        h_2 composer = (h_2) composerArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubmenuSection");
-        if ((changed & 0x11) == 16 && composer.v()) {
-            composer.z();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ResourceUtilsKt.stringResource(2131820975, composer);
-            long color = ((V_2) composer.g(W_2.a_5)).b();
-            // The group key must match the one closed by composer.F so the remembered slot lines
+            long color = ComposeCalls.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            // The group key must match the one closed by endReplaceGroup so the remembered slot lines
             // up across recompositions.
-            composer.N(-946057518);
+            composer.startReplaceGroup(-946057518);
             Function0<Unit> onPrimary = this.onPrimary;
-            boolean primaryChanged = composer.M(onPrimary);
+            boolean primaryChanged = composer.changed(onPrimary);
             Function0<Unit> onSecondary = this.onSecondary;
             // Uses a non-short-circuit OR so both callbacks are always checked against the
             // composer.
-            boolean invalid = primaryChanged | composer.M(onSecondary);
+            boolean invalid = primaryChanged | composer.changed(onSecondary);
             // The click handler is remembered until one of the callbacks changes.
-            Object remembered = composer.i();
+            Object remembered = composer.rememberedValue();
             // Builds a new runner on first composition, when the slot is still empty, or when
             // either callback changed.
-            if (invalid || remembered == h_2.a_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // ActionRunner takes target before action, so onPrimary runs first and then
                 // onSecondary.
                 remembered = new ActionRunner(0, onSecondary, onPrimary);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.F();
+            composer.endReplaceGroup();
             SelectionRowsKt.ClickableCard(label, onClick, null, null, null, null, null, color, composer, 0, 124);
         }
         return Unit.INSTANCE;

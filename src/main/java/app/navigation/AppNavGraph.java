@@ -441,8 +441,8 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, imageSourceRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(212054635, true, imageSourceSheet));
         String logoutConfirmationRoute = Route.LogoutConfirmation.INSTANCE.route;
-        // pending: LogoutConfirmationSheet logoutConfirmationSheet = new LogoutConfirmationSheet(navController);
-        Function4 logoutConfirmationSheet = PendingScreens.logoutConfirmation;
+        // LogoutConfirmationSheet = BottomSheetContent4.
+        Function4 logoutConfirmationSheet = new BottomSheetContent4(navController);
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, logoutConfirmationRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(572519760, true, logoutConfirmationSheet));
         String myListReminderTimeRoute = Route.MyListReminderTime.INSTANCE.route;

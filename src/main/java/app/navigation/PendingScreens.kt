@@ -48,7 +48,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val deleteConfirmation: Sheet = { Pending(Route.DeleteConfirmation.INSTANCE.route) }
 @JvmField val downloadsVideoQuality: Sheet = { Pending(Route.DownloadsVideoQuality.INSTANCE.route) }
 @JvmField val imageSource: Sheet = { Pending(Route.ImageSource.INSTANCE.route) }
-@JvmField val logoutConfirmation: Sheet = { Pending(Route.LogoutConfirmation.INSTANCE.route) }
 @JvmField val myListReminderTime: Sheet = { Pending(Route.MyListReminderTime.INSTANCE.route) }
 @JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }
 @JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }

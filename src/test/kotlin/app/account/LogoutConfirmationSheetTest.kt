@@ -1,0 +1,82 @@
+package app.account
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.AppNavGraph
+import app.navigation.Route
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The logout confirmation sheet as AppNavGraph registers it (BottomSheetContent4 -> ConfirmDialogKt.ShowConfirmDialog). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+class LogoutConfirmationSheetTest {
+    private lateinit var navController: NavHostController
+    private lateinit var root: ViewRootForTest
+
+    private fun showProfilesThenTheSheet() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val sheetNavigator = rememberBottomSheetNavigator()
+            navController = rememberNavController(sheetNavigator)
+            val graph = AppNavGraph(navController, null, {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
+                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
+            ModalBottomSheetLayout(sheetNavigator) {
+                NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
+            }
+        }
+        idle()
+        navController.navigate(Route.LogoutConfirmation.INSTANCE.route)
+        idle()
+        root = findComposeRoot(activity.window.decorView)!!
+    }
+
+    @Test
+    fun confirmingLeavesTheResultOnTheScreenBelowAndClosesTheSheet() {
+        showProfilesThenTheSheet()
+        val profiles = navController.previousBackStackEntry!!
+        assertEquals(Route.LogoutConfirmation.INSTANCE.route, navController.currentDestination?.route)
+        clickable("Log out").config[SemanticsActions.OnClick].action!!()
+        idle()
+        // What the account screen and ProfileSelectionDestination observe before calling logOut.
+        assertEquals(true, profiles.savedStateHandle.get<Boolean>("logout_confirmation_result"))
+        assertEquals(profiles, navController.currentBackStackEntry)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun clickable(text: String): SemanticsNode {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
+            else n.children.firstNotNullOfOrNull { find(it) }
+        return find(root.semanticsOwner.rootSemanticsNode)!!
+    }
+
+    private fun findComposeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
