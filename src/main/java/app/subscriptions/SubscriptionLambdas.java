@@ -45,7 +45,7 @@ public final class SubscriptionLambdas {
     static {
         // The key must stay stable across builds so the composer can match this lambda's group on
         // recomposition.
-        ComposableLambda itemLambda = new ComposableLambda(2018624932, SubscriptionLambdas.SubscriptionItemLambda.INSTANCE, false);
+        ComposableLambda itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2018624932, false, SubscriptionLambdas.SubscriptionItemLambda.INSTANCE);
         subscriptionItem = itemLambda;
     }
 }

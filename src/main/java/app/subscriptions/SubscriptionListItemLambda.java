@@ -43,7 +43,7 @@ public final class SubscriptionListItemLambda implements Function3 {
         }
         ComposableLambda itemContent = SubscriptionLambdas.subscriptionItem;
         // 0x6000 tells the list that the item content lambda is static.
-        TextBlocks.ItemList(this.subscriptions, null, null, itemContent, composer, 0x6000, 14);
+        TextBlocks.showItemList(this.subscriptions, null, null, itemContent, composer, 0x6000, 14);
         return Unit.INSTANCE;
     }
 }

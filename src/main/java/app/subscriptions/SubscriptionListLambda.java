@@ -2,11 +2,11 @@ package app.subscriptions;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,11 +19,11 @@ import kotlin.Unit;
  */
 public final class SubscriptionListLambda implements Function2 {
     public final LazyListState listState;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final List subscriptions;
     public final androidx.compose.ui.Modifier modifier;
 
-    public SubscriptionListLambda(LazyListState listState, ContentPadding contentPadding, List subscriptions, androidx.compose.ui.Modifier modifier, int changed) {
+    public SubscriptionListLambda(LazyListState listState, PaddingValues contentPadding, List subscriptions, androidx.compose.ui.Modifier modifier, int changed) {
         this.listState = listState;
         this.contentPadding = contentPadding;
         this.subscriptions = subscriptions;
@@ -35,7 +35,7 @@ public final class SubscriptionListLambda implements Function2 {
         ((Number)changedArg).intValue();
         // Fixed flags are used because the constructor drops the caller's changed value; 3073
         // marks the modifier as static plus the force bit.
-        int updatedFlags = ChangedFlags.updateChangedFlags(3073);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         SubscriptionsScreenKt.SubscriptionList(this.listState, this.contentPadding, this.subscriptions, this.modifier, ((Composer)composer), updatedFlags);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.subscriptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class SubscriptionScreenLambda implements Function2 {
     public final Function0 navigateBack;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SubscriptionsViewModel viewModel;
 
-    public SubscriptionScreenLambda(Function0 navigateBack, androidx.compose.ui.Modifier.Companion modifier, SubscriptionsViewModel viewModel, int changed) {
+    public SubscriptionScreenLambda(Function0 navigateBack, androidx.compose.ui.Modifier modifier, SubscriptionsViewModel viewModel, int changed) {
         this.navigateBack = navigateBack;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -28,9 +28,9 @@ public final class SubscriptionScreenLambda implements Function2 {
         ((Number)changedArg).intValue();
         // Only the force bit is set, so on restart the defaults, including the view model, are
         // computed again.
-        int updatedFlags = ChangedFlags.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionsViewModel screenViewModel = this.viewModel;
-        androidx.compose.ui.Modifier.Companion screenModifier = this.modifier;
+        androidx.compose.ui.Modifier screenModifier = this.modifier;
         SubscriptionsScreenKt.SubscriptionsScreen(this.navigateBack, screenModifier, screenViewModel, ((Composer)composer), updatedFlags);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.core.ResourceUtilsKt;
+import app.ui.widgets.IndicatorComposables;
 
 import app.state2.Result;
 
 import app.ui.widgets.ErrorViewKt;
-import app.ui.widgets.IndicatorComposables;
 import app.ui.widgets.LabeledTextFieldKt;
 import app.ui.widgets.TabMetrics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -65,12 +65,12 @@ public final class SubscriptionsScreenContentLambda implements Function3 {
         // A null value counts as empty, so failure and loading states without data fall through to
         // their own views.
         int isEmpty = collection == null || collection.isEmpty() ? 1 : 0;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // A non-empty list is shown whatever the result state is
         if(isEmpty == 0) {
             composer.startReplaceGroup(1131265534);
             Modifier listModifier = TestTagKt.testTag(companion, "subscriptions:list");
-            ContentPadding contentPadding = tabMetrics.getShape();
+            PaddingValues contentPadding = tabMetrics.contentPadding();
             // Uses the scaffold's padding so list items are not hidden under the bars.
             SubscriptionsScreenKt.SubscriptionList(this.listState, contentPadding, subscriptions, listModifier, composer, 0xC00);
             composer.endReplaceGroup();
@@ -86,13 +86,13 @@ public final class SubscriptionsScreenContentLambda implements Function3 {
             composer.startReplaceGroup(1131811289);
             // The test tags are relied on by UI tests to find each state; renaming them breaks
             // those lookups.
-            IndicatorComposables.LoadingIndicator(0.0f, 6, 6, 0L, composer, TestTagKt.testTag(companion, "subscriptions:loading"));
+            IndicatorComposables.ProgressIndicator(0.0f, 0L, TestTagKt.testTag(companion, "subscriptions:loading"), composer, 0, 0);
             composer.endReplaceGroup();
         }
         else if(currentResult instanceof Result.Success) {
             composer.startReplaceGroup(1132000358);
             // A successful result with no items shows the no-data text instead of an empty list.
-            LabeledTextFieldKt.LabeledText(TestTagKt.testTag(companion, "subscriptions:no_data"), null, ResourceUtilsKt.stringResource(2131821017, composer), composer, 6, 2);
+            LabeledTextFieldKt.LabeledTextField(TestTagKt.testTag(companion, "subscriptions:no_data"), null, ResourceUtilsKt.stringResource(2131821017, composer), composer, 6, 2);
             composer.endReplaceGroup();
         }
         else {

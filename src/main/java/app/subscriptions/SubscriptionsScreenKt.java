@@ -4,63 +4,53 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import app.analytics.ScreenName;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.core.PaddingUtilsKt;
 
 import app.state2.Result;
 
-import app.ui.AnalyticsScreenViewEffectKt;
 import app.ui.LoginImageComposable;
 
 import app.ui.widgets.ContentFrame;
-
-import app.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import koincompose.KoinScopeKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
-import koinextras.CreationExtrasKt;
-
-import koinscope.ParametersHolder;
-
-import koinviewmodel.KoinViewModelKt;
-
-import lambdas.ItemCountLambda;
-
-import layout.ContentPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazy.RememberListStateKt;
-
-import lifecyclecompose.FlowExtKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import viewmodelcompose.LocalStoreOwner;
+import app.core.ComposeCalls;
 
 public final class SubscriptionsScreenKt {
     /**
      * Lazy column of subscriptions with default padding of 16 on every side when none is resolved
      * from the given padding.
      */
-    public static final void SubscriptionList(LazyListState listState, ContentPadding contentPadding, List subscriptions, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(215216339);
+    public static final void SubscriptionList(LazyListState listState, PaddingValues contentPadding, List subscriptions, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(215216339);
         int dirty = changed | (composerImpl.changed(listState) ? 4 : 2) | (composerImpl.changed(contentPadding) ? 0x20 : 16) | ((composerImpl.changedInstance(subscriptions) ? 0x100 : 0x80));
         // Skips only when list state, padding and list are all unchanged and the composer permits
         // it.
@@ -68,25 +58,29 @@ public final class SubscriptionsScreenKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            PaddingValues paddingValues = PaddingUtilsKt.resolvePadding(contentPadding, new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f), composerImpl);
+            PaddingValues paddingValues = PaddingUtilsKt.resolvePadding(contentPadding, ComposeCalls.paddingValues(16.0f, 16.0f, 16.0f, 16.0f), composerImpl);
             Modifier listModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.startReplaceGroup(-1892363274);
             boolean subscriptionsChanged = composerImpl.changedInstance(subscriptions);
             Object itemsContent = composerImpl.rememberedValue();
             // The items builder is rebuilt only when the list instance changes, so equal but new
             // lists still cause a rebuild.
-            if(subscriptionsChanged || itemsContent == Composer.Companion.Empty) {
-                itemsContent = new ItemCountLambda(subscriptions, 2);
+            if(subscriptionsChanged || itemsContent == Composer.Companion.getEmpty()) {
+                // lambdas.ItemCountLambda kind 2 (missing R8 multi-kind builder), written here: one item showing the whole list.
+                itemsContent = (Function1<LazyListScope, kotlin.Unit>) list -> {
+                    list.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1096727542, true, new SubscriptionListItemLambda(subscriptions)));
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(itemsContent);
             }
             Function1 content = (Function1)itemsContent;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 3 moves the list-state change bits into the slot LazyColumn expects.
-            LazyColumnKt.LazyColumn(listModifier, listState, paddingValues, false, null, null, null, false, null, content, composerImpl, dirty << 3 & 0x70, 0x1F8);
+            LazyDslKt.LazyColumn(listModifier, listState, paddingValues, false, null, null, null, false, null, content, composerImpl, dirty << 3 & 0x70, 0x1F8);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SubscriptionListLambda(listState, contentPadding, subscriptions, modifier, changed);
+            recomposeScope.updateScope(new SubscriptionListLambda(listState, contentPadding, subscriptions, modifier, changed));
         }
     }
 
@@ -94,9 +88,9 @@ public final class SubscriptionsScreenKt {
      * Entry point of the screen; resolves the view model and modifier defaults when the caller
      * left them unset.
      */
-    public static final void SubscriptionsScreen(Function0 navigateBack, Modifier.Companion modifier, SubscriptionsViewModel viewModel, Composer composer, int changed) {
+    public static final void SubscriptionsScreen(Function0 navigateBack, Modifier modifier, SubscriptionsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        ComposerImpl composerImpl = composer.startRestartGroup(1586288117);
+        Composer composerImpl = composer.startRestartGroup(1586288117);
         // 0xB0 marks modifier and view model as uncertain so defaults are checked each time.
         int dirty = changed | ((composerImpl.changedInstance(navigateBack) ? 4 : 2)) | 0xB0;
         if((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
@@ -108,18 +102,18 @@ public final class SubscriptionsScreenKt {
             // the stored ones.
             if((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Default view model is resolved through Koin for the current store owner
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
                 composerImpl.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 if(storeOwner == null) {
                     // Fails loudly when no store owner is available, since the view model cannot
                     // be scoped without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras creationExtras = CreationExtrasKt.defaultExtras(storeOwner, composerImpl);
-                ParametersHolder koinScope = KoinScopeKt.currentKoinScope(composerImpl);
-                ViewModel resolvedViewModel = KoinViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, null);
-                composerImpl.end(false);
+                CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(storeOwner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SubscriptionsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+                composerImpl.endReplaceGroup();
                 viewModel = (SubscriptionsViewModel)resolvedViewModel;
                 // Clears the view model change bits because its value now comes from defaults.
                 dirty &= -897;
@@ -129,21 +123,22 @@ public final class SubscriptionsScreenKt {
                 dirty &= -897;
             }
             composerImpl.endDefaults();
-            Result result = (Result)FlowExtKt.collectAsStateWithLifecycle(viewModel.state, composerImpl).getValue();
+            Result result = (Result)FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue();
             composerImpl.startReplaceGroup(633275295);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object loadReference = composerImpl.rememberedValue();
-            ComposerEmpty empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each load reference is remembered per view model instance, so a new view model gets
             // a fresh callback.
             if(viewModelChanged || loadReference == empty) {
                 loadReference = new LoadSubscriptionsReference(0, viewModel, SubscriptionsViewModel.class, "load", "load()V", 0);
                 composerImpl.updateRememberedValue(loadReference);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             SubscriptionsScreenKt.SubscriptionsContent(result, navigateBack, ((Function0)loadReference), modifier, composerImpl, dirty << 3 & 0x70 | 0xC00);
             // Reports a screen view for analytics on every composition of this screen.
-            AnalyticsScreenViewEffectKt.ScreenViewEffect(ScreenName.Subscriptions, null, null, null, composerImpl, 6, 14);
+            // pending (analytics): AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Subscriptions, null, null, null, composerImpl, 6, 14);
+            // (AnalyticsTracker has no Koin definition yet.)
             composerImpl.startReplaceGroup(633280255);
             boolean reloadChanged = composerImpl.changedInstance(viewModel);
             Object reloadReference = composerImpl.rememberedValue();
@@ -151,12 +146,12 @@ public final class SubscriptionsScreenKt {
                 reloadReference = new ReloadSubscriptionsReference(0, viewModel, SubscriptionsViewModel.class, "load", "load()V", 0);
                 composerImpl.updateRememberedValue(reloadReference);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             LoginImageComposable.renderLoginImage(null, null, null, null, null, ((Function0)reloadReference), null, composerImpl, 0, 95);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SubscriptionScreenLambda(navigateBack, modifier, viewModel, changed);
+            recomposeScope.updateScope(new SubscriptionScreenLambda(navigateBack, modifier, viewModel, changed));
         }
     }
 
@@ -164,8 +159,8 @@ public final class SubscriptionsScreenKt {
      * Shows the scaffold and its content, deciding per argument whether it changed since the last
      * run.
      */
-    public static final void SubscriptionsContent(Result result, Function0 navigateBack, Function0 onRetry, Modifier.Companion modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-27360691);
+    public static final void SubscriptionsContent(Result result, Function0 navigateBack, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-27360691);
         int dirty = changed;
         if((changed & 6) == 0) {
             dirty |= (composerImpl.changedInstance(result) ? 4 : 2);
@@ -186,13 +181,13 @@ public final class SubscriptionsScreenKt {
         else {
             // List state is remembered here so the top bar and list share the same scroll
             // position.
-            LazyListState listState = RememberListStateKt.rememberLazyListState(0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // Shifting by 9 passes the modifier's change bits to the scaffold's first slot.
-            ContentFrame.ScreenScaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1873630941, new SubscriptionsTopBarLambda(listState, navigateBack), composerImpl), null, 0L, ComposableLambdaKt.rememberComposableLambda(-115899068, new SubscriptionsScreenContentLambda(result, listState, onRetry), composerImpl), composerImpl, dirty >> 9 & 14 | 0x6030, 12);
+            ContentFrame.showFramedContent(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1873630941, true, new SubscriptionsTopBarLambda(listState, navigateBack), composerImpl, 54), null, 0L, ComposableLambdaKt.rememberComposableLambda(-115899068, true, new SubscriptionsScreenContentLambda(result, listState, onRetry), composerImpl, 54), composerImpl, dirty >> 9 & 14 | 0x6030, 12);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SubscriptionsContentLambda(result, navigateBack, onRetry, modifier, changed);
+            recomposeScope.updateScope(new SubscriptionsContentLambda(result, navigateBack, onRetry, modifier, changed));
         }
     }
 }

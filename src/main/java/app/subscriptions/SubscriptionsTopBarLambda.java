@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import visibility.VisibilityKt;
+import app.scroll.LazyListVisibilityKt;
 
 /**
  * Top bar with the screen title and back action, whose visibility follows the list scroll.
@@ -36,7 +36,7 @@ public final class SubscriptionsTopBarLambda implements Function2 {
             ((Composer)composer).skipToGroupEnd();
         }
         else {
-            LazyListVisibility listVisibility = VisibilityKt.rememberVisibility(this.listState, ((Composer)composer), 0);
+            LazyListVisibility listVisibility = LazyListVisibilityKt.rememberLazyListVisibility(this.listState, ((Composer)composer), 0);
             TopBarScaffoldKt.TopBarWithTitle(ResourceUtilsKt.stringResource(2131821172, ((Composer)composer)), this.navigateBack, null, null, listVisibility, null, ((Composer)composer), 0, 44);
         }
         return Unit.INSTANCE;
