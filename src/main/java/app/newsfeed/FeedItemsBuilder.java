@@ -1,10 +1,12 @@
 package app.newsfeed;
 
-import app.database.MappingLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composablelambda.ComposableLambdaImpl;
+import eu.obvano.core.model.Recommendation;
+import eu.obvano.core.model.SocialIcon;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +39,9 @@ public final class FeedItemsBuilder implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    // The argument of MappingLambda picks which key mapping is used; it must match
-                    // the kind of item in the list.
-                    MappingLambda mappingLambda = new MappingLambda(1);
+                    // The key of a recommendation (app/database/MappingLambda kind 1): type and id with
+                    // no separator between them.
+                    Function1<Recommendation, String> mappingLambda = it -> "" + it.type + it.id;
                     List list = this.items;
                     // The size is read once, so the list must not change length while the lazy
                     // list is composing, or index lookups can fail.
@@ -49,13 +51,13 @@ public final class FeedItemsBuilder implements Function1 {
                     LazyItemContent content = new LazyItemContent(list, this.itemContent, 0);
                     // The key, content type and content lambdas all index into the same list, so
                     // all three must stay built from it.
-                    lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    lazyListScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    MappingLambda mappingLambda = new MappingLambda(5);
+                    Function1<SocialIcon, String> mappingLambda = it -> it.value; // MappingLambda kind 5 reads a name SocialIcon lacks: its value (GUESS)
                     List list = this.items;
                     int size = list.size();
                     // Adapter kind 2 behaves like kind 0, mapping an index to its item's key
@@ -63,7 +65,7 @@ public final class FeedItemsBuilder implements Function1 {
                     LazyItemAdapter key = new LazyItemAdapter(2, mappingLambda, list);
                     LazyItemKeyLookup contentType = new LazyItemKeyLookup(1, list);
                     LazyItemContent content = new LazyItemContent(list, this.itemContent, 1);
-                    lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    lazyListScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                     return Unit.INSTANCE;
                 }
         }

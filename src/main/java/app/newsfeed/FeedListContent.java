@@ -2,7 +2,7 @@ package app.newsfeed;
 
 import androidx.compose.ui.Modifier;
 
-import coroutinescore.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.newsfeed;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,15 +20,15 @@ import androidx.compose.foundation.lazy.LazyListState;
     l = {},
     m = "invokeSuspend"
 )
-public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> $onIsScrolledToTopChange;
     public final LazyListState $scrollState;
 
     public ScrollToTopEffect(Function1<? super Boolean, Unit> function1, LazyListState scrollState,
                       Continuation<? super ScrollToTopEffect> completion) {
+        super(2, (Continuation) completion);
         $onIsScrolledToTopChange = (Function1<Boolean, Unit>) function1;
         $scrollState = scrollState;
-        super(2, (Continuation) completion);
     }
 
     @Override
