@@ -235,5 +235,9 @@ object CoreModule {
         viewModel { app.navigation.AppViewModel(get(), get(), get(), get(), if (androidContext().getString(R.string.facebook_app_id).isNotEmpty() && androidContext().getString(R.string.facebook_client_token).isNotEmpty()) get<com.facebook.login.LoginManager>() else null, get(), get(), get(), get(), get(), get(), get()) }
         // No definition in the tree: app/navigation/AppScaffoldKt resolves AppSettings (app/utils/AppSettings, written for it).
         single { app.utils.AppSettings() }
+        // app/di3/PlayerModule default (ImageCache(RatingDao, RatingApi, io) = app.repository.RatingRepository).
+        single { app.repository.RatingRepository(get(), get(), Dispatchers.IO) }
+        // app/di2/TicketDefinitions case 0: the detail screen's item-details use case.
+        single { app.download.GetItemDetailsUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -33,6 +33,7 @@ import eu.obvano.core.model.moshi.ColorHexAdapter
 import eu.obvano.core.model.moshi.DateAdapter
 import eu.obvano.core.model.moshi.ForceBooleanAdapter
 import eu.obvano.core.model.moshi.ForceOptionalBooleanAdapter
+import eu.obvano.core.model.moshi.LikeStateAdapter
 import eu.obvano.core.model.moshi.LocalDateAdapter
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
 import eu.obvano.core.model.moshi.TicketStatusAdapter
@@ -164,7 +165,7 @@ object NetworkModule {
     @JvmStatic
     fun moshi(): Moshi =
         Moshi.Builder().add(ColorHexAdapter()).add(DateAdapter()).add(ForceBooleanAdapter()).add(ForceOptionalBooleanAdapter())
-            .add(LocalDateAdapter()).add(RecommendationRowTypeAdapter()).add(TicketStatusAdapter())
+            .add(LikeStateAdapter()).add(LocalDateAdapter()).add(RecommendationRowTypeAdapter()).add(TicketStatusAdapter())
             .add(KotlinJsonAdapterFactory()).build()
 
     /** The mw/provider/sms Retrofit: envelope converter before the Moshi converter. */

@@ -188,9 +188,9 @@ public final class DetailContentState {
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
         result = (result + (this.shareText == null ? 0 : this.shareText.hashCode())) * 31;
         result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
-        // The title step takes a shortcut helper; titleImage is added last without a further
+        // titleImage is added last without a further
         // multiply, so the field order must stay in step with equals.
-        result = H2.k_2.d((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.title);
+        result = ((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + this.title.hashCode()) * 31;
         return result + (this.titleImage != null ? this.titleImage.hashCode() : 0);
     }
 
@@ -269,8 +269,7 @@ public final class DetailContentState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", titleImage=");
-        // The helper appends titleImage and the closing parenthesis and returns the finished
-        // string.
-        return H2.j_2.c(sb, this.titleImage, ")");
+        // titleImage and the closing parenthesis end the string.
+        return sb.append(this.titleImage).append(")").toString();
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * item details and streams into one DetailContentState for each combined emission.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel$combineStates$2", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DetailStateCombiner extends SuspendLambda implements Function3 {
+public final class DetailStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final String contentId;
 	public final ItemDetails itemDetails;
 	public final Stream primaryStream;

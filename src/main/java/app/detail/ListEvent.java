@@ -80,8 +80,8 @@ public interface ListEvent {
                 if(!(object instanceof Error)) {
                     return false;
                 }
-                // Fc.m_2.b is the null-tolerant equality check on the two throwables.
-                if(!Fc.m_2.b(this.throwable, ((Error)object).throwable)) {
+                // Null-tolerant equality check on the two throwables.
+                if(!kotlin.jvm.internal.Intrinsics.areEqual(this.throwable, ((Error)object).throwable)) {
                     return false;
                 }
                 return true;

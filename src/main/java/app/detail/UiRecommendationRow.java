@@ -38,7 +38,7 @@ public final class UiRecommendationRow {
         }
         // rowType may be null, so it is compared null-aware while episodes and title are
         // dereferenced directly.
-        if (!Fc.Intrinsics.b(this.rowType, myData.rowType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowType, myData.rowType)) {
             return false;
         }
         return this.title.equals(myData.title);
@@ -64,6 +64,6 @@ public final class UiRecommendationRow {
         builder.append(", rowType=");
         builder.append(this.rowType);
         builder.append(", title=");
-        return H2.ToStringHelper.c(builder, this.title, ")");
+        return builder.append(this.title).append(")").toString();
     }
 }

@@ -1,6 +1,13 @@
 package app.download
 
+import app.repository.findLikeItem
+import app.repository.findMyListItem
+import app.repository.getLockedChannelPlaceholder
+import app.repository.getLockedVodPlaceholder
+import app.repository.getRecordingInfo
+import app.repository.loadCategory
 import app.vod.item.AvailabilityState
+import eu.obvano.core.model.LockedAssetPlaceholder
 import app.vod.item.ContentType
 import app.vod.item.ContentType2
 import app.vod.item.ItemDetails
@@ -30,25 +37,25 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
 
             when (type) {
                 ContentType.Category -> {
-                    val categoryAsync = async { useCase.recommendationRepository.getCategory(itemId).category }
+                    val categoryAsync = async { useCase.recommendationRepository.loadCategory(itemId).category }
                     val vendorAsync = async { useCase.vendorRepository.getVendor() }
                     val category = categoryAsync.await()
                     // This waits for the category to finish loading, since the rating id comes
                     // from its recommendation. Without a recommendation or rating it yields null
                     // and no rating lookup is made.
                     val ratingAsync = async rating@{
-                        val rec = category.recommendation ?: return@rating null
+                        val rec = category.follow ?: return@rating null
                         val ratingInt = rec.rating ?: return@rating null
                         useCase.ratingRepository.findWithAge(ratingInt.toInt())
                     }
                     val rating = ratingAsync.await()
                     val vendor = vendorAsync.await()
 
-                    val rec = category.recommendation
-                    val actors = category.actors.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.displayName }
+                    val rec = category.follow
+                    val actors = category.actors.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.name }
                     val details = category.description ?: rec?.description
-                    val directors = category.directors.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.displayName }
-                    val genres = category.genres.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.displayName }
+                    val directors = category.directors.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.name }
+                    val genres = category.genres.takeIf { it.isNotEmpty() }?.joinToString(separator = ", ") { it1 -> it1.name }
                     // Image fallback order is category widescreen, category image, recommendation
                     // widescreen, then recommendation image. Height and width always come from the
                     // same source as the URL, even when that URL is null.
@@ -81,16 +88,16 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     // likeState.
                     val likeRemove = if (myList != null) LikeAction.Remove else LikeAction.Add
                     val subtitle = rec?.subtitle
-                    val favorite = rec?.getTypeAndId()
+                    val favorite = rec?.let { it.type.toString() + "|" + it.id }
                     val origin = rec?.origin
                     val playbackItem = if (rec != null) {
                         when (rec.type) {
                             ContentType.Category -> PlaybackItem.Recording(rec.id)
                             // These non-null assertions throw a NullPointerException when a
                             // Recording-typed recommendation has no channelId or liveStart.
-                            ContentType.Recording -> PlaybackItem.Event(rec.channelId!!, rec.liveStart!!, rec.id)
+                            ContentType.Recording -> PlaybackItem.Channel(rec.channelId!!, rec.liveStart!!, rec.id)
                             ContentType.TV -> PlaybackItem.Vod(rec.id)
-                            ContentType.VOD -> rec.externalId?.let { PlaybackItem.External(it) }
+                            ContentType.VOD -> rec.externalId?.let { PlaybackItem.Youtube(it) }
                             else -> null
                         }
                     } else {
@@ -100,11 +107,11 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     // resumes, and anything else plays from the start with the recommendation's
                     // episode.
                     val payload = if (rec != null) {
-                        val progress = rec.getProgress()
+                        val progress = rec.progress
                         val episodeId = rec.episode
                         if (progress != null && progress > 0.0f) PlaybackAction.Resume(progress, episodeId) else PlaybackAction.Play(episodeId)
                     } else {
-                        PlaybackAction.Unavailable
+                        PlaybackAction.Unavailable.INSTANCE
                     }
                     val ratingImage = rating?.image
                     val errorMessage = AvailabilityState.UnavailableForRecording
@@ -139,11 +146,13 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                         payload,
                         ratingImage,
                         errorMessage,
+                        null,
+                        null,
                         subtitle,
-                        null,
-                        null,
                         category.name,
-                        category.titleImage
+                        category.titleImage,
+                        0,
+                        0
                     )
                 }
                 ContentType.Recording, ContentType.TV -> {
@@ -152,16 +161,16 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     // starts.
                     val event = useCase.eventRepository.findWithId(itemId)
                     val channel = useCase.channelRepository.findWithId(event.channelId)
-                    val customerAsync = async { useCase.customerRepository.getCustomer() }
+                    val customerAsync = async { useCase.customerRepository.findCustomer() }
                     val placeholderAsync = async {
                         // The placeholder is fetched only for locked channels, and it supplies the
                         // URLs for the Buy payload.
                         if (!channel.isLocked) null else {
-                            useCase.vendorRepository.getLockedChannelPlaceholder(channel.id)
+                            useCase.vendorRepository.getLockedChannelPlaceholder(channel.id) as LockedAssetPlaceholder
                         }
                     }
                     val ratingAsync = async rating@{
-                        event.ratingId?.let { rid ->
+                        event.rating?.let { rid ->
                             useCase.ratingRepository.findWithAge(rid.toInt())
                         } ?: return@rating null
                     }
@@ -215,18 +224,18 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     // A playable recording takes priority over live playback of the event itself.
                     val playbackItem = when {
                         recordingInfo != null && recordingInfo.isPlayable -> PlaybackItem.Recording(recordingInfo.eventId)
-                        shouldPlay -> PlaybackItem.Event(channel.id, buy, event.eventId)
+                        shouldPlay -> PlaybackItem.Channel(channel.id, buy, event.id)
                         else -> null
                     }
                     val payload = if (channel.isLocked) {
-                        PlaybackAction.Buy(placeholder?.openUrl, placeholder?.closeUrl)
+                        PlaybackAction.Buy(placeholder?.url, placeholder?.urlClose)
                     } else {
                         // Progress is read as seconds and divided by the duration in whole
                         // seconds, so 1800 seconds into a 3600000 ms event gives 0.5. A duration
                         // under one second makes the divisor zero, and float division then yields
                         // Infinity or NaN rather than throwing.
-                        val progressFraction = event.progress?.let { progress ->
-                            progress.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(event.durationMillis())
+                        val progressFraction = event.follow?.let { progress ->
+                            progress.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(event.end.time - event.start.time)
                         }
                         // A zero, negative or NaN fraction falls through to Play, because only a
                         // fraction strictly above zero resumes.
@@ -248,10 +257,10 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                         channel.logo,
                         event.description,
                         event.directors,
-                        ContentType2.Recording.toString() + "|" + event.eventId,
-                        event.durationMillis(),
+                        ContentType2.Recording.toString() + "|" + event.id,
+                        event.end.time - event.start.time,
                         event.episode,
-                        recordingInfo?.expirationDate,
+                        recordingInfo?.expiration,
                         event.genres,
                         imageUrl,
                         imageHeight,
@@ -270,11 +279,13 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                         payload,
                         rating?.image,
                         errorMessage,
-                        event.subtitle,
+                        event.released,
                         event.start,
-                        event.trailerImage,
+                        event.subtitle,
                         event.title,
-                        null
+                        null,
+                        0,
+                        0
                     )
                 }
                 ContentType.VOD -> {
@@ -283,7 +294,7 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     val vodRec = useCase.vodRepository.findWithId(itemId)
                     val vodPlaceholderAsync = async {
                         if (!vodRec.isLocked) null else {
-                            useCase.vendorRepository.getLockedVodPlaceholder(vodRec.id)
+                            useCase.vendorRepository.getLockedVodPlaceholder(vodRec.id) as LockedAssetPlaceholder
                         }
                     }
                     val vodRatingAsync = async rating@{
@@ -312,7 +323,7 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                         imageHeight = vodRec.imageHeight
                         imageWidth = vodRec.imageWidth
                     }
-                    val startDate = vodRec.availableFrom
+                    val startDate = vodRec.start
                     // True when the item is locked, has no availableFrom, or availableFrom is
                     // already past. The Unavailable payload below covers the not-yet-started case,
                     // and an instant equal to now matches neither branch, so it falls to Play or
@@ -326,11 +337,11 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                     // Locked wins over the availability date, so a locked item always shows Buy,
                     // even before availableFrom.
                     val payload = if (vodRec.isLocked) {
-                        PlaybackAction.Buy(placeholder?.openUrl, placeholder?.closeUrl)
+                        PlaybackAction.Buy(placeholder?.url, placeholder?.urlClose)
                     } else if (startDate != null && now.compareTo(startDate) < 0) {
-                        PlaybackAction.Unavailable
+                        PlaybackAction.Unavailable.INSTANCE
                     } else {
-                        val progressFraction = vodRec.getProgress()
+                        val progressFraction = vodRec.progress
                         if (progressFraction != null && progressFraction > 0.0f) PlaybackAction.Resume(progressFraction, null) else PlaybackAction.Play(null)
                     }
                     // A missing title becomes an empty string instead of null.
@@ -369,11 +380,13 @@ class ItemDetailsInvokeCoroutine(private val itemId: Long, private val useCase: 
                         payload,
                         ratingImage,
                         errorMessage,
+                        vodRec.released,
+                        vodRec.start,
                         vodRec.subtitle,
-                        vodRec.availableFrom,
-                        vodRec.trailerImage,
                         title,
-                        vodRec.titleImage
+                        vodRec.titleImage,
+                        0,
+                        0
                     )
                 }
                 else -> throw IllegalStateException("Unsupported item type: ${type}")

@@ -1,6 +1,5 @@
 package app.search;
 
-import L0.R1;
 
 /**
  * Nested scroll connection that consumes nothing; its only effect is calling the controller when

@@ -2,19 +2,9 @@ package app.search;
 
 import app.R;
 
-import B7.W_2;
-import B7.f0_2;
-import B7.x0_2;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
 
-import V.G3_2;
-import V.H3_2;
-import V.V_2;
-import V.w3_2;
 
-import V0.Q_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 

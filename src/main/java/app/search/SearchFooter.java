@@ -1,6 +1,5 @@
 package app.search;
 
-import H.k0_2;
 
 /**
  * Restart callback for the popular-searches footer with its result, list state and callbacks.

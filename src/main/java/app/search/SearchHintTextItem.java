@@ -1,12 +1,7 @@
 package app.search;
 
-import B7.f0_2;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
 
-import V0.Q_2;
 
 /**
  * List item showing the search hint label in the theme's text style.

@@ -1,6 +1,5 @@
 package app.search;
 
-import V.a1_2;
 
 /**
  * Draws the search icon from a drawable resource, skipping when nothing changed.

@@ -1,8 +1,6 @@
 package app.search;
 
-import Yb.DownloadEditRow;
 
-import Z.Object;
 
 import app.ui.widgets.HomeCardModel;
 

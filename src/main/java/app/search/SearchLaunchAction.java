@@ -1,8 +1,6 @@
 package app.search;
 
-import B7.i0_2;
 
-import Uc.q0_2;
 
 import androidx.lifecycle.Q_2;
 

@@ -7,7 +7,6 @@ import app.newticket.NewTicketViewModel;
 
 import app.ui.ValidationError;
 
-import Xc.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.search;
 
-import H.k0_2;
 
 /**
  * Restart callback for the search bar layout that reuses the captured state, result, query and

@@ -1,6 +1,5 @@
 package app.search;
 
-import H.k0_2;
 
 import app.login.ItemClickAdapter;
 

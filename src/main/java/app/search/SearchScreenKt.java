@@ -10,35 +10,20 @@ import app.more.MoreClickHandler;
 import app.navigation.ContentClickHandler;
 import app.screen.ScreenEffectsKt;
 import app.screen.ScreenViewTrackerKt;
-import app.state.app.state2.Result;
 import app.ui.widgets.RecommendationModel;
 import app.ui.widgets.ErrorViewKt;
 
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
 
-import L0.L0_2;
-import L0.R1;
 
-import V.G3_2;
-import V.H3_2;
-import V.M1_2;
-import V.V_2;
-import V.W_2;
-import V.w3_2;
 
-import V0.Q_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import Z.N_2;
-import Z.Object;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;

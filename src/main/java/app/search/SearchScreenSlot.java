@@ -1,8 +1,6 @@
 package app.search;
 
-import H.t0_2;
 
-import V.Z0_2;
 
 import app.profiles.edit.ProfileCardItem;
 

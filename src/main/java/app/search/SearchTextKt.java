@@ -1,8 +1,5 @@
 package app.search;
 
-import V.V_2;
-import V.W_2;
-import V.w3_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 

@@ -1,6 +1,5 @@
 package app.search;
 
-import B7.f0_2;
 
 import app.sections.SelectSectionScreen1;
 

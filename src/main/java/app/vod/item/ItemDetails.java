@@ -1,7 +1,5 @@
 package app.vod.item;
 
-import app.util.Hashes;
-import app.util.ToStringHelper;
 
 import java.util.Date;
 
@@ -152,9 +150,9 @@ public final class ItemDetails {
         result = (this.recordingButtonState.hashCode() + result) * 31;
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
         result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
-        // subtitle and title are folded in through Hashes.combine with multiplier 31 before
+        // subtitle and title are folded in with multiplier 31 before
         // titleImage is added last without a final multiply.
-        int combined = Hashes.combine((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.title);
+        int combined = ((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + this.title.hashCode()) * 31;
         return combined + (this.titleImage != null ? this.titleImage.hashCode() : 0);
     }
 
@@ -262,8 +260,7 @@ public final class ItemDetails {
         sb.append(this.title);
         sb.append(", ");
         sb.append("titleImage=");
-        // The last field and the closing parenthesis are appended by ToStringHelper, which returns
-        // the finished string.
-        return ToStringHelper.build(sb, this.titleImage, ")");
+        // The last field and the closing parenthesis end the string.
+        return sb.append(this.titleImage).append(")").toString();
     }
 }
