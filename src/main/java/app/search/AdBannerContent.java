@@ -4,10 +4,10 @@ import app.ui.widgets.RecommendationModel;
 
 public final class AdBannerContent implements kotlin.jvm.functions.Function3 {
 
-    public final kotlin.jvm.functions.Function1<RecommendationModel, pc.y_2> onModelClick;
+    public final kotlin.jvm.functions.Function1<RecommendationModel, kotlin.Unit> onModelClick;
 
-    public AdBannerContent(kotlin.jvm.functions.Function1<? super RecommendationModel, pc.y_2> onModelClick) {
-        this.onModelClick = (kotlin.jvm.functions.Function1<RecommendationModel, pc.y_2>) onModelClick;
+    public AdBannerContent(kotlin.jvm.functions.Function1<? super RecommendationModel, kotlin.Unit> onModelClick) {
+        this.onModelClick = (kotlin.jvm.functions.Function1<RecommendationModel, kotlin.Unit>) onModelClick;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AdBannerContent implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion,
                     "search:ad_banner");
             composer.startReplaceGroup(1320438841);
-            kotlin.jvm.functions.Function1<RecommendationModel, pc.y_2> onModelClick = this.onModelClick;
+            kotlin.jvm.functions.Function1<RecommendationModel, kotlin.Unit> onModelClick = this.onModelClick;
             // The click callback is rebuilt when the handler or the model changed; otherwise the
             // remembered one is reused.
             boolean d = composer.changed(onModelClick) | (i & 0xE) == 4;

@@ -6,12 +6,12 @@ import app.ui.widgets.HomeCardModel;
  * Click callback that reports an item's index together with its model.
  */
 public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
-   public final kotlin.jvm.functions.Function2<Integer, HomeCardModel, pc.y_2> onClick;
+   public final kotlin.jvm.functions.Function2<Integer, HomeCardModel, kotlin.Unit> onClick;
    public final int index;
    public final HomeCardModel model;
 
-   public ItemClickAction(kotlin.jvm.functions.Function2<? super Integer, ? super HomeCardModel, pc.y_2> onClick, int index, HomeCardModel model) {
-      this.onClick = (kotlin.jvm.functions.Function2<Integer, HomeCardModel, pc.y_2>) onClick;
+   public ItemClickAction(kotlin.jvm.functions.Function2<? super Integer, ? super HomeCardModel, kotlin.Unit> onClick, int index, HomeCardModel model) {
+      this.onClick = (kotlin.jvm.functions.Function2<Integer, HomeCardModel, kotlin.Unit>) onClick;
       this.index = index;
       this.model = model;
    }

@@ -43,18 +43,17 @@ public final class SearchFieldPlaceholder implements Function3 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.e_2 alignment = l0.c_2.a_2.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            K0.g_2.b_5.getClass();
-            B_2$a nodeApplierFactory = K0.g_2.a_2.b_5;
+            kotlin.jvm.functions.Function0 nodeApplierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node may only be emitted inside a composition that has an applier; otherwise this
             // fails by throwing.
             if (composer.getApplier() == null) {
-                W_2.l();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,22 +64,22 @@ public final class SearchFieldPlaceholder implements Function3 {
             } else {
                 composer.useNode();
             }
-            x0_2.f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            x0_2.f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 composeNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs, so unchanged nodes
             // skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 nodeupdates.CompositeKeys.applyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            x0_2.f(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(1963169572);
             // The placeholder text is only drawn while the field is empty
             if (this.$placeholder.length() == 0) {
-                long placeholderColor = Fc.D_2.p((V_2) composer.consume(V.W_2.a_5), composer);
-                Q_2 textStyle = ((G3_2) composer.consume(H3_2.b)).g;
-                String placeholderText = f0_2.i(R.string.core_name_error_code, composer);
-                w3_2.b(placeholderText, null, placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                long placeholderColor = theme.ThemeColorsKt.getStatusColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
+                String placeholderText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.core_name_error_code, composer, 0);
+                app.core.ComposeCalls.text(placeholderText, null, placeholderColor, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, textStyle, 65530, composer, 0, 0);
             }
             composer.endReplaceGroup();
             // Inner field is drawn after the placeholder so it sits on top in the box; its changed

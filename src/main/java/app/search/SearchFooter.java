@@ -6,12 +6,12 @@ package app.search;
  */
 public final class SearchFooter implements kotlin.jvm.functions.Function2 {
    public final app.state2.Result result;
-   public final k0_2 listState;
+   public final app.ui.widgets.TabMetrics listState;
    public final kotlin.jvm.functions.Function2 onItemClick;
    public final kotlin.jvm.functions.Function0 onRetry;
    public final androidx.compose.ui.Modifier modifier;
 
-   public SearchFooter(app.state2.Result result, k0_2 listState, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, int changed) {
+   public SearchFooter(app.state2.Result result, app.ui.widgets.TabMetrics listState, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, int changed) {
       this.result = result;
       this.listState = listState;
       this.onItemClick = onItemClick;

@@ -12,7 +12,7 @@ public final class SearchHintTextItem implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        J.f_2 item = (J.f_2) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int i = ((Number) arg3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -20,13 +20,13 @@ public final class SearchHintTextItem implements kotlin.jvm.functions.Function3 
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = f0_2.i(2131821073, composer);
-            Q_2 style = ((G3_2) composer.consume(H3_2.b)).f;
-            long color = s0.z_2.c;
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821073, composer, 0);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall();
+            long color = app.core.ComposeCalls.WHITE;
             // Text gets 16 horizontal padding and no vertical padding; 432 passes fixed change
             // bits for the modifier and color.
-            w3_2.b(label, androidx.compose.foundation.layout.h_2.h(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2), color, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+            app.core.ComposeCalls.text(label, app.core.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F), color, app.core.ComposeCalls.UNSPECIFIED_SP, null,
+                    app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, style, 65528, composer, 0, 0);
         }
 
         return kotlin.Unit.INSTANCE;

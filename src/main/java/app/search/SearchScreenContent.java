@@ -7,14 +7,14 @@ package app.search;
  */
 public final class SearchScreenContent implements kotlin.jvm.functions.Function2 {
 
-    public final k0_2 state;
+    public final app.ui.widgets.TabMetrics state;
     public final app.state2.Result viewModelState;
     public final String query;
     public final kotlin.jvm.functions.Function3 searchResults;
     public final kotlin.jvm.functions.Function1 navigateMenu;
     public final androidx.compose.ui.Modifier modifier;
 
-    public SearchScreenContent(k0_2 state, app.state2.Result arg2, String arg3, kotlin.jvm.functions.Function3 searchResults, kotlin.jvm.functions.Function1 navigateMenu, androidx.compose.ui.Modifier modifier, int arg7) {
+    public SearchScreenContent(app.ui.widgets.TabMetrics state, app.state2.Result arg2, String arg3, kotlin.jvm.functions.Function3 searchResults, kotlin.jvm.functions.Function1 navigateMenu, androidx.compose.ui.Modifier modifier, int arg7) {
         this.state = state;
         this.viewModelState = arg2;
         this.query = arg3;

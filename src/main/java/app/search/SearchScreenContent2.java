@@ -65,7 +65,7 @@ public final class SearchScreenContent2 implements Function3 {
                 composer.startReplaceGroup(-2014716884);
                 // Test tags let UI tests find each branch; renaming them breaks those lookups.
                 androidx.compose.ui.Modifier popularModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:popular_searches");
-                k0_2 shape = tabMetrics.getShape();
+                app.ui.widgets.TabMetrics shape = tabMetrics.getShape();
                 composer.startReplaceGroup(1320489421);
                 // Only the result callback keys the remembered adapter; if it stays the same, the
                 // same click object is reused across recompositions.
@@ -85,7 +85,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // query replaces the content rather than reusing it.
                 composer.startReplaceGroup(-2014274266);
                 androidx.compose.ui.Modifier resultsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:search_results");
-                k0_2 shape2 = tabMetrics.getShape();
+                app.ui.widgets.TabMetrics shape2 = tabMetrics.getShape();
                 composer.startReplaceGroup(1320504748);
                 boolean invalid2 = composer.changed(this.$onResultSelected);
                 Object onResultClick = composer.rememberedValue();

@@ -8,14 +8,14 @@ import java.util.List;
  * callbacks.
  */
 public final class SearchSectionContent implements kotlin.jvm.functions.Function2 {
-   public final k0_2 listState;
+   public final app.ui.widgets.TabMetrics listState;
    public final List sections;
    public final kotlin.jvm.functions.Function3 itemContent;
    public final kotlin.jvm.functions.Function1 onSelect;
    public final androidx.compose.ui.Modifier.Companion modifier;
    public final int changed;
 
-   public SearchSectionContent(k0_2 listState, List sections, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier.Companion modifier, int changed) {
+   public SearchSectionContent(app.ui.widgets.TabMetrics listState, List sections, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier.Companion modifier, int changed) {
       this.listState = listState;
       this.sections = sections;
       this.itemContent = itemContent;
