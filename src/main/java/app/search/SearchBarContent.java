@@ -14,10 +14,10 @@ public final class SearchBarContent implements Function2 {
     public final Function0<Unit> $onBack;
     public final Function1<String, Unit> $onQueryChange;
     public final Function1<String, Unit> $onQuerySubmit;
-    public final q0.B_2 $topBarState;
+    public final androidx.compose.ui.focus.FocusRequester $topBarState;
     public final String $title;
 
-    public SearchBarContent(Function0<Unit> onBack, q0.B_2 topBarState, String str, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onQuerySubmit) {
+    public SearchBarContent(Function0<Unit> onBack, androidx.compose.ui.focus.FocusRequester topBarState, String str, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onQuerySubmit) {
         this.$onBack = onBack;
         this.$topBarState = topBarState;
         this.$title = str;

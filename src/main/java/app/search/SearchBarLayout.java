@@ -4,13 +4,13 @@ package app.search;
  * Restart callback for the full-screen search bar with focus requester, query and callbacks.
  */
 public final class SearchBarLayout implements kotlin.jvm.functions.Function2 {
-   public final q0.B_2 focusRequester;
+   public final androidx.compose.ui.focus.FocusRequester focusRequester;
    public final String query;
    public final kotlin.jvm.functions.Function1 onQueryChange;
    public final kotlin.jvm.functions.Function1 onSearch;
    public final androidx.compose.ui.Modifier.Companion modifier;
 
-   public SearchBarLayout(q0.B_2 focusRequester, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, androidx.compose.ui.Modifier.Companion modifier, int changed) {
+   public SearchBarLayout(androidx.compose.ui.focus.FocusRequester focusRequester, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch, androidx.compose.ui.Modifier.Companion modifier, int changed) {
       this.focusRequester = focusRequester;
       this.query = query;
       this.onQueryChange = onQueryChange;

@@ -53,7 +53,7 @@ public final class SearchScreenSlot implements Function3 {
                     // Variant 0: back icon button using the first field as its click, then the
                     // search field built from the other four.
                     Z0_2.a((Function0) this.$extra, null, false, SearchComposables.iconContent, composer, 24576, 14);
-                    SearchScreenKt.SearchField((q0.B_2) this.$title, (String) this.$onQueryChange, (Function1) this.$onQuerySubmit, (Function1) this.$topBarState, null, composer, 6);
+                    SearchScreenKt.SearchField((androidx.compose.ui.focus.FocusRequester) this.$title, (String) this.$onQueryChange, (Function1) this.$onQuerySubmit, (Function1) this.$topBarState, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

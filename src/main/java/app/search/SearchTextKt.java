@@ -16,8 +16,8 @@ public final class SearchTextKt {
         if ((flags & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            w3_2.b(text, modifier, Fc.D_2.r((V_2) composer1.consume(W_2.a_5), composer1), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1,
-                    flags & 0x7e, 0, 131064);
+            app.core.ComposeCalls.text(text, modifier, theme.ThemeColorsKt.getTitleColor((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer1), app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, null, 131064, composer1,
+                    flags & 0x7e, 0);
         }
 
         // Registers a restart lambda so this call can recompose alone with the same arguments.
