@@ -22,7 +22,7 @@ public final class SearchItemsLazyItem extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-      J.f_2 itemScope = (J.f_2) arg1;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
       int index = ((Number) arg2).intValue();
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
       int changed = ((Number) arg4).intValue();

@@ -37,7 +37,7 @@ public final class SectionsListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        J.f_2 itemScope = (J.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -71,7 +71,7 @@ public final class SectionsListContent extends Lambda implements Function4 {
             composer.startReplaceGroup(2008851318);
             // Spacer between sections, not after the last one
             if (index < this.$sectionList.size() - 1) {
-                f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(androidx.compose.ui.Modifier.Companion, Spacing.rowSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.core.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, Spacing.rowSpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
