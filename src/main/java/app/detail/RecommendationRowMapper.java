@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * download status from the three supplied lookups.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel$combineStates$seasons$1", f = "DetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RecommendationRowMapper extends SuspendLambda implements Function4 {
+public final class RecommendationRowMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public final List<RecommendationRow> rows;
 	public final DetailViewModel viewModel;
 	public Map recordingLengths;
@@ -69,11 +69,11 @@ public final class RecommendationRowMapper extends SuspendLambda implements Func
 		if (rows != null) {
 			final ArrayList destination = new ArrayList();
 			for (final RecommendationRow row : rows) {
-				final List<Recommendation> recommendations = row.recommendations;
+				final List<Recommendation> recommendations = row.data;
 				UiRecommendationRow it;
 				if (recommendations != null) {
 					// Pre-sizes the list from the recommendation count, defaulting to 10.
-					final ArrayList episodes = new ArrayList(qc.p_2.r(recommendations, 10));
+					final ArrayList episodes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recommendations, 10));
 					for (final Recommendation recommendation : recommendations) {
 						final Number channelId = recommendation.channelId;
 						Integer recordingLength;
@@ -90,7 +90,7 @@ public final class RecommendationRowMapper extends SuspendLambda implements Func
 						// Only recordings and TV items can be marked as recorded; other types
 						// never are.
 						if (type == ContentType.Recording || type == ContentType.TV) {
-							isRecorded = recordingIds.contains(new Long(recommendation.eventId));
+							isRecorded = recordingIds.contains(Long.valueOf(recommendation.id));
 						} else {
 							isRecorded = false;
 						}
@@ -101,17 +101,17 @@ public final class RecommendationRowMapper extends SuspendLambda implements Func
 						// if it started after 16:00; a missing length or start date means not
 						// recordable.
 						final boolean isRecordable = recordingLength != null
-								&& (startDate = recommendation.startDate) != null
+								&& (startDate = recommendation.start) != null
 								&& this.viewModel.clock.millis() - TimeUnit.MINUTES.toMillis(recordingLength.intValue()) < startDate.getTime();
 
 						// Recorded takes precedence over recordable; neither yields a null status.
-						final RecordingStatus recordingStatus = isRecorded ? RecordingStatus.Recorded : isRecordable ? RecordingStatus.Recordable : null;
+						final RecordState recordingStatus = isRecorded ? RecordState.Recorded : isRecordable ? RecordState.Recordable : null;
 
 						DownloadState downloadState = (DownloadState) downloadStates.get(recommendation.getStreamKey());
 						// With no tracked download, downloadable items show as done and
 						// non-downloadable items show no download state.
 						if (downloadState == null) {
-							downloadState = DownloadState.Done.instance;
+							downloadState = DownloadState.Done.INSTANCE;
 							if (!recommendation.isDownloadable) {
 								downloadState = null;
 							}
