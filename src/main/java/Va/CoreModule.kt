@@ -274,5 +274,9 @@ object CoreModule {
         single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get(), get(), get()) }
         // SessionServicesFactory's StreamMetadataMapper (no definition of its own in the tree): DownloadInfo from a stream.
         single { app.download.StreamMetadataMapper(get(), get(), get(), get()) }
+        // app/di3/PlayerModule default (ImageCache(RatingDao, RatingApi, io) = app.repository.RatingRepository).
+        single { app.repository.RatingRepository(get(), get(), Dispatchers.IO) }
+        // app/di2/TicketDefinitions case 0: the detail screen's item-details use case.
+        single { app.download.GetItemDetailsUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 }
