@@ -31,6 +31,23 @@ public interface ApiClient {
 
     void removeListener(Listener listener);
 
+    /** The download with this id in any state (the detail screen's download button); none where downloads are off. */
+    default Download getDownload(String id) {
+        return null;
+    }
+
+    /** Whether a download was asked for and the manager has not reported it yet. */
+    default boolean isPending(String id) {
+        return false;
+    }
+
+    /** Starts downloading the stream (the detail screen's download button); nothing where downloads are off. */
+    default void startDownload(Stream stream, String title) {
+    }
+
+    default void removeDownload(String id) {
+    }
+
     /** The downloads held, by download (request) id (DownloadsFlowJob); none where downloads are off. */
     default Map<String, Download> downloads() {
         return Collections.emptyMap();

@@ -80,9 +80,9 @@ class DownloadTrackerImpl(
         downloads[stream.key]?.takeIf { it.state == Download.STATE_COMPLETED }
 
     /** The download with [id] in any state (the detail screen's download button). */
-    fun getDownload(id: String): Download? = downloads[id]
+    override fun getDownload(id: String): Download? = downloads[id]
 
-    fun isPending(id: String): Boolean = id in pendingIds
+    override fun isPending(id: String): Boolean = id in pendingIds
 
     override fun downloads(): Map<String, Download> = downloads
 
@@ -99,7 +99,7 @@ class DownloadTrackerImpl(
         listeners.remove(listener)
     }
 
-    fun removeDownload(id: String) {
+    override fun removeDownload(id: String) {
         DownloadService.sendRemoveDownload(context, PlayerDownloadService::class.java, id, false)
     }
 
@@ -108,7 +108,7 @@ class DownloadTrackerImpl(
      * hands the request to PlayerDownloadService; the title travels as the request data (DownloadListener reads it).
      * A failure ends the pending state and is reported to the listeners with the title (nothing is stored then).
      */
-    fun startDownload(stream: Stream, title: String) {
+    override fun startDownload(stream: Stream, title: String) {
         val id = stream.key
         pendingIds.add(id)
         scope.launch {
