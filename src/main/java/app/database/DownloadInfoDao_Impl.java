@@ -165,6 +165,9 @@ public final class DownloadInfoDao_Impl extends DownloadInfoDao {
         // table does not matter.
         SQLiteStatement statement = connection.prepare(sql);
         try {
+            if (idArg != null) {
+                statement.bindText(1, idArg);
+            }
             int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelId");
             int channelLogoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelLogo");
             int channelNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelName");
