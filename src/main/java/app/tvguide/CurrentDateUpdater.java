@@ -1,23 +1,25 @@
 package app.tvguide;
 
-import Z.k0_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Date;
 
 /**
  * Refreshes the shared now state so the current-program highlight and scroll target move forward.
  */
-public final class CurrentDateUpdater implements Ec.a_2 {
-    public final k0_2 now;
+public final class CurrentDateUpdater implements Function0 {
+    public final MutableState now;
 
-    public CurrentDateUpdater(k0_2 now) {
+    public CurrentDateUpdater(MutableState now) {
         this.now = now;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Date date = new Date();
         now.setValue(date);
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

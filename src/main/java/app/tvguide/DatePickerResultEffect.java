@@ -1,39 +1,48 @@
 package app.tvguide;
 
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.LocalDate;
 
-@vc.e_2(c = "eu.obvano.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
-public final class DatePickerResultEffect extends vc.i_2 implements Ec.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.tvguide.TvGuideNavigationKt$tvGuideDestination$2$1$1$1", f = "TvGuideNavigation.kt", l = {}, m = "invokeSuspend")
+public final class DatePickerResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
-    public final androidx.lifecycle.F_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final TvGuideViewModel viewModel;
 
-    public DatePickerResultEffect(TvGuideViewModel tvGuideViewModel, LocalDate localDate, androidx.lifecycle.F_2 f_2, tc.d_2<? super DatePickerResultEffect> continuation) {
+    public DatePickerResultEffect(TvGuideViewModel tvGuideViewModel, LocalDate localDate, SavedStateHandle f_2, Continuation<? super DatePickerResultEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = tvGuideViewModel;
         this.date = localDate;
         this.savedStateHandle = f_2;
-        super(2, (tc.d_2) continuation);
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the effect on each call.
-        return ((DatePickerResultEffect) (Object) v((Uc.D_2) obj, (tc.d_2) obj2)).x(pc.y_2.a);
+        return ((DatePickerResultEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object obj, tc.d_2<?> continuation) {
-        return (tc.d_2<pc.y_2>) (tc.d_2) new DatePickerResultEffect(this.viewModel, this.date, this.savedStateHandle, (tc.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DatePickerResultEffect(this.viewModel, this.date, this.savedStateHandle, (Continuation) continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        pc.l.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Applies the picked date first, then clears the saved result so the same date is not
         // applied again on recomposition.
         this.viewModel.selectDate(this.date);
         // Clear the consumed picker result.
-        this.savedStateHandle.d(null, "tv_guide:date_picker_result");
-        return pc.y_2.a;
+        this.savedStateHandle.set("tv_guide:date_picker_result", null);
+        return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ class TvGuideViewModel(
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     // The load-more reference (ui/sortchannels/nav/SortChannelsRefAdapter, its TV guide case) loads on this one.
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    val adBannerState: StateFlow<Result<RecommendationModel?>>
-    val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0 }
+    @JvmField val adBannerState: StateFlow<Result<RecommendationModel?>>
+    @JvmField val channelId: Long? = savedStateHandle.get<Long>("channel_id")?.takeIf { it > 0 }
     private val selectedDate = mutableStateOf(LocalDate.now())
-    val guideState = MutableStateFlow<Result<TvGuideScreenState>>(Result.Uninitialized.INSTANCE as Result<TvGuideScreenState>)
-    val uiState = guideState
+    @JvmField val guideState = MutableStateFlow<Result<TvGuideScreenState>>(Result.Uninitialized.INSTANCE as Result<TvGuideScreenState>)
+    @JvmField val uiState = guideState
     var initialStateHandled: Boolean = false
     // Set while the next channels' events load, so the list's repeated end-of-list calls start one load.
     @JvmField var hasLoaded: Boolean = false
