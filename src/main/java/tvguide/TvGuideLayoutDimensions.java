@@ -36,30 +36,34 @@ public final class TvGuideLayoutDimensions {
             return false;
         }
         TvGuideLayoutDimensions tVGuideLayoutDimensions = (TvGuideLayoutDimensions) other;
-        // Every field is compared through h1.f_2.a, so equality follows that helper rather than
-        // plain float ==.
-        return h1.f_2.a(this.timelineHourWidth, tVGuideLayoutDimensions.timelineHourWidth) && h1.f_2.a(this.timelineHeight, tVGuideLayoutDimensions.timelineHeight) && h1.f_2.a(this.channelWidth, tVGuideLayoutDimensions.channelWidth) && h1.f_2.a(this.channelHeight, tVGuideLayoutDimensions.channelHeight) && h1.f_2.a(this.currentTimeWidth, tVGuideLayoutDimensions.currentTimeWidth) && h1.f_2.a(this.horizontalEventSpacing, tVGuideLayoutDimensions.horizontalEventSpacing) && h1.f_2.a(this.verticalChannelsSpacing, tVGuideLayoutDimensions.verticalChannelsSpacing);
+        // Every field is compared as Dp equality (Float.compare), rather than plain float ==.
+        return Float.compare(this.timelineHourWidth, tVGuideLayoutDimensions.timelineHourWidth) == 0 && Float.compare(this.timelineHeight, tVGuideLayoutDimensions.timelineHeight) == 0 && Float.compare(this.channelWidth, tVGuideLayoutDimensions.channelWidth) == 0 && Float.compare(this.channelHeight, tVGuideLayoutDimensions.channelHeight) == 0 && Float.compare(this.currentTimeWidth, tVGuideLayoutDimensions.currentTimeWidth) == 0 && Float.compare(this.horizontalEventSpacing, tVGuideLayoutDimensions.horizontalEventSpacing) == 0 && Float.compare(this.verticalChannelsSpacing, tVGuideLayoutDimensions.verticalChannelsSpacing) == 0;
     }
 
     public int hashCode() {
         // Standard 31-multiplier chain starting from timelineHourWidth, so equal instances hash
         // equally as long as the field order matches equals.
-        return Float.hashCode(this.verticalChannelsSpacing) + D2.m_2.c(this.horizontalEventSpacing, D2.m_2.c(this.currentTimeWidth, D2.m_2.c(this.channelHeight, D2.m_2.c(this.channelWidth, D2.m_2.c(this.timelineHeight, Float.hashCode(this.timelineHourWidth) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.verticalChannelsSpacing) + (((((Float.hashCode(this.timelineHourWidth) * 31 + Float.hashCode(this.timelineHeight)) * 31 + Float.hashCode(this.channelWidth)) * 31 + Float.hashCode(this.channelHeight)) * 31 + Float.hashCode(this.currentTimeWidth)) * 31 + Float.hashCode(this.horizontalEventSpacing)) * 31;
     }
 
     public String toString() {
-        String b = h1.f_2.b(this.timelineHourWidth);
-        String b2 = h1.f_2.b(this.timelineHeight);
-        String b3 = h1.f_2.b(this.channelWidth);
-        String b4 = h1.f_2.b(this.channelHeight);
-        String b5 = h1.f_2.b(this.currentTimeWidth);
-        String b6 = h1.f_2.b(this.horizontalEventSpacing);
-        String b7 = h1.f_2.b(this.verticalChannelsSpacing);
+        String b = dp(this.timelineHourWidth);
+        String b2 = dp(this.timelineHeight);
+        String b3 = dp(this.channelWidth);
+        String b4 = dp(this.channelHeight);
+        String b5 = dp(this.currentTimeWidth);
+        String b6 = dp(this.horizontalEventSpacing);
+        String b7 = dp(this.verticalChannelsSpacing);
         // The builder calls chain labels and values alternately; each label names the value that
         // follows it.
-        StringBuilder sb = H2.e_2.h("TvGuideLayoutDimensions(timelineHourWidth=", b, ", timelineHeight=", b2, ", channelWidth=");
-        H2.N_2.g(sb, b3, ", channelHeight=", b4, ", currentTimeWidth=");
-        H2.N_2.g(sb, b5, ", horizontalEventSpacing=", b6, ", verticalChannelsSpacing=");
-        return H2.j_2.c(sb, b7, ")");
+        StringBuilder sb = new StringBuilder("TvGuideLayoutDimensions(timelineHourWidth=").append(b).append(", timelineHeight=").append(b2).append(", channelWidth=");
+        sb.append(b3).append(", channelHeight=").append(b4).append(", currentTimeWidth=");
+        sb.append(b5).append(", horizontalEventSpacing=").append(b6).append(", verticalChannelsSpacing=");
+        return sb.append(b7).append(")").toString();
+    }
+
+    // Dp.toString: "<value>.dp", or "Dp.Unspecified" for NaN.
+    private static String dp(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }
