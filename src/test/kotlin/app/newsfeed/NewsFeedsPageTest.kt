@@ -1,0 +1,100 @@
+package app.newsfeed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.api.DeviceApi
+import app.api.NewsApi
+import app.repository.CachedRepository
+import app.repository.ConfigRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.login
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import state.UiState
+import java.time.Clock
+
+/** The library's news feeds screen (NewsFeedsPageKt.NewsFeedsScreen, as NewsFeedsPage hands off to it) over the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NewsFeedsPageTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private lateinit var root: ViewRootForTest
+
+    @After
+    fun tearDown() {
+        backend.close()
+    }
+
+    @Test
+    fun showsTheStandInsFeedsAndOpensTheTappedOne() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val viewModel = NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO))
+        viewModel.load()
+        waitUntil { viewModel.state.value is UiState.Loaded }
+        val opened = mutableListOf<Pair<Any?, Any?>>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // NewsFeedsScreen as NewsFeedsPage calls it, with the page's click listener (EventListener -> navigateToNewsFeed(id, title)).
+        activity.setContent {
+            NewsFeedsPageKt.NewsFeedsScreen(viewModel.state.value, LoadFeedsReference(0, viewModel, NewsFeedsViewModel::class.java, "load", "load()V", 0),
+                EventListener({ id: Any?, title: Any? -> opened += id to title }, 0), { _: Any? -> }, Modifier.Companion, currentComposer, 0)
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil { clickableWithText("Tips") != null }
+        assertTrue(clickableWithText("Service news") != null)
+        clickableWithText("Tips")!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals(listOf<Pair<Any?, Any?>>(2L to "Tips"), opened)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue("condition not met", condition())
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
+
+    private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+
+    private fun findComposeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
