@@ -35,6 +35,22 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
 import player.offline.ApiClient
 import player2.BitrateSource
 import player2.StreamPlayer
@@ -131,4 +147,42 @@ class TrackSelectActionsTest {
         assertTrue(player.player.trackSelectionParameters.overrides.isEmpty())
         assertFalse(C.TRACK_TYPE_AUDIO in player.player.trackSelectionParameters.disabledTrackTypes)
     }
+
+    /** The playerTracks/Audio sheet as AppNavGraph registers it: the audio row's tap reaches the player and reports the type. */
+    private fun tapTheAudioRow() {
+        // With an activity started, Firebase sessions' lifecycle client sends to a service Robolectric never binds and
+        // fails on its own thread, which would end the test VM: such background failures are printed, not fatal.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        val player = playingPlayer()
+        var reported: TrackType? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), { _: String?, type: TrackType -> reported = type })
+        val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
+        activity.setContent { Column { sheet(this, entry, currentComposer, 0) } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
+        // the stand-in's audio track has no label: the row shows the "unknown" text
+        val unknown = activity.getString(2131821234)
+        val row = rows(root).first { unknown in texts(it) || "" in texts(it) }
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(C.TRACK_TYPE_AUDIO, player.player.trackSelectionParameters.overrides.values.single().type)
+        assertEquals(TrackType.Audio, reported)
+    }
+
+    @Test
+    fun theAudioSheetsRowSelectsTheTrack() = tapTheAudioRow()
+
+    @Test
+    @Config(qualifiers = "land")
+    fun theLandscapeAudioSheetsRowSelectsTheTrack() = tapTheAudioRow()
+
+    private fun rows(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::rows)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 }
