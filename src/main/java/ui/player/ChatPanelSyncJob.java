@@ -1,6 +1,7 @@
 package ui.player;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -19,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChatPanelSyncJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final NavHostController chatPanel;
     public final MutableState<Boolean> chatOpen;
-    public final MutableState<NavBackStackEntry> backStackEntryState;
+    public final State<NavBackStackEntry> backStackEntryState;
 
-    public ChatPanelSyncJob(NavHostController navController, MutableState<Boolean> chatOpen, MutableState<NavBackStackEntry> state, Continuation continuation) {
+    public ChatPanelSyncJob(NavHostController navController, MutableState<Boolean> chatOpen, State<NavBackStackEntry> state, Continuation continuation) {
         super(2, continuation);
         this.chatPanel = navController;
         this.chatOpen = chatOpen;
@@ -30,12 +31,12 @@ public final class ChatPanelSyncJob extends SuspendLambda implements Function2<C
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ChatPanelSyncJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatPanelSyncJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ChatPanelSyncJob(this.chatPanel, this.chatOpen, this.backStackEntryState, continuation);
+        return (Continuation) new ChatPanelSyncJob(this.chatPanel, this.chatOpen, this.backStackEntryState, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -49,30 +50,30 @@ public final class ChatPanelSyncJob extends SuspendLambda implements Function2<C
             if (this.backStackEntryState.getValue() != null) {
                 NavBackStackEntry value = this.backStackEntryState.getValue();
                 if (value != null) {
-                    NavDestination destination = value.w;
+                    NavDestination destination = value.getDestination();
                     if (destination != null) {
-                        route = destination.w.e;
+                        route = destination.getRoute();
                     }
                 }
                 // Skipping this check would push a duplicate chat entry each time the job runs
                 // while chat is open.
                 if (!Intrinsics.areEqual(route, "chat")) {
-                    NavController.f(navController, "chat");
+                    navController.navigate("chat");
                 }
             }
         } else {
             // When there is no entry, the route stays null and nothing is popped.
             NavBackStackEntry value2 = this.backStackEntryState.getValue();
             if (value2 != null) {
-                NavDestination destination = value2.w;
+                NavDestination destination = value2.getDestination();
                 if (destination != null) {
-                    route = destination.w.e;
+                    route = destination.getRoute();
                 }
             }
             if (Intrinsics.areEqual(route, "chat")) {
                 // The true flag also pops the chat entry itself, which leaves the panel's previous
                 // destination showing.
-                NavController.i(navController, "chat", true);
+                navController.popBackStack("chat", true);
             }
         }
         return Unit.INSTANCE;

@@ -3,17 +3,17 @@ package ui.player;
 /**
  * Callback that always reports false to the fullscreen change callback it wraps.
  */
-public final class PipModeCallback implements Ec.a_2 {
-    public final Ec.l<Boolean, pc.y_2> onResult;
+public final class PipModeCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult;
 
-    public PipModeCallback(Ec.l<? super Boolean, pc.y_2> onResult) {
-        this.onResult = (Ec.l<Boolean, pc.y_2>) onResult;
+    public PipModeCallback(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onResult) {
+        this.onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Boolean state = Boolean.FALSE;
-        this.onResult.a(state);
-        return pc.y_2.a;
+        this.onResult.invoke(state);
+        return kotlin.Unit.INSTANCE;
     }
 }

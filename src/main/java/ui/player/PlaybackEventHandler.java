@@ -28,7 +28,7 @@ public final class PlaybackEventHandler implements Function3 {
         if (playerService != null) {
             // The mask 8 tells the default-argument helper to use the default for the parameter
             // not given here.
-            PlayerService.loadItem$default(playerService, positionValueLong, type, utc, 8);
+            PlayerService.play$default(playerService, positionValueLong, type, utc, 8);
         }
         return Unit.INSTANCE;
     }

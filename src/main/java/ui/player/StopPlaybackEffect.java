@@ -3,19 +3,30 @@ package ui.player;
 import eu.obvano.mobile.player.PlayerService;
 
 import player2.PlaybackKey;
-import playback.PlayerController;
+import player2.DownloadInfoViewModel;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that stops trailer playback.
  */
-@vc.e_2(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$10$1$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class StopPlaybackEffect extends vc.i_2 implements Ec.p_2 {
+@DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$10$1$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
+public final class StopPlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerService playerService;
-    public final Ec.a_2<pc.y_2> onStop;
-    public final Z.k0_2 isPlayingState;
-    public final Z.k0_2<PlaybackKey> controllerState;
+    public final Function0<Unit> onStop;
+    public final MutableState isPlayingState;
+    public final MutableState<PlaybackKey> controllerState;
 
-    public StopPlaybackEffect(PlayerService playerService, Ec.a_2 onStop, Z.k0_2 isPlayingState, Z.k0_2 controllerState, tc.d_2 continuation) {
+    public StopPlaybackEffect(PlayerService playerService, Function0 onStop, MutableState isPlayingState, MutableState controllerState, Continuation continuation) {
         super(2, continuation);
         this.playerService = playerService;
         this.onStop = onStop;
@@ -24,14 +35,14 @@ public final class StopPlaybackEffect extends vc.i_2 implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object coroutineScope, Object continuation) {
-        return ((StopPlaybackEffect) (Object) this.v((Uc.D_2) coroutineScope, (tc.d_2) continuation)).x(pc.y_2.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StopPlaybackEffect) (Object) this.create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object obj, tc.d_2<?> continuation) {
-        Z.k0_2 mutableState = this.isPlayingState;
-        return (tc.d_2<pc.y_2>) (tc.d_2) new StopPlaybackEffect(
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        MutableState mutableState = this.isPlayingState;
+        return (Continuation) new StopPlaybackEffect(
                 this.playerService,
                 this.onStop,
                 mutableState,
@@ -40,21 +51,21 @@ public final class StopPlaybackEffect extends vc.i_2 implements Ec.p_2 {
     }
 
     @Override
-    public final Object x(Object result) {
-        pc.l.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A reset happens only while playing and when the current key is a trailer; other content
         // keeps playing.
         if ((Boolean) this.isPlayingState.getValue() && (PlaybackKey) this.controllerState.getValue() instanceof PlaybackKey.Trailer) {
-            PlayerController controller = this.playerService.controller;
-            // A controller that was never set makes Fc.m_2.l throw, named "playerController".
+            DownloadInfoViewModel controller = this.playerService.playerController;
+            // A controller that was never set throws, named "playerController".
             if (controller == null) {
-                Fc.m_2.l("playerController");
+                Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;
             }
             controller.reset();
             // onStop runs only after the controller has been reset.
-            this.onStop.c();
+            this.onStop.invoke();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import player2.PlayerController;
+import player2.DownloadInfoViewModel;
 
 /**
  * Resets the player if a service is bound and then always runs the completion callback.
@@ -22,7 +22,7 @@ public final class StopPlayerAction implements Function0 {
     public final Object invoke() {
         PlayerService playerService = this.playerService;
         if (playerService != null) {
-            PlayerController controller = playerService.playerController;
+            DownloadInfoViewModel controller = playerService.playerController;
             // A service whose controller was never set up throws here, and the completion callback
             // is then skipped.
             if (controller == null) {

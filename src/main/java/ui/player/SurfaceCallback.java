@@ -29,11 +29,11 @@ public final class SurfaceCallback implements Function1 {
                 {
                     BrightnessController brightnessController = (BrightnessController) this.target;
                     // The saved brightness is applied only when the controller is enabled. The
-                    // returned MyListItem2 is built either way.
-                    if (brightnessController.enabled) {
-                        brightnessController.applyBrightness(brightnessController.settings.currentBrightness());
+                    // returned dispose action (ResetBrightnessAction) is built either way.
+                    if (brightnessController.overridden) {
+                        brightnessController.setBrightness(brightnessController.brightness.getFloatValue());
                     }
-                    return new MyListItem2(brightnessController);
+                    return new ResetBrightnessAction(brightnessController);
                 }
             default:
                 {
