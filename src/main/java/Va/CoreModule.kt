@@ -246,6 +246,8 @@ object CoreModule {
                     .setAllowVideoMixedMimeTypeAdaptiveness(true).setAllowAudioMixedMimeTypeAdaptiveness(true).build(),
                 androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory())
         }
+        // app/di3/CachedRepositoryFactory case 2: the DRM session managers of the player's media source factory (app.api.ChannelRepository there).
+        single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get<app.api.ChannelRepository>(), get(), get()) }
         // app/di3/ExoPlayerFactory case 1: the app's ExoPlayer (PlayerService's player).
         factory<androidx.media3.exoplayer.ExoPlayer> { params -> app.di3.ExoPlayerFactory(1).invoke(this, params) as androidx.media3.exoplayer.ExoPlayer }
     }

@@ -6,8 +6,6 @@ import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.api.DeviceApi
@@ -81,8 +79,8 @@ class PlayerCallbacksTest {
     private fun startService(): PlayerService {
         ApplicationProvider.getApplicationContext<MotvApp>()
         shadowOf(Looper.getMainLooper()).idle()
-        // Bitrate source and DRM provider have no definition in the app's graph yet (player/PreferredBitrateController and
-        // player2/DrmSessionManagerProvider are out); the data source, track selector and ExoPlayer are the app's own.
+        // The bitrate source has no definition in the app's graph yet (player/PreferredBitrateController is out); the data
+        // source, DRM provider, track selector and ExoPlayer are the app's own.
         loadKoinModules(module {
             single<BitrateSource> {
                 object : BitrateSource {
@@ -94,7 +92,6 @@ class PlayerCallbacksTest {
                     override fun release() {}
                 }
             }
-            single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
         })
         val koin = GlobalContext.get()
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
