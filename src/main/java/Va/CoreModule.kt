@@ -250,5 +250,7 @@ object CoreModule {
         single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get<app.api.ChannelRepository>(), get(), get()) }
         // app/di3/ExoPlayerFactory case 1: the app's ExoPlayer (PlayerService's player).
         factory<androidx.media3.exoplayer.ExoPlayer> { params -> app.di3.ExoPlayerFactory(1).invoke(this, params) as androidx.media3.exoplayer.ExoPlayer }
+        // app/more/RowItemFactory case 1 (single CustomerFetcher): the CustomerSource ui/player/PlayerScreenKt injects (the customer's login the overlay shows).
+        single<app.utils.CustomerSource> { app.utils.CustomerFetcher(get()) }
     }
 }
