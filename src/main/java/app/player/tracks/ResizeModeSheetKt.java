@@ -1,56 +1,79 @@
 package app.player.tracks;
 
-import app.core.ResourceUtilsKt;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.widgets.SheetContentKt;
-
+import app.ui.widgets.TextBlocks;
 import kotlin.NoWhenBranchMatchedException;
-
-import downloads.SheetContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResizeModeSheetKt {
     /**
      * Sheet that lists the video resize modes, with the selected one checked; choosing one reports
      * it and closes.
      */
-    public static final void ResizeModeSheet(VideoResizeMode selectedResizeMode, Ec.a_2 close,
-                                             Ec.l onResizeModeChange,
-                                             androidx.compose.ui.e_2.a_2 modifier,
-                                             Z.h_2 composer, int i) {
-        Fc.m_2.f(selectedResizeMode, "selectedResizeMode");
-        Fc.m_2.f(close, "close");
-        Fc.m_2.f(onResizeModeChange, "onResizeModeChange");
-        Z.i_2 startRestartGroup = composer.s(1597666869);
+    public static final void ResizeModeSheet(VideoResizeMode selectedResizeMode, Function0 close,
+                                             Function1 onResizeModeChange,
+                                             Modifier.Companion modifier,
+                                             Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(selectedResizeMode, "selectedResizeMode");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(onResizeModeChange, "onResizeModeChange");
+        Composer startRestartGroup = composer.startRestartGroup(1597666869);
         // 3072 marks the modifier slot as fixed, so only mode and the two callbacks can make this
         // call recompose.
-        int i2 = (startRestartGroup.M(selectedResizeMode) ? 4 : 2) | i | (startRestartGroup.o(close) ? 32 : 16)
-                | (startRestartGroup.o(onResizeModeChange) ? 256 : 128) | 3072;
-        androidx.compose.ui.e_2.a_2 modifier2;
+        int i2 = (startRestartGroup.changed(selectedResizeMode) ? 4 : 2) | i | (startRestartGroup.changedInstance(close) ? 32 : 16)
+                | (startRestartGroup.changedInstance(onResizeModeChange) ? 256 : 128) | 3072;
+        Modifier.Companion modifier2;
         // 1170 is every parameter unchanged; skipping also keeps the caller's modifier for the
         // restart lambda.
-        if ((i2 & 1171) == 1170 && startRestartGroup.v()) {
-            startRestartGroup.z();
+        if ((i2 & 1171) == 1170 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = androidx.compose.ui.e_2.a_2.v;
-            SheetContentKt.SheetContent(close, modifier2, null, ResourceUtilsKt.getString(2131821248, startRestartGroup), null,
-                    h0.c_2.c(1384400918, new SheetContent(selectedResizeMode, onResizeModeChange, close, 1), startRestartGroup),
+            modifier2 = Modifier.Companion;
+            SheetContentKt.SheetContent(close, modifier2, null, StringResources_androidKt.stringResource(2131821248, startRestartGroup, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1384400918, true, (Function3<ColumnScope, Composer, Integer, Unit>) (sheetScope, c, changed) -> {
+                        // app/downloads/SheetContent kind 1 (a multi-kind R8 class whose other kinds are the downloads screen's):
+                        // one ResizeModeItemContent row per mode.
+                        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
+                        if ((changed & 17) == 16 && c.getSkipping()) {
+                            c.skipToGroupEnd();
+                        } else {
+                            TextBlocks.showItemList(VideoResizeMode.modes, null, null, ComposableLambdaKt.rememberComposableLambda(-228873519, true, new ResizeModeItemContent(selectedResizeMode, onResizeModeChange, close), c, 54), c, 24576, 14);
+                        }
+                        return Unit.INSTANCE;
+                    }, startRestartGroup, 54),
                     startRestartGroup, (i2 >> 3) & 14 | 196656, 20);
         }
-        Z.D0_2 endRestartGroup = startRestartGroup.X();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original flags so a restarted call matches the first one.
-            endRestartGroup.d = new ResizeSheetAction(selectedResizeMode, close, onResizeModeChange, modifier2, i);
+            final Modifier.Companion restartModifier = modifier2;
+            // = ResizeSheetAction kind 0 (its kind 1 is app/preferences' quality picker)
+            endRestartGroup.updateScope((c, f) -> {
+                ResizeModeSheet(selectedResizeMode, close, onResizeModeChange, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Display names are fixed English strings, not resources, so they are not translated.
      */
-    public static final String resizeModeName(VideoResizeMode videoResizeMode, Z.h_2 composer) {
+    public static final String resizeModeName(VideoResizeMode videoResizeMode, Composer composer) {
         String string;
-        Fc.m_2.f(videoResizeMode, "<this>");
-        composer.N(-1246117623);
+        Intrinsics.checkNotNullParameter(videoResizeMode, "<this>");
+        composer.startReplaceGroup(-1246117623);
         int i2 = videoResizeMode.ordinal();
         if (i2 == 0) {
             string = "Fit";
@@ -62,7 +85,7 @@ public final class ResizeModeSheetKt {
             }
             string = "Zoom";
         }
-        composer.F();
+        composer.endReplaceGroup();
         return string;
     }
 }
