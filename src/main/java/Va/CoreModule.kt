@@ -248,6 +248,8 @@ object CoreModule {
                     .setAllowVideoMixedMimeTypeAdaptiveness(true).setAllowAudioMixedMimeTypeAdaptiveness(true).build(),
                 androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory())
         }
+        // app/di3/CachedRepositoryFactory case 2: the DRM session managers of the player's media source factory (app.api.ChannelRepository there).
+        single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get<app.api.ChannelRepository>(), get(), get()) }
         // app/di3/ExoPlayerFactory case 1: the app's ExoPlayer (PlayerService's player).
         factory<androidx.media3.exoplayer.ExoPlayer> { params -> app.di3.ExoPlayerFactory(1).invoke(this, params) as androidx.media3.exoplayer.ExoPlayer }
         // app/more/RowItemFactory case 1 (single CustomerFetcher): the CustomerSource ui/player/PlayerScreenKt injects (the customer's login the overlay shows).
@@ -270,8 +272,6 @@ object CoreModule {
                 maxParallelDownloads = 3
             }
         }
-        // app/di3/CachedRepositoryFactory case 2: the DRM session managers (player2.DrmSessionManagerProvider).
-        single<androidx.media3.exoplayer.drm.DrmSessionManagerProvider> { player2.DrmSessionManagerProvider(get(), get(), get(), get()) }
         // SessionServicesFactory's StreamMetadataMapper (no definition of its own in the tree): DownloadInfo from a stream.
         single { app.download.StreamMetadataMapper(get(), get(), get(), get()) }
         // app/di3/PlayerModule default (ImageCache(RatingDao, RatingApi, io) = app.repository.RatingRepository).
