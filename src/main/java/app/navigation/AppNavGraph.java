@@ -277,6 +277,7 @@ public final class AppNavGraph implements Function1 {
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(homeGraph, homeScreen);
         PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
+        PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -300,6 +301,7 @@ public final class AppNavGraph implements Function1 {
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(channelsGraph, channelsScreen);
         PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
+        PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -324,6 +326,7 @@ public final class AppNavGraph implements Function1 {
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
         PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
+        PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -347,6 +350,7 @@ public final class AppNavGraph implements Function1 {
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(savedGraph, savedScreen);
         PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
+        PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -365,6 +369,7 @@ public final class AppNavGraph implements Function1 {
         // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         PendingScreens.tabDestinations(libraryGraph, libraryScreen);
         PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
+        PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.state.ScaffoldStateHolder
+import app.subscriptions.SubscriptionsScreenKt
 import ui.sortchannels.nav.SortChannelsDestination
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -63,7 +64,7 @@ private val tabRoutes = listOf(
     RouteBuilder.EditProfiles.INSTANCE, RouteBuilder.PredefinedImages.INSTANCE, RouteBuilder.EditProfile.INSTANCE,
     RouteBuilder.Notifications.INSTANCE, RouteBuilder.Tickets.INSTANCE, RouteBuilder.Ticket.INSTANCE,
     RouteBuilder.NewTicket.INSTANCE, RouteBuilder.Account.INSTANCE, RouteBuilder.DeleteAccount.INSTANCE,
-    RouteBuilder.AppPreferences.INSTANCE, RouteBuilder.RecordingSpace.INSTANCE, RouteBuilder.Subscriptions.INSTANCE,
+    RouteBuilder.AppPreferences.INSTANCE, RouteBuilder.RecordingSpace.INSTANCE,
     RouteBuilder.Search.INSTANCE, RouteBuilder.Vod.INSTANCE, RouteBuilder.Detail.INSTANCE, RouteBuilder.More.INSTANCE,
     RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
     RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE,
@@ -87,6 +88,14 @@ fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController:
         { navController.navigate(Route.RestoreOrderConfirmation.INSTANCE.route) },
     )
     builder.composable(RouteBuilder.SortChannels.INSTANCE.buildUrl(tab)) { entry -> destination.invoke(this, entry, currentComposer, 0) }
+}
+
+// The subscriptions screen of each tab graph (app/navigation/NavigateUpComposable, nav's file, out of the build):
+// back navigates up, the view model comes from Koin.
+fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
+    builder.composable(RouteBuilder.Subscriptions.INSTANCE.buildUrl(tab)) {
+        SubscriptionsScreenKt.SubscriptionsScreen({ navController.navigateUp() }, null, null, currentComposer, 0)
+    }
 }
 
 fun webViewDestination(builder: NavGraphBuilder, tab: Route) {
