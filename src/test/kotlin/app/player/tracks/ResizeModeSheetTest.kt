@@ -18,27 +18,20 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import androidx.work.impl.WorkManagerImpl
 import app.state.ScaffoldStateHolder
 import kotlinx.coroutines.MainScope
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The videoResizeMode sheet as AppNavGraph registers it: a tapped row becomes the holder's resize mode (the player view's). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ResizeModeSheetTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
     @Test
     fun tappingZoomSetsTheHoldersResizeMode() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
