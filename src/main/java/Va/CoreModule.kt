@@ -278,5 +278,9 @@ object CoreModule {
         single { app.repository.RatingRepository(get(), get(), Dispatchers.IO) }
         // app/di2/TicketDefinitions case 0: the detail screen's item-details use case.
         single { app.download.GetItemDetailsUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/di3/RecommendationModule case 1: the analytics work scheduler (P_2.g(context) = WorkManager.getInstance).
+        single { app.analytics.WorkScheduler(WorkManager.getInstance(androidContext())) }
+        // app/database/ModuleAndMigrationLambda (ClockedFactory, factory kind): a playback stats collector for each player (PlayerService).
+        factory { params -> app.di4.ClockedFactory(2).invoke(this, params) as player2.PlaybackStatsCollector }
     }
 }

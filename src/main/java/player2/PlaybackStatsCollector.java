@@ -2,6 +2,13 @@ package player2;
 
 import android.os.Build;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import app.analytics.WorkScheduler;
 import eu.obvano.core.analytics.PlaybackStatisticsWorker;
 import eu.obvano.core.model.PlaybackSessionStats;
@@ -50,7 +57,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onPrepared(Player player) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // Counts prepare events into the non-fatal error counter.
         ++this.nonFatalErrorsCount;
     }
@@ -67,7 +74,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onStopped(final Player adapter) {
-        Fc.Intrinsics.checkNotNullParameter(adapter, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "adapter");
         // A stop event while buffering opens a buffering period; a later stop event without
         // buffering closes it.
         if (adapter.isBuffering()) {
@@ -135,18 +142,18 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
             final String s = sessionUuid2 == null ? "" : sessionUuid2;
             final long totalBufferTimeMs = this.totalBufferTimeMs;
             final PlaybackSessionStats playbackSessionStats = new PlaybackSessionStats(bufferingEventsCount, bytesDownloaded, droppedFramesCount, duration, errorMessage, fatalErrorsCount, initialBufferTimeMs, nonFatalErrorsCount, preroll, seeksCount, s, totalBufferTimeMs);
-            ye.a_2.a.a("playback session stats: %s", playbackSessionStats);
+            timber.log.Timber.d("playback session stats: %s", playbackSessionStats);
             final WorkScheduler workScheduler = this.workScheduler;
-            final x4.G_2.a_2 requestBuilder = new x4.w_2.a_2(PlaybackStatisticsWorker.class);
+            final WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(PlaybackStatisticsWorker.class);
             final LinkedHashSet contentUriTriggers = new LinkedHashSet();
-            final x4.u_2 networkType = x4.u_2.CONNECTED;
-            final H4.s_2 networkRequest = new H4.s_2(null);
+            final NetworkType networkType = NetworkType.CONNECTED;
+            final NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
             // Content URI triggers are only kept on API 24 and up; below that an empty set is
             // used.
-            final Set triggers = Build.VERSION.SDK_INT >= 24 ? qc.CollectionsKt.toSet(contentUriTriggers) : qc.EmptySet.INSTANCE;
+            final Set triggers = Build.VERSION.SDK_INT >= 24 ? kotlin.collections.CollectionsKt.toSet(contentUriTriggers) : kotlin.collections.SetsKt.emptySet();
             // The upload waits for any connected network, with no other constraints.
-            final x4.d_2 constraints = new x4.d_2(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
-            requestBuilder.b.j = constraints;
+            final Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
+            requestBuilder.setConstraints(constraints);
             final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
             linkedHashMap.put("buffering_events_count", bufferingEventsCount);
             linkedHashMap.put("bytes_downloaded", bytesDownloaded);
@@ -160,13 +167,13 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
             linkedHashMap.put("seeks_count", seeksCount);
             linkedHashMap.put("session_uuid", s);
             linkedHashMap.put("total_buffer_time_ms", totalBufferTimeMs);
-            final androidx.work.b_2 inputData = new androidx.work.b_2(linkedHashMap);
-            androidx.work.b_2.b_3.b(inputData);
-            requestBuilder.b.e = inputData;
+            final Data inputData = new Data(linkedHashMap);
+            Data.Companion.toByteArrayInternalV1(inputData);
+            requestBuilder.setInputData(inputData);
             // The tag lets the scheduled uploads be found or cancelled as a group.
-            requestBuilder.c.add("eu.obvano.core.analytics.PlaybackStatisticsWorker");
-            final x4.w_2 request = (x4.w_2) requestBuilder.a();
-            workScheduler.workManager.b(request);
+            requestBuilder.addTag("eu.obvano.core.analytics.PlaybackStatisticsWorker");
+            final OneTimeWorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
+            workScheduler.workManager.enqueue(request);
             // Counters are cleared only after queuing, so each upload carries exactly one
             // session's values.
             this.bufferingStartMillis = 0L;
@@ -186,7 +193,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
         String url;
         // No session is opened for a null stream or for a non-live stream the filter returns a
         // result for; otherwise the stream URL becomes the session id.
-        if (stream != null && !StreamExtensionsKt.isLive(stream) && streamFilter.filter(stream) != null || stream == null) {
+        if (stream != null && !StreamExtensionsKt.isLive(stream) && streamFilter.getDownload(stream) != null || stream == null) {
             url = null;
         }
         else {
@@ -208,7 +215,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onPositionChanged(final Player player, final long n) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // The value passed with a position change is added to the downloaded byte count.
         bytesDownloaded += n;
     }
@@ -225,7 +232,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onLoadingChanged(final Player player) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // Each loading change is counted as a seek.
         ++this.seeksCount;
     }
@@ -242,7 +249,7 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onBufferingStarted(final Player player) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // Sets preroll only for seekable content before the first buffering period has finished.
         if (player.isSeekable() && this.initialBufferTimeMs == 0L) {
             this.preroll = true;
@@ -276,19 +283,19 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
 
     @Override
     public void onRepeatModeChanged(final Player player, final int n) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         // The int delivered with a repeat-mode change is added to the dropped frame count.
         droppedFramesCount += n;
     }
 
     @Override
     public void onSkipped(final Player player) {
-        Fc.Intrinsics.checkNotNullParameter(player, "adapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "adapter");
         final PlayerException error = player.getError();
         if (error != null) {
             // Keeps only the last error's text, cut to 200 characters, while every error with a
             // value raises the fatal count.
-            this.errorMessage = Oc.u_2.d0(200, error.toString());
+            this.errorMessage = kotlin.text.StringsKt.take(error.toString(), 200);
             ++this.fatalErrorsCount;
         }
     }

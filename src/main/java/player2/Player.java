@@ -186,6 +186,63 @@ public interface Player {
      * Callbacks for player state changes; most receive the player whose state changed.
      */
     public interface PlayerListener {
+        /**
+         * The Kotlin default bodies of these callbacks, which implementers call for the events they
+         * do not handle: each does nothing.
+         */
+        final class DefaultImpls {
+            private DefaultImpls() {
+            }
+
+            public static void onControllerChanged(ExoPlayerAdapter exoPlayerAdapter) {
+            }
+
+            public static void onAdEnded(Player player) {
+            }
+
+            public static void onAdStarted(Player player) {
+            }
+
+            public static void onCuesChanged(Player player) {
+            }
+
+            public static void onDrmKeysLoaded(Player player) {
+            }
+
+            public static void onEnded(Player player) {
+            }
+
+            public static void onIdle(Player player) {
+            }
+
+            public static void onMetadataChanged(Player player) {
+            }
+
+            public static void onPaused(Player player) {
+            }
+
+            public static void onPlayerError(Player player) {
+            }
+
+            public static void onResumed(Player player) {
+            }
+
+            public static void onSeekFinished(Player player) {
+            }
+
+            public static void onSeekStarted(Player player) {
+            }
+
+            public static void onStarted(Player player) {
+            }
+
+            public static void onTracksChanged(Player player) {
+            }
+
+            public static void onVideoSizeChanged(Player player) {
+            }
+        }
+
         void onAdEnded(Player player);
 
         void onAdStarted(Player player);

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import player.offline.ApiClient;
 
 import player2.PlaybackStatsCollector;
@@ -24,12 +27,12 @@ public final class ClockedFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        qe.b_2 scope = (qe.b_2) obj;
-        ne.a_2 parametersHolder = (ne.a_2) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The collector needs the shared clock, API client and work scheduler, all resolved from
         // the calling scope.
-        return new PlaybackStatsCollector((j$.time.Clock) scope.a(null, Reflection.getOrCreateKotlinClass(j$.time.Clock.class), null), (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (WorkScheduler) scope.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null));
+        return new PlaybackStatsCollector((java.time.Clock) scope.get(Reflection.getOrCreateKotlinClass(java.time.Clock.class), null, null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
     }
 }

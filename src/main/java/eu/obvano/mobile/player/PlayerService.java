@@ -63,6 +63,8 @@ public final class PlayerService extends Service {
                 Clock.systemDefaultZone(),
                 (ApiClient) KoinJavaComponent.get(ApiClient.class),
                 (ExoPlayer) KoinJavaComponent.get(ExoPlayer.class));
+        // Each stream's playback counters are queued as PlaybackStatisticsWorker when the stream changes.
+        player.addListener((player2.PlaybackStatsCollector) KoinJavaComponent.get(player2.PlaybackStatsCollector.class));
         mediaSession = new MediaSessionCompat(this, "PlayerService");
         playerController = new DownloadInfoViewModel(
                 (ChannelRepository) KoinJavaComponent.get(ChannelRepository.class),
