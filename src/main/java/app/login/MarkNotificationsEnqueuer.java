@@ -2,17 +2,17 @@ package app.login;
 
 import android.os.Build;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
-import app.jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.notifications.NotificationsViewModel;
 import kotlin.Unit;
-import app.work.Constraints;
-import app.work.NetworkType;
-import app.work.OneTimeWorkRequest;
-import app.work.WorkRequest;
-import app.work.utils.NetworkRequestCompat;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker;
 
@@ -23,7 +23,7 @@ import java.util.Set;
  * Function reference whose id picks the action: 0 submits the provider form, any other value
  * enqueues the mark-as-read work.
  */
-public final class MarkNotificationsEnqueuer extends FunctionReferenceBase implements Function0 {
+public final class MarkNotificationsEnqueuer extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public MarkNotificationsEnqueuer(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -48,15 +48,15 @@ public final class MarkNotificationsEnqueuer extends FunctionReferenceBase imple
                 LinkedHashSet set = new LinkedHashSet<>();
                 NetworkType networkType = NetworkType.CONNECTED;
                 NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(set) : EmptySet.INSTANCE;
+                Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(set) : SetsKt.emptySet();
                 // Work runs only with a connected network; the -1 values are passed through as the
                 // delay fields.
                 Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
-                builder.workSpec.constraints = constraints;
+                builder.setConstraints(constraints);
                 // The worker class name as a tag lets this work be found or cancelled by tag.
-                builder.tags.add("eu.obvano.core.sync.MarkNotificationsAsReadWorker");
+                builder.addTag("eu.obvano.core.sync.MarkNotificationsAsReadWorker");
                 OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
-                notificationsViewModel.client.enqueue(request);
+                notificationsViewModel.getClient().enqueue(request);
                 return Unit.INSTANCE;
         }
     }
