@@ -1,51 +1,57 @@
 package tvguide;
 
-import B7.u0_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Offset;
 
-import Z.r0_2;
-import Z.t0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the guide's two translation animations and the last observed bounds in state.
  */
 public final class GuideSource {
-    public final t0_2 bounds;
-    public final r0_2 animatedX;
-    public final r0_2 animatedY;
-    public final Ec.l<ItemPositionProvider, r0.b_2> initialOffset;
+    public final MutableState bounds;
+    public final MutableIntState animatedX;
+    public final MutableIntState animatedY;
+    public final Function1<ItemPositionProvider, Offset> initialOffset;
 
-    public A.b_2<Float, A.q_2> translateX;
-    public A.b_2<Float, A.q_2> translateY;
+    public Animatable<Float, AnimationVector1D> translateX;
+    public Animatable<Float, AnimationVector1D> translateY;
 
     /**
      * Must be set before it is read. An unset field never returns and ends in a throw.
      */
-    public final A.b_2<Float, A.q_2> getTranslateX() {
-        A.b_2<Float, A.q_2> translateX = this.translateX;
+    public final Animatable<Float, AnimationVector1D> getTranslateX() {
+        Animatable<Float, AnimationVector1D> translateX = this.translateX;
         if (translateX == null) {
-            Fc.m_2.l("translateX");
+            Intrinsics.throwUninitializedPropertyAccessException("translateX");
             throw null;
         }
 
         return translateX;
     }
 
-    public final A.b_2<Float, A.q_2> getTranslateY() {
-        A.b_2<Float, A.q_2> translateY = this.translateY;
+    public final Animatable<Float, AnimationVector1D> getTranslateY() {
+        Animatable<Float, AnimationVector1D> translateY = this.translateY;
         if (translateY == null) {
-            Fc.m_2.l("translateY");
+            Intrinsics.throwUninitializedPropertyAccessException("translateY");
             throw null;
         }
 
         return translateY;
     }
 
-    public GuideSource(Ec.l<? super ItemPositionProvider, r0.b_2> initialOffset) {
-        this.initialOffset = (Ec.l<ItemPositionProvider, r0.b_2>) initialOffset;
+    public GuideSource(Function1<? super ItemPositionProvider, Offset> initialOffset) {
+        this.initialOffset = (Function1<ItemPositionProvider, Offset>) initialOffset;
         // Bounds stay null until updateBounds first runs.
-        this.bounds = u0_2.q((Object)null);
-        this.animatedX = new r0_2(0);
-        this.animatedY = new r0_2(0);
+        this.bounds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.animatedX = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.animatedY = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public final Bounds getBounds() {
@@ -59,20 +65,20 @@ public final class GuideSource {
     public final void updateBounds() {
         // Nothing to do when the stored bounds already match both animations.
         if (this.getBounds() != null) {
-            float x = ((Number) this.getTranslateX().e()).floatValue();
+            float x = ((Number) this.getTranslateX().getValue()).floatValue();
             Bounds current = this.getBounds();
             Float left = current != null ? Float.valueOf(current.left) : null;
             if (left != null && x == left.floatValue()) {
-                float y = ((Number) this.getTranslateY().e()).floatValue();
+                float y = ((Number) this.getTranslateY().getValue()).floatValue();
                 current = this.getBounds();
                 Float top = current != null ? Float.valueOf(current.top) : null;
                 if (top != null && y == top.floatValue()) {
-                    Float upperX = this.getTranslateX().f;
+                    Float upperX = this.getTranslateX().getUpperBound();
                     current = this.getBounds();
-                    if (Fc.m_2.a(upperX, current != null ? Float.valueOf(current.right) : null)) {
-                        Float upperY = this.getTranslateY().f;
+                    if (Intrinsics.areEqual(upperX, current != null ? Float.valueOf(current.right) : null)) {
+                        Float upperY = this.getTranslateY().getUpperBound();
                         current = this.getBounds();
-                        if (Fc.m_2.a(upperY, current != null ? Float.valueOf(current.bottom) : null)) {
+                        if (Intrinsics.areEqual(upperY, current != null ? Float.valueOf(current.bottom) : null)) {
                             return;
                         }
                     }
@@ -84,9 +90,9 @@ public final class GuideSource {
         Float newUpperY;
         // A null f becomes 0. For example, translateX at 12 with a null f gives left 12 and right
         // 0.
-        Bounds updated = new Bounds(((Number) this.getTranslateX().e()).floatValue(), ((Number) this.getTranslateY().e()).floatValue(),
-                (newUpperX = this.getTranslateX().f) != null ? newUpperX.floatValue() : 0.0F,
-                (newUpperY = this.getTranslateY().f) != null ? newUpperY.floatValue() : 0.0F);
+        Bounds updated = new Bounds(((Number) this.getTranslateX().getValue()).floatValue(), ((Number) this.getTranslateY().getValue()).floatValue(),
+                (newUpperX = this.getTranslateX().getUpperBound()) != null ? newUpperX.floatValue() : 0.0F,
+                (newUpperY = this.getTranslateY().getUpperBound()) != null ? newUpperY.floatValue() : 0.0F);
         this.bounds.setValue(updated);
     }
 

@@ -1,8 +1,6 @@
 package tvguide;
 
-import R3.W_2;
-
-public final class TopCornerNavArg implements Ec.l {
+public final class TopCornerNavArg implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public TopCornerNavArg(int variant) {
@@ -10,9 +8,9 @@ public final class TopCornerNavArg implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 maps any index to ItemType.TopCorner. Other variants set the builder's type to
-        // R3.M_2.j.
+        // NavType.StringType.
         switch (variant) {
             case 0:
                 {
@@ -21,10 +19,10 @@ public final class TopCornerNavArg implements Ec.l {
                 }
             default:
                 {
-                    R3.o_2 builder = (R3.o_2) o;
-                    W_2 type = R3.M_2.j;
-                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
-                    return pc.y_2.a;
+                    androidx.navigation.NavArgumentBuilder builder = (androidx.navigation.NavArgumentBuilder) o;
+                    androidx.navigation.NavType type = androidx.navigation.NavType.StringType;
+                    builder.setType(type);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,18 @@
 package tvguide;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Supplies rows and cells of the guide and lays them out for a scroll offset.
  */
-public interface TvGuideItemProvider extends L.F_2 {
+public interface TvGuideItemProvider extends LazyLayoutItemProvider {
     int getItemCount();
 
-    r0.c_2 getItemRect(int row, int column);
+    Rect getItemRect(int row, int column);
 
     /**
      * Called with horizontal and vertical scroll offsets and the packed viewport size.
      */
-    BitMatrix layoutItems(float f, float f2, long j);
+    TvGuideItemsViewport layoutItems(float f, float f2, long j);
 }

@@ -2,21 +2,31 @@ package tvguide;
 
 import java.util.List;
 
-import app.player.ui.PlayerServiceEffect;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
-public final class TvGuideLayoutStateSaver implements i0.j_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class TvGuideLayoutStateSaver implements Saver {
     public static final TvGuideLayoutStateSaver INSTANCE = new TvGuideLayoutStateSaver();
 
     @Override
-    public final Object a(Object saved) {
+    public final Object restore(Object saved) {
         // Splits the saved "x|y" text, and PlayerServiceEffect receives the parts.
-        List parts = Oc.t_2.W((String) saved, new String[]{"|"}, 0, 6);
-        return new GuideSource(new PlayerServiceEffect(parts, 1));
+        List parts = StringsKt.split((String) saved, new String[]{"|"}, false, 0);
+        // PlayerServiceEffect kind 1 (R8-merged lambda, player's file): the saved parts as the initial offset.
+        return new GuideSource(provider -> {
+            Intrinsics.checkNotNullParameter(provider, "$this$TvGuideLayoutState");
+            float x = Float.parseFloat((String) parts.get(0));
+            float y = Float.parseFloat((String) parts.get(1));
+            return (androidx.compose.ui.geometry.Offset) TvGuideValues.offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        });
     }
 
     // The state is saved as "x|y".
     @Override
-    public final Object b(i0.l scope, Object o) {
+    public final Object save(SaverScope scope, Object o) {
         // Missing bounds save as "0|0". Right and bottom are never saved, and a stored left 12.5
         // and top 3 give "12.5|3.0".
         GuideSource value = (GuideSource) o;

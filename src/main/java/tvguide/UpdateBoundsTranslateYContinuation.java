@@ -1,36 +1,43 @@
 package tvguide;
 
-@vc.e_2(
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(
         c = "eu.obvano.core.ui.tvguide.TvGuideLayoutState$updateBounds$4",
         f = "TvGuideLayoutState.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class UpdateBoundsTranslateYContinuation extends vc.i_2 implements Ec.p_2 {
+public final class UpdateBoundsTranslateYContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GuideSource state;
 
-    public UpdateBoundsTranslateYContinuation(GuideSource state, tc.d_2<? super UpdateBoundsTranslateYContinuation> completion) {
-        super(2, (tc.d_2) completion);
+    public UpdateBoundsTranslateYContinuation(GuideSource state, Continuation<? super UpdateBoundsTranslateYContinuation> completion) {
+        super(2, (Continuation) completion);
         this.state = state;
     }
 
     @Override
-    public final Object s(Object value, Object completionObject) {
+    public final Object invoke(Object value, Object completionObject) {
         float floatValue = ((Number) value).floatValue();
-        tc.d_2 completion = (tc.d_2) completionObject;
-        return ((UpdateBoundsTranslateYContinuation) (Object) v(floatValue, completion)).x(pc.y_2.a);
+        Continuation completion = (Continuation) completionObject;
+        return ((UpdateBoundsTranslateYContinuation) (Object) create(floatValue, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object value, tc.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Every invocation gets a fresh instance bound to the same state.
-        return (tc.d_2<pc.y_2>) (tc.d_2) new UpdateBoundsTranslateYContinuation(this.state, (tc.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new UpdateBoundsTranslateYContinuation(this.state, (Continuation) completion);
     }
 
     @Override
-    public final Object x(Object result) {
-        pc.l.b(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.state.updateBounds();
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }
