@@ -1,7 +1,7 @@
 package app.tvguide;
 
-import Z.k0_2;
-import Z.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.vod.item.Channel;
 import app.vod.item.RecordingRef;
@@ -12,20 +12,24 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import tvguide.ItemPositionProvider;
+import tvguide.TvGuideValues;
 
 /**
  * Computes the initial horizontal scroll offset for the guide, pointing at the program airing now
  * on the selected channel.
  */
-public final class ProgramScrollOffset implements Ec.l {
+public final class ProgramScrollOffset implements Function1 {
     public final Long channelId;
     public final TvGuideScreenState state;
     public final LocalDate date;
     public final List programs;
-    public final k0_2 now;
+    public final MutableState now;
 
-    public ProgramScrollOffset(Long channelId, TvGuideScreenState state, LocalDate date, List programs, k0_2 now) {
+    public ProgramScrollOffset(Long channelId, TvGuideScreenState state, LocalDate date, List programs, MutableState now) {
         this.channelId = channelId;
         this.state = state;
         this.date = date;
@@ -34,9 +38,9 @@ public final class ProgramScrollOffset implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         ItemPositionProvider positions = (ItemPositionProvider) o;
-        Fc.m_2.f(positions, "$this$rememberTvGuideLayoutState");
+        Intrinsics.checkNotNullParameter(positions, "$this$rememberTvGuideLayoutState");
         Long channelId = this.channelId;
         int programIndex = -1;
         int index = 0;
@@ -72,11 +76,11 @@ public final class ProgramScrollOffset implements Ec.l {
                         break findCurrent;
                     }
                     RecordingRef program = (RecordingRef) iterator.next();
-                    Date start = program.start;
-                    o1_2 now = this.now;
+                    Date start = program.eventStart;
+                    State now = this.now;
                     // Start is inclusive and end exclusive, so a program ending exactly now is
                     // skipped in favour of the next one.
-                    if (start.compareTo((Date) now.getValue()) <= 0 && ((Date) now.getValue()).compareTo(program.end) < 0) {
+                    if (start.compareTo((Date) now.getValue()) <= 0 && ((Date) now.getValue()).compareTo(program.eventEnd) < 0) {
                         break;
                     }
                     index++;
@@ -88,6 +92,6 @@ public final class ProgramScrollOffset implements Ec.l {
         }
         // With no current program the offset is 0, the start of the day.
         long offset = programIndex >= 0 ? positions.getItemPosition(channelIndex, programIndex) : 0L;
-        return new r0.b_2(offset);
+        return TvGuideValues.offset(offset);
     }
 }
