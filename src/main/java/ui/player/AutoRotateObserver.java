@@ -7,10 +7,10 @@ import android.provider.Settings;
 
 // Mirrors the system auto-rotate setting into compose state
 public final class AutoRotateObserver extends ContentObserver {
-   public final Z.k0_2<Boolean> autoRotateState;
+   public final androidx.compose.runtime.MutableState<Boolean> autoRotateState;
    public final ContentResolver resolver;
 
-   public AutoRotateObserver(Z.k0_2<Boolean> autoRotateState, ContentResolver resolver, Handler handler) {
+   public AutoRotateObserver(androidx.compose.runtime.MutableState<Boolean> autoRotateState, ContentResolver resolver, Handler handler) {
       super(handler);
       this.autoRotateState = autoRotateState;
       this.resolver = resolver;

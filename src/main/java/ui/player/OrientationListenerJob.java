@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: PlayerScreen.kt */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.PlayerScreenKt$PlayerScreen$2$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class OrientationListenerJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class OrientationListenerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isVisible;
     public final OrientationController orientationController;
     public final MutableState<Boolean> rotationState;
@@ -26,13 +26,13 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((OrientationListenerJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((OrientationListenerJob) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new OrientationListenerJob(this.isVisible, this.orientationController, this.rotationState, continuation);
+        return (Continuation) new OrientationListenerJob(this.isVisible, this.orientationController, this.rotationState, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -56,7 +56,7 @@ public final class OrientationListenerJob extends SuspendLambda implements Funct
             // orientation.
             if (!controller.keepOrientation) {
                 // 1 is the portrait screen orientation
-                controller.screenModeSetter.set(1);
+                controller.requestedOrientation.setIntValue(1);
             }
             controller.mode = null;
         }

@@ -20,10 +20,10 @@ public final class OrientationModeHandler implements Function1 {
         // 11 and 12 are the user landscape and user portrait screen orientations
         int requestedOrientation = ((Boolean) obj).booleanValue() ? 11 : 12;
         OrientationController orientationController = this.controller;
-        orientationController.screenModeSetter.set(requestedOrientation);
+        orientationController.requestedOrientation.setIntValue(requestedOrientation);
         // The pending flag is cleared before the mode is recorded, so the controller treats this
         // request as settled.
-        orientationController.modeChangePending = false;
+        orientationController.armed = false;
         // Only 11 or 12 reach this point, so the null branch never runs; 11 gives Landscape, 12
         // gives Portrait.
         orientationController.mode = requestedOrientation != 11 ? requestedOrientation != 12 ? null : OrientationController.OrientationMode.Portrait : OrientationController.OrientationMode.Landscape;

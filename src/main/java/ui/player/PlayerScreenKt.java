@@ -44,15 +44,15 @@ import org.koin.core.scope.Scope;
 import eu.obvano.core.model.Stream;
 import eu.obvano.mobile.player.PlayerService;
 
-import analytics.AnalyticsScreen;
+// pending (analytics): import analytics.AnalyticsScreen;
 import app.player.tracks.VideoResizeMode;
 import app.player.ui.BrightnessController;
 import app.repository.VendorRepository;
 import app.utils.CustomerSource;
 import common.CompositionLocals;
 import app.ui.LoginImageComposable;
-import common.OrientationHolder;
-import common.ScreenTracking;
+import app.ui.OrientationController;
+// pending (analytics): import common.ScreenTracking;
 import player2.Player;
 
 public final class PlayerScreenKt {
@@ -208,11 +208,11 @@ public final class PlayerScreenKt {
          composerImpl.startReplaceGroup(-1148329078);
          Object holder = composerImpl.rememberedValue();
          if (holder == empty) {
-            holder = new OrientationHolder(currentActivity);
+            holder = new OrientationController(currentActivity);
             composerImpl.updateRememberedValue(holder);
          }
 
-         OrientationHolder activityHolder = (OrientationHolder) holder;
+         OrientationController activityHolder = (OrientationController) holder;
          composerImpl.endReplaceGroup();
          composerImpl.endReplaceGroup();
          SystemUiController systemUiController = SystemUiControllerKt.rememberSystemUiController(null, composerImpl, 0, 1);
@@ -264,7 +264,7 @@ public final class PlayerScreenKt {
          composerImpl.endReplaceGroup();
          // The requested orientation is used as an effect key: each change of lock restarts the
          // orientation effect for the current activity.
-         int orientationLock = activityHolder.requestedOrientation.l();
+         int orientationLock = activityHolder.requestedOrientation.getIntValue();
          Integer orientationKey = orientationLock;
          composerImpl.startReplaceGroup(462749061);
          boolean orientationInvalid = composerImpl.changedInstance(activity) | composerImpl.changed(orientationLock);
@@ -308,17 +308,17 @@ public final class PlayerScreenKt {
          // Restarts the service subscription whenever the service instance changes, including when
          // it becomes null.
          EffectsKt.LaunchedEffect(playerService, serviceEffect, composerImpl, 0);
-         AnalyticsScreen screen = AnalyticsScreen.Player;
-         composerImpl.startReplaceGroup(462778175);
-         Object propertiesHolder = composerImpl.rememberedValue();
-         if (propertiesHolder == empty) {
-            propertiesHolder = new ScreenViewProperties(0);
-            composerImpl.updateRememberedValue(propertiesHolder);
-         }
+         // pending (analytics, another part): AnalyticsScreen screen = AnalyticsScreen.Player;
+         // pending (analytics, another part): composerImpl.startReplaceGroup(462778175);
+         // pending (analytics, another part): Object propertiesHolder = composerImpl.rememberedValue();
+         // pending (analytics, another part): if (propertiesHolder == empty) {
+         // pending (analytics, another part): propertiesHolder = new ScreenViewProperties(0);
+         // pending (analytics, another part): composerImpl.updateRememberedValue(propertiesHolder);
+         // pending (analytics, another part): }
 
-         Function1 screenViewProperties = (Function1) propertiesHolder;
-         composerImpl.endReplaceGroup();
-         ScreenTracking.TrackScreen(screen, null, screenViewProperties, null, composerImpl, 390, 10);
+         // pending (analytics, another part): Function1 screenViewProperties = (Function1) propertiesHolder;
+         // pending (analytics, another part): composerImpl.endReplaceGroup();
+         // pending (analytics, another part): ScreenTracking.TrackScreen(screen, null, screenViewProperties, null, composerImpl, 390, 10);
          Unit unit = Unit.INSTANCE;
          composerImpl.startReplaceGroup(462782031);
          boolean brightnessChanged = composerImpl.changedInstance(brightnessManager);

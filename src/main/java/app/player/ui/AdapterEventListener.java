@@ -1,140 +1,143 @@
 package app.player.ui;
 
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Intrinsics;
+import player2.ExoPlayerAdapter;
+import player2.Player;
 
 /**
  * Player adapter callbacks that mostly forward to the interface defaults; the only state it owns
  * is the aspect ratio held in the shared mutable state.
  */
-public final class AdapterEventListener implements player2.A_2.b_2 {
-    public final Z.h0_2 aspectRatio;
+public final class AdapterEventListener implements Player.PlayerListener {
+    public final MutableFloatState aspectRatio;
 
-    public AdapterEventListener(Z.h0_2 mutableState) {
+    public AdapterEventListener(MutableFloatState mutableState) {
         this.aspectRatio = mutableState;
     }
 
     @Override
-    public final void a(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.q(adapter);
+    public final void onAdEnded(Player adapter) {
+        Player.PlayerListener.Defaults.onAdEnded(adapter);
     }
 
     @Override
-    public final void b(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.m(adapter);
+    public final void onAdStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onAdStarted(adapter);
     }
 
     @Override
-    public final void c(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.b(adapter);
+    public final void onBufferingStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onBufferingStarted(adapter);
     }
 
     @Override
-    public final void d(player2.A_2 adapter) {
+    public final void onCuesChanged(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void e(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.r(adapter);
+    public final void onDrmKeysLoaded(Player adapter) {
+        Player.PlayerListener.Defaults.onDrmKeysLoaded(adapter);
     }
 
     @Override
-    public final void f(mc.c_2 value) {
-        player2.A_2.b_2.a_2.a(value);
+    public final void onControllerChanged(ExoPlayerAdapter value) {
+        Player.PlayerListener.Defaults.onControllerChanged(value);
     }
 
     @Override
-    public final void g(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.t(adapter);
+    public final void onEnded(Player adapter) {
+        Player.PlayerListener.Defaults.onEnded(adapter);
     }
 
     @Override
-    public final void h(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.f(adapter);
+    public final void onIdle(Player adapter) {
+        Player.PlayerListener.Defaults.onIdle(adapter);
     }
 
     @Override
-    public final void i(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.e(adapter);
+    public final void onLoadingChanged(Player adapter) {
+        Player.PlayerListener.Defaults.onLoadingChanged(adapter);
     }
 
     /**
      * Deliberately empty, unlike its siblings, which forward to the default handler.
      */
     @Override
-    public final void j(player2.A_2 adapter) {
+    public final void onMetadataChanged(Player adapter) {
     }
 
     @Override
-    public final void k(player2.A_2 adapter, long value) {
-        player2.A_2.b_2.a_2.d(adapter);
+    public final void onPositionChanged(Player adapter, long value) {
+        Player.PlayerListener.Defaults.onPositionChanged(adapter);
     }
 
     @Override
-    public final void l(player2.A_2 adapter, int width, int height) {
+    public final void onVideoSizeChanged(Player adapter, int width, int height) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         // Width is cast to float before dividing so the ratio is not truncated, e.g. 1920/1080
         // gives about 1.78 rather than 1. A zero height yields Infinity or NaN, not an exception.
-        this.aspectRatio.g((float) width / height);
+        this.aspectRatio.setFloatValue((float) width / height);
     }
 
     @Override
-    public final void m(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.p(adapter);
+    public final void onPaused(Player adapter) {
+        Player.PlayerListener.Defaults.onPaused(adapter);
     }
 
     @Override
-    public final void n(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.s(adapter);
+    public final void onPlayerError(Player adapter) {
+        Player.PlayerListener.Defaults.onPlayerError(adapter);
     }
 
     @Override
-    public final void o(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.l(adapter);
+    public final void onPrepared(Player adapter) {
+        Player.PlayerListener.Defaults.onPrepared(adapter);
     }
 
     @Override
-    public final void p(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.j(adapter);
+    public final void onReleased(Player adapter) {
+        Player.PlayerListener.Defaults.onReleased(adapter);
     }
 
     @Override
-    public final void q(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.o(adapter);
+    public final void onResumed(Player adapter) {
+        Player.PlayerListener.Defaults.onResumed(adapter);
     }
 
     @Override
-    public final void r(player2.A_2 adapter) {
+    public final void onSeekFinished(Player adapter) {
         Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void s(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.n(adapter);
+    public final void onSeekStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onSeekStarted(adapter);
     }
 
     @Override
-    public final void t(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.i(adapter);
+    public final void onSkipped(Player adapter) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void u(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.k(adapter);
+    public final void onStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onStarted(adapter);
     }
 
     @Override
-    public final void v(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.c(adapter);
+    public final void onStopped(Player adapter) {
+        Player.PlayerListener.Defaults.onStopped(adapter);
     }
 
     @Override
-    public final void w(player2.A_2 adapter, int value) {
-        player2.A_2.b_2.a_2.h(adapter);
+    public final void onRepeatModeChanged(Player adapter, int value) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void x(player2.A_2 adapter) {
-        player2.A_2.b_2.a_2.g(adapter);
+    public final void onTracksChanged(Player adapter) {
+        Player.PlayerListener.Defaults.onTracksChanged(adapter);
     }
 }
