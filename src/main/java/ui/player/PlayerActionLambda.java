@@ -1,14 +1,14 @@
 package ui.player;
 
-import Ec.Function0;
-import Fc.Intrinsics;
-import Xa.Route;
-import Xa.Route2;
-import Z.MutableState;
-import R3.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.navigation.Route;
+import app.navigation.RouteBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import eu.obvano.mobile.player.PlayerService;
 import player2.Player;
-import pc.Unit;
+import kotlin.Unit;
 
 // Handles the play action, or opens the notifications route
 public final class PlayerActionLambda implements Function0 {
@@ -51,7 +51,7 @@ public final class PlayerActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 Route route = (Route) this.argument;
                 Intrinsics.checkNotNullParameter(route, "root");
-                R3.v_2.f(navController, Route2.Notifications.INSTANCE.buildUrl(route));
+                navController.navigate(RouteBuilder.Notifications.INSTANCE.buildUrl(route), null, null);
                 return Unit.INSTANCE;
         }
 
