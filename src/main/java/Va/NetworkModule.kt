@@ -1,5 +1,6 @@
 package Va
 
+import android.net.ConnectivityManager
 import app.api.ChannelApi
 import app.api.ChannelCategoryApi
 import app.api.ChannelRepository
@@ -22,6 +23,8 @@ import app.api.TicketApi
 import app.api.VendorApi
 import app.api.VodApi
 import app.api.WidevineProxyApi
+import app.di3.ExoPlayerFactory
+import app.di3.NoArgFactory
 import app.di3.ServiceType
 import app.session.AppInfo
 import app.session.NetworkMonitor
@@ -43,6 +46,7 @@ import network.AppInterceptor
 import network.ChannelModel
 import network.ClientInterceptor
 import network.EnvelopeCallAdapterFactory
+import network.NetworkEvictor
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -71,7 +75,7 @@ object NetworkModule {
         single { ClientInterceptor(get()) }
         single { AppInterceptor() }
         // app/di3/NoArgFactory (the Widevine client's licence-address interceptor).
-        single { ChannelModel() }
+        single { NoArgFactory(2).invoke(this, it) as ChannelModel }
         single { ApiInterceptor() }
 
         // app/di3/PlayerModule case 0: the shared base client.
@@ -111,11 +115,13 @@ object NetworkModule {
             }.build()
         }
         // app/di/DatabaseDefinitions case 1 (ChannelModel, EpgInterceptor, ChannelListModel,
-        // CacheInterceptor, LoggingInterceptor): the ones in the build.
+        // CacheInterceptor, LoggingInterceptor): the ones in the build; ChannelListModel is the
+        // session interceptor of the mw client (MediaFactory case 0) under the same name.
         single(named(ServiceType.Widevine)) {
             get<OkHttpClient>().newBuilder().apply {
                 interceptors().add(get<ChannelModel>())
                 interceptors().add(get<ClientInterceptor>())
+                interceptors().add(get<ChannelListModel>())
                 interceptors().add(get<AppInterceptor>())
             }.build()
         }
@@ -154,11 +160,15 @@ object NetworkModule {
         single { mw<RecommendationApi>() }
         single { mw<RecordingApi>() }
         single { mw<TicketApi>() }
-        single { mw<VendorApi>() }
+        // app/di3/ExoPlayerFactory case 0 (in the build).
+        single { ExoPlayerFactory(0).invoke(this, it) as VendorApi }
         single { mw<VodApi>() }
         single { get<Retrofit>(named(ServiceType.Provider)).create(ProviderService::class.java) }
         single { get<Retrofit>(named(ServiceType.Sms)).create(DeviceApi::class.java) }
         single { get<Retrofit>(named(ServiceType.Widevine)).create(WidevineProxyApi::class.java) }
+        // KoinModuleDefinitions case 2, NetworkEvictorFactory case 0 (class not in the tree): the
+        // evictor on the shared base client (its clients share one connection pool).
+        single { NetworkEvictor(androidContext().getSystemService(ConnectivityManager::class.java), get()) }
     }
 
     /** The app's Moshi: the model adapters of eu/obvano/core/model/moshi, then Kotlin reflection. */

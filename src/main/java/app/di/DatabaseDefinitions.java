@@ -45,7 +45,7 @@ import interceptor.CacheInterceptor;
 import interceptor.EpgInterceptor;
 import interceptor.LoggingInterceptor;
 
-import api.ConfigApi;
+import app.api.NewsApi;
 
 import container.InjectionScope;
 import params.InstanceContext;
@@ -113,7 +113,7 @@ public final class DatabaseDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 // Config repository does its work on the IO dispatcher.
-                return new ConfigRepository((ConfigApi) scope.get(null, ClassRefs.kotlinClassOf(ConfigApi.class), null), IoDispatcher.instance);
+                return new ConfigRepository((NewsApi) scope.get(null, ClassRefs.kotlinClassOf(NewsApi.class), null), IoDispatcher.instance);
         }
     }
 }

@@ -30,7 +30,7 @@ import converter.JsonConverterFactory;
 
 import app.downloads.ui.MyListViewModel;
 
-import api.SmsApi;
+import app.api.DeviceApi;
 
 import container.InjectionScope;
 import params.InstanceContext;
@@ -78,7 +78,7 @@ public final class SmsDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 // Repository work runs on the shared IO dispatcher.
-                return new SmsRepository((SmsApi) scope.get(null, ClassRefs.kotlinClassOf(SmsApi.class), null), IoDispatcher.instance);
+                return new SmsRepository((DeviceApi) scope.get(null, ClassRefs.kotlinClassOf(DeviceApi.class), null), IoDispatcher.instance);
         }
     }
 }

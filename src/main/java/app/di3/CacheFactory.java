@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 
 import androidx.media3.datasource.cache.SimpleCache;
 import app.api.ChannelRepository;
-import app.api.OpenApi;
+import app.api.ProviderService;
 import app.download.ServiceKeys;
 import app.repository.CacheSource;
 import app.session.DeviceIdentity;
@@ -46,8 +46,8 @@ public final class CacheFactory implements Function2 {
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)((Scope)o), "$this$single");
                 Intrinsics.checkNotNullParameter((Object)((ParametersHolder)o2), "it");
-                // Unlike the other APIs, OpenApi uses the Provider-qualified Retrofit, not Mw.
-                return (OpenApi)((Retrofit)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ServiceKeys.qualifierOf(ApiType.Provider))).create(OpenApi.class);
+                // Unlike the other APIs, ProviderService uses the Provider-qualified Retrofit, not Mw.
+                return (ProviderService)((Retrofit)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Retrofit.class), ServiceKeys.qualifierOf(ApiType.Provider))).create(ProviderService.class);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)((Scope)o), "$this$single");

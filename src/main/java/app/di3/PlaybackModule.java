@@ -7,7 +7,7 @@ import Fc.B_2;
 import Uc.U_2;
 
 import app.api.DeviceApi;
-import app.api.PlaybackApi;
+import app.api.ChatApi;
 import app.database.PortalDao2;
 import app.download.ServiceKeys;
 import app.downloads.ui.DownloadsViewModel;
@@ -44,8 +44,8 @@ public final class PlaybackModule implements Ec.p_2 {
                 Fc.m_2.f(params, "it");
                 oe.b_2 qualifier = ServiceKeys.qualifierOf(ApiHost.Mw);
                 A_2 apiFactory = (A_2) scope.a(null, B_2.a(A_2.class), qualifier);
-                Object service = apiFactory.b(PlaybackApi.class);
-                return (PlaybackApi) service;
+                Object service = apiFactory.b(ChatApi.class);
+                return (ChatApi) service;
             }
             case 1: {
                 qe.b_2 scope = (qe.b_2) first;
