@@ -278,5 +278,10 @@ object CoreModule {
         single { app.repository.RatingRepository(get(), get(), Dispatchers.IO) }
         // app/di2/TicketDefinitions case 0: the detail screen's item-details use case.
         single { app.download.GetItemDetailsUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
+        // No definition of PreferenceStore in the tree's app/di* (ProviderListFactory case 1 and AppPreferencesViewModel get one):
+        // its one constructor over the app's SharedPreferences ("sprefs", where DownloadModule reads downloads_wifi_only too). GUESS
+        single { app.utils.PreferenceStore(get()) }
+        // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
+        single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
     }
 }

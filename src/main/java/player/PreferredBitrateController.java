@@ -7,27 +7,26 @@ import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import logging.Logger2;
+import timber.log.Timber;
 
 import app.session.NetworkMonitor;
 
-import network.ChangeNotifier;
-import network.StateEvent;
-import network.UiResult;
+import app.utils.DataSavingModePreferences;
+import app.utils.DownloadsPreferences;
+import app.utils.PreferenceStore;
 
 import player2.BitrateSource;
-import player2.ExoPlayerAdapter;
 
 /**
  * Publishes a target bitrate cap that follows Wi-Fi state and the data-limit setting, and reports
  * changes to its listeners.
  */
 public final class PreferredBitrateController implements BitrateSource {
-    public final ChangeNotifier changes;
+    public final PreferenceStore changes;
     public final NetworkMonitor bandwidth;
     public final LinkedHashSet<BitrateSource.Listener> listeners;
     public final NetworkMonitor.NetworkListener bandwidthListener;
-    public final ChangeNotifier.Listener connectivityListener;
+    public final PreferenceStore.PreferenceStoreListener connectivityListener;
 
     /**
      * Null until the first update, so the first update always notifies, even for the unlimited
@@ -36,25 +35,25 @@ public final class PreferredBitrateController implements BitrateSource {
     public Integer lastBitrate;
     public Integer preferredBitrate;
 
-    public PreferredBitrateController(ChangeNotifier changes, NetworkMonitor bandwidth) {
+    public PreferredBitrateController(PreferenceStore changes, NetworkMonitor bandwidth) {
         this.changes = changes;
         this.bandwidth = bandwidth;
         listeners = new LinkedHashSet<>();
         // Both listeners run the same update, so either source of change recomputes the cap.
         bandwidthListener = new NetworkMonitor.NetworkListener() {
             @Override
-            public final void onConnectionChanged(boolean connected) {
+            public final void onChanged(boolean connected) {
                 PreferredBitrateController.update(PreferredBitrateController.this);
             }
         };
-        connectivityListener = new ChangeNotifier.Listener() {
+        connectivityListener = new PreferenceStore.PreferenceStoreListener() {
             @Override
-            public final void onStateChanged(UiResult uiResult) {
+            public final void onDataSavingChanged(DataSavingModePreferences dataSavingModePreferences) {
                 PreferredBitrateController.update(PreferredBitrateController.this);
             }
 
             @Override
-            public final void onEvent(StateEvent stateEvent) {}
+            public final void onDownloadsChanged(DownloadsPreferences downloadsPreferences) {}
         };
         // Registering in the constructor means updates can fire before any listener is added;
         // release() undoes both registrations.
@@ -84,14 +83,14 @@ public final class PreferredBitrateController implements BitrateSource {
     }
 
     @Override
-    public void addListener(ExoPlayerAdapter.BitrateLimiter listener) {
+    public void addListener(BitrateSource.Listener listener) {
         listeners.add(listener);
     }
 
     @Override
     public void setPreferredBitrate(Integer bitrate) {
         preferredBitrate = bitrate;
-        Logger2.shared.log("preferred bitrate set to %s", bitrate);
+        Timber.Forest.d("preferred bitrate set to %s", bitrate);
     }
 
     // No limit on Wi-Fi or when limiting is off; otherwise the tier picks the cap.
@@ -102,13 +101,13 @@ public final class PreferredBitrateController implements BitrateSource {
             // than as a real rate.
             return 2147483647;
         }
-        UiResult uiResult = changes.state;
-        if (!uiResult.limitEnabled) {
+        DataSavingModePreferences uiResult = changes.dataSaving;
+        if (!uiResult.isEnabled) {
             return 2147483647;
         }
         // Depends on the declaration order of the tier enum; reordering its constants silently
         // swaps these caps.
-        switch (uiResult.tier.ordinal()) {
+        switch (uiResult.maxVideoQuality.ordinal()) {
             // Caps are in bits per second, for example 400_000 is 400 kbit/s.
             case 0: return 400_000;
             case 1: return 1_000_000;
@@ -128,8 +127,8 @@ public final class PreferredBitrateController implements BitrateSource {
     public void release() {
         // Unregisters from both sources before clearing listeners, so no late update reaches a
         // cleared set.
-        ChangeNotifier changes2 = changes;
-        ChangeNotifier.Listener listener = connectivityListener;
+        PreferenceStore changes2 = changes;
+        PreferenceStore.PreferenceStoreListener listener = connectivityListener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         changes2.listeners.remove(listener);
         bandwidth.removeListener(bandwidthListener);

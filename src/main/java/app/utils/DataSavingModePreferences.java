@@ -1,10 +1,8 @@
 package app.utils;
 
-import player2.StreamQuality;
+import app.player.DataSavingVideoQuality;
 
-import app.text.Strings;
-
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data-saving settings. equals and hashCode cover all three fields, which lets
@@ -12,17 +10,17 @@ import Fc.Intrinsics;
  */
 public final class DataSavingModePreferences {
     public final boolean isEnabled;
-    public final StreamQuality maxVideoQuality;
+    public final DataSavingVideoQuality maxVideoQuality;
     public final boolean wasDialogShown;
 
-    public DataSavingModePreferences(boolean isEnabled, StreamQuality streamQuality, boolean wasDialogShown) {
+    public DataSavingModePreferences(boolean isEnabled, DataSavingVideoQuality streamQuality, boolean wasDialogShown) {
         this.isEnabled = isEnabled;
         this.maxVideoQuality = streamQuality;
         this.wasDialogShown = wasDialogShown;
     }
 
     // Set mask bits keep the current value; without bit 4 the dialog counts as shown.
-    public static DataSavingModePreferences copy(DataSavingModePreferences preferences, boolean isEnabled, StreamQuality maxVideoQuality, int mask) {
+    public static DataSavingModePreferences copy(DataSavingModePreferences preferences, boolean isEnabled, DataSavingVideoQuality maxVideoQuality, int mask) {
         if ((mask & 1) != 0) {
             isEnabled = preferences.isEnabled;
         }
@@ -80,6 +78,6 @@ public final class DataSavingModePreferences {
         sb.append(", maxVideoQuality=");
         sb.append(this.maxVideoQuality);
         sb.append(", wasDialogShown=");
-        return Strings.appendBooleanAndClose(sb, this.wasDialogShown, ")");
+        return sb.append(this.wasDialogShown).append(")").toString();
     }
 }

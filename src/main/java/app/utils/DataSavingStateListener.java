@@ -1,6 +1,6 @@
 package app.utils;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies data-saving changes into a Compose state. Download changes are ignored.

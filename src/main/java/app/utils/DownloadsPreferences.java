@@ -1,8 +1,8 @@
 package app.utils;
 
-import player.offline.DownloadQuality;
+import app.player.offline.DownloadsVideoQuality;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable download settings. equals and hashCode cover both fields, so an equal re-read triggers
@@ -10,15 +10,15 @@ import Fc.Intrinsics;
  */
 public final class DownloadsPreferences {
     public final boolean isWifiOnly;
-    public final DownloadQuality videoQuality;
+    public final DownloadsVideoQuality videoQuality;
 
-    public DownloadsPreferences(boolean isWifiOnly, DownloadQuality downloadQuality) {
+    public DownloadsPreferences(boolean isWifiOnly, DownloadsVideoQuality downloadQuality) {
         this.isWifiOnly = isWifiOnly;
         this.videoQuality = downloadQuality;
     }
 
     // Set mask bits keep the current value.
-    public static DownloadsPreferences copy(DownloadsPreferences preferences, boolean isWifiOnly, DownloadQuality videoQuality, int mask) {
+    public static DownloadsPreferences copy(DownloadsPreferences preferences, boolean isWifiOnly, DownloadsVideoQuality videoQuality, int mask) {
         if ((mask & 1) != 0) {
             isWifiOnly = preferences.isWifiOnly;
         }

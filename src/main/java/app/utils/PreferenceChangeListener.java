@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges SharedPreferences edits into PreferenceStore. It re-reads the whole affected group,

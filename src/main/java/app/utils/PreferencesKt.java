@@ -1,19 +1,19 @@
 package app.utils;
 
-import app.core.ComposeStateFactory;
-import app.database.CallbackFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import Z.Composer;
-import Z.MutableState;
+import kotlin.jvm.functions.Function1;
 
-import Ec.Function1;
+import kotlin.Unit;
 
-import pc.Unit;
+import app.player.DataSavingVideoQuality;
+import app.player.offline.DownloadsVideoQuality;
 
-import player2.StreamQuality;
-import player.offline.DownloadQuality;
-
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -22,7 +22,7 @@ public final class PreferencesKt {
      * Missing keys give disabled, Medium quality and dialog not shown.
      */
     public static final DataSavingModePreferences readDataSavingPreferences(SharedPreferences sharedPreferences) {
-        StreamQuality streamQuality;
+        DataSavingVideoQuality streamQuality;
         boolean enabled = sharedPreferences.getBoolean("data_saving_mode_enabled", false);
         String string = sharedPreferences.getString("data_saving_mode_max_video_quality", (String) null);
         if (string != null) {
@@ -30,16 +30,16 @@ public final class PreferencesKt {
                 // valueOf throws for a stored name that is not a StreamQuality constant, for
                 // example one renamed after saving. The trace is printed and Medium is used
                 // instead.
-                streamQuality = StreamQuality.valueOf(string);
+                streamQuality = DataSavingVideoQuality.valueOf(string);
             } catch (Throwable e) {
                 e.printStackTrace();
                 streamQuality = null;
             }
             if (streamQuality == null) {
-                streamQuality = StreamQuality.Medium;
+                streamQuality = DataSavingVideoQuality.Medium;
             }
         } else {
-            streamQuality = StreamQuality.Medium;
+            streamQuality = DataSavingVideoQuality.Medium;
         }
         boolean dialogShown = sharedPreferences.getBoolean("data_saving_mode_dialog_shown", false);
         return new DataSavingModePreferences(enabled, streamQuality, dialogShown);
@@ -50,21 +50,21 @@ public final class PreferencesKt {
      * back to Standard.
      */
     public static final DownloadsPreferences readDownloadsPreferences(SharedPreferences sharedPreferences) {
-        DownloadQuality downloadQuality;
+        DownloadsVideoQuality downloadQuality;
         boolean wifiOnly = sharedPreferences.getBoolean("downloads_wifi_only", true);
         String string = sharedPreferences.getString("downloads_video_quality", (String) null);
         if (string != null) {
             try {
-                downloadQuality = DownloadQuality.valueOf(string);
+                downloadQuality = DownloadsVideoQuality.valueOf(string);
             } catch (Throwable e) {
                 e.printStackTrace();
                 downloadQuality = null;
             }
             if (downloadQuality == null) {
-                downloadQuality = DownloadQuality.Standard;
+                downloadQuality = DownloadsVideoQuality.Standard;
             }
         } else {
-            downloadQuality = DownloadQuality.Standard;
+            downloadQuality = DownloadsVideoQuality.Standard;
         }
         return new DownloadsPreferences(wifiOnly, downloadQuality);
     }
@@ -75,32 +75,37 @@ public final class PreferencesKt {
      */
     public static final MutableState<DataSavingModePreferences> rememberDataSavingPreferences(PreferenceStore preferenceStore, Composer composer) {
         Intrinsics.checkNotNullParameter(preferenceStore, "<this>");
-        composer.N(-93604122);
-        composer.N(-1453232314);
+        composer.startReplaceGroup(-93604122);
+        composer.startReplaceGroup(-1453232314);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // Composer.Companion.Empty marks an unset slot. Any other value is what an earlier
         // composition remembered.
         if (rememberedValue == empty) {
-            rememberedValue = ComposeStateFactory.create(preferenceStore.dataSaving);
+            rememberedValue = SnapshotStateKt.mutableStateOf(preferenceStore.dataSaving, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState<DataSavingModePreferences> mutableState = (MutableState) rememberedValue;
-        composer.F();
+        composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
-        composer.N(-1453229718);
-        boolean changed = composer.o(preferenceStore);
+        composer.startReplaceGroup(-1453229718);
+        boolean changed = composer.changed(preferenceStore);
         Object rememberedValue2 = composer.rememberedValue();
         // The callback is rebuilt whenever preferenceStore differs from the one it was made with,
         // so it never keeps an old store. mutableState is not part of this check.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new CallbackFunction(5, preferenceStore, mutableState);
+            // The tree's CallbackFunction(5) / CleanupAction(0): a DataSavingStateListener on the store while in composition.
+            rememberedValue2 = (Function1) scope -> {
+                DataSavingStateListener stateListener = new DataSavingStateListener(mutableState);
+                preferenceStore.listeners.add(stateListener);
+                return (DisposableEffectResult) () -> preferenceStore.listeners.remove(stateListener);
+            };
             composer.updateRememberedValue(rememberedValue2);
         }
         Function1 function1 = (Function1) rememberedValue2;
-        composer.F();
-        Z.N_2.a(unit, function1, composer);
-        composer.F();
+        composer.endReplaceGroup();
+        EffectsKt.DisposableEffect(unit, function1, composer, 6);
+        composer.endReplaceGroup();
         return mutableState;
     }
 }
