@@ -53,16 +53,6 @@ class StreamPlayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         run {
             loadKoinModules(module {
-                single<BitrateSource> {
-                    object : BitrateSource {
-                        override fun getPreferredBitrate(): Int? = null
-                        override fun setPreferredBitrate(bitrate: Int?) {}
-                        override fun computeTargetBitrate() = Int.MAX_VALUE
-                        override fun addListener(listener: BitrateSource.Listener) {}
-                        override fun removeListener(listener: BitrateSource.Listener) {}
-                        override fun release() {}
-                    }
-                }
                 single<ApiClient> {
                     object : ApiClient {
                         override fun getDownload(stream: Stream): Download? = null

@@ -41,7 +41,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import player2.BitrateSource
 import player2.PlaybackKey
 import player2.PlayerState
 
@@ -79,20 +78,7 @@ class PlayerCallbacksTest {
     private fun startService(): PlayerService {
         ApplicationProvider.getApplicationContext<MotvApp>()
         shadowOf(Looper.getMainLooper()).idle()
-        // The bitrate source has no definition in the app's graph yet (player/PreferredBitrateController is out); the data
-        // source, DRM provider, track selector and ExoPlayer are the app's own.
-        loadKoinModules(module {
-            single<BitrateSource> {
-                object : BitrateSource {
-                    override fun getPreferredBitrate(): Int? = null
-                    override fun setPreferredBitrate(bitrate: Int?) {}
-                    override fun computeTargetBitrate() = Int.MAX_VALUE
-                    override fun addListener(listener: BitrateSource.Listener) {}
-                    override fun removeListener(listener: BitrateSource.Listener) {}
-                    override fun release() {}
-                }
-            }
-        })
+        // The bitrate source, data source, DRM provider, track selector and ExoPlayer are the app's own.
         val koin = GlobalContext.get()
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
         loadKoinModules(module { single<Provider> { provider } })

@@ -52,7 +52,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import player.offline.ApiClient
-import player2.BitrateSource
 import player2.StreamPlayer
 
 /** The track sheet's row actions against the PlayerService's StreamPlayer playing the stand-in's DASH channel. */
@@ -67,18 +66,8 @@ class TrackSelectActionsTest {
         baseUrl = "http://" + backend.inputStream.bufferedReader().readLine().substringAfter("listening ").trim() + "/"
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(Looper.getMainLooper()).idle()
-        // the player engine's parts, as StreamPlayerTest adds them (no definitions in the app's graph yet)
+        // the player engine's parts, as StreamPlayerTest adds them (the bitrate source is the app's own)
         loadKoinModules(module {
-            single<BitrateSource> {
-                object : BitrateSource {
-                    override fun getPreferredBitrate(): Int? = null
-                    override fun setPreferredBitrate(bitrate: Int?) {}
-                    override fun computeTargetBitrate() = Int.MAX_VALUE
-                    override fun addListener(listener: BitrateSource.Listener) {}
-                    override fun removeListener(listener: BitrateSource.Listener) {}
-                    override fun release() {}
-                }
-            }
             single<ApiClient> {
                 object : ApiClient {
                     override fun getDownload(stream: Stream): Download? = null

@@ -41,7 +41,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import player2.BitrateSource
 import player2.PlaybackKey
 import player2.PlayerState
 import player2.StreamPlayer
@@ -77,18 +76,8 @@ class PlayerControllerTest {
     private fun boundPlayerService(): Pair<org.robolectric.android.controller.ServiceController<PlayerService>, PlayerService> {
         val app = ApplicationProvider.getApplicationContext<MotvApp>()
         shadowOf(Looper.getMainLooper()).idle()
-        // The player engine's parts have no definition in the app's graph yet (as in StreamPlayerTest).
+        // The player engine's parts other than the bitrate source (the app's PreferredBitrateController) are added here.
         loadKoinModules(module {
-            single<BitrateSource> {
-                object : BitrateSource {
-                    override fun getPreferredBitrate(): Int? = null
-                    override fun setPreferredBitrate(bitrate: Int?) {}
-                    override fun computeTargetBitrate() = Int.MAX_VALUE
-                    override fun addListener(listener: BitrateSource.Listener) {}
-                    override fun removeListener(listener: BitrateSource.Listener) {}
-                    override fun release() {}
-                }
-            }
             single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(app) }
             single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
             single<TrackSelector> { DefaultTrackSelector(app) }
@@ -118,6 +107,8 @@ class PlayerControllerTest {
     @Test
     fun playingALiveChannelPreparesThePlayerWithTheStandInStream() {
         val (service, playerService) = boundPlayerService()
+        // No test definition of the bitrate source: the app's graph gives app/di3/ProviderListFactory case 1's.
+        assertTrue(GlobalContext.get().get<player2.BitrateSource>() is player.PreferredBitrateController)
         PlayerService.`play$default`(playerService, 1L, ContentType.Channel, null, 12)
 
         val player = playerService.getPlayer() as StreamPlayer
