@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import rest.Retrofit;
 import org.koin.core.scope.Scope;
-import storage.PreferenceStore;
+import app.utils.PreferenceStore;
 
 /**
  * Each variant value selects one dependency definition. Any value other than 0 or 1 builds the
