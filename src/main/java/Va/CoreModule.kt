@@ -282,5 +282,10 @@ object CoreModule {
         single { app.analytics.WorkScheduler(WorkManager.getInstance(androidContext())) }
         // app/database/ModuleAndMigrationLambda (ClockedFactory, factory kind): a playback stats collector for each player (PlayerService).
         factory { params -> app.di4.ClockedFactory(2).invoke(this, params) as player2.PlaybackStatsCollector }
+        // No definition of PreferenceStore in the tree's app/di* (ProviderListFactory case 1 and AppPreferencesViewModel get one):
+        // its one constructor over the app's SharedPreferences ("sprefs", where DownloadModule reads downloads_wifi_only too). GUESS
+        single { app.utils.PreferenceStore(get()) }
+        // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
+        single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
     }
 }
