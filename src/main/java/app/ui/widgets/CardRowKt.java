@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,40 +9,34 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.RecommendationRow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
-import app.navigation.ListContentFactory;
-import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
-import androidx.compose.material.ButtonKt;
-import measure.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.vod.item.ContentType;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion.ComposeNodeBlock;
-import androidx.compose.ui.node.LayoutNode;
-import nodes.CompositeKeys;
-import platform.ComposeLocalsKt;
+import nodeupdates.CompositeKeys;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import strings.StringsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +54,7 @@ public final class CardRowKt {
      */
     public static final void CardRow(List list, Modifier modifier, float f3, boolean z, Function2 function2, LazyListState scrollState, Function0 function0, String str, ComposableLambda composableLambda, Composer composer, int i, int i10) {
         Intrinsics.checkNotNullParameter(list, "cardModels");
-        ComposerImpl composerImplS = composer.startRestartGroup(-889035731);
+        Composer composerImplS = composer.startRestartGroup(-889035731);
         // Each parameter gets a "same" or "different" code in its slot of iO, unless the caller
         // already supplied one in i.
         int iO = (i & 6) == 0 ? (composerImplS.changedInstance(list) ? 4 : 2) | i : i;
@@ -107,7 +101,7 @@ public final class CardRowKt {
             // previously resolved values stand and the group is skipped.
             if ((i & 1) == 0 || composerImplS.getDefaultsInvalid()) {
                 if ((i10 & 2) != 0) {
-                    modifier = Modifier.Companion.$$INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 // The side padding is forced to 16 whatever the caller passes, so the f3 argument
                 // never takes effect.
@@ -119,7 +113,7 @@ public final class CardRowKt {
                     function2 = null;
                 }
                 if ((i10 & 32) != 0) {
-                    scrollState = LazyListStateKt.rememberLazyListState(0, 3, composerImplS);
+                    scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImplS, 0, 3);
                     // Clears the scroll-state slot bits, because the remembered state did not come
                     // from the caller and cannot be compared as a caller argument.
                     iO &= -458753;
@@ -139,88 +133,87 @@ public final class CardRowKt {
                 }
             }
             composerImplS.endDefaults();
-            ColumnMeasurePolicy colMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImplS, 0);
-            int i11 = composerImplS.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImplS.getCurrentCompositionLocalMap();
-            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplS, modifier.then(SizeKt.a));
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.NodeApplierFactory compositeKeyHashCode = ComposeUiNode.Companion.Constructor;
+            androidx.compose.ui.layout.MeasurePolicy colMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplS, 0);
+            int i11 = composerImplS.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImplS.getCurrentCompositionLocalMap();
+            Modifier modifier2C = ComposedModifierKt.materializeModifier(composerImplS, SizeKt.fillMaxWidth(modifier, 1.0f));
+                Function0 compositeKeyHashCode = ComposeUiNode.Companion.getConstructor();
             composerImplS.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused, and the setters below only update it.
-            if (composerImplS.inserting) {
+            if (composerImplS.getInserting()) {
                 composerImplS.createNode(compositeKeyHashCode);
             } else {
                 composerImplS.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImplS, colMeasurePolicyA);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImplS, currentCompositionLocalScope);
-            ComposeNodeBlock compositeKeyHashCode2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplS, colMeasurePolicyA);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplS, currentCompositionLocalScope);
+            Function2 compositeKeyHashCode2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when it is new or differs from the remembered
             // one.
-            if (composerImplS.inserting || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i11))) {
-                CompositeKeys.update(i11, composerImplS, i11, compositeKeyHashCode2);
+            if (composerImplS.getInserting() || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i11))) {
+                CompositeKeys.applyHash(i11, composerImplS, i11, compositeKeyHashCode2);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, composerImplS, modifier2C);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImplS, modifier2C);
             composerImplS.startReplaceGroup(-987016614);
             // The header is emitted only for a non-null, non-empty title, so a blank string with
             // length still shows.
             if (str != null && str.length() != 0) {
-                ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(-1466189493, new CardRowKt3(str, z), composerImplS);
+                ComposableLambda composableLambdaC = ComposableLambdaKt.rememberComposableLambda(-1466189493, true, new CardRowKt3(str, z), composerImplS, 54);
                 if (function0 != null) {
                     composerImplS.startReplaceGroup(-532344370);
                     // Subtracting the button's own start padding lines the button text up with f3;
                     // for example 16 minus an inner padding of 12 gives a 4 dp outer pad.
-                    float fI = ButtonDefaults.TextButtonContentPadding.calculateStartPadding((LayoutDirection) composerImplS.consume(ComposeLocalsKt.LocalLayoutDirection));
-                    ButtonColors typography = ButtonDefaults.textButtonColors(Colors.buttonContent, composerImplS, 5);
+                    float fI = CardRowCalls.startPadding(ButtonDefaults.INSTANCE.getTextButtonContentPadding(), (LayoutDirection) composerImplS.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                    ButtonColors typography = ButtonDefaults.INSTANCE.textButtonColors(composerImplS, 0);
                     // The header button is disabled while z is set, and the same flag also
                     // disables scrolling of the row below.
-                    ButtonKt.TextButton(function0, PaddingKt.j(Modifier.Companion.$$INSTANCE, f3 - fI, 0.0f, 0.0f, 0.0f, 14), !z, null, typography, null, ComposableLambdaKt.rememberComposableLambda(1266283286, new CardRowKt5(composableLambdaC, z), composerImplS), composerImplS, ((iO >> 18) & 14) | 805306368, 376);
-                    composerImplS.end(false);
+                    ButtonKt.TextButton(function0, app.core.ComposeCalls.padding(Modifier.Companion, f3 - fI, 0.0f, 0.0f, 0.0f), !z, null, typography, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1266283286, true, new CardRowKt5(composableLambdaC, z), composerImplS, 54), composerImplS, ((iO >> 18) & 14) | 805306368, 488);
+                    composerImplS.endReplaceGroup();
                 } else {
                     composerImplS.startReplaceGroup(-531497574);
                     // Without a click handler, the title sits in a box at least 36 dp high,
                     // indented by the same f3.
-                    Modifier modifier2J = PaddingKt.j(SizeKt.g(Modifier.Companion.$$INSTANCE, 36, 0.0f, 2), f3, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-                    int i12 = composerImplS.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalScope2 = composerImplS.getCurrentCompositionLocalMap();
+                    Modifier modifier2J = app.core.ComposeCalls.padding(app.core.ComposeCalls.heightIn(Modifier.Companion, 36, Float.NaN), f3, 0.0f, 0.0f, 0.0f);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int i12 = composerImplS.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImplS.getCurrentCompositionLocalMap();
                     Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composerImplS, modifier2J);
                     composerImplS.startReusableNode();
-                    if (composerImplS.inserting) {
+                    if (composerImplS.getInserting()) {
                         composerImplS.createNode(compositeKeyHashCode);
                     } else {
                         composerImplS.useNode();
                     }
-                    ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, composerImplS, boxMeasurePolicy);
-                    ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImplS, currentCompositionLocalScope2);
-                    if (composerImplS.inserting || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i12))) {
-                        CompositeKeys.update(i12, composerImplS, i12, compositeKeyHashCode2);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImplS, boxMeasurePolicy);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImplS, currentCompositionLocalScope2);
+                    if (composerImplS.getInserting() || !Intrinsics.areEqual(composerImplS.rememberedValue(), Integer.valueOf(i12))) {
+                        CompositeKeys.applyHash(i12, composerImplS, i12, compositeKeyHashCode2);
                     }
-                    ComposerSetter.set(ComposeUiNode.Companion.SetModifier, composerImplS, modifier2C2);
+                    ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImplS, modifier2C2);
                     composableLambdaC.invoke(composerImplS, 6);
-                    composerImplS.end(true);
-                    composerImplS.end(false);
+                    composerImplS.endNode();
+                    composerImplS.endReplaceGroup();
                 }
                 // A 4 dp gap between header and row, present only when there is a header.
-                ResourceUtilsKt.addSpacer(composerImplS, SizeKt.e(Modifier.Companion.$$INSTANCE, 4));
+                ResourceUtilsKt.addSpacer(composerImplS, app.core.ComposeCalls.height(Modifier.Companion, 4));
             }
-            composerImplS.end(false);
-            PaddingValues paddingValues = new PaddingValues(f3, 0.0f, f3, 0.0f);
+            composerImplS.endReplaceGroup();
+            PaddingValues paddingValues = app.core.ComposeCalls.paddingValues(f3, 0.0f, f3, 0.0f);
             composerImplS.startReplaceGroup(-986959381);
             // The item factory is rebuilt when the card list, the item-click callback or the card
             // content lambda changes; other parameters do not invalidate it.
             boolean invalid = composerImplS.changedInstance(list) | (iO & 57344) == 16384 | (iO & 234881024) == 67108864;
             Object objI = composerImplS.rememberedValue();
-            if (invalid || objI == Composer.Companion.Empty) {
-                objI = new ListContentFactory(list, function2, composableLambda, 2);
+            if (invalid || objI == Composer.Companion.getEmpty()) {
+                objI = CardRowCalls.cardRowItems(list, function2, composableLambda);
                 composerImplS.updateRememberedValue(objI);
             }
             Function1 function1 = (Function1) objI;
-            composerImplS.end(false);
+            composerImplS.endReplaceGroup();
             // User scrolling is disabled while z is true.
-            LazyDslKt.LazyRow(null, scrollState, paddingValues, null, null, null, !z, null, function1, composerImplS, (iO >> 12) & 112, 377);
-            composerImplS.end(true);
+            LazyDslKt.LazyRow(null, scrollState, paddingValues, false, null, null, null, !z, null, function1, composerImplS, (iO >> 12) & 112, 377);
+            composerImplS.endNode();
         } else {
             composerImplS.skipToGroupEnd();
         }
@@ -231,10 +224,10 @@ public final class CardRowKt {
         LazyListState lazyListState2 = scrollState;
         Function0 function02 = function0;
         String str2 = str;
-        RecomposeScopeImpl scope = composerImplS.endRestartGroup();
+        ScopeUpdateScope scope = composerImplS.endRestartGroup();
         if (scope != null) {
             // On restart, the composable is re-invoked with the final resolved argument values.
-            scope.block = new RecommendationItemContent(list, modifier3, f5, z2, function22, lazyListState2, function02, str2, composableLambda, i, i10);
+            scope.updateScope((c, ch) -> { CardRow(list, modifier3, f5, z2, function22, lazyListState2, function02, str2, composableLambda, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i10); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -242,58 +235,7 @@ public final class CardRowKt {
      * Builds a HomeRowModel; a null recommendation list becomes an empty card list.
      */
     public static final HomeRowModel toRowModel(RecommendationRow recommendationRow) {
-        List listRecommendationsToHomeCards;
-        Intrinsics.checkNotNullParameter(recommendationRow, "row");
-        List<Recommendation> list = recommendationRow.recommendations;
-        if (list != null) {
-            List<Recommendation> list2 = list;
-            // The capacity is the list size, or 10 when the size is unknown.
-            ArrayList<HomeCardModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
-            for (Recommendation recommendation2 : list2) {
-                arrayList.add(HomeCardMapper.toCardModel(recommendation2, recommendationRow.style, recommendationRow.source));
-            }
-            listRecommendationsToHomeCards = arrayList;
-        } else {
-            listRecommendationsToHomeCards = EmptyList.INSTANCE;
-        }
-        List<HomeCardModel> list3 = listRecommendationsToHomeCards;
-        boolean z = list3 instanceof Collection;
-        // any card with a badge or a non-blank badge text
-        boolean z10 = false;
-        // These checks only run on non-empty lists, so an empty row gets no badges, while the "all
-        // channel or image" and "all image" flags stay true.
-        if (!z || !list3.isEmpty()) {
-            for (HomeCardModel homeCardModel : list3) {
-                // A blank badge text does not count as a badge unless a badge object is present.
-                if (homeCardModel.badge != null || (homeCardModel.badgeText != null && !StringsKt.isBlank(homeCardModel.badgeText))) {
-                    z10 = true;
-                    break;
-                }
-            }
-        }
-        // every card is a channel or an image
-        boolean z11 = true;
-        if (!z || !list3.isEmpty()) {
-            Iterator<HomeCardModel> it = list3.iterator();
-            while (it.hasNext()) {
-                ContentType contentType = it.next().contentType;
-                if (contentType != ContentType.Channel && contentType != ContentType.Image) {
-                    z11 = false;
-                    break;
-                }
-            }
-        }
-        // every card is an image
-        boolean z12 = true;
-        if (!z || !list3.isEmpty()) {
-            Iterator<HomeCardModel> it2 = list3.iterator();
-            while (it2.hasNext()) {
-                if (it2.next().contentType != ContentType.Image) {
-                    z12 = false;
-                    break;
-                }
-            }
-        }
-        return new HomeRowModel(recommendationRow.id, listRecommendationsToHomeCards, z10, z11, z12, recommendationRow.link, recommendationRow.linkTitle, recommendationRow.position, recommendationRow.style, recommendationRow.subtitle, recommendationRow.title, recommendationRow.source);
+        // Another version's form over other row fields; the row model is RowModels.kt's.
+        return RowModelsKt.toRowModel(recommendationRow, null);
     }
 }
