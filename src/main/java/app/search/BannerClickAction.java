@@ -16,7 +16,7 @@ public final class BannerClickAction implements kotlin.jvm.functions.Function0 {
 
    @Override
    public final Object invoke() {
-      this.onClick.a(this.model);
+      this.onClick.invoke(this.model);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
       // Index is boxed to match the callback's Integer parameter.
       Integer position = this.index;
       HomeCardModel model = this.model;
-      this.onClick.s(position, model);
+      this.onClick.invoke(position, model);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class SearchHintTextItem implements kotlin.jvm.functions.Function3 
         if ((i & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821073, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.popular_searches, composer, 0);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall();
             long color = app.core.ComposeCalls.WHITE;
             // Text gets 16 horizontal padding and no vertical padding; 432 passes fixed change

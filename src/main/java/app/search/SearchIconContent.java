@@ -15,7 +15,7 @@ public final class SearchIconContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231268, composer, 0), null, null, 0L, 12, composer, 48);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_toolbar_search, composer, 0), null, null, 0L, 12, composer, 48);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SearchItemsLazyItem extends kotlin.jvm.internal.Lambda implem
       if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
          HomeCardModel model = (HomeCardModel) this.items.get(index);
          composer.startReplaceGroup(135052358);
-         androidx.compose.ui.Modifier modifier = H2.q_2.b(itemScope, androidx.compose.ui.Modifier.Companion);
+         androidx.compose.ui.Modifier modifier = SearchCalls.animateItem(itemScope);
          composer.startReplaceGroup(1528383201);
          Object selectValue = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -70,7 +70,9 @@ public final class SearchItemsLazyItem extends kotlin.jvm.internal.Lambda implem
          }
 
          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-         Object longClickValue = G2.l.k(1528386689, composer);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(1528386689);
+         Object longClickValue = composer.rememberedValue();
          if (longClickValue == empty) {
             longClickValue = EmptyCallback.INSTANCE;
             composer.updateRememberedValue(longClickValue);

@@ -18,17 +18,17 @@ public final class SearchLazyListBuilder implements kotlin.jvm.functions.Functio
 
    @Override
    public final Object invoke(Object arg1) {
-      J.F_2 lazyColumn = (J.F_2) arg1;
+      androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) arg1;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-      Ea.ModelFactory items = new Ea.ModelFactory(2);
       List content = this.items;
       // Item count is read once here; the list must not change size while the column reads it.
       int count = content.size();
-      Lb.RowItemLambda contentValue = new Lb.RowItemLambda(items, content, 1);
-      Lb.RowPlaceholderLambda key = new Lb.RowPlaceholderLambda(1, content);
+      // positional keys (written `new Lb.RowItemLambda(new Ea.ModelFactory(2), content, 1)`: key of (index, row), classes in no file; GUESS),
+      // no content type (written `new Lb.RowPlaceholderLambda(1, content)`: reads the row, returns null, as ItemProbe)
+      ItemProbe key = new ItemProbe(content);
       SectionsListContent itemContent = new SectionsListContent(content, this.onSelect, content, this.itemContent);
       // Content lambda is keyed and tracked so recomposition can match rows.
-      lazyColumn.e(count, contentValue, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+      lazyColumn.items(count, null, key, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
       return kotlin.Unit.INSTANCE;
    }
 }

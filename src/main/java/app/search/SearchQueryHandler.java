@@ -21,13 +21,13 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
     public final int variant;
 
     public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         switch (this.variant) {
             case 0:
@@ -44,10 +44,10 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
                 newTicketViewModel.getClass();
                 // Retry until the new state is set atomically
                 do {
-                    mutableStateFlow = newTicketViewModel._uiState;
+                    mutableStateFlow = newTicketViewModel.uiState;
                     value = mutableStateFlow.getValue();
                     NewTicketScreenState newTicketScreenState = (NewTicketScreenState) value;
-                } while (!mutableStateFlow.g(value, NewTicketScreenState.copy$default((NewTicketScreenState) value, null, null, null, false, str2, Oc.t_2.N(str2) ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 207)));
+                } while (!mutableStateFlow.compareAndSet(value, NewTicketScreenState.copy((NewTicketScreenState) value, null, null, null, false, str2, kotlin.text.StringsKt.isBlank(str2) ? ValidationError.RequiredFieldError.instance : null, null, null, 207)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,10 @@
 package app.search;
 
 
-import app.login.ItemClickAdapter;
 
 import app.ui.widgets.HomeCardModel;
 import app.ui.widgets.TabMetrics;
 import app.ui.widgets.HomeRowModel;
-import app.ui.widgets.adapters.ResultClickAdapter;
 
 import app.state2.Result;
 
@@ -65,7 +63,7 @@ public final class SearchScreenContent2 implements Function3 {
                 composer.startReplaceGroup(-2014716884);
                 // Test tags let UI tests find each branch; renaming them breaks those lookups.
                 androidx.compose.ui.Modifier popularModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:popular_searches");
-                app.ui.widgets.TabMetrics shape = tabMetrics.getShape();
+                app.ui.widgets.TabMetrics shape = tabMetrics;
                 composer.startReplaceGroup(1320489421);
                 // Only the result callback keys the remembered adapter; if it stays the same, the
                 // same click object is reused across recompositions.
@@ -74,7 +72,9 @@ public final class SearchScreenContent2 implements Function3 {
                 if (invalid || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The adapter turns the popular-search click into a call on the four-argument
                     // selection callback.
-                    onItemClick = new ItemClickAdapter(this.$onResultSelected, 1);
+                    // (written `new app.login.ItemClickAdapter(onResultSelected, 1)`, a multi-kind lambda): no row for a popular search
+                    final Function4 selected = this.$onResultSelected;
+                    onItemClick = (Function2) (index, card) -> selected.invoke(null, null, index, card);
                     composer.updateRememberedValue(onItemClick);
                 }
                 composer.endReplaceGroup();
@@ -85,12 +85,14 @@ public final class SearchScreenContent2 implements Function3 {
                 // query replaces the content rather than reusing it.
                 composer.startReplaceGroup(-2014274266);
                 androidx.compose.ui.Modifier resultsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:search_results");
-                app.ui.widgets.TabMetrics shape2 = tabMetrics.getShape();
+                app.ui.widgets.TabMetrics shape2 = tabMetrics;
                 composer.startReplaceGroup(1320504748);
                 boolean invalid2 = composer.changed(this.$onResultSelected);
                 Object onResultClick = composer.rememberedValue();
                 if (invalid2 || onResultClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    onResultClick = new ResultClickAdapter(this.$onResultSelected, 1);
+                    // (written `new app.ui.widgets.adapters.ResultClickAdapter(onResultSelected, 1)`): (row, index, card) -> row id and type
+                    final Function4 selectedResult = this.$onResultSelected;
+                    onResultClick = (Function3) (row, index, card) -> selectedResult.invoke(((HomeRowModel) row).rowId, ((HomeRowModel) row).rowType, index, card);
                     composer.updateRememberedValue(onResultClick);
                 }
                 composer.endReplaceGroup();

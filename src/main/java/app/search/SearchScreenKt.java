@@ -1,15 +1,9 @@
 package app.search;
 
-import app.actions.ViewModelAction;
 import app.analytics.AnalyticsTracker;
 import app.analytics.Screen;
 import app.core.ComposerSetter;
 import app.core.PaddingUtilsKt;
-import app.list.ListItemsContent;
-import app.more.MoreClickHandler;
-import app.navigation.ContentClickHandler;
-import app.screen.ScreenEffectsKt;
-import app.screen.ScreenViewTrackerKt;
 import app.ui.widgets.RecommendationModel;
 import app.ui.widgets.ErrorViewKt;
 
@@ -68,7 +62,7 @@ public final class SearchScreenKt {
             List list = (List) popularSearchState.value;
             if (list != null && !list.isEmpty()) {
                 composer.startReplaceGroup(-1456810180);
-                androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.combinePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope, composer);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.resolvePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope.contentPadding(), composer);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = app.core.ComposeCalls.spacedBy(24);
                 composer.startReplaceGroup(-1293912622);
@@ -78,7 +72,8 @@ public final class SearchScreenKt {
                 // the list instance changed; otherwise reuse the cached lambda so the lazy column
                 // is not recomposed needlessly.
                 if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    content = new ListItemsContent(2, list, onModelClick);
+                    // one popular-search card per item (written `new ListItemsContent(2, list, onModelClick)`, a multi-kind lambda)
+                    content = (kotlin.jvm.functions.Function1) scope -> { ((androidx.compose.foundation.lazy.LazyListScope) scope).items(list.size(), null, new ItemProbe(list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SearchItemsLazyItem(onModelClick, list))); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(content);
                 }
                 kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) content;
@@ -140,10 +135,10 @@ public final class SearchScreenKt {
             }
             kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) action;
             composer.endReplaceGroup();
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearchAction, null, 47, null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearchAction, null);
             // These keyboard options are built once per composition with fixed values; the search
             // action handler is the only keyboard action supplied.
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, (Boolean) false, 0, 3, null, null, null, 117, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = SearchCalls.searchKeyboardOptions();
             androidx.compose.ui.text.TextStyle textStyle = app.core.ComposeCalls.copyStyle(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), app.core.ComposeCalls.WHITE, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, app.core.ComposeCalls.UNSPECIFIED_SP, null);
             androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1859142946, true, new SearchFieldPlaceholder(query), composer, 54);
             int shifted = dirty >> 3;
@@ -204,7 +199,7 @@ public final class SearchScreenKt {
                 // when no error message exists, and calls must stay in matching groups.
                 composer.startReplaceGroup(1261221416);
                 if (str == null) {
-                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821372, composer, 0);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.something_went_wrong, composer, 0);
                 }
                 composer.endReplaceGroup();
                 app.core.ComposeCalls.text(str, errorModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131064, composer, 0, 0);
@@ -233,9 +228,9 @@ public final class SearchScreenKt {
                     // Queries of one character or none get a different empty-results message from
                     // longer queries.
                     if (query.length() > 1) {
-                        messageId = 2131821028;
+                        messageId = eu.obvano.mobile.R.string.no_search_results;
                     } else {
-                        messageId = 2131820991;
+                        messageId = eu.obvano.mobile.R.string.min_search_length;
                     }
                     SearchTextKt.searchText(androidx.compose.ui.res.StringResources_androidKt.stringResource(messageId, composer, 0), noDataModifier, composer, 48);
                     composer.endReplaceGroup();
@@ -284,7 +279,7 @@ public final class SearchScreenKt {
         } else {
             resolvedModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(resolvedModifier, 1.0f);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.combinePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope, composer);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingUtilsKt.resolvePadding(app.core.ComposeCalls.paddingValues(0.0f, 16), columnScope.contentPadding(), composer);
             composer.startReplaceGroup(-182467377);
             // The content lambda captures list, onRetry and onResultClick, so a change to any of
             // them rebuilds it.
@@ -374,17 +369,19 @@ public final class SearchScreenKt {
             androidx.compose.runtime.State popularSearchStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.recent, null, composer, 0, 1);
             androidx.compose.runtime.State resultStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.popular, null, composer, 0, 1);
             androidx.compose.runtime.State suggestionStateValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedViewModel.searchResults, null, composer, 0, 1);
-            ScreenViewTrackerKt.TrackScreenView(Screen.Search, null, null, null, composer, 6, 14);
+            app.ui.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Search, null, null, null, composer, 6, 14);
             composer.startReplaceGroup(1970433869);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object action = composer.rememberedValue();
             if (viewModelChanged || action == empty) {
-                action = new ViewModelAction(resolvedViewModel, 2);
+                // on start: load the popular searches (written `new ViewModelAction(vm, 2)`, a multi-kind lambda; GUESS)
+                final SearchViewModel startModel = resolvedViewModel;
+                action = (kotlin.jvm.functions.Function0) () -> { startModel.loadPopularSearches(); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(action);
             }
             kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) action;
             composer.endReplaceGroup();
-            ScreenEffectsKt.ScreenEffects(null, null, null, null, null, onAction, null, composer, 0, 95);
+            app.ui.LoginImageComposable.renderLoginImage(null, null, null, null, null, onAction, null, composer, 0, 95);
             app.state2.Result popularSearchState = (app.state2.Result) popularSearchStateValue.getValue();
             app.state2.Result result = (app.state2.Result) resultStateValue.getValue();
             app.state2.Result suggestionState = (app.state2.Result) suggestionStateValue.getValue();
@@ -432,7 +429,8 @@ public final class SearchScreenKt {
             boolean invalidClick = playBits == 8388608 | (clickTrackerChanged | imageDetailBits == 2048 | webViewBits == 131072 | deepLinkBits == 1048576);
             Object click = composer.rememberedValue();
             if (invalidClick || click == empty) {
-                click = new ContentClickHandler(resolvedTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play, 1);
+                final AnalyticsTracker clickTracker = resolvedTracker;
+                click = (kotlin.jvm.functions.Function1) model -> { app.ui.widgets.ModelNavigator.dispatchModelAction(clickTracker, (RecommendationModel) model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(click);
             }
             kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) click;
@@ -454,7 +452,9 @@ public final class SearchScreenKt {
             boolean invalidMore = composer.changedInstance(resolvedViewModel) | (dirtyWithDefaults & 57344) == 16384;
             Object more = composer.rememberedValue();
             if (invalidMore || more == empty) {
-                more = new MoreClickHandler(1, resolvedViewModel, navigateToMoreScreen);
+                // the row's "more" opens the More screen for that search row (written `new MoreClickHandler(1, vm, navigateToMoreScreen)`)
+                final SearchViewModel moreModel = resolvedViewModel;
+                more = (kotlin.jvm.functions.Function1) rowId -> navigateToMoreScreen.invoke(new app.more.RowKey.Search((Long) rowId, (String) moreModel.queryState.getValue()));
                 composer.updateRememberedValue(more);
             }
             kotlin.jvm.functions.Function1 onMoreClick = (kotlin.jvm.functions.Function1) more;
@@ -548,7 +548,7 @@ public final class SearchScreenKt {
             // The focus effect is rebuilt when query changes, but it runs under a constant key, so
             // the launched effect itself is not restarted by the new lambda.
             if (queryChanged || effect == empty) {
-                effect = new RequestFocusEffect(query, focusRequester, null);
+                effect = SearchCalls.requestFocusEffect(query, focusRequester);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effect;

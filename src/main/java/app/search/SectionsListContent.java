@@ -67,11 +67,11 @@ public final class SectionsListContent extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(999438563, true, new SelectSectionScreen1(1, homeRowModel, this.$itemContent), composer, 54);
-            CardRowKt.CardRow(list, null, 0.0f, false, null, null, (Function0) onClick, homeRowModel.backgroundImage, content, composer, 100663296, 62);
+            CardRowKt.CardRow(list, null, 0.0f, false, null, null, (Function0) onClick, homeRowModel.title, content, composer, 100663296, 62);
             composer.startReplaceGroup(2008851318);
             // Spacer between sections, not after the last one
             if (index < this.$sectionList.size() - 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(app.core.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, Spacing.rowSpacing), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.core.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, Spacing.largeSpacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -21,7 +21,7 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            this.$topBarContent.h(this.$topBarAction, composer, 48);
+            this.$topBarContent.invoke(this.$topBarAction, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
