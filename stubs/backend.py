@@ -408,15 +408,17 @@ def update_customer(s, p, ctx):
     if not isinstance(d, dict):
         raise ApiError("Validation", "data must be an object")
     c = ctx["customer"]
-    if d.get("customers_login"):
-        other = find_login(s, d["customers_login"])
+    # The app sends its registration form's keys (login / password, as RegisterCoroutine reads them); customers_* kept too.
+    login_ = d.get("customers_login") or d.get("login")
+    if login_:
+        other = find_login(s, login_)
         if other and other is not c:
             raise ApiError("DuplicateLogin")
-        c["login"] = d["customers_login"]
+        c["login"] = login_
     if d.get("customers_name") is not None:
         c["name"] = d["customers_name"]
-    if d.get("customers_password"):
-        c["password"] = d["customers_password"]
+    if d.get("customers_password") or d.get("password"):
+        c["password"] = d.get("customers_password") or d.get("password")
     return None
 
 

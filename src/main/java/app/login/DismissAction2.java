@@ -1,12 +1,12 @@
 package app.login;
 
-public final class DismissAction2 extends Fc.a_2 implements Ec.a_2 {
+public final class DismissAction2 extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Dismissing clears focus from the receiver's focus manager.
-        q0.m_2 $this$defaultDismissHandler = (q0.m_2) this.v;
-        $this$defaultDismissHandler.t(false);
-        return pc.y_2.a;
+        androidx.compose.ui.focus.FocusManager $this$defaultDismissHandler = (androidx.compose.ui.focus.FocusManager) this.receiver;
+        $this$defaultDismissHandler.clearFocus(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissAction2(int arity, Object receiver, Class ownerClass, String functionName, String signature, int paramCount) {

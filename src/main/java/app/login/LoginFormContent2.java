@@ -1,6 +1,5 @@
 package app.login;
 
-import app.navigation.NavigateUpAlternative;
 import app.ui.ValidationError;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class LoginFormContent2 implements Function2 {
     public final String label;
     public final ValidationError uiState;
-    public final LoginFieldState navState;
+    public final app.auth.ConfirmationType navState;
     public final boolean enabled;
-    public final NavigateUpAlternative colors;
+    public final Function0 colors;
     public final Function0 onClick;
     public final Function1 onChange;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LoginFormContent2(String str, ValidationError validationError, LoginFieldState fieldState, boolean z, NavigateUpAlternative navigateUpAlternative, Function0 function0, Function1 function1, androidx.compose.ui.e_2.a_2 modifier, int i) {
+    public LoginFormContent2(String str, ValidationError validationError, app.auth.ConfirmationType fieldState, boolean z, Function0 navigateUpAlternative, Function0 function0, Function1 function1, androidx.compose.ui.Modifier modifier, int i) {
         this.label = str;
         this.uiState = validationError;
         this.navState = fieldState;
@@ -41,12 +40,12 @@ public final class LoginFormContent2 implements Function2 {
         Composer composer = (Composer) obj;
         // Fresh change flags computed from 1 on every call; the flags argument passed in is
         // ignored, so the field never inherits the caller's skip state.
-        int changed = Uc.H_2.h(1);
-        LoginFieldState fieldState = navState;
-        NavigateUpAlternative navigateUpAlternative = colors;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        app.auth.ConfirmationType fieldState = navState;
+        Function0 navigateUpAlternative = colors;
         Function1 function1 = onChange;
-        androidx.compose.ui.e_2.a_2 modifier = this.modifier;
-        LoginContentKt.LoginField(label, uiState, fieldState, enabled, navigateUpAlternative, onClick, function1, modifier, composer, changed);
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        LoginContentKt.showRegistrationConfirmation(label, uiState, fieldState, enabled, navigateUpAlternative, onClick, function1, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class LoginFormSizedContent implements Function2 {
     public final String label;
     public final ValidationError uiState;
-    public final LoginFieldState navState;
+    public final app.auth.ConfirmationType navState;
     public final boolean enabled;
     public final float width;
-    public final H.k0_2 shape;
-    public final B.B0_2 colors;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
+    public final androidx.compose.foundation.ScrollState colors;
     public final Function0 onClick;
     public final Function1 onChange;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public LoginFormSizedContent(String str, ValidationError validationError, LoginFieldState fieldState, boolean z, float f, H.k0_2 shape, B.B0_2 colors, Function0 function0, Function1 function1, androidx.compose.ui.e_2.a_2 modifier, int i) {
+    public LoginFormSizedContent(String str, ValidationError validationError, app.auth.ConfirmationType fieldState, boolean z, float f, androidx.compose.foundation.layout.PaddingValues shape, androidx.compose.foundation.ScrollState colors, Function0 function0, Function1 function1, androidx.compose.ui.Modifier modifier, int i) {
         this.label = str;
         this.uiState = validationError;
         this.navState = fieldState;
@@ -43,11 +43,11 @@ public final class LoginFormSizedContent implements Function2 {
         Composer composer = (Composer) obj;
         // Change flags are rebuilt from 1 on every call; the incoming flags are ignored, so skip
         // state is never carried through.
-        int changed = Uc.H_2.h(1);
-        LoginFieldState fieldState = navState;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        app.auth.ConfirmationType fieldState = navState;
         Function1 function1 = onChange;
-        androidx.compose.ui.e_2.a_2 modifier = this.modifier;
-        LoginContentKt.LoginFieldSized(label, uiState, fieldState, enabled, width, shape, colors, onClick, function1, modifier, composer, changed);
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        LoginContentKt.showLoginForm(label, uiState, fieldState, enabled, width, shape, colors, onClick, function1, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

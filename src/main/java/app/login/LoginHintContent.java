@@ -1,31 +1,38 @@
 package app.login;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import app.auth.ConfirmationType;
+import app.dialog.BarVisibility;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginHintContent implements Ec.p_2 {
-    public final B.B0_2 $theme;
-    public final ConfirmationMode $mode;
-    public final app.navigation.NavigateUpAlternative $state;
+public final class LoginHintContent implements Function2 {
+    public final ScrollState $theme;
+    public final ConfirmationType $mode;
+    public final Function0 $state;
 
-    public LoginHintContent(B.B0_2 theme, ConfirmationMode mode, app.navigation.NavigateUpAlternative navigateUpAlternative) {
+    public LoginHintContent(ScrollState theme, ConfirmationType mode, Function0 navigateUpAlternative) {
         this.$theme = theme;
         this.$mode = mode;
         this.$state = navigateUpAlternative;
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When nothing changed and skipping is allowed, the previous top bar stays in place.
-        if ((intValue & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The top bar state comes from the theme, so a scrolling theme and its bar stay
             // linked.
-            topbar.TopBarState topBarState = scrolling.ScrollingKt.rememberTopBarState(this.$theme, composer);
-            composer.N(818781175);
+            BarVisibility topBarState = scrolling.ScrollingKt.rememberTopBarState(this.$theme, composer, 0);
+            composer.startReplaceGroup(818781175);
             // Only two modes are handled; any further ordinal throws, so a new mode needs its own
             // title here.
             int ordinal = this.$mode.ordinal();
@@ -38,10 +45,10 @@ public final class LoginHintContent implements Ec.p_2 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            String title = B7.f0_2.i(titleRes, composer);
-            composer.F();
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0);
+            composer.endReplaceGroup();
             app.dialog.TopBarScaffoldKt.TopBarWithTitle(title, this.$state, null, null, topBarState, null, composer, 0, 44);
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,3 +59,6 @@ class RegistrationConfirmationFlow(
         }
     }
 }
+
+/** The flow as the LaunchedEffect block ConfirmationRouteContent hands to Compose (its ConfirmationEffect). */
+fun RegistrationConfirmationFlow.asEffect(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { invoke() }

@@ -41,6 +41,12 @@ class RegistrationConfirmationViewModel(
         }
     }
 
+    // The code field's input (FormStateUpdater kind 0): only an empty string counts as missing; whitespace-only input passes.
+    fun updateCode(code: String) {
+        this.code.value = code
+        error.value = if (code.length == 0) app.ui.ValidationError.RequiredFieldError.instance else null
+    }
+
     fun setLoading(isLoading: Boolean) {
         this.isLoading.value = isLoading
     }

@@ -8,6 +8,7 @@ import app.state.ScaffoldStateHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.session.DeviceIdentity;
 import eu.obvano.core.model.Portal;
+import app.login.ConfirmationRouteContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,12 +199,19 @@ public final class AppNavGraph implements Function1 {
                 new ComposableLambdaImpl(1575662169, true, registrationScreenContent), 252);
         // The confirmation screen gets two ways back: a bound NavController.navigateUp reference
         // and a NavController lambda.
-        // pending: ConfirmationNavigateUpRef confirmationNavigateUp = new ConfirmationNavigateUpRef(0, navController,
-        // pending: NavController.class, "navigateUp", "navigateUp()Z", 8);
-        // pending: NavControllerLambda navControllerLambda = new NavControllerLambda(navController, 1);
-        // pending: ConfirmationSnackbar confirmationSnackbar = new ConfirmationSnackbar(1, snackbarController,
-        // pending: ScaffoldStateHolder.class, "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0, 1);
+        // ConfirmationNavigateUpRef = NavigateUpAction (the same bound navigateUp()Z reference).
+        NavigateUpAction confirmationNavigateUp = new NavigateUpAction(0, navController,
+                NavController.class, "navigateUp", "navigateUp()Z", 8);
+        // NavControllerLambda(navController, 1) (missing; the confirmation flow calls it after a confirmation
+        // that brought no token, beside the failure message): GUESS back up to the previous screen.
+        Function0 navControllerLambda = () -> {
+            navController.navigateUp();
+            return Unit.INSTANCE;
+        };
+        // ConfirmationSnackbar = RouteStringForwarder (the snackbar reference of the login screen).
+        RouteStringForwarder confirmationSnackbar = new RouteStringForwarder(1, snackbarController,
+                ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         // authenticateUser is checked only before the confirmation route. The screens registered
         // earlier already received it without a check.
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
@@ -213,9 +221,8 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("confirmation_type", NavArgs.stringArg),
                 NamedNavArgumentKt.navArgument("login", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("password", NavArgs.optionalStringArg)});
-        // pending: ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
-        // pending: authenticateUser, navControllerLambda, confirmationNavigateUp);
-        Function4 confirmationRouteContent = PendingScreens.registrationConfirmation;
+        ConfirmationRouteContent confirmationRouteContent = new ConfirmationRouteContent(confirmationSnackbar,
+                authenticateUser, navControllerLambda, confirmationNavigateUp);
         // This route is a literal string rather than a LoginRoute2 constant. Renaming its
         // placeholders means changing the argument names above as well.
         ComposableDestinations.composable(loginGraph,

@@ -31,7 +31,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val forgotPasswordStep2: Screen = { Pending(LoginRoute2.ForgotPasswordStep2.INSTANCE.route) }
 @JvmField val qrLogin: Screen = { Pending(LoginRoute2.QrLoginScreen.INSTANCE.route) }
 @JvmField val registration: Screen = { Pending(LoginRoute2.RegistrationScreen.INSTANCE.route) }
-@JvmField val registrationConfirmation: Screen = { Pending("registrationConfirmation") }
 
 // Tabs, error, profiles
 @JvmField val home: Screen = { Pending(Route.Home.INSTANCE.route) }

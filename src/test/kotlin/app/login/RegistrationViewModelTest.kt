@@ -70,8 +70,8 @@ class RegistrationViewModelTest {
     @Test
     fun registeringOnAnEmailPortalAsksForConfirmationAndTheCodeActivatesTheAccount() {
         waitUntil { viewModel.state.value.formSections.size == 2 }
-        type("customers_login", "new@example.com")
-        type("customers_password", "secret12")
+        type("login", "new@example.com")
+        type("password", "secret12")
         waitUntil { viewModel.state.value.isSubmitButtonEnabled }
 
         // The stand-in's portal registers by e-mail, so the account waits for its code.
@@ -92,15 +92,15 @@ class RegistrationViewModelTest {
     @Test
     fun anEmptyRequiredFieldKeepsTheSubmitButtonDisabled() {
         waitUntil { viewModel.state.value.formSections.size == 2 }
-        type("customers_login", "new@example.com")
+        type("login", "new@example.com")
         assertFalse(viewModel.state.value.isSubmitButtonEnabled)
     }
 
     @Test
     fun aLoginThatIsTakenEndsInAnErrorAndStopsSubmitting() {
         waitUntil { viewModel.state.value.formSections.size == 2 }
-        type("customers_login", "demo@example.com")
-        type("customers_password", "secret12")
+        type("login", "demo@example.com")
+        type("password", "secret12")
         assertTrue(register() is AuthResult.Error)
         waitUntil { !viewModel.state.value.isRegistering }
     }
@@ -108,8 +108,8 @@ class RegistrationViewModelTest {
     @Test
     fun theScreenEffectSendsAConfirmationNeededToTheConfirmationRoute() {
         waitUntil { viewModel.state.value.formSections.size == 2 }
-        type("customers_login", "new@example.com")
-        type("customers_password", "secret12")
+        type("login", "new@example.com")
+        type("password", "secret12")
         var confirmation: ConfirmationType? = null
         val messages = mutableListOf<String>()
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
