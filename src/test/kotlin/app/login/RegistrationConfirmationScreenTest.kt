@@ -76,7 +76,7 @@ class RegistrationConfirmationScreenTest {
             val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, { t: String -> token = t }, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(navController, startDestination = Route.Splash.INSTANCE.route) { graph.invoke(this) }
+                NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
             }
         }
         idle()
@@ -97,7 +97,8 @@ class RegistrationConfirmationScreenTest {
         assertTrue(token!!.isNotEmpty())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // idleFor, not idle(): screens may keep endless animations running (the splash progress does).
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
 
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
