@@ -90,6 +90,7 @@ class RegistrationConfirmationScreenTest {
     fun typingTheMailedCodeAndSubmittingLogsTheNewCustomerIn() {
         runBlocking { repository.register(hashMapOf("login" to "third@example.com", "password" to "secret12")) }
         openConfirmation("third@example.com")
+        waitUntil { find(root.semanticsOwner.unmergedRootSemanticsNode, "confirmation:field_code") != null }
         node("confirmation:field_code").config[SemanticsActions.SetText].action!!(AnnotatedString(backend.code("confirm", "third@example.com")))
         idle()
         node("confirmation:button_submit").config[SemanticsActions.OnClick].action!!()

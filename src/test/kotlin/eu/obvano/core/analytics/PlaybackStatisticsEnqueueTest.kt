@@ -15,12 +15,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import player2.BitrateSource
 import player2.StreamPlayer
 
 /** The app's player (PlayerService) changes stream: the first stream's session is queued as PlaybackStatisticsWorker and sent to the stand-in. */
@@ -38,19 +35,6 @@ class PlaybackStatisticsEnqueueTest {
     @Test
     fun streamChangeQueuesTheFirstSessionsStatsAndTheStandInTakesThem() {
         val app = appOn(backend)
-        // BitrateSource has no definition in the app graph yet (player/PreferredBitrateController is out).
-        loadKoinModules(module {
-            single<BitrateSource> {
-                object : BitrateSource {
-                    override fun getPreferredBitrate(): Int? = null
-                    override fun setPreferredBitrate(bitrate: Int?) {}
-                    override fun computeTargetBitrate() = Int.MAX_VALUE
-                    override fun addListener(listener: BitrateSource.Listener) {}
-                    override fun removeListener(listener: BitrateSource.Listener) {}
-                    override fun release() {}
-                }
-            }
-        })
         val service = Robolectric.buildService(PlayerService::class.java).create()
         val player = (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService.getPlayer() as StreamPlayer
         val first = backend.url + "dash/channel/1/manifest.mpd"
