@@ -1,5 +1,7 @@
 package seasons
 
+import app.ui.findComposeRoot
+import app.ui.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -110,16 +112,7 @@ class SeasonsScreenTest {
         assertTrue("condition not met", condition())
     }
 
-    private fun texts(n: SemanticsNode): List<String> =
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
-
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 }

@@ -1,5 +1,6 @@
 package app.account
 
+import app.ui.findComposeRoot
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -79,11 +80,5 @@ class LogoutConfirmationSheetTest {
                 n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n
             else n.children.firstNotNullOfOrNull { find(it) }
         return find(root.semanticsOwner.rootSemanticsNode)!!
-    }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import app.ui.findComposeRoot
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -149,10 +150,4 @@ class LoginScreenTest {
 
     private fun find(n: SemanticsNode, tag: String): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { find(it, tag) }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 }

@@ -1,5 +1,7 @@
 package app.navigation
 
+import app.ui.findComposeRoot
+import app.ui.tags
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,15 +60,6 @@ class BottomTabsTest {
         assertEquals(listOf(MainScreen.HomeScreen.instance, MainScreen.SavedScreen.instance), AppNavHost.getPortalTabs(portal, true))
     }
 
-    private fun tags(n: SemanticsNode): List<String> =
-        listOfNotNull(n.config.getOrNull(SemanticsProperties.TestTag)) + n.children.flatMap { tags(it) }
-
     private fun find(n: SemanticsNode, tag: String): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { find(it, tag) }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 }

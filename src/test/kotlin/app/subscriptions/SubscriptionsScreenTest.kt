@@ -1,5 +1,8 @@
 package app.subscriptions
 
+import app.ui.findComposeRoot
+import app.ui.tags
+import app.ui.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -108,18 +111,6 @@ class SubscriptionsScreenTest {
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)
-
-    private fun tags(n: SemanticsNode): List<String> =
-        listOfNotNull(n.config.getOrNull(SemanticsProperties.TestTag)) + n.children.flatMap { tags(it) }
-
-    private fun texts(n: SemanticsNode): List<String> =
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 
     private class Session : ProfileSession {
         private var currentToken: String? = null

@@ -1,5 +1,7 @@
 package ui.player
 
+import app.ui.findComposeRoot
+import app.ui.texts
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -56,15 +58,6 @@ class LockedAssetPlaceholderScreenTest {
         assertTrue(texts(root.semanticsOwner.unmergedRootSemanticsNode).contains("This channel is not part of your subscription."))
     }
 
-    private fun texts(n: SemanticsNode): List<String> =
-        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { texts(it) }
-
     private fun clickable(n: SemanticsNode): SemanticsNode? =
         n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: n.children.firstNotNullOfOrNull { clickable(it) }
-
-    private fun findComposeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findComposeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
 }

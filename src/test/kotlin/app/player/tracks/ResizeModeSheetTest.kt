@@ -1,5 +1,6 @@
 package app.player.tracks
 
+import app.ui.texts
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -52,7 +53,4 @@ class ResizeModeSheetTest {
 
     private fun rows(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::rows)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 }

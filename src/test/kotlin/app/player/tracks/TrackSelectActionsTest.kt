@@ -1,5 +1,6 @@
 package app.player.tracks
 
+import app.ui.texts
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -171,7 +172,4 @@ class TrackSelectActionsTest {
 
     private fun rows(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::rows)
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
 }
