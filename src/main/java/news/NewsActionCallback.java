@@ -2,13 +2,11 @@ package news;
 
 import kotlin.jvm.functions.Function0;
 
-import nav.DeepLinkNavController;
-import nav.NavigationController;
-
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 import app.navigation.Route;
-import app.navigation.Route2;
+import app.navigation.RouteBuilder;
 
 import eu.obvano.mobile.player.PlayerService;
 
@@ -70,8 +68,8 @@ public final class NewsActionCallback implements Function0 {
                 {
                     // Any kind other than 0 or 1 builds the search route from the Home route and
                     // navigates to it.
-                    String url = Route2.Search.INSTANCE.buildUrl((Route.Home) this.action);
-                    DeepLinkNavController.navigate((NavigationController) this.target, url);
+                    String url = RouteBuilder.Search.INSTANCE.buildUrl((Route.Home) this.action);
+                    ((NavController) this.target).navigate(url, null, null);
                     return Unit.INSTANCE;
                 }
         }

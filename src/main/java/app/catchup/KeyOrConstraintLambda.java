@@ -1,14 +1,18 @@
 package app.catchup;
 
-import G2.f0_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.DimensionDescription;
 
-import Ec.Function1;
+import app.constraints.VerticalLinker;
+import app.layout.Hashes;
 
-import Fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import Pb.PlaceholderDimens;
-
-import pc.Unit;
+import ui.player.PlaceholderDimens;
+import ui.player.PlayerLayouts;
 
 /**
  * Mode 0 gives the list key for a result card; any other mode applies layout constraints.
@@ -30,16 +34,16 @@ public final class KeyOrConstraintLambda implements Function1 {
                 // same key.
                 return Long.valueOf(model.channelId);
             default:
-                n1.c_2 constrainScope = (n1.c_2) p1;
+                ConstrainScope constrainScope = (ConstrainScope) p1;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                n1.d_2 parent = constrainScope.b;
-                f0_2.f(constrainScope.c, parent.c);
-                f0_2.f(constrainScope.e, parent.e);
-                H2.k_2.c(constrainScope.f, parent.f);
+                ConstrainedLayoutReference parent = constrainScope.getParent();
+                VerticalLinker.linkTo(constrainScope.getStart(), parent.getStart());
+                VerticalLinker.linkTo(constrainScope.getEnd(), parent.getEnd());
+                Hashes.linkTo(constrainScope.getBottom(), parent.getBottom());
                 // Width is spread between the linked anchors; height is fixed to the stroke width
                 // from the placeholder dimensions.
-                constrainScope.b(new n1.n_2(null, "spread"));
-                constrainScope.a(new n1.n_2(new h1.f_2(PlaceholderDimens.strokeWidth), null));
+                constrainScope.setWidth(new DimensionDescription("spread"));
+                constrainScope.setHeight(PlayerLayouts.fixedSize(PlaceholderDimens.strokeWidth));
                 return Unit.INSTANCE;
         }
     }

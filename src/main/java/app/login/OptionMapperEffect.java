@@ -1,6 +1,7 @@
 package app.login;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.form.FormFieldState.DateFieldState;
 import app.ui.ValidationError;
 import java.time.LocalDate;
@@ -28,18 +29,18 @@ public final class OptionMapperEffect implements Function1 {
             case 0: {
                 final DateFieldState f = (DateFieldState) obj;
                 Intrinsics.checkNotNullParameter(f, "f");
-                // Required error applies only to non-immutable fields with no date; the new date
+                // Required error applies only to non-optional fields with no date; the new date
                 // replaces the field's value.
-                return new DateFieldState(!((DateFieldState) owner).isImmutable && value == null ? ValidationError.RequiredFieldError.INSTANCE : null, f.isReadOnly, f.isImmutable, f.label, (LocalDate) value, f.key);
+                return new DateFieldState(!((DateFieldState) owner).isOptional && value == null ? ValidationError.RequiredFieldError.instance : null, f.isEnabled, f.isOptional, f.label, (LocalDate) value, f.key);
             }
             default: {
                 final DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Registers a listener and returns a disposer that removes it when the effect
                 // leaves composition.
-                final PlaybackListener listener = new PlaybackListener((Z.k0_2) value);
-                final player2.A_2 player = (player2.A_2) owner;
-                player.g(listener);
+                final PlaybackListener listener = new PlaybackListener((MutableState) value);
+                final player2.Player player = (player2.Player) owner;
+                player.addListener(listener);
                 return new RemoveListenerAction(player, listener);
             }
         }

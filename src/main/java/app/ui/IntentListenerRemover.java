@@ -21,6 +21,6 @@ public final class IntentListenerRemover implements DisposableEffectResult {
         ComponentActivity localActivity = this.activity;
         IntentConsumer localListener = this.listener;
         // Must remove the same listener instance that was added or it stays registered.
-        localActivity.onNewIntentListeners.remove(localListener);
+        localActivity.removeOnNewIntentListener(localListener);
     }
 }

@@ -1,6 +1,5 @@
 package ui.player;
 
-import androidx.compose.ui.unit.Dp;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -33,15 +32,15 @@ public final class ConstrainStringLambda implements Function1 {
                     ConstrainScope scope = (ConstrainScope) o;
                     ConstrainedLayoutReference reference = (ConstrainedLayoutReference) this.target;
                     // A 1dp full-width divider placed directly above the reference.
-                    Hashes.linkTo(scope.bottom, reference.top);
-                    ConstrainedLayoutReference parent = scope.parent;
-                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.start;
-                    VerticalLinker.linkTo(scope.start, start);
-                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.end;
-                    VerticalLinker.linkTo(scope.end, end);
-                    scope.setWidth(new DimensionDescription(null, "spread"));
-                    Dp height = new Dp(1);
-                    scope.setHeight(new DimensionDescription(height, null));
+                    Hashes.linkTo(scope.getBottom(), reference.getTop());
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.getStart();
+                    VerticalLinker.linkTo(scope.getStart(), start);
+                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.getEnd();
+                    VerticalLinker.linkTo(scope.getEnd(), end);
+                    scope.setWidth(new DimensionDescription("spread"));
+                    float height = 1;
+                    scope.setHeight(PlayerLayouts.fixedSize(height));
                     return Unit.INSTANCE;
                 }
             default:

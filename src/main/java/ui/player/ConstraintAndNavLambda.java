@@ -10,7 +10,6 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.SQLiteStatement;
 
 import app.constraints.VerticalLinker;
-import app.core.ListBuilders;
 import app.layout.Hashes;
 
 import kotlin.Unit;
@@ -36,27 +35,27 @@ public final class ConstraintAndNavLambda implements Function1 {
                     // Pins the element to the parent's top, start and end, and stretches it across
                     // the full width with "spread". The height is left unset.
                     ConstrainScope scope = (ConstrainScope) o;
-                    ConstrainedLayoutReference parent = scope.parent;
-                    ConstraintLayoutBaseScope.HorizontalAnchor top = parent.top;
-                    Hashes.linkTo(scope.top, top);
-                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.start;
-                    VerticalLinker.linkTo(scope.start, start);
-                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.end;
-                    VerticalLinker.linkTo(scope.end, end);
-                    scope.setWidth(new DimensionDescription(null, "spread"));
+                    ConstrainedLayoutReference parent = scope.getParent();
+                    ConstraintLayoutBaseScope.HorizontalAnchor top = parent.getTop();
+                    Hashes.linkTo(scope.getTop(), top);
+                    ConstraintLayoutBaseScope.VerticalAnchor start = parent.getStart();
+                    VerticalLinker.linkTo(scope.getStart(), start);
+                    ConstraintLayoutBaseScope.VerticalAnchor end = parent.getEnd();
+                    VerticalLinker.linkTo(scope.getEnd(), end);
+                    scope.setWidth(new DimensionDescription("spread"));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     NavDestination destination = (NavDestination) o;
-                    return destination.x;
+                    return destination.getParent();
                 }
             case 2:
-                return EnterTransition.None;
+                return EnterTransition.Companion.getNone();
             case 3:
                 {
                     PopUpToBuilder popUpToBuilder = (PopUpToBuilder) o;
-                    popUpToBuilder.inclusive = true;
+                    popUpToBuilder.setInclusive(true);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -69,7 +68,7 @@ public final class ConstraintAndNavLambda implements Function1 {
                         ids.add((int) statement.getLong(0));
                     }
                     // An empty result gives an empty list.
-                    return ListBuilders.build(ids);
+                    return ids.build();
                 }
             // An unknown kind does nothing and returns Unit.
             default:

@@ -1,17 +1,16 @@
 package ui.player;
 
-import Ec.Function1;
-import Fc.Intrinsics;
-import H2.Hashes;
-import G2.ConstraintSides;
-import n1.ConstrainScope;
-import n1.DimensionDescription;
-import R3.NavArgument;
-import R3.NavArgumentBuilder;
-import R3.NavType;
-import S0.SemanticsPropertyReceiver;
-import S0.SemanticsPropertiesKt;
-import pc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.layout.Hashes;
+import app.constraints.VerticalLinker;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.DimensionDescription;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
 
 // Constraint, navArgument and semantics lambdas selected by variant
 public final class ConstraintVariantLambda implements Function1 {
@@ -29,22 +28,21 @@ public final class ConstraintVariantLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "$this$constrain");
                 // Pins all four sides to the parent; with spread on both dimensions, the view
                 // fills the parent.
-                Hashes.linkTo(it.top, it.parent.top);
-                ConstraintSides.linkTo(it.start, it.parent.start);
-                ConstraintSides.linkTo(it.end, it.parent.end);
-                Hashes.linkTo(it.bottom, it.parent.bottom);
-                it.a(new DimensionDescription(null, "spread"));
-                it.b(new DimensionDescription(null, "spread"));
+                Hashes.linkTo(it.getTop(), it.getParent().getTop());
+                VerticalLinker.linkTo(it.getStart(), it.getParent().getStart());
+                VerticalLinker.linkTo(it.getEnd(), it.getParent().getEnd());
+                Hashes.linkTo(it.getBottom(), it.getParent().getBottom());
+                it.setHeight(new DimensionDescription("spread"));
+                it.setWidth(new DimensionDescription("spread"));
                 return Unit.INSTANCE;
 
             case 1:
                 NavArgumentBuilder it2 = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(it2, "$this$navArgument");
-                NavArgument.Builder builder = it2.builder;
                 // The argument is nullable with a null default, so navigation works when it is
                 // left out.
-                builder.type = (NavType<Object>) (NavType) NavType.j;
-                builder.isNullable = true;
+                it2.setType(NavType.StringType);
+                it2.setNullable(true);
                 it2.setDefaultValue(null);
                 return Unit.INSTANCE;
 
@@ -52,7 +50,7 @@ public final class ConstraintVariantLambda implements Function1 {
             default:
                 SemanticsPropertyReceiver it3 = (SemanticsPropertyReceiver) value;
                 Intrinsics.checkNotNullParameter(it3, "$this$semantics");
-                SemanticsPropertiesKt.g(it3);
+                SemanticsPropertiesKt.heading(it3);
                 return Unit.INSTANCE;
 
         }

@@ -5,9 +5,13 @@ import androidx.compose.runtime.MutableState;
 import player2.ExoPlayerAdapter;
 import player2.Player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Player listener that keeps the overlay visibility state in step with playback. Most callbacks
- * just pass through to the interface defaults.
+ * Player listener that keeps PlayerScreen's playback-finished state in step with playback (OptionMapperEffect
+ * kind 1). Most callbacks just pass through to the interface defaults. The written callback names did not
+ * follow this tree's Player.PlayerListener; they are placed by meaning (GUESS: the toggle on onEnded, the
+ * reset on onStopped, as StopPlaybackEffect waits for the flag after a trailer ends).
  */
 public final class PlaybackListener implements Player.PlayerListener {
     public final MutableState<Boolean> showing;
@@ -17,19 +21,19 @@ public final class PlaybackListener implements Player.PlayerListener {
     }
 
     @Override
-    public final void onPlay(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onPlay(adapter);
+    public final void onStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onStarted(adapter);
     }
 
     @Override
-    public final void onPause(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onPause(adapter);
+    public final void onPaused(Player adapter) {
+        Player.PlayerListener.Defaults.onPaused(adapter);
     }
 
     @Override
-    public final void onStop(Player adapter) {
-        // The overlay is hidden when playback stops.
-        PlayerOverlay.setShowing(showing, false);
+    public final void onStopped(Player adapter) {
+        // The flag is cleared when playback stops.
+        showing.setValue(false);
     }
 
     @Override
@@ -38,27 +42,27 @@ public final class PlaybackListener implements Player.PlayerListener {
 
     @Override
     public final void onBufferingStarted(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onBufferingStarted(adapter);
+        Player.PlayerListener.Defaults.onBufferingStarted(adapter);
     }
 
     @Override
-    public final void onAdapterCreated(ExoPlayerAdapter adapter) {
-        Player.PlayerListener.DefaultImpls.onAdapterCreated(adapter);
+    public final void onControllerChanged(ExoPlayerAdapter adapter) {
+        Player.PlayerListener.Defaults.onControllerChanged(adapter);
     }
 
     @Override
-    public final void onBufferingFinished(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onBufferingFinished(adapter);
+    public final void onResumed(Player adapter) {
+        Player.PlayerListener.Defaults.onResumed(adapter);
     }
 
     @Override
     public final void onSeekStarted(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onSeekStarted(adapter);
+        Player.PlayerListener.Defaults.onSeekStarted(adapter);
     }
 
     @Override
     public final void onSeekFinished(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onSeekFinished(adapter);
+        Player.PlayerListener.Defaults.onSeekFinished(adapter);
     }
 
     @Override
@@ -66,72 +70,72 @@ public final class PlaybackListener implements Player.PlayerListener {
 
     @Override
     public final void onPositionChanged(Player adapter, long position) {
-        Player.PlayerListener.DefaultImpls.onPositionChanged(adapter);
+        Player.PlayerListener.Defaults.onPositionChanged(adapter);
     }
 
     @Override
     public final void onVideoSizeChanged(Player adapter, int width, int height) {
-        Player.PlayerListener.DefaultImpls.onVideoSizeChanged(adapter);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onPlaybackEnded(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onPlaybackEnded(adapter);
+    public final void onIdle(Player adapter) {
+        Player.PlayerListener.Defaults.onIdle(adapter);
     }
 
     @Override
-    public final void onError(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onError(adapter);
+    public final void onPlayerError(Player adapter) {
+        Player.PlayerListener.Defaults.onPlayerError(adapter);
     }
 
     @Override
     public final void onTracksChanged(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onTracksChanged(adapter);
+        Player.PlayerListener.Defaults.onTracksChanged(adapter);
     }
 
     @Override
-    public final void onLoadingStarted(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onLoadingStarted(adapter);
+    public final void onLoadingChanged(Player adapter) {
+        Player.PlayerListener.Defaults.onLoadingChanged(adapter);
     }
 
     @Override
-    public final void onLoadingFinished(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onLoadingFinished(adapter);
+    public final void onDrmKeysLoaded(Player adapter) {
+        Player.PlayerListener.Defaults.onDrmKeysLoaded(adapter);
     }
 
     @Override
-    public final void onFirstFrame(Player adapter) {
+    public final void onCuesChanged(Player adapter) {
     }
 
     @Override
-    public final void onMuted(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onMuted(adapter);
+    public final void onAdStarted(Player adapter) {
+        Player.PlayerListener.Defaults.onAdStarted(adapter);
     }
 
     @Override
-    public final void onUnmuted(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onUnmuted(adapter);
+    public final void onAdEnded(Player adapter) {
+        Player.PlayerListener.Defaults.onAdEnded(adapter);
     }
 
     @Override
-    public final void onLiveEdge(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onLiveEdge(adapter);
+    public final void onMetadataChanged(Player adapter) {
+        Player.PlayerListener.Defaults.onMetadataChanged(adapter);
     }
 
     @Override
-    public final void onTap(Player adapter) {
+    public final void onEnded(Player adapter) {
         MutableState<Boolean> showing = this.showing;
-        // Each tap flips the overlay between shown and hidden, based on its current state.
-        PlayerOverlay.setShowing(showing, !PlayerOverlay.isShowing(showing));
+        // Flips the flag, based on its current state (false -> true when a playback ends).
+        showing.setValue(!showing.getValue());
     }
 
     @Override
-    public final void onStateChanged(Player adapter, int state) {
-        Player.PlayerListener.DefaultImpls.onStateChanged(adapter);
+    public final void onRepeatModeChanged(Player adapter, int state) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override
-    public final void onVolumeChanged(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onVolumeChanged(adapter);
+    public final void onSkipped(Player adapter) {
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.Dimension
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,3 +24,6 @@ fun serviceEffect(observer: PlayerServiceObserver): suspend CoroutineScope.() ->
 
 /** PlayerScreen's stream effect (LaunchedEffect(stream)). */
 fun streamEffect(check: StreamLiveCheck): suspend CoroutineScope.() -> Unit = { check.check() }
+
+/** A fixed constraint size in dp (the player's constraint lambdas: R8 wrote the Dp-mangled `Dimension.value(dp)` Java cannot call). */
+fun fixedSize(value: Float): Dimension = Dimension.value(value.dp)

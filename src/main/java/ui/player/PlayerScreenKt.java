@@ -52,6 +52,7 @@ import app.utils.CustomerSource;
 import common.CompositionLocals;
 import app.ui.LoginImageComposable;
 import app.ui.OrientationController;
+import app.login.OptionMapperEffect;
 // pending (analytics): import common.ScreenTracking;
 import player2.Player;
 
@@ -421,7 +422,7 @@ public final class PlayerScreenKt {
             boolean playerChanged = composerImpl.changedInstance(player);
             Object playerEffectHolder = composerImpl.rememberedValue();
             if (playerChanged || playerEffectHolder == empty) {
-               playerEffectHolder = new ObserverEffect(player, playbackFinished, 1);
+               playerEffectHolder = new OptionMapperEffect(1, player, playbackFinished);
                composerImpl.updateRememberedValue(playerEffectHolder);
             }
 

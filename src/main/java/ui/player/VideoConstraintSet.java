@@ -1,14 +1,12 @@
 package ui.player;
 
-import Ec.Function1;
-import Fc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import M4.ConstraintOffsetLambda;
-import Ba.ChannelQueryFunction;
-import Fb.KeyOrConstraintLambda;
-import n1.ConstrainedLayoutReference;
-import n1.ConstraintLayoutBaseScope;
-import n1.ConstraintSetScope;
-import pc.Unit;
+import app.catchup.KeyOrConstraintLambda;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintSetScope;
+import kotlin.Unit;
 
 // Builds the constraint set of the video container
 public final class VideoConstraintSet implements Function1 {
@@ -22,7 +20,7 @@ public final class VideoConstraintSet implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ConstraintLayoutBaseScope scope = (ConstraintSetScope) value;
+        ConstraintSetScope scope = (ConstraintSetScope) value;
 
         Intrinsics.checkNotNullParameter(scope, "$this$ConstraintSet");
         // These reference ids must match the layout ids used by the composables this set
@@ -38,19 +36,19 @@ public final class VideoConstraintSet implements Function1 {
             if (this.showProgress) {
                 // With progress shown, the video fills the parent and the content is placed
                 // relative to the video.
-                scope.a(video, new ConstraintVariantLambda(0));
-                scope.a(content, new ConstraintOffsetLambda(video, 2));
+                scope.constrain(video, new ConstraintVariantLambda(0));
+                scope.constrain(content, new ConstraintOffsetLambda(video, 2));
             } else {
-                scope.a(video, new ConstraintAndNavLambda(0));
-                scope.a(content, new MultiStateLambda(video, 0));
+                scope.constrain(video, new ConstraintAndNavLambda(0));
+                scope.constrain(content, new MultiStateLambda(video, 0));
             }
         } else {
             // In the wide layout the video is constrained against the progress reference, so both
             // must stay in this branch.
-            scope.a(video, new ChannelQueryFunction(progress, 1));
-            scope.a(content, new ConstraintLayoutLambda(0, video, progress));
-            scope.a(progress, new KeyOrConstraintLambda(1));
-            scope.a(divider, new ConstrainStringLambda(video, 0));
+            scope.constrain(video, new WindowedVideoConstraint(progress));
+            scope.constrain(content, new ConstraintLayoutLambda(0, video, progress));
+            scope.constrain(progress, new KeyOrConstraintLambda(1));
+            scope.constrain(divider, new ConstrainStringLambda(video, 0));
         }
 
         return Unit.INSTANCE;

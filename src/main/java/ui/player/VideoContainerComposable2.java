@@ -1,16 +1,17 @@
 package ui.player;
 
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function2;
-import Z.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.player.ui.BrightnessController;
 import app.player.tracks.VideoResizeMode;
 import app.repository.VendorRepository;
 import app.utils.CustomerSource;
 import eu.obvano.mobile.player.PlayerService;
-import pc.Unit;
+import kotlin.Unit;
 
 // Restart lambda that recomposes the player screen
 public final class VideoContainerComposable2 implements Function2 {
@@ -61,7 +62,7 @@ public final class VideoContainerComposable2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = (Composer) composerArg;
         // changed flags for the forced recomposition
-        int $changed = Uc.H_2.h(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Every captured argument is passed back unchanged, so this recomposition renders the same
         // screen inputs.
         PlayerScreenKt.PlayerScreen(
