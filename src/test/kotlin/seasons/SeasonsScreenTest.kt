@@ -1,10 +1,9 @@
 package seasons
 
 import app.ui.findComposeRoot
+import app.ui.idle
 import app.ui.texts
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import app.ui.waitUntil
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -36,7 +35,6 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Clock
 
@@ -73,9 +71,9 @@ class SeasonsScreenTest {
             KoinContext(koin) { SeasonsKt.SeasonsScreen({ closed++ }, { id: Any? -> chosen += id }, null, null, currentComposer, 0) }
         }
         root = findComposeRoot(activity.window.decorView)!!
-        waitUntil { clickableWithText("Season 2") != null }
+        waitUntil(root) { clickableWithText("Season 2") != null }
         clickableWithText("Season 2")!!.config[SemanticsActions.OnClick].action!!()
-        idle()
+        idle(root)
         assertEquals(listOf<Any?>(2L), chosen)
         assertEquals(1, closed)
     }
@@ -90,27 +88,15 @@ class SeasonsScreenTest {
             KoinContext(koin) { SeasonsKt.SeasonsScreen({}, { _: Any? -> }, null, null, currentComposer, 0) }
         }
         root = findComposeRoot(activity.window.decorView)!!
-        waitUntil { tagged("button_retry") != null }
+        waitUntil(root) { tagged("button_retry") != null }
         assertTrue(seasonsViewModel.state.value is SeasonsViewModel.UiState.Failed)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         tagged("button_retry")!!.config[SemanticsActions.OnClick].action!!()
-        waitUntil { clickableWithText("Season 1") != null }
+        waitUntil(root) { clickableWithText("Season 1") != null }
     }
 
     private fun tagged(tag: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { tagged(tag, it) }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met", condition())
-    }
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }

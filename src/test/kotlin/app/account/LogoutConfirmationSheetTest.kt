@@ -1,9 +1,7 @@
 package app.account
 
 import app.ui.findComposeRoot
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import app.ui.idle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.DrawerState
@@ -24,7 +22,6 @@ import app.navigation.Route
 import app.state.ScaffoldStateHolder
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -32,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The logout confirmation sheet as AppNavGraph registers it (BottomSheetContent4 -> ConfirmDialogKt.ShowConfirmDialog). */
@@ -54,10 +50,10 @@ class LogoutConfirmationSheetTest {
                 NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
             }
         }
-        idle()
-        navController.navigate(Route.LogoutConfirmation.INSTANCE.route)
-        idle()
         root = findComposeRoot(activity.window.decorView)!!
+        idle(root, 2000)
+        navController.navigate(Route.LogoutConfirmation.INSTANCE.route)
+        idle(root, 2000)
     }
 
     @Test
@@ -66,13 +62,11 @@ class LogoutConfirmationSheetTest {
         val profiles = navController.previousBackStackEntry!!
         assertEquals(Route.LogoutConfirmation.INSTANCE.route, navController.currentDestination?.route)
         clickable("Log out").config[SemanticsActions.OnClick].action!!()
-        idle()
+        idle(root, 2000)
         // What the account screen and ProfileSelectionDestination observe before calling logOut.
         assertEquals(true, profiles.savedStateHandle.get<Boolean>("logout_confirmation_result"))
         assertEquals(profiles, navController.currentBackStackEntry)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     private fun clickable(text: String): SemanticsNode {
         fun find(n: SemanticsNode): SemanticsNode? =

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
+import app.ui.waitUntil as waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,11 +42,7 @@ class ForgotPasswordViewModelTest {
         backend.close()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue("condition not met; state ${viewModel.uiState.value}", condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = waitFor(message = { "condition not met; state ${viewModel.uiState.value}" }, condition = condition)
 
     private fun typeLogin(login: String) =
         viewModel.uiState.update { ForgotPasswordStep1State(it.isSubmitted, it.isSubmitting, login, it.loginError, it.submissionError) }
@@ -111,11 +108,7 @@ class ForgotPasswordStep2ViewModelTest {
 
     private fun state() = viewModel.stateFlow.value.value
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue("condition not met; state ${viewModel.stateFlow.value}", condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = waitFor(message = { "condition not met; state ${viewModel.stateFlow.value}" }, condition = condition)
 
     private fun type(code: String, password: String, repeat: String) = viewModel.stateFlow.update {
         Result.Success(ForgotPasswordStep2State.copy(it.value!!, false, false, code, null, null, null, password, null, repeat, null, null, 0xdbb))

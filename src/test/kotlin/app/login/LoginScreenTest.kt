@@ -2,9 +2,6 @@ package app.login
 
 import app.ui.findComposeRoot
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
@@ -36,11 +33,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.ui.idle as idleFor
+import app.ui.waitUntil as waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -133,17 +131,9 @@ class LoginScreenTest {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleFor(root)
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met; state ${viewModel.state.value}, messages $messages", condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = waitFor(root, message = { "condition not met; state ${viewModel.state.value}, messages $messages" }, condition = condition)
 
     private fun node(tag: String): SemanticsNode =
         find(root.semanticsOwner.unmergedRootSemanticsNode, tag) ?: error("no node $tag")

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.TestBackend
+import app.ui.waitUntil as waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,11 +47,7 @@ class RegistrationViewModelTest {
         backend.close()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue("condition not met; state ${viewModel.state.value}", condition())
-    }
+    private fun waitUntil(condition: () -> Boolean) = waitFor(message = { "condition not met; state ${viewModel.state.value}" }, condition = condition)
 
     private fun type(key: String, text: String) {
         val section = viewModel.state.value.formSections.first { s -> s.fields.any { it.key == key } }

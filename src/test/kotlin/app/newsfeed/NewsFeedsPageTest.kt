@@ -1,10 +1,9 @@
 package app.newsfeed
 
 import app.ui.findComposeRoot
+import app.ui.idle
 import app.ui.texts
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import app.ui.waitUntil
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -31,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import state.UiState
 import java.time.Clock
@@ -68,23 +66,11 @@ class NewsFeedsPageTest {
                 EventListener({ id: Any?, title: Any? -> opened += id to title }, 0), { _: Any? -> }, Modifier.Companion, currentComposer, 0)
         }
         root = findComposeRoot(activity.window.decorView)!!
-        waitUntil { clickableWithText("Tips") != null }
+        waitUntil(root) { clickableWithText("Tips") != null }
         assertTrue(clickableWithText("Service news") != null)
         clickableWithText("Tips")!!.config[SemanticsActions.OnClick].action!!()
-        idle()
+        idle(root)
         assertEquals(listOf<Pair<Any?, Any?>>(2L to "Tips"), opened)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("condition not met", condition())
     }
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =

@@ -3,29 +3,34 @@ package app.subscriptions
 import app.ui.findComposeRoot
 import app.ui.tags
 import app.ui.texts
+import app.ui.waitUntil
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.api.DeviceApi
-import app.navigation.subscriptionsDestination
+import app.navigation.AppNavGraph
 import app.navigation.Route
 import app.navigation.RouteBuilder
 import app.repository.CachedRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.session.ProfileSession
+import app.state.ScaffoldStateHolder
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import app.ui.media.DateFormatters
 import eu.obvano.core.model.Profile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
@@ -46,11 +51,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.time.Clock
-import java.time.Duration
 
-/** The subscriptions screen as each tab graph registers it (app/navigation/PendingScreens.kt subscriptionsDestination), its view model from Koin, against the backend stand-in. */
+/** The subscriptions screen as each tab graph of AppNavGraph registers it (app/navigation/PendingScreens.kt subscriptionsDestination), its view model from Koin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class SubscriptionsScreenTest {
     private val backend = TestBackend()
     private val session = Session()
@@ -77,37 +82,30 @@ class SubscriptionsScreenTest {
         val activity = activityController!!.get()
         val format = SimpleDateFormat("dd.MM.yyyy")
         activity.setContent {
-            val navController = rememberNavController()
+            val sheetNavigator = rememberBottomSheetNavigator()
+            val navController = rememberNavController(sheetNavigator)
             nav = navController
+            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
+                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
-                // The destination as each tab graph of AppNavGraph adds it.
-                NavHost(navController, startDestination = RouteBuilder.Subscriptions.INSTANCE.buildUrl(Route.Home.INSTANCE)) {
-                    subscriptionsDestination(this, Route.Home.INSTANCE, navController)
+                ModalBottomSheetLayout(sheetNavigator) {
+                    NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
                 }
             }
         }
-        idle()
         root = findComposeRoot(activity.window.decorView)!!
+        waitUntil(root) { nav.currentDestination != null }
+        // The home tab's subscriptions route, as the account screen opens it.
+        nav.navigate(RouteBuilder.Subscriptions.INSTANCE.buildUrl(Route.Home.INSTANCE))
     }
 
     @Test
     fun theScreenListsTheLoggedInCustomersSubscriptions() {
         session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
         showSubscriptions()
-        waitUntil { "subscriptions:list" in tags() }
+        waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) { "subscriptions:list" in tags() }
         val texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts.toString(), "Basic" in texts && "Movies" in texts)
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assertTrue("timed out; texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}", condition())
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)

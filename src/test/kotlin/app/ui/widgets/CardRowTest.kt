@@ -1,10 +1,8 @@
 package app.ui.widgets
 
 import app.ui.findComposeRoot
+import app.ui.idle
 import app.ui.texts
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** CardRowKt.CardRow (the card rows of search results, home and VOD): header title as a button, one item per card. */
@@ -42,15 +39,13 @@ class CardRowTest {
                 currentComposer, 100663296, 2 or 8 or 16 or 32)
         }
         root = findComposeRoot(activity.window.decorView)!!
-        idle()
+        idle(root)
         val all = texts(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(all.toString(), all.containsAll(listOf("card 0 A", "card 1 B")))
         clickableWithText("Row title")!!.config[SemanticsActions.OnClick].action!!()
-        idle()
+        idle(root)
         assertEquals(1, opened)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
