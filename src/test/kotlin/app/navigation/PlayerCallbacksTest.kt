@@ -18,6 +18,7 @@ import app.repository.login
 import app.session.ProfileSession
 import app.state.ScaffoldStateHolder
 import app.ui.ScaffoldSheetValue
+import app.ui.waitUntil
 import app.vod.item.ContentType
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.MotvApp
@@ -92,12 +93,7 @@ class PlayerCallbacksTest {
     private fun holder() = ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState()))
 
     private fun waitForPlaying(service: PlayerService) {
-        val end = System.currentTimeMillis() + 20_000
-        while (service.getPlayerStateFlow().value !is PlayerState.Playing && service.getPlayerStateFlow().value !is PlayerState.Error &&
-            System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        waitUntil(millis = 50) { service.getPlayerStateFlow().value.let { it is PlayerState.Playing || it is PlayerState.Error } }
         val state = service.getPlayerStateFlow().value
         assertTrue("state $state", state is PlayerState.Playing)
     }
