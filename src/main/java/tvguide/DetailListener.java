@@ -2,7 +2,9 @@ package tvguide;
 
 import java.util.List;
 
-import news.NewsWebViewAction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function1;
 
 import app.tvguide.ProgramOffsetMapper;
 import app.tvguide.TimeRangeOffsetMapper;
@@ -11,8 +13,8 @@ import app.tvguide.TimeRangeOffsetMapper;
  * Callbacks a guide screen uses to push details, a header, a retry request or a plain item list.
  */
 public interface DetailListener {
-	void showDetails(List items, NewsWebViewAction searchFilter, ProgramOffsetMapper contentState, h0.b_2 contentLambda);
+	void showDetails(List items, Function1 searchFilter, ProgramOffsetMapper contentState, ComposableLambdaImpl contentLambda);
 	void showHeader(List items, TimeRangeOffsetMapper contentState);
 	void onRetry();
-	void showItems(List items, h0.b_2 contentLambda);
+	void showItems(List items, ComposableLambdaImpl contentLambda);
 }

@@ -1,8 +1,9 @@
 package tvguide;
 
-import app.state.LongListArgType;
+//import app.state.LongListArgType;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemNavArg implements Ec.l {
+public final class ItemNavArg implements Function1 {
     public final int variant;
 
     public ItemNavArg(int variant) {
@@ -10,7 +11,7 @@ public final class ItemNavArg implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 maps any index to the default key. Other variants set the builder's type to
         // LongListArgType.
         switch (variant) {
@@ -19,13 +20,17 @@ public final class ItemNavArg implements Ec.l {
                     ((Integer) o).intValue();
                     return ItemNavArgDefault.INSTANCE;
                 }
+            // pending (other variants: R8-merged nav-argument lambda of another part, app/state LongListArgType is out; nothing in the
+            // tree builds it): uncomment with it.
+//            default:
+//                {
+//                    R3.o_2 builder = (R3.o_2) o;
+//                    LongListArgType type = LongListArgType.INSTANCE;
+//                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
+//                    return pc.y_2.a;
+//                }
             default:
-                {
-                    R3.o_2 builder = (R3.o_2) o;
-                    LongListArgType type = LongListArgType.INSTANCE;
-                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
-                    return pc.y_2.a;
-                }
+                throw new IllegalStateException("variant " + variant);
         }
     }
 }

@@ -1,22 +1,31 @@
 package tvguide;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Launches the drag-end coroutine with a velocity from the tracker, capped at Float.MAX_VALUE on
  * each axis.
  */
-public final class TvGuideInitialScroll implements Ec.a_2 {
-    public final TvGuideState holder;
-    public final F0.d_2 state;
-    public final Uc.D_2 scope;
+public final class TvGuideInitialScroll implements Function0 {
+    public final GuideSource holder;
+    public final VelocityTracker state;
+    public final CoroutineScope scope;
 
-    public TvGuideInitialScroll(TvGuideState g_2, F0.d_2 d_2Var, Uc.D_2 coroutineScope) {
+    public TvGuideInitialScroll(GuideSource g_2, VelocityTracker d_2Var, CoroutineScope coroutineScope) {
         this.holder = g_2;
         this.state = d_2Var;
         this.scope = coroutineScope;
     }
     @Override
-    public final Object c() {
-        B7.i0_2.f(this.scope, null, null, new TvGuideOnDragEndCoroutine(this.holder, this.state.b(Fc.k_2.a(Float.MAX_VALUE, Float.MAX_VALUE)), null), 3);
-        return pc.y_2.a;
+    public final Object invoke() {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvGuideOnDragEndCoroutine(this.holder, TvGuideGestures.calculateVelocity(this.state, Float.MAX_VALUE, Float.MAX_VALUE), null));
+        return Unit.INSTANCE;
     }
 }

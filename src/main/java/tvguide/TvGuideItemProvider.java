@@ -9,6 +9,9 @@ import androidx.compose.ui.geometry.Rect;
 public interface TvGuideItemProvider extends LazyLayoutItemProvider {
     int getItemCount();
 
+    /** Channel rows (the measure policy's content height); getItemCount is every cell. */
+    int getChannelCount();
+
     Rect getItemRect(int row, int column);
 
     /**

@@ -1,41 +1,43 @@
 package tvguide;
 
-import A.F0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
-import B7.f0_2;
-import B7.u0_2;
-
-import H.m0_2;
-
-import L0.L0_2;
-
-import Z.D0_2;
-import Z.N0_2;
-import Z.k0_2;
-import Z.o1_2;
-import Z.p1_2;
-
-import actions.ItemProviderLambda;
-
-import app.library.ui.ProducerLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TvGuideLayoutKt {
 
 
-    public static final void TvGuideLayout(androidx.compose.ui.Modifier modifier, m0_2 paddingValues, TvGuideLayoutDimensions tvGuideLayoutDimensions, Uc.D_2 coroutineScope, final TvGuideState guideSource, final Ec.l content, Z.h_2 composer2, int flags) {
-        Ec.l content1 = content;
-        Fc.m_2.f(content1, "content");
-        Z.i_2 composerImplS = composer2.s(819959522);
+    public static final void TvGuideLayout(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, TvGuideLayoutDimensions tvGuideLayoutDimensions, CoroutineScope coroutineScope, final GuideSource guideSource, final Function1 content, Composer composer2, int flags) {
+        Function1 content1 = content;
+        Intrinsics.checkNotNullParameter(content1, "content");
+        Composer composerImplS = composer2.startRestartGroup(819959522);
         int compositionLocalMapOf;
         // Each argument takes a bit pair: "changed" if the composer saw a new value, "same"
         // otherwise, unless the caller already set it.
         if ((flags & 6) == 0) {
-            compositionLocalMapOf = flags | (composerImplS.M(modifier) ? 4 : 2);
+            compositionLocalMapOf = flags | (composerImplS.changed(modifier) ? 4 : 2);
         } else {
             compositionLocalMapOf = flags;
         }
         if ((flags & 48) == 0) {
-            compositionLocalMapOf |= composerImplS.M(paddingValues) ? 32 : 16;
+            compositionLocalMapOf |= composerImplS.changed(paddingValues) ? 32 : 16;
         }
         // Dimensions and scope are always marked so they get their defaults below.
         compositionLocalMapOf |= 384;
@@ -43,72 +45,71 @@ public final class TvGuideLayoutKt {
             compositionLocalMapOf |= 1024;
         }
         if ((flags & 24576) == 0) {
-            compositionLocalMapOf |= composerImplS.M(guideSource) ? 16384 : 8192;
+            compositionLocalMapOf |= composerImplS.changed(guideSource) ? 16384 : 8192;
         }
         if ((196608 & flags) == 0) {
-            compositionLocalMapOf |= composerImplS.o(content1) ? 131072 : 65536;
+            compositionLocalMapOf |= composerImplS.changedInstance(content1) ? 131072 : 65536;
         }
         // Recomposition is skipped only when no argument changed and the composer allows skipping.
-        if ((74899 & compositionLocalMapOf) == 74898 && composerImplS.v()) {
-            composerImplS.z();
+        if ((74899 & compositionLocalMapOf) == 74898 && composerImplS.getSkipping()) {
+            composerImplS.skipToGroupEnd();
         } else {
-            composerImplS.t0();
-            Object emptyKey = Z.h_2.a_2.a;
+            composerImplS.startDefaults();
+            Object emptyKey = Composer.Companion.getEmpty();
             // Defaults apply on first composition: default dimensions and a coroutine scope
             // remembered in the slot.
-            if ((flags & 1) == 0 || composerImplS.c0()) {
-                TvGuideLayoutDimensions tvGuideLayoutDimensions2 = TvGuideDefaults.dimensions;
-                Object objSingelton$iv = composerImplS.i();
+            if ((flags & 1) == 0 || composerImplS.getDefaultsInvalid()) {
+                TvGuideLayoutDimensions tvGuideLayoutDimensions2 = TvGuideLayoutDefaults.defaults;
+                Object objSingelton$iv = composerImplS.rememberedValue();
                 if (objSingelton$iv == emptyKey) {
-                    Z.K_2 emptyContext = Z.N_2.a;
-                    objSingelton$iv = F0_2.c(composerImplS.A(), composerImplS);
+                    objSingelton$iv = EffectsKt.createCompositionCoroutineScope(composerImplS.getApplyCoroutineContext(), composerImplS);
                 }
-                coroutineScope = (Uc.D_2) objSingelton$iv;
+                coroutineScope = (CoroutineScope) objSingelton$iv;
                 // Clears the bits for the two defaulted arguments once they hold their values.
                 compositionLocalMapOf &= -7169;
                 tvGuideLayoutDimensions = tvGuideLayoutDimensions2;
             } else {
-                composerImplS.z();
+                composerImplS.skipToGroupEnd();
                 compositionLocalMapOf &= -7169;
             }
-            composerImplS.W();
-            p1_2 h_4 = L0_2.h_4;
-            h1.c_2 density = (h1.c_2) composerImplS.g(h_4);
-            Fc.m_2.f(tvGuideLayoutDimensions, "dimensions");
-            composerImplS.N(-1282267235);
-            h1.c_2 density2 = (h1.c_2) composerImplS.g(h_4);
-            k0_2 contentState = u0_2.s(content1, composerImplS);
-            composerImplS.N(1263646581);
-            Object glideSnapshop = composerImplS.i();
+            composerImplS.endDefaults();
+            ProvidableCompositionLocal h_4 = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composerImplS.consume(h_4);
+            Intrinsics.checkNotNullParameter(tvGuideLayoutDimensions, "dimensions");
+            composerImplS.startReplaceGroup(-1282267235);
+            Density density2 = (Density) composerImplS.consume(h_4);
+            State contentState = SnapshotStateKt.rememberUpdatedState(content1, composerImplS, 0);
+            composerImplS.startReplaceGroup(1263646581);
+            Object glideSnapshop = composerImplS.rememberedValue();
             // Derived states are built once and kept, so the item provider is only rebuilt when
             // content, density or dimensions change.
             if (glideSnapshop == emptyKey) {
-                N0_2 policy = N0_2.a;
-                Z.F_2 contentDerived = u0_2.k(new ProducerLambda(contentState, 1), policy);
-                Z.F_2 providerDerived = u0_2.k(new ItemProviderLambda(density2, tvGuideLayoutDimensions, contentDerived, 1), policy);
-                glideSnapshop = new StateValueProperty(providerDerived, o1_2.class, "value", "getValue()Ljava/lang/Object;", 0);
-                composerImplS.G(glideSnapshop);
+                final TvGuideLayoutDimensions dimensions = tvGuideLayoutDimensions;
+                State contentDerived = SnapshotStateKt.derivedStateOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new TvGuideLayoutBuilder((Function1) contentState.getValue()));
+                State providerDerived = SnapshotStateKt.derivedStateOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new TvGuideItemProvider2(density2, dimensions, (TvGuideLayoutBuilder) contentDerived.getValue()));
+                glideSnapshop = new StateValueProperty(providerDerived, State.class, "value", "getValue()Ljava/lang/Object;", 0);
+                composerImplS.updateRememberedValue(glideSnapshop);
             }
-            Mc.e_2 property0 = (Mc.e_2) glideSnapshop;
-            composerImplS.V(false);
-            composerImplS.V(false);
-            androidx.compose.ui.Modifier modifier2 = E0.I_2.b(f0_2.g(modifier), pc.y_2.a, new TvGuidePointerInputHandler(guideSource));
-            composerImplS.N(108515000);
+            StateValueProperty property0 = (StateValueProperty) glideSnapshop;
+            composerImplS.endReplaceGroup();
+            composerImplS.endReplaceGroup();
+            androidx.compose.ui.Modifier modifier2 = SuspendingPointerInputFilterKt.pointerInput(ClipKt.clipToBounds(modifier), Unit.INSTANCE, new TvGuidePointerInputHandler(guideSource));
+            composerImplS.startReplaceGroup(108515000);
             // The measure lambda is rebuilt when the provider, density, dimensions, padding, guide
             // state or scope changes.
-            boolean zNonEmpty = composerImplS.M(property0) | composerImplS.M(density) | ((compositionLocalMapOf & 896) == 256) | ((compositionLocalMapOf & 112) == 32) | ((((compositionLocalMapOf & 57344) ^ 24576) > 16384 && composerImplS.M(guideSource)) || (compositionLocalMapOf & 24576) == 16384) | composerImplS.o(coroutineScope);
-            Object objSingelton$iv2 = composerImplS.i();
+            boolean zNonEmpty = composerImplS.changed(property0) | composerImplS.changed(density) | ((compositionLocalMapOf & 896) == 256) | ((compositionLocalMapOf & 112) == 32) | ((((compositionLocalMapOf & 57344) ^ 24576) > 16384 && composerImplS.changed(guideSource)) || (compositionLocalMapOf & 24576) == 16384) | composerImplS.changedInstance(coroutineScope);
+            Object objSingelton$iv2 = composerImplS.rememberedValue();
             if (zNonEmpty || objSingelton$iv2 == emptyKey) {
                 objSingelton$iv2 = new TvGuideLazyLayoutLambda(property0, density, tvGuideLayoutDimensions, paddingValues, guideSource, coroutineScope);
-                composerImplS.G(objSingelton$iv2);
+                composerImplS.updateRememberedValue(objSingelton$iv2);
             }
-            composerImplS.V(false);
-            L.N_2.a(property0, modifier2, null, (Ec.p_2) objSingelton$iv2, composerImplS, 0, 4);
+            composerImplS.endReplaceGroup();
+            LazyLayoutKt.LazyLayout(property0, modifier2, null, (Function2) objSingelton$iv2, composerImplS, 0, 4);
         }
         // Registers the invoker so this call can be recomposed on its own.
-        D0_2 record = composerImplS.X();
+        ScopeUpdateScope record = composerImplS.endRestartGroup();
         if (record != null) {
-            record.d = new TvGuideLayoutInvoker(modifier, paddingValues, tvGuideLayoutDimensions, coroutineScope, guideSource, content1, flags);
+            record.updateScope(new TvGuideLayoutInvoker(modifier, paddingValues, tvGuideLayoutDimensions, coroutineScope, guideSource, content1, flags));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class TvGuideLazyLayoutLambda implements Function2 {
                 Density d = (Density) this.density;
                 TvGuideItemPositioner tvGuideItemPositioner = new TvGuideItemPositioner(d, dimensions, itemProvider, jE);
 
-                int itemCount = itemProvider.getItemCount();
+                int itemCount = itemProvider.getChannelCount();
                 // Content width spans a full day: 24 hour columns plus the channel column, so 100
                 // px hours and a 60 px channel column give 2460 px.
                 float fE0_2 = TvGuideValues.toPx(prefetchState, dimensions.timelineHourWidth) * 24.0f;

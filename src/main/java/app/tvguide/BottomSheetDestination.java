@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import Z.h_2$a_2$a;
+import Z.Object;
 
 import app.navigation.NavigateUpRef2;
 import app.navigation.ProfileDateSelectHandler;
@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import java.io.Serializable;
 
-public final class BottomSheetDestination implements Ec.r_2 {
+public final class BottomSheetDestination implements kotlin.jvm.functions.Function4 {
     public final R3.I_2 navController;
     public final ProfileDateSelectHandler handle;
 
@@ -26,13 +26,13 @@ public final class BottomSheetDestination implements Ec.r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         H.u_2 bottomSheetScope = (H.u_2) obj;
         R3.q_2 navBackStackEntry = (R3.q_2) obj2;
-        Z.h_2 composer = (Z.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        Fc.m_2.f(bottomSheetScope, "$this$bottomSheet");
-        Fc.m_2.f(navBackStackEntry, "backStackEntry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         U3.e_2 arguments = navBackStackEntry.C;
         Bundle bundleA = arguments.a();
         if (bundleA != null) {
@@ -73,34 +73,34 @@ public final class BottomSheetDestination implements Ec.r_2 {
                                 // The picker's allowed range runs from the from date to the to
                                 // date.
                                 Lc.f_2 range = new Lc.f_2<>(fromDate, toDate);
-                                composer.N(-441704032);
+                                composer.startReplaceGroup(-441704032);
                                 R3.I_2 navController = this.navController;
-                                boolean navControllerChanged = composer.o(navController);
-                                Object cachedNavigateUp = composer.i();
-                                h_2$a_2$a empty = Z.h_2.a_2.a;
+                                boolean navControllerChanged = composer.changedInstance(navController);
+                                Object cachedNavigateUp = composer.rememberedValue();
+                                Object empty = Composer.Companion.getEmpty();
                                 // The navigateUp reference is rebuilt only when the controller
                                 // changes, so recompositions reuse the cached lambda.
                                 if (navControllerChanged || cachedNavigateUp == empty) {
                                     NavigateUpRef2 navigateUp = new NavigateUpRef2(0, navController, R3.I_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-                                    composer.G(navigateUp);
+                                    composer.updateRememberedValue(navigateUp);
                                     cachedNavigateUp = navigateUp;
                                 }
-                                Ec.a_2 function0 = (Ec.a_2) cachedNavigateUp;
-                                composer.F();
-                                composer.N(-441702358);
+                                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedNavigateUp;
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-441702358);
                                 ProfileDateSelectHandler profileDateSelectHandler = this.handle;
-                                boolean handleChanged = composer.M(profileDateSelectHandler);
-                                Object cachedCallback = composer.i();
+                                boolean handleChanged = composer.changed(profileDateSelectHandler);
+                                Object cachedCallback = composer.rememberedValue();
                                 // The callback is cached the same way and is rebuilt only when the
                                 // handler changes.
                                 if (handleChanged || cachedCallback == empty) {
                                     cachedCallback = new DatePickerResultCallback(profileDateSelectHandler);
-                                    composer.G(cachedCallback);
+                                    composer.updateRememberedValue(cachedCallback);
                                 }
-                                Ec.l function1 = (Ec.l) cachedCallback;
-                                composer.F();
+                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
+                                composer.endReplaceGroup();
                                 DatePickerDialog.showDatePicker(date, range, function0, function1, null, composer, 0);
-                                return pc.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         throw new IllegalStateException("to not provided");

@@ -19,13 +19,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.BaseDao;
-import app.core.ComposeChecks;
-import app.core.ImageResources;
-import app.core.ResourceUtilsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.draw.ClipKt;
+
+import app.core.ComposeCalls;
 import app.vod.item.Channel;
-import app.nodes.NodeKeys;
-import app.ui.widgets.DividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,62 +46,59 @@ public final class ChannelCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.m_2 cardScope = (H.m_2) obj;
+        BoxScope cardScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // If the card scope's change bits were not supplied, they are computed first; then 18
         // under mask 19 means both parameters are unchanged, so the body can be skipped.
-        if ((((intValue & 6) == 0 ? intValue | (composer.M(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier bordered = BackgroundKt.b(ResourceUtilsKt.clip(cardScope.c(), this.shape), Fc.D_2.m((ColorScheme) composer.g(ColorSchemeKt.a_5), composer), RectangleShapeKt.a);
-        MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.getTopStart(), false);
-        int currentCompositeKeyHash = composer.H();
-        CompositionLocalMap scope = composer.B();
+        Modifier bordered = ComposeCalls.background(ClipKt.clip(cardScope.matchParentSize(Modifier.Companion), this.shape), theme.ThemeColorsKt.getMutedSurfaceColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), RectangleShapeKt.getRectangleShape());
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bordered);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // As in every node emission here, a missing applier aborts composition before the box node
         // is created.
-        if (composer.x() == null) {
-            ComposeChecks.invalidApplier();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.p()) {
-            composer.f(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.p() || !Intrinsics.areEqual(composer.i(), currentCompositeKeyHash)) {
-            NodeKeys.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Y4.f_2.a_2 imageRequestBuilder = new Y4.f_2.a_2((Context) composer.g(AndroidCompositionLocals_androidKt.b_5));
         Channel channel = this.channel;
         String logoUrl = channel.logo;
         // A null logo fails here with a null-pointer exception before any image request is built.
         Intrinsics.checkNotNullParameter(logoUrl, "<this>");
-        imageRequestBuilder.c = logoUrl.concat("/160");
-        Y4.g_2.a(imageRequestBuilder);
         // The logo is drawn at 48 dp, centred, with the TV placeholder painter used when the image
         // is unavailable.
-        L4.q_2.b(imageRequestBuilder.a(), boxScope.b(SizeKt.l(modifier, 48), Alignment.Companion.getCenter()), ImageResources.painter((int) R.drawable.ic_tv_placeholder, composer), null, composer, 48, 0, 32752);
+        // coil ImageRequest(data = logo + "/160") -> AsyncImage; the placeholder painter R.drawable.ic_tv_placeholder is left out (no such drawable yet).
+        ComposeCalls.asyncImage(logoUrl.concat("/160"), null, boxScope.align(ComposeCalls.size(modifier, 48), Alignment.Companion.getCenter()), null, composer, 0);
         // This replaceable group wraps the conditional marker so that toggling isLocked does not
         // shift the slots of later content.
-        composer.N(-891243013);
+        composer.startReplaceGroup(-891243013);
         if (channel.isLocked) {
-            DividerKt.render(boxScope.b(modifier, Alignment.Companion.getTopEnd()), composer, 0);
+            DividerKt.TvGuideDivider(boxScope.align(modifier, Alignment.Companion.getTopEnd()), composer, 0);
         }
-        composer.F();
-        composer.L();
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

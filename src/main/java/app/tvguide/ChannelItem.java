@@ -9,14 +9,15 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.core.SharedHelpers;
 import app.vod.item.Channel;
-import app.ui.widgets.ClickableCardKt2;
+import app.ui.widgets.ClickableCardKt;
+import androidx.compose.material3.MaterialTheme;
+import app.core.ComposeCalls;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,37 +31,37 @@ public final class ChannelItem {
         final Modifier modifier;
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.s(1527499884);
+        Composer composerImpl = composer.startRestartGroup(1527499884);
         int changed;
         // The channel's change bits are computed only when the caller gave none; 4 means changed
         // and 2 means unchanged.
         if ((i & 6) == 0) {
-            changed = (composerImpl.o(channel) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(channel) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.o(onClick) ? 32 : 16;
+            changed |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // The modifier is treated as static; a passed-in modifier is ignored and
         // Modifier.Companion is used instead.
         changed |= 384;
-        if ((changed & 147) == 146 && composerImpl.v()) {
-            composerImpl.z();
+        if ((changed & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier = initialModifier;
         } else {
             modifier = Modifier.Companion;
-            CornerBasedShape border = ((Shapes) composerImpl.g(ShapesKt.a_5)).b;
-            CornerSize borderShape = CornerSizeKt.a;
+            CornerBasedShape border = MaterialTheme.INSTANCE.getShapes(composerImpl, MaterialTheme.$stable).getSmall();
+            CornerSize borderShape = CornerSizeKt.getZeroCornerSize();
             // Bits 3–4 hold onClick's change flags; shifted down they become the card's
             // first-parameter flags.
-            ClickableCardKt2.render(onClick, BackgroundKt.b(modifier, ((ColorScheme) composerImpl.g(ColorSchemeKt.a_5)).a(), SharedHelpers.copyShape(border, borderShape, null, null, borderShape, 6)), false, ComposableLambdaKt.c(1829936163, new ChannelCardContent(border, channel), composerImpl), composerImpl, ((changed >> 3) & 14) | 3072, 4);
+            ClickableCardKt.ClickableCard(onClick, ComposeCalls.background(modifier, ComposeCalls.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), border.copy(borderShape, border.getTopEnd(), border.getBottomEnd(), borderShape)), false, ComposableLambdaKt.rememberComposableLambda(1829936163, true, new ChannelCardContent(border, channel), composerImpl, 54), composerImpl, ((changed >> 3) & 14) | 3072, 4);
         }
-        RecomposeScopeImpl updateScope = composerImpl.X();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The caller's original flags are stored so that change checks are redone when this
             // scope restarts.
-            updateScope.d = new ChannelItemWrapper(channel, onClick, modifier, i);
+            updateScope.updateScope(new ChannelItemWrapper(channel, onClick, modifier, i));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ChannelItemWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the restarted call treats its parameters as already recorded, and
         // RecomposeScopeImplKt.h then adjusts the flags for the restart.
-        int updatedFlags = RecomposeScopeImplKt.h(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         ChannelItem.render(this.channel, onClick, modifier, composer, updatedFlags);

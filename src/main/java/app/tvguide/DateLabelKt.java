@@ -1,41 +1,55 @@
 package app.tvguide;
 
-import B7.x0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
-import H.r0_2;
-import H.s0_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
-
-import Z.D0_2;
-import Z.p1_2;
-import Z.w0_2;
+import nodeupdates.CompositeKeys;
 
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
 
-import app.subscriptions.ComposableSubscriptionItem;
 
 public final class DateLabelKt {
     /**
      * Draws a row with the timeline's start time formatted by the date formatters from the
      * composition local.
      */
-    public static final void DateLabel(TimelineModel model, androidx.compose.ui.e_2.a_2 modifier, Z.h_2 composer, int changed) {
+    public static final void DateLabel(TimelineModel model, Modifier modifier, Composer composer, int changed) {
         int i;
-        Fc.m_2.f(model, "model");
-        Z.i_2 composerImpl = composer.s(-901146869);
-        androidx.compose.ui.e_2.a_2 modifier2;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Composer composerImpl = composer.startRestartGroup(-901146869);
+        Modifier modifier2;
         int dirty = changed;
         // Bit 4 means the model changed and bit 2 means it is unchanged; the check only runs when
         // the caller left these bits unset.
         if ((changed & 6) == 0) {
-            if (composerImpl.M(model)) {
+            if (composerImpl.changed(model)) {
                 i = 4;
             } else {
                 i = 2;
@@ -44,51 +58,58 @@ public final class DateLabelKt {
         }
         // Skips the whole row only when the model is known unchanged and skipping is allowed;
         // otherwise it redraws.
-        if (((dirty | 48) & 19) != 18 || !composerImpl.v()) {
-            modifier2 = androidx.compose.ui.e_2.a_2.v;
-            p1_2 colorSchemeLocal = V.W_2.a_5;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.a_2.b(modifier2,
-                    ((V.V_2) composerImpl.g(colorSchemeLocal)).a(), app.graphics.Y_2.a), 4, 0.0f, 0.0f, 0.0f, 14);
-            l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-            s0_2 measurePolicy = r0_2.a(H.e_2.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.P;
-            w0_2 localMap = composerImpl.R();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composerImpl, rowModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a nodeFactory = K0.g_2.a_2.b_5;
-            composerImpl.u();
+        if (((dirty | 48) & 19) != 18 || !composerImpl.getSkipping()) {
+            modifier2 = Modifier.Companion;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier rowModifier = ComposeCalls.padding(ComposeCalls.background(modifier2,
+                    ComposeCalls.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape()), 4, 0.0f, 0.0f, 0.0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
             // Creates a new layout node on first insertion and reuses the existing one on
             // recomposition.
-            if (composerImpl.O) {
-                composerImpl.f(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            x0_2.f(K0.g_2.a_2.g_4, composerImpl, measurePolicy);
-            x0_2.f(K0.g_2.a_2.f_4, composerImpl, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), compositeKeyHash)) {
-                C3.r_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            x0_2.f(K0.g_2.a_2.d_4, composerImpl, materializedModifier);
-            long textColor = Fc.D_2.p((V.V_2) composerImpl.g(colorSchemeLocal), composerImpl);
-            V0.Q_2 textStyle = ((G3_2) composerImpl.g(H3_2.b)).l;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
+            long textColor = theme.ThemeColorsKt.getStatusColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Shows the start time of the timeline.
-            String strFormat = ((DateFormatters) composerImpl.g(DateFormattersLocalHolder.dateFormatters)).time.format(model.start);
-            Fc.m_2.e(strFormat, "format(...)");
-            w3_2.b(strFormat, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
+            String strFormat = ((DateFormatters) composerImpl.consume(DateFormattersLocalHolder.dateFormatters)).time.format(model.start);
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+            ComposeCalls.text(strFormat, null, textColor, ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, 1, true, Integer.MAX_VALUE, 1, null, textStyle, 65530, composerImpl, 0, 0);
             // Closes the node opened for the row; it must pair with the earlier start call.
-            composerImpl.V(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        D0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-run with the original model and changed flags on recomposition.
-            scope.d = new ComposableSubscriptionItem(model, modifier2, changed, 1);
+            final Modifier restartModifier = modifier2;
+            scope.updateScope((c, flags) -> {
+                DateLabel(model, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

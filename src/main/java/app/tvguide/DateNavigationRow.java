@@ -16,9 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.BaseDao;
-import app.core.ComposeChecks;
-import app.nodes.NodeKeys;
+import app.core.ComposeCalls;
 
 import java.time.LocalDate;
 
@@ -53,60 +51,60 @@ public final class DateNavigationRow implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits of the second argument are Compose's change flags; 2 means nothing
         // changed, so recomposition can be skipped while the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifier = Modifier.Companion;
         // The value 48 marks the vertical alignment argument as static so the row measure policy
         // can be reused.
-        MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
-        int currentCompositeKeyHash = composer.H();
-        CompositionLocalMap scope = composer.B();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Inserting a layout node needs a UI applier; without one, composition cannot continue,
         // and ComposeChecks throws before the node is created.
-        if (composer.x() == null) {
-            ComposeChecks.invalidApplier();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
+        composer.startReusableNode();
         // A new node is built only while inserting; on recomposition the existing node is reused,
         // and its measure policy, locals, key hash and modifier are updated below.
-        if (composer.p()) {
-            composer.f(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when it differs from the stored one, which
         // avoids a needless update on every pass.
-        if (composer.p() || !Intrinsics.areEqual(composer.i(), currentCompositeKeyHash)) {
-            NodeKeys.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         ComposableLambdaImpl previousIcon = ErrorLambdas.errorIconLambda;
         Function0<Unit> onPreviousClick = this.onPreviousClick;
         boolean prevEnabled = this.previousEnabled;
-        IconButtonKt.a(onPreviousClick, null, prevEnabled, previousIcon, composer, 24576, 10);
-        PaddingValues paddingValues = V.N_2.a;
-        V.b0_2 dateTextStyle = V.N_2.b(((ColorScheme) composer.g(ColorSchemeKt.a_5)).e(), composer, 5);
+        IconButtonKt.IconButton(onPreviousClick, null, prevEnabled, null, null, (Function2) previousIcon, composer, 196608, 26);
+        PaddingValues paddingValues = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+        // V.N_2.b(color, composer, 5) = ButtonDefaults.textButtonColors(contentColor = color); ColorScheme .e() GUESS: onBackground.
+        androidx.compose.material3.ButtonColors dateTextStyle = TvGuideButtons.textButtonColors(ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
         boolean nextOn = this.nextEnabled;
         // The date label stays clickable while either neighbour day is reachable, and is disabled
         // only when both directions are off.
         boolean anyEnabled = prevEnabled || nextOn;
-        ComposableLambdaImpl dateText = ComposableLambdaKt.c(-1186913508, new DateLabelContent(this.date), composer);
+        androidx.compose.runtime.internal.ComposableLambda dateText = ComposableLambdaKt.rememberComposableLambda(-1186913508, true, new DateLabelContent(this.date), composer, 54);
         // The date label content is wrapped in a composable lambda keyed by a fixed id, so it
         // keeps its identity across recompositions.
-        V.U_2.b(this.onDateClick, null, anyEnabled, null, dateTextStyle, null, dateText, composer, 805306368, 378);
+        TvGuideButtons.textButton(this.onDateClick, anyEnabled, dateTextStyle, (kotlin.jvm.functions.Function3) dateText, composer, 0);
         ComposableLambdaImpl nextIcon = ErrorLambdas.emptyIconLambda;
-        IconButtonKt.a(this.onNextClick, null, nextOn, nextIcon, composer, 24576, 10);
-        composer.L();
+        IconButtonKt.IconButton(this.onNextClick, null, nextOn, null, null, (Function2) nextIcon, composer, 196608, 26);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

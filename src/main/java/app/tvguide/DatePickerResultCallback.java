@@ -4,7 +4,7 @@ import app.navigation.ProfileDateSelectHandler;
 
 import java.time.LocalDate;
 
-public final class DatePickerResultCallback implements Ec.l {
+public final class DatePickerResultCallback implements kotlin.jvm.functions.Function1 {
     public final ProfileDateSelectHandler handle;
 
     public DatePickerResultCallback(ProfileDateSelectHandler profileDateSelectHandler) {
@@ -12,11 +12,11 @@ public final class DatePickerResultCallback implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        Fc.m_2.f(localDate, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
         // Hands the picked date back under the key the guide screen reads and then clears.
         this.handle.setResult("tv_guide:date_picker_result", localDate);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,6 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.ActionLambda;
-import app.actions.CallbackLambda;
-import app.common.ClickLambda;
-import app.common.EventLambda;
-import app.compose.GroupHelpers;
 
 import java.time.LocalDate;
 
@@ -24,50 +19,57 @@ public final class DayScreenPreview implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         LocalDate date = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(date, "now(...)");
         // Each callback is remembered in its own slot, so the same instance survives recomposition
         // and the screen's change checks pass.
-        composer.N(-851380452);
-        Object accountValue = composer.i();
+        composer.startReplaceGroup(-851380452);
+        Object accountValue = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (accountValue == composerEmpty) {
-            accountValue = new ActionLambda(1);
-            composer.G(accountValue);
+            accountValue = (Function0) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(accountValue);
         }
         Function0 navigateToAccount = (Function0) accountValue;
-        Object searchValue = GroupHelpers.nextRememberedValue(-851379204, composer);
+        Object searchValue = nextRememberedValue(-851379204, composer);
         if (searchValue == composerEmpty) {
-            searchValue = new ClickLambda(2);
-            composer.G(searchValue);
+            searchValue = (Function0) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(searchValue);
         }
         Function0 navigateToSearch = (Function0) searchValue;
-        Object nextValue = GroupHelpers.nextRememberedValue(-851378244, composer);
+        Object nextValue = nextRememberedValue(-851378244, composer);
         if (nextValue == composerEmpty) {
-            nextValue = new EventLambda(1);
-            composer.G(nextValue);
+            nextValue = (Function0) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(nextValue);
         }
         Function0 nextDay = (Function0) nextValue;
-        Object previousValue = GroupHelpers.nextRememberedValue(-851377156, composer);
+        Object previousValue = nextRememberedValue(-851377156, composer);
         if (previousValue == composerEmpty) {
             previousValue = new NoOpAction();
-            composer.G(previousValue);
+            composer.updateRememberedValue(previousValue);
         }
         Function0 previousDay = (Function0) previousValue;
-        Object datePickerValue = GroupHelpers.nextRememberedValue(-851375972, composer);
+        Object datePickerValue = nextRememberedValue(-851375972, composer);
         if (datePickerValue == composerEmpty) {
-            datePickerValue = new CallbackLambda(1);
-            composer.G(datePickerValue);
+            datePickerValue = (Function0) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(datePickerValue);
         }
         Function0 showDatePicker = (Function0) datePickerValue;
-        composer.F();
+        composer.endReplaceGroup();
         // These flags give each callback argument its "static" bits, so DayScreen skips comparing
         // them.
         DayScreen.render(date, true, true, navigateToAccount, navigateToSearch, nextDay, previousDay, showDatePicker, null, composer, 14380464);
         return Unit.INSTANCE;
+    }
+
+    // app.compose.GroupHelpers.nextRememberedValue (missing; R8 outline): closes the open group, opens the next one, reads its slot.
+    private static Object nextRememberedValue(int key, Composer composer) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

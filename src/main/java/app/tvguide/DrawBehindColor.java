@@ -1,10 +1,10 @@
 package app.tvguide;
 
-import Ec.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.Intrinsics;
-
-import pc.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw-behind block that fills the whole draw area with one solid color.
@@ -18,11 +18,11 @@ public final class DrawBehindColor implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        u0.d_2 drawScope = (u0.d_2) p1;
-        Intrinsics.f(drawScope, "$this$drawBehind");
+        DrawScope drawScope = (DrawScope) p1;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // The zero offsets and mask value leave the top-left, size, alpha and style parameters at
         // their defaults.
-        B7.A1_2.l(drawScope, this.$color, 0L, 0L, 0.0F, 126);
-        return Unit.a;
+        TvGuideDrawing.fillRect(drawScope, this.$color);
+        return Unit.INSTANCE;
     }
 }

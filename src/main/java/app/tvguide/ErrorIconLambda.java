@@ -16,12 +16,12 @@ public final class ErrorIconLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The content description is null, so accessibility services get no label for this icon.
-        IconKt.b(PainterResources_androidKt.a(R.drawable.ic_general_error, composer), null, null, 0L, composer, 48, 12);
+        app.core.ComposeCalls.icon(PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_general_error, composer, 0), null, null, 0L, 12, composer, 0);
         return Unit.INSTANCE;
     }
 }

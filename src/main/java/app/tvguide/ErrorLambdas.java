@@ -10,9 +10,9 @@ public final class ErrorLambdas {
     public static final ComposableLambdaImpl emptyIconLambda;
 
     static {
-        errorIconLambda = new ComposableLambdaImpl(-1289555205, ErrorIconLambda.INSTANCE, false);
-        emptyIconLambda = new ComposableLambdaImpl(-533053262, EmptyIconLambda.INSTANCE, false);
+        errorIconLambda = new ComposableLambdaImpl(-1289555205, false, ErrorIconLambda.INSTANCE);
+        emptyIconLambda = new ComposableLambdaImpl(-533053262, false, EmptyIconLambda.INSTANCE);
         // The preview lambda is built for its side effects only, and the result is not kept.
-        new ComposableLambdaImpl(401537579, DayScreenPreview.INSTANCE, false);
+        new ComposableLambdaImpl(401537579, false, DayScreenPreview.INSTANCE);
     }
 }

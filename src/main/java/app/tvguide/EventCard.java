@@ -3,15 +3,17 @@ package app.tvguide;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.vod.item.RecordingRef;
-import app.portal.PortalPageContentFunction;
-import app.ui.widgets.ClickableCardKt2;
+import app.ui.widgets.ClickableCardKt;
+
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Date;
 
@@ -23,42 +25,45 @@ import kotlin.jvm.internal.Intrinsics;
  * now.
  */
 public final class EventCard {
-    public static final void render(final RecordingRef event, final Date now, final Function0 onClick, Modifier.Companion initialModifier, Composer composer, final int i) {
-        final Modifier.Companion modifier;
+    public static final void render(final RecordingRef event, final Date now, final Function0 onClick, Modifier initialModifier, Composer composer, final int i) {
+        final Modifier modifier;
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(now, "now");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = composer.s(-1975474116);
+        Composer composerImpl = composer.startRestartGroup(-1975474116);
         int changed;
         if ((i & 6) == 0) {
-            changed = (composerImpl.o(event) ? 4 : 2) | i;
+            changed = (composerImpl.changedInstance(event) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.o(now) ? 32 : 16;
+            changed |= composerImpl.changedInstance(now) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            changed |= composerImpl.o(onClick) ? 256 : 128;
+            changed |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier bits are marked static; the caller's modifier is replaced by
         // Modifier.Companion.
         int i2 = changed | 3072;
-        if ((i2 & 1171) == 1170 && composerImpl.v()) {
-            composerImpl.z();
+        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier = initialModifier;
         } else {
             modifier = Modifier.Companion;
-            ColorScheme theme = (ColorScheme) composerImpl.g(ColorSchemeKt.a_5);
-            ComposableLambdaImpl backgroundContent = ComposableLambdaKt.c(2051314355, new EventCardContent(event, now, theme), composerImpl);
+            ColorScheme theme = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+            androidx.compose.runtime.internal.ComposableLambda backgroundContent = ComposableLambdaKt.rememberComposableLambda(2051314355, true, new EventCardContent(event, now, theme), composerImpl, 54);
             // The shifts move onClick's change bits from position 6 down to the card's
             // first-parameter slot.
-            ClickableCardKt2.render(onClick, modifier, false, backgroundContent, composerImpl, ((i2 >> 6) & 112) | 3072 | ((i2 >> 6) & 14), 4);
+            ClickableCardKt.ClickableCard(onClick, modifier, false, backgroundContent, composerImpl, ((i2 >> 6) & 112) | 3072 | ((i2 >> 6) & 14), 4);
         }
-        RecomposeScopeImpl updateScope = composerImpl.X();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda re-renders with the caller's original flags.
-            updateScope.d = new PortalPageContentFunction(event, now, onClick, modifier, i);
+            updateScope.updateScope((c, flags) -> {
+                render(event, now, onClick, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -20,13 +20,14 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.common.DateFormats;
-import app.common.DateFormatsKt;
-import app.core.BaseDao;
-import app.core.ComposeChecks;
-import app.core.ResourceUtilsKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.ClipKt;
+
+import app.core.ComposeCalls;
+import app.ui.media.DateFormatters;
+import app.ui.media.DateFormattersLocalHolder;
 import app.vod.item.RecordingRef;
-import app.nodes.NodeKeys;
 
 import java.util.Date;
 
@@ -54,69 +55,68 @@ public final class EventCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.m_2 cardScope = (H.m_2) obj;
+        BoxScope cardScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 18 under mask 19 means the scope and parent flags are unchanged, so the body can be
         // skipped.
-        if ((((intValue & 6) == 0 ? intValue | (composer.M(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(cardScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier baseModifier = ResourceUtilsKt.clip(cardScope.c(), ((Shapes) composer.g(ShapesKt.a_5)).b);
-        composer.N(-1557458077);
+        Modifier baseModifier = ClipKt.clip(cardScope.matchParentSize(Modifier.Companion), MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getSmall());
+        composer.startReplaceGroup(-1557458077);
         RecordingRef recordingRef = this.event;
-        boolean changedEvent = composer.o(recordingRef);
+        boolean changedEvent = composer.changedInstance(recordingRef);
         Date date = this.now;
-        boolean changedNow = changedEvent | composer.o(date);
+        boolean changedNow = changedEvent | composer.changedInstance(date);
         ColorScheme currentTheme = this.colorScheme;
-        boolean changedTheme = changedNow | composer.M(currentTheme);
-        Object value = composer.i();
+        boolean changedTheme = changedNow | composer.changed(currentTheme);
+        Object value = composer.rememberedValue();
         // The background lambda is rebuilt only when the event, the time or the colour scheme
         // changes; otherwise the remembered one is reused.
         if (changedTheme || value == Composer.Companion.getEmpty()) {
             value = new LazyListLambda(recordingRef, date, currentTheme, 0);
-            composer.G(value);
+            composer.updateRememberedValue(value);
         }
         Function1 drawBackground = (Function1) value;
-        composer.F();
+        composer.endReplaceGroup();
         // Only the start side is padded by 4 dp, which leaves room for the progress edge.
-        Modifier paddedModifier = PaddingKt.j(DrawModifierKt.drawBehind(baseModifier, drawBackground), 4, 0.0f, 0.0f, 0.0f, 14);
-        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.e, Alignment.Companion.getStart(), composer, 6);
-        int currentCompositeKeyHash = composer.H();
-        CompositionLocalMap scope = composer.B();
+        Modifier paddedModifier = ComposeCalls.padding(DrawModifierKt.drawBehind(baseModifier, drawBackground), 4, 0.0f, 0.0f, 0.0f);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        if (composer.x() == null) {
-            ComposeChecks.invalidApplier();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.u();
-        if (composer.p()) {
-            composer.f(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.p() || !Intrinsics.areEqual(composer.i(), currentCompositeKeyHash)) {
-            NodeKeys.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-        String str = recordingRef.title;
-        long titleColor = Color.c;
-        ProvidableCompositionLocal themeKey = TypographyKt.b;
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        String str = recordingRef.eventTitle;
+        long titleColor = ComposeCalls.WHITE;
+        ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
         // The title is limited to a single line.
-        TextKt.b(str, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((Typography) composer.g(themeKey)).h, composer, 384, 3072, 57338);
+        ComposeCalls.text(str, null, titleColor, ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, 1, true, 1, 1, null, ((Typography) composer.consume(themeKey)).getTitleMedium(), 57338, composer, 0, 0);
         // The start time is formatted with the date formatter provided through composition locals.
-        String dateText = ((DateFormats) composer.g(DateFormatsKt.LocalDateFormats)).dateFormat.format(recordingRef.startTime);
+        String dateText = ((DateFormatters) composer.consume(DateFormattersLocalHolder.dateFormatters)).time.format(recordingRef.eventStart);
         Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         // The date line reuses the title colour at 60% alpha to read as secondary text.
-        TextKt.b(dateText, null, Color.b(titleColor, 0.6f), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ((Typography) composer.g(themeKey)).l, composer, 384, 3072, 57338);
-        composer.L();
+        ComposeCalls.text(dateText, null, ComposeCalls.withAlpha(titleColor, 0.6f), ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, null, ComposeCalls.UNSPECIFIED_SP, 1, true, 1, 1, null, ((Typography) composer.consume(themeKey)).getBodySmall(), 57338, composer, 0, 0);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -15,20 +15,20 @@ public final class EventDetailsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DateLabelModel model = (DateLabelModel) obj;
+        TimelineModel model = (TimelineModel) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(model, "model");
         // With no incoming change flag, the model is compared against the last value recorded by
         // the composer.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(model) ? 4 : 2;
+            intValue |= composer.changed(model) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DateLabelKt.render(model, null, composer, intValue & 14);
+        DateLabelKt.DateLabel(model, null, composer, intValue & 14);
         return Unit.INSTANCE;
     }
 }

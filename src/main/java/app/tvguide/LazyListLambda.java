@@ -1,19 +1,15 @@
 package app.tvguide;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+//import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Color;
+import app.core.ComposeCalls;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.color.ColorBlend;
-import app.core.DrawCommands;
 import app.vod.item.RecordingRef;
-import app.lists.ListItemLambda;
-import seasons.SeasonItemsLambda;
-import app.theme.Dimensions;
+//import app.lists.ListItemLambda;
+//import seasons.SeasonItemsLambda;
+import tvguide.TvGuideLayoutDefaults;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import kotlin.Unit;
@@ -44,39 +40,44 @@ public final class LazyListLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 RecordingRef recordingRef = (RecordingRef) this.first;
-                Date start = recordingRef.startTime;
+                Date start = recordingRef.eventStart;
                 Date now = (Date) this.second;
-                Date end = recordingRef.endTime;
+                Date end = recordingRef.eventEnd;
                 // An event running right now gets a highlighted background and a progress fill.
                 boolean isLive = start.compareTo(now) <= 0 && now.compareTo(end) < 0;
                 ColorScheme colorScheme = (ColorScheme) this.third;
-                DrawCommands.drawRect(drawScope, isLive ? ColorBlend.blend(Color.b(Color.b, 0.6F), colorScheme.f()) : colorScheme.g(), 0L, 0L, 0.0F, 126);
+                // GUESS: ColorScheme .f()/.g() (R8 getters) read as primary / surfaceContainer.
+                TvGuideDrawing.fillRect(drawScope, isLive ? ComposeCalls.compositeOver(ComposeCalls.withAlpha(ComposeCalls.BLACK, 0.6F), ComposeCalls.primary(colorScheme)) : ComposeCalls.surfaceContainer(colorScheme));
                 if (isLive) {
                     long time = now.getTime();
-                    Date startDate = recordingRef.startTime;
+                    Date startDate = recordingRef.eventStart;
                     // The fraction of the event that has elapsed, for example 30 minutes into a
                     // 60-minute show gives 0.5; an event with equal start and end divides by zero
                     // and produces NaN.
                     float progress = (float) (time - startDate.getTime()) / (end.getTime() - startDate.getTime());
-                    int spacingPx = drawScope.S0(Dimensions.INSTANCE.spacing);
-                    long size = drawScope.v();
+                    // Dimensions.spacing (missing class): the guide's event spacing, the part of the cell trimmed off its end.
+                    int spacingPx = TvGuideDrawing.roundToPx(drawScope, TvGuideLayoutDefaults.defaults.horizontalEventSpacing);
                     // The fill width is the width plus spacing, scaled by progress; the high 32
                     // bits of the packed size hold the width.
-                    long progressSize = r0.e_2.a((Float.intBitsToFloat((int) (drawScope.v() >> 32)) + spacingPx) * progress, 0.0F, 2, size);
-                    DrawCommands.drawRect(drawScope, colorScheme.f(), 0L, progressSize, 0.0F, 122);
+                    float progressWidth = (TvGuideDrawing.width(drawScope) + spacingPx) * progress;
+                    TvGuideDrawing.fillRect(drawScope, ComposeCalls.primary(colorScheme), progressWidth);
                 }
                 return Unit.INSTANCE;
+            // pending (other kinds: R8-merged LazyColumn body of another part [seasons]; nothing in the tree builds it):
+            // app.lists.ListItemLambda / seasons.SeasonItemsLambda are out; uncomment with them.
+//            default:
+//                LazyListScope lazyScope = (LazyListScope) obj;
+//                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+//                ArrayList items = (ArrayList) this.first;
+//                int size2 = items.size();
+//                ListItemLambda keyFn = new ListItemLambda(items, 2);
+//                SeasonItemsLambda content = new SeasonItemsLambda(items, (Long) this.second, (Function1) this.third);
+//                // The list size is read once, so items added later are not shown until this lambda
+//                // runs again.
+//                lazyScope.e(size2, null, keyFn, new ComposableLambdaImpl(-632812321, content, true));
+//                return Unit.INSTANCE;
             default:
-                LazyListScope lazyScope = (LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                ArrayList items = (ArrayList) this.first;
-                int size2 = items.size();
-                ListItemLambda keyFn = new ListItemLambda(items, 2);
-                SeasonItemsLambda content = new SeasonItemsLambda(items, (Long) this.second, (Function1) this.third);
-                // The list size is read once, so items added later are not shown until this lambda
-                // runs again.
-                lazyScope.e(size2, null, keyFn, new ComposableLambdaImpl(-632812321, content, true));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("type " + this.type);
         }
     }
 }

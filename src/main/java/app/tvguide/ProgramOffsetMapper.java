@@ -13,7 +13,7 @@ import tvguide.TvGuideEvent;
 /**
  * Maps a program to its start and end fractions of the day, memoised in the shared offsets map.
  */
-public final class ProgramOffsetMapper implements Ec.l {
+public final class ProgramOffsetMapper implements kotlin.jvm.functions.Function1 {
     public final Map offsets;
     public final ZoneId zoneId;
     public final LocalDate date;
@@ -25,16 +25,16 @@ public final class ProgramOffsetMapper implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         RecordingRef program = (RecordingRef) o;
-        Fc.m_2.f(program, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "it");
         Map offsets = this.offsets;
         Object event = offsets.get(program);
         // Cached entries keep the zone and date they were first computed with.
         if (event == null) {
-            Date start = program.start;
+            Date start = program.eventStart;
             float startFraction = TvGuideComposables.fractionOfDay(start, zoneId, date);
-            float endFraction = TvGuideComposables.fractionOfDay(program.end, zoneId, date);
+            float endFraction = TvGuideComposables.fractionOfDay(program.eventEnd, zoneId, date);
             event = new TvGuideEvent(startFraction, endFraction);
             offsets.put(program, event);
         }

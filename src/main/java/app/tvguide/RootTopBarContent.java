@@ -1,15 +1,16 @@
 package app.tvguide;
 
-import Ec.Function0;
-import Ec.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import Fc.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.dialog.LeafTopBarDefaults;
 
-import pc.Unit;
+import kotlin.Unit;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar slot that passes the menu and search clicks to LeafTopBar within the caller's row scope.
@@ -25,21 +26,21 @@ public final class RootTopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        H.t0_2 topBarScope = (H.t0_2) p1;
+        RowScope topBarScope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.f(topBarScope, "$this$RootTopBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$RootTopBar");
         // If the caller did not report the scope's stability, it is checked here and stored in the
         // low flag bits.
         if ((intValue & 6) == 0) {
-            intValue |= composer.M(topBarScope) ? 4 : 2;
+            intValue |= composer.changed(topBarScope) ? 4 : 2;
         }
         // Skips only when the scope is unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && composer.v()) {
-            composer.z();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LeafTopBarDefaults.LeafTopBar(topBarScope, this.$onMenuClick, this.$onSearchClick, null, composer, intValue & 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

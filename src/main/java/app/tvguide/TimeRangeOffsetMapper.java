@@ -11,7 +11,7 @@ import tvguide.TvGuideTimeline;
 /**
  * Maps a timeline slot to its start and end fractions of the selected day, memoised per item.
  */
-public final class TimeRangeOffsetMapper implements Ec.l {
+public final class TimeRangeOffsetMapper implements kotlin.jvm.functions.Function1 {
     public final Map offsets;
     public final ZoneId zoneId;
     public final LocalDate date;
@@ -23,9 +23,9 @@ public final class TimeRangeOffsetMapper implements Ec.l {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         TimelineModel item = (TimelineModel) o;
-        Fc.m_2.f(item, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
         Map offsets = this.offsets;
         Object range = offsets.get(item);
         // A missing entry is computed once and stored, so later lookups reuse it; a changed zone

@@ -1,18 +1,16 @@
 package app.tvguide;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function3;
+import androidx.compose.runtime.MutableState;
 
-import Ia.RecordingRef;
+import app.vod.item.RecordingRef;
 
-import Xa.SelectionAction;
-
-import Fc.Intrinsics;
-
-import pc.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -21,10 +19,10 @@ import java.util.Date;
  * events show a clickable card.
  */
 public final class TimelineSlotContent implements Function3 {
-    public final Z.k0_2<Date> $now;
+    public final androidx.compose.runtime.MutableState<Date> $now;
     public final Function1<Long, Unit> $onEventClick;
 
-    public TimelineSlotContent(Function1<? super Long, Unit> onEventClick, Z.k0_2<Date> now) {
+    public TimelineSlotContent(Function1<? super Long, Unit> onEventClick, androidx.compose.runtime.MutableState<Date> now) {
         this.$onEventClick = (Function1<Long, Unit>) onEventClick;
         this.$now = now;
     }
@@ -34,32 +32,32 @@ public final class TimelineSlotContent implements Function3 {
         RecordingRef recordingRef = (RecordingRef) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        Intrinsics.f(recordingRef, "event");
+        Intrinsics.checkNotNullParameter(recordingRef, "event");
         // Negative ids mark placeholder events of channels that are not loaded yet
-        if (recordingRef.id < 0) {
-            composer.N(-2006806105);
-            UiResult.Content(null, composer, 0);
-            composer.F();
+        if (recordingRef.eventId < 0) {
+            composer.startReplaceGroup(-2006806105);
+            Placeholder.render(null, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            composer.N(-2006734154);
+            composer.startReplaceGroup(-2006734154);
             Date value = this.$now.getValue();
-            composer.N(-203276361);
+            composer.startReplaceGroup(-203276361);
             Function1<Long, Unit> onEventClick = this.$onEventClick;
             // The click action is rebuilt only when the handler or the event changes, so the card
             // keeps a stable lambda across recompositions.
-            boolean invalid = composer.M(onEventClick) | composer.o(recordingRef);
-            Object remembered = composer.i();
-            if (invalid || remembered == Composer.Companion.a) {
-                remembered = new SelectionAction(1, onEventClick, recordingRef);
-                composer.G(remembered);
+            boolean invalid = composer.changed(onEventClick) | composer.changedInstance(recordingRef);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) () -> onEventClick.invoke(recordingRef.eventId);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.F();
+            composer.endReplaceGroup();
             // Only the low bits of the incoming flags, those for the first parameter, are
             // forwarded to the card.
-            EventCard.Content(recordingRef, value, onClick, null, composer, intValue & 14);
-            composer.F();
+            EventCard.render(recordingRef, value, onClick, null, composer, intValue & 14);
+            composer.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

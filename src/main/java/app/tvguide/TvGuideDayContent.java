@@ -5,18 +5,18 @@ import java.time.LocalDate;
 /**
  * Composable lambda forwarding its captured arguments to TvGuideComposables.TvGuideContent.
  */
-public final class TvGuideDayContent implements Ec.p_2 {
+public final class TvGuideDayContent implements kotlin.jvm.functions.Function2 {
     public final LocalDate date;
     public final Long channelId;
     public final TvGuideScreenState state;
-    public final Ec.a_2 onRetry;
-    public final Ec.l onProgramClick;
-    public final Ec.l onChannelClick;
-    public final Ec.l onDateChange;
-    public final androidx.compose.ui.e_2 modifier;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onProgramClick;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final kotlin.jvm.functions.Function1 onDateChange;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TvGuideDayContent(LocalDate date, Long channelId, TvGuideScreenState state, Ec.a_2 onRetry,
-            Ec.l onProgramClick, Ec.l onChannelClick, Ec.l onDateChange, androidx.compose.ui.e_2 modifier, int flags) {
+    public TvGuideDayContent(LocalDate date, Long channelId, TvGuideScreenState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onProgramClick, kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onDateChange, androidx.compose.ui.Modifier modifier, int flags) {
         this.date = date;
         this.channelId = channelId;
         this.state = state;
@@ -28,13 +28,13 @@ public final class TvGuideDayContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object o, Object o1) {
-        Z.h_2 composer = (Z.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Change bits 1 mark every argument as changed for the forwarded call.
-        int changed = Uc.H_2.h(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TvGuideComposables.TvGuideContent(date, channelId, state, onRetry, onProgramClick, onChannelClick,
                 onDateChange, modifier, composer, changed);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

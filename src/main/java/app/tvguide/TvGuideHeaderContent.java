@@ -8,17 +8,17 @@ import app.state2.Result;
  * Header for the day screen; enables previous or next navigation only inside the loaded date
  * range.
  */
-public final class TvGuideHeaderContent implements Ec.p_2 {
+public final class TvGuideHeaderContent implements kotlin.jvm.functions.Function2 {
     public final Result<TvGuideScreenState> state;
     public final LocalDate date;
-    public final Ec.a_2<pc.y_2> onPreviousDay;
-    public final Ec.a_2<pc.y_2> onNextDay;
-    public final Ec.a_2<pc.y_2> onToday;
-    public final Ec.a_2<pc.y_2> onPickDate;
-    public final Ec.a_2<pc.y_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPreviousDay;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNextDay;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onToday;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onPickDate;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public TvGuideHeaderContent(Result<TvGuideScreenState> state, LocalDate date, Ec.a_2<pc.y_2> onPreviousDay,
-            Ec.a_2<pc.y_2> onNextDay, Ec.a_2<pc.y_2> onToday, Ec.a_2<pc.y_2> onPickDate, Ec.a_2<pc.y_2> onBack) {
+    public TvGuideHeaderContent(Result<TvGuideScreenState> state, LocalDate date, kotlin.jvm.functions.Function0<kotlin.Unit> onPreviousDay,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNextDay, kotlin.jvm.functions.Function0<kotlin.Unit> onToday, kotlin.jvm.functions.Function0<kotlin.Unit> onPickDate, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.state = state;
         this.date = date;
         this.onPreviousDay = onPreviousDay;
@@ -29,16 +29,16 @@ public final class TvGuideHeaderContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object o, Object o1) {
-        Z.h_2 composer = (Z.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Low bits equal to 2 mean no inputs changed, so composition is skipped when the composer
         // allows it.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Result<TvGuideScreenState> state = this.state;
             TvGuideScreenState screenState = state.getValue();
-            Lc.e_2<LocalDate> range;
+            kotlin.ranges.ClosedRange<LocalDate> range;
             if (screenState != null) {
                 range = screenState.range;
             } else {
@@ -51,20 +51,20 @@ public final class TvGuideHeaderContent implements Ec.p_2 {
             LocalDate start;
             // Earlier days exist only after a successful load whose range starts strictly before
             // the shown date.
-            if (!isSuccess || range == null || (start = range.b()) == null || !start.isBefore(date)) {
+            if (!isSuccess || range == null || (start = range.getStart()) == null || !start.isBefore(date)) {
                 hasEarlierDays = false;
             }
             // Later days likewise require success and a range end strictly after the shown date; a
             // null bound disables that direction.
             if (isSuccess && range != null) {
-                LocalDate end = range.e();
+                LocalDate end = range.getEndInclusive();
                 if (end != null && end.isAfter(date)) {
                     hasLaterDays = true;
                 }
             }
-            DayScreen.Content(date, hasLaterDays, hasEarlierDays, onPreviousDay, onNextDay, onToday, onPickDate,
+            DayScreen.render(date, hasLaterDays, hasEarlierDays, onPreviousDay, onNextDay, onToday, onPickDate,
                     onBack, null, composer, 0);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

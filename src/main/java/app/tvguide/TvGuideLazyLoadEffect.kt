@@ -16,7 +16,7 @@ class TvGuideLazyLoadEffect(
     
     override suspend fun invoke(p1: CoroutineScope) {
         // snapshotFlow re-reads lastVisibleIndex whenever the snapshot state it touches changes.
-        val indexFlow = snapshotFlow { source.lastVisibleIndex }
+        val indexFlow = snapshotFlow { source.animatedY.intValue }
         // distinctUntilChanged stops repeated emissions of the same index from firing onLoadMore
         // more than once in a row.
         val flow = FilteredLoadFlow(indexFlow, preloadCount).distinctUntilChanged()

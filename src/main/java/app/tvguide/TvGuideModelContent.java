@@ -2,7 +2,8 @@ package app.tvguide;
 
 import app.analytics.AnalyticsTracker;
 
-import item.ProgramInfo;
+import app.vod.item.ContentType;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -12,56 +13,56 @@ import app.ui.widgets.RecommendationViews;
 /**
  * Renders one recommendation item with a remembered click action.
  */
-public final class TvGuideModelContent implements Ec.q_2 {
+public final class TvGuideModelContent implements kotlin.jvm.functions.Function3 {
     public final AnalyticsTracker uiState;
-    public final Ec.l<String, pc.y_2> onQueryChange;
-    public final Ec.p_2<String, String, pc.y_2> onSearchSubmit;
-    public final Ec.l<String, pc.y_2> onSelect;
-    public final Ec.q_2<Long, ProgramInfo, Date, pc.y_2> onProgramClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onQueryChange;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onSearchSubmit;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onProgramClick;
 
-    public TvGuideModelContent(AnalyticsTracker uiState, Ec.l<? super String, pc.y_2> onQueryChange,
-            Ec.p_2<? super String, ? super String, pc.y_2> onSearchSubmit, Ec.l<? super String, pc.y_2> onSelect,
-            Ec.q_2<? super Long, ? super ProgramInfo, ? super Date, pc.y_2> onProgramClick) {
+    public TvGuideModelContent(AnalyticsTracker uiState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onQueryChange,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSearchSubmit, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSelect,
+            kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onProgramClick) {
         this.uiState = uiState;
-        this.onQueryChange = (Ec.l<String, pc.y_2>) onQueryChange;
-        this.onSearchSubmit = (Ec.p_2<String, String, pc.y_2>) onSearchSubmit;
-        this.onSelect = (Ec.l<String, pc.y_2>) onSelect;
-        this.onProgramClick = (Ec.q_2<Long, ProgramInfo, Date, pc.y_2>) onProgramClick;
+        this.onQueryChange = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onQueryChange;
+        this.onSearchSubmit = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onSearchSubmit;
+        this.onSelect = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSelect;
+        this.onProgramClick = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) onProgramClick;
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         RecommendationModel model = (RecommendationModel) o;
-        Z.h_2 composer = (Z.h_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
-        Fc.m_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         // When the model's change state is unknown, compare it: 4 means changed, 2 unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(model) ? 4 : 2;
+            changed |= composer.changed(model) ? 4 : 2;
         }
         // Skips when the model bits show no change and the composer allows skipping.
-        if ((changed & 0x13) == 18 && composer.v()) {
-            composer.z();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N(273154984);
-            boolean trackerChanged = composer.o(this.uiState);
+            composer.startReplaceGroup(273154984);
+            boolean trackerChanged = composer.changedInstance(this.uiState);
             // Keeps only the model's bits to pass on to RecommendationItem.
             int modelFlags = changed & 0xe;
             // modelFlags of 4 means the model changed, which invalidates the remembered action
             // along with tracker or callback changes.
-            boolean invalid = trackerChanged | modelFlags == 4 | composer.M(this.onQueryChange)
-                    | composer.M(this.onSearchSubmit) | composer.M(onSelect) | composer.M(this.onProgramClick);
-            Object remembered = composer.i();
-            if (invalid || remembered == Z.h_2.a_2.a) {
+            boolean invalid = trackerChanged | modelFlags == 4 | composer.changed(this.onQueryChange)
+                    | composer.changed(this.onSearchSubmit) | composer.changed(onSelect) | composer.changed(this.onProgramClick);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 TvGuideRetryAction action = new TvGuideRetryAction(uiState, model, onQueryChange, onSearchSubmit,
                         onSelect, onProgramClick);
-                composer.G(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Ec.a_2 onClick = (Ec.a_2) remembered;
-            composer.F();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             RecommendationViews.RecommendationItem(model, null, onClick, composer, modelFlags, 2);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import app.ui.widgets.RecommendationModel;
  * Click action that dispatches the captured recommendation model through ModelNavigator with all
  * callbacks.
  */
-public final class TvGuideRetryAction implements Ec.a_2 {
+public final class TvGuideRetryAction implements kotlin.jvm.functions.Function0 {
     public final AnalyticsTracker uiState;
     public final RecommendationModel model;
-    public final Ec.l onQueryChange;
-    public final Ec.p_2 onSearchSubmit;
-    public final Ec.l onSelect;
-    public final Ec.q_2 onProgramClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function2 onSearchSubmit;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function3 onProgramClick;
 
-    public TvGuideRetryAction(AnalyticsTracker uiState, RecommendationModel model, Ec.l onQueryChange,
-            Ec.p_2 onSearchSubmit, Ec.l onSelect, Ec.q_2 onProgramClick) {
+    public TvGuideRetryAction(AnalyticsTracker uiState, RecommendationModel model, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function2 onSearchSubmit, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function3 onProgramClick) {
         this.uiState = uiState;
         this.model = model;
         this.onQueryChange = onQueryChange;
@@ -28,10 +28,10 @@ public final class TvGuideRetryAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Callbacks are captured when created, so the remembering caller must rebuild this when
         // any of them changes.
         ModelNavigator.dispatchModelAction(uiState, model, onQueryChange, onSearchSubmit, onSelect, onProgramClick);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,34 +10,34 @@ import app.state2.Result;
  * Composable lambda that forwards every captured argument to TvGuideComposables.TvGuideScreen when
  * invoked with a composer and change flags.
  */
-public final class TvGuideScreenContent implements Ec.p_2 {
+public final class TvGuideScreenContent implements kotlin.jvm.functions.Function2 {
     public final Result state;
     public final AnalyticsTracker uiState;
     public final LocalDate date;
     public final Long channelId;
     public final Result listState;
-    public final Ec.a_2 onRetry;
-    public final Ec.a_2 onBack;
-    public final Ec.a_2 onRefresh;
-    public final Ec.a_2 onClose;
-    public final Ec.l onProgramClick;
-    public final Ec.l onChannelClick;
-    public final Ec.a_2 onDismiss;
-    public final Ec.p_2 onSearchSubmit;
-    public final Ec.l onQueryChange;
-    public final Ec.a_2 onSearch;
-    public final Ec.q_2 onProgramSelect;
-    public final Ec.a_2 onSettings;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onProgramClick;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSearchSubmit;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function3 onProgramSelect;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The trailing flags argument is accepted but never stored, so the re-invocation never sees
      * the caller's original change bits.
      */
     public TvGuideScreenContent(Result state, AnalyticsTracker uiState, LocalDate date, Long channelId, Result listState,
-            Ec.a_2 onRetry, Ec.a_2 onBack, Ec.a_2 onRefresh, Ec.a_2 onClose, Ec.l onProgramClick,
-            Ec.l onChannelClick, Ec.a_2 onDismiss, Ec.p_2 onSearchSubmit, Ec.l onQueryChange, Ec.a_2 onSearch,
-            Ec.q_2 onProgramSelect, Ec.a_2 onSettings, androidx.compose.ui.e_2.a_2 modifier, int flags) {
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onProgramClick,
+            kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSearchSubmit, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function3 onProgramSelect, kotlin.jvm.functions.Function0 onSettings, androidx.compose.ui.Modifier modifier, int flags) {
         this.state = state;
         this.uiState = uiState;
         this.date = date;
@@ -59,15 +59,15 @@ public final class TvGuideScreenContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object o, Object o1) {
-        Z.h_2 composer = (Z.h_2) o;
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // Forces change bits to 1 so the forwarded call treats all arguments as changed rather
         // than reusing the caller's flags.
-        int changed = Uc.H_2.h(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TvGuideComposables.TvGuideScreen(state, uiState, date, channelId, listState, onRetry, onBack, onRefresh,
                 onClose, onProgramClick, onChannelClick, onDismiss, onSearchSubmit, onQueryChange, onSearch,
                 onProgramSelect, onSettings, modifier, composer, changed);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class TvGuideScreenEffect(
         private val onLoaded: () -> Unit
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(p1: CoroutineScope) {
-            val mergedFlow = SourceFlows.mergeSources(setOf(SourceType.Cache))
+            @Suppress("UNCHECKED_CAST") val mergedFlow = SourceFlows.mergeSources(listOf(SourceType.Cache)) as kotlinx.coroutines.flow.Flow<Unit>
             
             mergedFlow.collect(PrefetchCompleteCollector(onLoaded))
         }

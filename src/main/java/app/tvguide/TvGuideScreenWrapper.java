@@ -2,14 +2,14 @@ package app.tvguide;
 
 import java.time.LocalDate;
 
-import Ec.Function0;
-import Ec.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import pc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DayScreen.Content: recomposes the header with the captured arguments when its
@@ -44,11 +44,11 @@ public final class TvGuideScreenWrapper implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Setting bit 1 marks the call as forced, so DayScreen recomposes instead of skipping.
-        int changed = Uc.H_2.h(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LocalDate localDate = this.$date;
         Function0<Unit> navigateToSearch = this.$navigateToSearch;
         Modifier modifier = this.$modifier;
-        DayScreen.Content(localDate, this.$hasPreviousDay, this.$hasNextDay, this.$navigateToAccount, this.$navigateToDatePicker, this.$previousDay, this.$nextDay, navigateToSearch, modifier, composer, changed);
-        return Unit.a;
+        DayScreen.render(localDate, this.$hasPreviousDay, this.$hasNextDay, this.$navigateToAccount, this.$navigateToDatePicker, this.$previousDay, this.$nextDay, navigateToSearch, modifier, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import app.ui.widgets.RecommendationModel;
 /**
  * Renders the captured content with the model, skipping when nothing changed.
  */
-public final class TvGuideThemeContent implements Ec.p_2 {
-    public final h0.b_2 content;
+public final class TvGuideThemeContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final RecommendationModel model;
 
-    public TvGuideThemeContent(h0.b_2 content, RecommendationModel model) {
+    public TvGuideThemeContent(androidx.compose.runtime.internal.ComposableLambda content, RecommendationModel model) {
         this.content = content;
         this.model = model;
     }
 
     @Override
-    public final Object s(Object o, Object o1) {
-        Z.h_2 composer = (Z.h_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+    public final Object invoke(Object o, Object o1) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Change flags passed to the content lambda for its model argument.
             Integer changed = 48;
-            content.h(model, composer, changed);
+            content.invoke(model, composer, changed);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
