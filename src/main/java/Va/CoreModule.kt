@@ -287,5 +287,7 @@ object CoreModule {
         single { app.utils.PreferenceStore(get()) }
         // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
         single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
+        // app/player/ui/DependencyLambda (single kind): the analytics tracker, FirebaseAnalyticsTracker(WorkScheduler, ProfileSession).
+        single<app.analytics.AnalyticsTracker> { app.analytics.FirebaseAnalyticsTracker(get(), get()) }
     }
 }

@@ -1,6 +1,5 @@
 package app.analytics;
 
-import app.core.Helpers;
 
 import app.session.ProfileSession;
 
@@ -8,10 +7,13 @@ import app.vod.item.ContentType;
 
 import item.ItemAction;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
+
+import timber.log.Timber;
+
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.T0_2;
-import com.google.android.gms.internal.measurement.w0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import eu.obvano.core.model.Profile;
@@ -27,7 +29,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     public final WorkScheduler scheduler;
     public final ProfileSession profileManager;
-    public final FirebaseAnalytics firebaseAnalytics = u8.a_2.a();
+    public final FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
 
     public FirebaseAnalyticsTracker(WorkScheduler scheduler, ProfileSession profileManager) {
         this.scheduler = scheduler;
@@ -35,18 +37,18 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void logScreenView(@NotNull ScreenName screenName, Map<String, ?> extraArguments) {
+    public void logScreenView(@NotNull Screen screenName, Map<String, ?> extraArguments) {
         Profile profile = profileManager.getProfile();
         Number profileId = profile != null ? profile.id : null;
-        ye.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s }",
-                FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, Helpers.screenTitle(screenName),
+        Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s }",
+                FirebaseAnalytics.Event.SCREEN_VIEW, FirebaseAnalytics.Param.SCREEN_NAME, ScreenTitles.screenTitle(screenName),
                 "profiles_id", profileId,
                 "extra_arguments", extraArguments);
 
         // Optional values are only added when non-null, so a missing profile or map leaves those
         // keys out of the event.
         Bundle bundle = new Bundle();
-        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, Helpers.screenTitle(screenName));
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, ScreenTitles.screenTitle(screenName));
         if (profileId != null) {
             bundle.putLong("profiles_id", profileId.longValue());
         }
@@ -67,8 +69,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         }
         // The event goes through the client held in the analytics instance; the log line above is
         // written first, so it appears even if sending fails.
-        w0_2 client = firebaseAnalytics.a;
-        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SCREEN_VIEW, bundle, false));
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         // task gets this shifted value too.
         Integer cardPosition = cardIndex != null ? cardIndex + 1 : null;
 
-        ye.a_2.a.a("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }",
+        Timber.Forest.d("%s: { %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s, %s: %s }",
                 FirebaseAnalytics.Event.SELECT_CONTENT,
                 FirebaseAnalytics.Param.CONTENT_TYPE, contentType.name(),
                 FirebaseAnalytics.Param.ITEM_ID, itemId,
@@ -120,8 +121,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
             // Bundles take the position as long so all numeric row and card fields share one type.
             bundle.putLong("card_index", ((long) cardPosition.intValue()));
         }
-        w0_2 client = firebaseAnalytics.a;
-        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false));
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
 
         // Every SelectionType must map to Detail or Play; a new subclass not listed in either
         // group reaches the throw after the analytics event has already been sent.
@@ -157,13 +157,12 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
 
     @Override
     public void logSearch(@NotNull String searchTerm) {
-        ye.a_2.a.a("%s: { %s: %s }",
+        Timber.Forest.d("%s: { %s: %s }",
                 FirebaseAnalytics.Event.SEARCH,
                 FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
 
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, searchTerm);
-        w0_2 client = firebaseAnalytics.a;
-        client.f(new T0_2(client, null, FirebaseAnalytics.Event.SEARCH, bundle, false));
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SEARCH, bundle);
     }
 }

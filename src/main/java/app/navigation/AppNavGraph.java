@@ -327,8 +327,7 @@ public final class AppNavGraph implements Function1 {
         // The TV guide root is the only tab start destination that declares an argument,
         // "channel_id".
         List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", NavArgs.optionalStringArg));
-        // pending: TvGuideDetails tvGuideDetails = new TvGuideDetails(navController, tvGuideScreen, play);
-        Function4 tvGuideDetails = PendingScreens.tvGuide;
+        app.tvguide.TvGuideDateScreen tvGuideDetails = new app.tvguide.TvGuideDateScreen(navController, tvGuideScreen, play);
         ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
                 new ComposableLambdaImpl(655151336, true, tvGuideDetails), 252);
         // pending: AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,

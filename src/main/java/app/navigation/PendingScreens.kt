@@ -36,7 +36,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 // Tabs, error, profiles
 @JvmField val home: Screen = { Pending(Route.Home.INSTANCE.route) }
 @JvmField val channels: Screen = { Pending(Route.Channels.INSTANCE.route) }
-@JvmField val tvGuide: Screen = { Pending(Route.TvGuide.INSTANCE.route) }
 @JvmField val saved: Screen = { Pending(Route.Saved.INSTANCE.route) }
 @JvmField val library: Screen = { Pending(Route.Library.INSTANCE.route) }
 @JvmField val error: Screen = { Pending(Route.Error.INSTANCE.route) }
