@@ -52,4 +52,53 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
         if (repeat.length() == 0) return ValidationError.RequiredFieldError.instance;
         return repeat.equals(password) ? null : ValidationError.PasswordsDoNotMatchError.instance;
     }
+
+    // The screen's references (Step2ScaffoldContent: updateCode, updateLogin, updatePassword, updateRepeatPassword, submit,
+    // isFormValid, load; their R8 holder classes are missing). The state changes run through `update` as the tree's
+    // updaters do (loading.LoadableKt.update: the loaded value's copy; nothing while none is loaded).
+    private void update(kotlin.jvm.functions.Function1<ForgotPasswordStep2State, ForgotPasswordStep2State> transform) {
+        while (true) {
+            Result<ForgotPasswordStep2State> current = stateFlow.getValue();
+            if (!(current instanceof Result.Success)) return;
+            if (stateFlow.compareAndSet(current, new Result.Success<>(transform.invoke(current.getValue())))) return;
+        }
+    }
+
+    /** SubmitTokenAction's SubmitTokenUpdate(0, code, vm) (missing): the code, required while empty (as updateLogin) — GUESS. */
+    public final void updateCode(String code) {
+        update(state -> ForgotPasswordStep2State.copy(state, false, false, code, code.length() == 0 ? ValidationError.RequiredFieldError.instance : null,
+                null, null, null, null, null, null, null, 4083));
+    }
+
+    /** = SearchFieldHandler kind 0 (its other kind is a coroutine's cancel handler): the login, required while empty. */
+    public final void updateLogin(String login) {
+        update(state -> ForgotPasswordStep2State.copy(state, false, false, null, null, login,
+                login.length() == 0 ? ValidationError.RequiredFieldError.instance : null, null, null, null, null, null, 4047));
+    }
+
+    /** = SearchQueryUpdater (ViewModelDelegate kind 0). */
+    public final void updatePassword(String password) {
+        update(state -> (ForgotPasswordStep2State) new SearchQueryUpdater(password, this).invoke(state));
+    }
+
+    /** = CountryFieldHandler kind 0 (its other kind is the search screen's): the repeat, checked against the password. */
+    public final void updateRepeatPassword(String repeat) {
+        update(state -> ForgotPasswordStep2State.copy(state, false, false, null, null, null, null, null, null, repeat,
+                countryError(state.password, repeat), null, 2559));
+    }
+
+    /** = LoginStateAction kind 0. */
+    public final void submit() {
+        new LoginStateAction(0, this, ForgotPasswordStep2ViewModel.class, "submit", "submit()V", 0, 0).invoke();
+    }
+
+    /** = LoginFormValidator. */
+    public final boolean isFormValid() {
+        return (Boolean) new LoginFormValidator(0, this, ForgotPasswordStep2ViewModel.class, "isFormValid", "isFormValid()Z", 0).invoke();
+    }
+
+    /** Load again (the error view's retry), as the constructor starts it. */
+    public final void load() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> ForgotPasswordLoadJobKt.load(this, continuation));
+    }
 }

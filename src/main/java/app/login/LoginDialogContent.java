@@ -1,8 +1,10 @@
 package app.login;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.dialog.TopBarScaffoldKt;
-import app.dialog.TopBarScrollBehavior;
+import eu.obvano.mobile.R;
+import app.dialog.BarVisibility;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * whose action runs onRetry.
  */
 public final class LoginDialogContent implements Function2 {
-    public final B.B0_2 theme;
+    public final ScrollState theme;
     public final Function0<Unit> onRetry;
 
-    public LoginDialogContent(B.B0_2 theme, Function0<Unit> function0) {
+    public LoginDialogContent(ScrollState theme, Function0<Unit> function0) {
         this.theme = theme;
         this.onRetry = function0;
     }
@@ -26,11 +28,11 @@ public final class LoginDialogContent implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no inputs changed; when the composer also allows skipping,
         // the body is skipped instead of recomposed.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TopBarScrollBehavior loginDialogConfig = e6.b_2.o(this.theme, composer);
-            TopBarScaffoldKt.TopBarScaffold(ResourceUtilsKt.stringResource(R.string.integration_provider_login_dialog_error, composer), this.onRetry, null, null, loginDialogConfig, null, composer, 0, 44);
+            BarVisibility loginDialogConfig = scrolling.ScrollingKt.rememberTopBarState(this.theme, composer, 0);
+            TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(R.string.integration_provider_login_dialog_error, composer, 0), this.onRetry, null, null, loginDialogConfig, null, composer, 0, 44);
         }
         return Unit.INSTANCE;
     }

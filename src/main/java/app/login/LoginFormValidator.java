@@ -1,6 +1,6 @@
 package app.login;
 
-public final class LoginFormValidator extends Fc.j_2 implements Ec.a_2 {
+public final class LoginFormValidator extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public LoginFormValidator(int arity, Object receiver, Class ownerClass, String name, String signature, int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }
@@ -10,15 +10,15 @@ public final class LoginFormValidator extends Fc.j_2 implements Ec.a_2 {
      * errors are not stored.
      */
     @Override
-    public final Object c() {
-        Xc.g0_2 stateFlow = ((ForgotPasswordStep2ViewModel) this.w).state;
-        loading.Loadable loadable = (loading.Loadable) stateFlow.getValue();
+    public final Object invoke() {
+        kotlinx.coroutines.flow.MutableStateFlow<app.state2.Result<ForgotPasswordStep2State>> stateFlow = ((ForgotPasswordStep2ViewModel) this.receiver).stateFlow;
+        app.state2.Result loadable = stateFlow.getValue();
         ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) loadable.getValue();
         boolean valid = false;
         if (forgotPasswordStep2State != null) {
             // The state is read a second time here, so a value that changes between the two reads
             // is checked in its newer form.
-            ForgotPasswordStep2State current = (ForgotPasswordStep2State) ((loading.Loadable) stateFlow.getValue()).getValue();
+            ForgotPasswordStep2State current = (ForgotPasswordStep2State) stateFlow.getValue().getValue();
             String code = current != null ? current.code : null;
             kotlin.jvm.internal.Intrinsics.checkNotNull(code);
             if ((code.length() == 0 ? app.ui.ValidationError.RequiredFieldError.instance : null) == null) {

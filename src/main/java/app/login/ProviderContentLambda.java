@@ -1,13 +1,13 @@
 package app.login;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
-
 import androidx.compose.runtime.Composer;
 import app.components.InfoContentKt;
 import app.ui.widgets.TabMetrics;
-import app.components.TextButtonContentLambda;
+import app.core.ComposeCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,16 +41,16 @@ public final class ProviderContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed
                             | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                             : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnding();
+                        composer.skipToGroupEnd();
                     } else {
                         // Info screen content padded by the scaffold insets plus 16 on top;
                         // content must be a Function0 used as the button action.
-                        InfoContentKt.InfoContent(Q0.c_2.a(2131230812, composer),
-                                B7.k0_2.j(scope.getContentPadding(),
-                                        androidx.compose.foundation.layout.h_2.b(0.0F, 16, 0.0F, 0.0F, 13), composer),
-                                scope.getLayoutInfo(), null, null, B7.f0_2.i(2131821055, composer),
-                                B7.f0_2.i(2131820883, composer),
-                                h0.c_2.c(-1456960139, new SmallFormContainerLambda((Function0) content), composer),
+                        InfoContentKt.InfoContent(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230812, composer, 0),
+                                InfoContentKt.plusPadding(scope.contentPadding(),
+                                        ComposeCalls.paddingValues(0.0F, 16, 0.0F, 0.0F), composer, 0),
+                                scope.spacing(), null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131821055, composer, 0),
+                                androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820883, composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1456960139, true, new SmallFormContainerLambda((Function0) content), composer, 54),
                                 composer, 12585984, 16);
                     }
                     return Unit.INSTANCE;
@@ -58,18 +58,20 @@ public final class ProviderContentLambda implements Function3 {
             default:
                 {
                     // Text button body; content must be an h0.b_2 used to render the label.
-                    H.t0_2 rowScope = (H.t0_2) o;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnding();
+                        composer.skipToGroupEnd();
                     } else {
                         // Text style taken from the current theme composition local, so it follows
                         // theme changes.
-                        w3_2.a(V0.Q_2.a(((G3_2) composer.consume(H3_2.b)).l, 0L, 0L, Z0.B_2.D, null, 0L, 0L, 0L,
-                                null, null, 16777211),
-                                h0.c_2.c(-1188121503, new TextButtonContentLambda((h0.b_2) content), composer),
+                        // V.w3_2.a = ProvideTextStyle; style .l = bodySmall; Z0.B_2.D read as Bold (GUESS). The missing
+                        // TextButtonContentLambda(content) wrapper is taken as drawing content itself (nothing builds this kind).
+                        androidx.compose.material3.TextKt.ProvideTextStyle(ComposeCalls.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+                                ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null),
+                                (Function2) content,
                                 composer, 48);
                     }
                     return Unit.INSTANCE;

@@ -8,16 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import app.core.ComposeCalls;
+import app.input.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core.ProviderScreenHelper;
-import app.core.ResourceUtilsKt;
-import app.form.LabeledTextFieldKt;
+import app.core.ProviderStrings;
 import app.ui.ValidationError;
 import app.ui.ValidationErrorMessagesKt;
-import app.ui.widgets.ButtonWidgetKt;
+import app.ui.widgets.AppButtonKt;
 
 /**
  * Body of the small form container: four labelled fields followed by a submit button, all disabled
@@ -30,7 +37,7 @@ public final class ProviderFormContent implements Function3 {
     public final Provider provider;
     public final Function1 onPasswordChange;
     public final Function1 onSubmit;
-    public final q0.m_2 formState;
+    public final FocusManager formState;
     public final Function0 isEnabled;
     public final Function0 onCancel;
     public final Function1 onError;
@@ -39,7 +46,7 @@ public final class ProviderFormContent implements Function3 {
      * Parameter names do not match the fields they fill; the field names show the role each value
      * takes.
      */
-    public ProviderFormContent(ForgotPasswordStep2State code, Function1 login, boolean isSubmitted, Provider password, Function1 provider, Function1 repeatPassword, q0.m_2 lockMessage, Function0 onSuccess, Function0 onError, Function1 errorMessage) {
+    public ProviderFormContent(ForgotPasswordStep2State code, Function1 login, boolean isSubmitted, Provider password, Function1 provider, Function1 repeatPassword, FocusManager lockMessage, Function0 onSuccess, Function0 onError, Function1 errorMessage) {
         this.state = code;
         this.onEmailChange = login;
         this.rememberMe = isSubmitted;
@@ -54,7 +61,7 @@ public final class ProviderFormContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.u_2 bottomSheetScope = (H.u_2) obj;
+        ColumnScope bottomSheetScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$SmallFormContainer");
@@ -70,54 +77,66 @@ public final class ProviderFormContent implements Function3 {
             ValidationError validationError = forgotPasswordStep2State.codeError;
             String errorMessage = validationError == null ? null : ValidationErrorMessagesKt.errorMessage(validationError, composer);
             composer.endReplaceGroup();
-            Q.x0_2 keyboardOptions = new Q.x0_2(0, 3, 6, 113);
-            String stringResource = ResourceUtilsKt.stringResource(2131820848, composer);
+            KeyboardOptions keyboardOptions = ProviderFlagsKt.keyboardOptions(0, 3, 6);
+            String stringResource = StringResources_androidKt.stringResource(2131820848, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.j_2.a;
-            LabeledTextFieldKt.LabeledTextField(stringResource, forgotPasswordStep2State.code, this.onEmailChange, fillElement, this.rememberMe, errorMessage, false, null, null, keyboardOptions, 0, null, composer, 3072, 0, 3520);
+            // app/form's LabeledTextField (out) -> app.input.TextField (the login form's field: label, value, change, modifier,
+            // enabled, error, keyboard options / actions, visual transformation).
+            Modifier fillElement = SizeKt.fillMaxWidth(companion, 1.0F);
+            TextFieldKt.TextField(stringResource, forgotPasswordStep2State.code, this.onEmailChange, fillElement, this.rememberMe, errorMessage, keyboardOptions, null, null, composer, 0, 384);
             float f = 12;
-            ResourceUtilsKt.Spacer(composer, androidx.compose.foundation.layout.j_2.e(companion, f));
+            SpacerKt.Spacer(ComposeCalls.height(companion, f), composer, 0);
             composer.startReplaceGroup(-209071788);
             ValidationError validationError2 = forgotPasswordStep2State.loginError;
             String errorMessage2 = validationError2 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError2, composer);
             composer.endReplaceGroup();
             // Keyboard type comes from the provider, so the login field follows its settings.
-            Q.x0_2 keyboardOptions2 = new Q.x0_2(0, ProviderFlagsKt.primaryFlag(this.provider), 6, 113);
-            LabeledTextFieldKt.LabeledTextField(ProviderScreenHelper.getPinHint(this.provider, composer), forgotPasswordStep2State.login, this.onPasswordChange, fillElement, this.rememberMe, errorMessage2, false, null, null, keyboardOptions2, 0, null, composer, 3072, 0, 3520);
-            ResourceUtilsKt.Spacer(composer, androidx.compose.foundation.layout.j_2.e(companion, f));
+            KeyboardOptions keyboardOptions2 = ProviderFlagsKt.keyboardOptions(0, ProviderFlagsKt.primaryFlag(this.provider), 6);
+            TextFieldKt.TextField(ProviderStrings.getPinHint(this.provider, composer), forgotPasswordStep2State.login, this.onPasswordChange, fillElement, this.rememberMe, errorMessage2, keyboardOptions2, null, null, composer, 0, 384);
+            SpacerKt.Spacer(ComposeCalls.height(companion, f), composer, 0);
             composer.startReplaceGroup(-209053612);
             ValidationError validationError3 = forgotPasswordStep2State.passwordError;
             String errorMessage3 = validationError3 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError3, composer);
             composer.endReplaceGroup();
-            Q.x0_2 keyboardOptions3 = new Q.x0_2(0, ProviderFlagsKt.secondaryFlag(this.provider), 6, 113);
+            KeyboardOptions keyboardOptions3 = ProviderFlagsKt.keyboardOptions(0, ProviderFlagsKt.secondaryFlag(this.provider), 6);
             // Password field masks its input through the visual transformation argument.
-            LabeledTextFieldKt.LabeledTextField(ProviderScreenHelper.getPinTitle(this.provider, composer), forgotPasswordStep2State.password, this.onSubmit, fillElement, this.rememberMe, errorMessage3, false, null, null, keyboardOptions3, 0, new a1.D_2(0), composer, 3072, 0, 1472);
-            ResourceUtilsKt.Spacer(composer, androidx.compose.foundation.layout.j_2.e(companion, f));
+            TextFieldKt.TextField(ProviderStrings.getPinTitle(this.provider, composer), forgotPasswordStep2State.password, this.onSubmit, fillElement, this.rememberMe, errorMessage3, keyboardOptions3, null, new PasswordVisualTransformation(), composer, 0, 128);
+            SpacerKt.Spacer(ComposeCalls.height(companion, f), composer, 0);
             composer.startReplaceGroup(-209032716);
             ValidationError validationError4 = forgotPasswordStep2State.repeatPasswordError;
             String errorMessage4 = validationError4 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError4, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-209029932);
-            q0.m_2 expandableState = this.formState;
+            FocusManager expandableState = this.formState;
             // The keyboard handler is rebuilt only when the state or one of the two callbacks
             // changes; otherwise the remembered instance is reused.
             boolean changed = composer.changed(expandableState) | composer.changedInstance(this.isEnabled) | composer.changedInstance(this.onCancel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new KeyboardActionHandler(expandableState, this.isEnabled, this.onCancel, 0);
+                // KeyboardActionHandler kind 0 (its other kind is the player's): clear focus; submit when the form is valid.
+                Function0 isValid = this.isEnabled;
+                Function0 submit = this.onCancel;
+                rememberedValue = (Function1) scope -> {
+                    expandableState.clearFocus(false);
+                    if ((Boolean) isValid.invoke()) {
+                        submit.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            Q.w0_2 keyboardActions = new Q.w0_2((Function1) rememberedValue, null, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue, null, null, null, null, null);
             // Last field uses a different IME action value (7 instead of 6) and gets the keyboard
             // action handler, so the keyboard action can submit.
-            Q.x0_2 keyboardOptions4 = new Q.x0_2(0, ProviderFlagsKt.secondaryFlag(this.provider), 7, 113);
-            String stringResource2 = ResourceUtilsKt.stringResource(2131820946, composer);
-            a1.D_2 visualTransformation = new a1.D_2(0);
-            LabeledTextFieldKt.LabeledTextField(stringResource2, forgotPasswordStep2State.repeatPassword, this.onError, fillElement, this.rememberMe, errorMessage4, false, null, keyboardActions, keyboardOptions4, 0, visualTransformation, composer, 3072, 0, 1216);
+            KeyboardOptions keyboardOptions4 = ProviderFlagsKt.keyboardOptions(0, ProviderFlagsKt.secondaryFlag(this.provider), 7);
+            String stringResource2 = StringResources_androidKt.stringResource(2131820946, composer, 0);
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
+            TextFieldKt.TextField(stringResource2, forgotPasswordStep2State.repeatPassword, this.onError, fillElement, this.rememberMe, errorMessage4, keyboardOptions4, keyboardActions, visualTransformation, composer, 0, 0);
             // Wider 24 gap before the button than the 12 between fields.
-            ResourceUtilsKt.Spacer(composer, androidx.compose.foundation.layout.j_2.e(companion, 24));
-            ButtonWidgetKt.Button(this.onCancel, fillElement, null, null, this.rememberMe, SignInSingletonsKt.buttonLabelContent, composer, 196656, 12);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 24), composer, 0);
+            // ButtonWidgetKt = AppButtonKt (same parameters); SignInSingletonsKt.buttonLabelContent -> LoginSingletons.
+            AppButtonKt.Button(this.onCancel, fillElement, null, null, this.rememberMe, LoginSingletons.buttonLabelContent, composer, 196656, 12);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.login;
 
 import androidx.compose.runtime.Composer;
 import app.dialog.TopBarScaffoldKt;
-import app.screen.ScreenConfig;
-import app.util.ConfigUtils;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Top bar content for the QR login screen, rendering the title with the given action.
  */
 public final class QrLoginContent implements Function2 {
-    public final ScreenConfig config;
+    public final ScrollState config;
     public final String title;
     public final Function0<Unit> onAction;
-    public QrLoginContent(ScreenConfig config, String title, Function0<Unit> onAction) {
+    public QrLoginContent(ScrollState config, String title, Function0<Unit> onAction) {
         this.config = config;
         this.title = title;
         this.onAction = onAction;
@@ -32,7 +31,7 @@ public final class QrLoginContent implements Function2 {
                 return  Unit.INSTANCE;
             }
         }
-        TopBarScaffoldKt.TopBarWithTitle(this.title, onAction, null, null, ConfigUtils.rememberTopBarState(config, composer), null, composer, 0, 44);
+        TopBarScaffoldKt.TopBarWithTitle(this.title, onAction, null, null, scrolling.ScrollingKt.rememberTopBarState(config, composer, 0), null, composer, 0, 44);
         return  Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class RegistrationViewModel(
     internal val loading = MutableStateFlow(false)
     internal val submitting = MutableStateFlow(false)
     internal val saving = MutableStateFlow(false)
-    internal val token = savedStateHandle.get<String>("token") ?: tokenSource.token
+    @JvmField internal val token = savedStateHandle.get<String>("token") ?: tokenSource.token
     @JvmField val state = MutableStateFlow(RegistrationScreenState())
     val events = MutableSharedFlow<AuthResult>()
 

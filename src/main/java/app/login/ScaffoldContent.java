@@ -2,22 +2,20 @@ package app.login;
 
 import eu.obvano.core.model.Provider;
 
-import app.ui.widgets.BlobCards;
-
 import app.ui.widgets.TabMetrics;
 
 /**
  * Content lambda for the forgot-password scaffold; draws the blob image card and nests the
  * PlayerController content inside it.
  */
-public final class ScaffoldContent implements Ec.q_2 {
-    public final B.B0_2 scaffoldState;
-    public final q0.m_2 focusManager;
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.foundation.ScrollState scaffoldState;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final ForgotPasswordViewModel viewModel;
     public final Provider provider;
-    public final Z.k0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public ScaffoldContent(B.B0_2 scaffoldState, q0.m_2 focusManager, ForgotPasswordViewModel viewModel, Provider provider, Z.k0_2 state) {
+    public ScaffoldContent(androidx.compose.foundation.ScrollState scaffoldState, androidx.compose.ui.focus.FocusManager focusManager, ForgotPasswordViewModel viewModel, Provider provider, androidx.compose.runtime.State state) {
         this.scaffoldState = scaffoldState;
         this.focusManager = focusManager;
         this.viewModel = viewModel;
@@ -26,27 +24,28 @@ public final class ScaffoldContent implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TabMetrics ScreenScaffold = (TabMetrics) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver must be non-null; this check throws otherwise.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // If the receiver's changed bits are unknown (bits 1-2 are zero), they are computed from
         // it, 4 when it changed and 2 when it did not. Bits masked by 19 equal to 18 mean nothing
         // changed, and only then may the body be skipped.
-        if ((((((intValue & 6) == 0) ? ((((intValue & 8) == 0) ? composer.M(ScreenScaffold) : composer.o(ScreenScaffold)) ? 4 : 2) | intValue : intValue) & 19) ^ 18) != 0 || !composer.v()) {
-            x0.b_2 painter = Q0.c_2.a(2131230813, composer);
-            H.k0_2 shape = ScreenScaffold.getShape();
-            float tabWidth = ScreenScaffold.getTabWidth();
-            B.B0_2 scaffoldState = this.scaffoldState;
+        if ((((((intValue & 6) == 0) ? ((((intValue & 8) == 0) ? composer.changed(ScreenScaffold) : composer.changedInstance(ScreenScaffold)) ? 4 : 2) | intValue : intValue) & 19) ^ 18) != 0 || !composer.getSkipping()) {
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230813, composer, 0);
+            androidx.compose.foundation.layout.PaddingValues shape = ScreenScaffold.contentPadding();
+            float tabWidth = ScreenScaffold.spacing();
+            androidx.compose.foundation.ScrollState scaffoldState = this.scaffoldState;
             // The nested content is a keyed composable lambda, so the same key keeps its state
             // across recompositions.
-            h0.b_2 content = h0.c_2.c(-763681373, new PlayerController(this.focusManager, this.viewModel, this.provider, this.state), composer);
-            BlobCards.showBlobImage(painter, shape, tabWidth, scaffoldState, null, null, null, content, composer, 12582912, 112);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-763681373, true, PlayerController.playerController(this.focusManager, this.viewModel, this.provider, this.state), composer, 54);
+            // BlobCards.showBlobImage (ui's, out) -> login3's stand-in BlobCard (as LoginContentKt).
+            ProviderSelectionParts.BlobCard(painter, shape, tabWidth, scaffoldState, (kotlin.jvm.functions.Function2) content, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.ValidationError;
  * State update run when the new password changes: revalidates it and, if a repeat was already
  * typed, rechecks the match.
  */
-public final class SearchQueryUpdater implements Ec.Function1 {
+public final class SearchQueryUpdater implements kotlin.jvm.functions.Function1 {
     public final String query;
     public final ForgotPasswordStep2ViewModel viewModel;
 
@@ -16,7 +16,7 @@ public final class SearchQueryUpdater implements Ec.Function1 {
     }
 
     @Override
-    public final Object a(Object state) {
+    public final Object invoke(Object state) {
         ForgotPasswordStep2State forgotState = (ForgotPasswordStep2State) state;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotState, "state");
         this.viewModel.getClass();

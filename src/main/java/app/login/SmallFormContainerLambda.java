@@ -1,6 +1,5 @@
 package app.login;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import app.components.ContainerWidgets;
 import kotlin.Unit;
@@ -20,16 +19,16 @@ public final class SmallFormContainerLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        H.u_2 scope = (H.u_2) o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SmallFormContainer");
         // Masked flags equal to 16 mean nothing changed, letting the composer skip this group.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.j_2.a;
-            h0.b_2 label = LoginSingletons.buttonLabel;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Function3 label = LoginSingletons.buttonLabel;
             ContainerWidgets.SmallButton(onClick, fill, null, null, false, label, composer, 196656, 28);
         }
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class SubmitTokenAction extends FunctionReferenceImpl implements Fu
         ForgotPasswordStep2ViewModel _this = (ForgotPasswordStep2ViewModel) this.receiver;
         _this.getClass();
         // The update captures both the token and the view model and is applied to stateFlow.
-        SubmitTokenUpdate block = new SubmitTokenUpdate(0, str, _this);
-        va.c_2.a(_this.stateFlow, block);
+        // SubmitTokenUpdate(0, str, vm) (missing) + va.c_2.a(stateFlow, block) = the view model's updateCode.
+        _this.updateCode(str);
         return Unit.INSTANCE;
     }
 }

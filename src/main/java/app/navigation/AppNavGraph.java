@@ -125,8 +125,8 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder loginGraph = new NavGraphBuilder(provider, loginStartRoute, loginGraphRoute);
         String landingRoute = LoginRoute2.ForgotPasswordChanged.INSTANCE.route;
         NavController navController = this.navController;
-        // pending: LandingContent landingContent = new LandingContent(navController);
-        Function4 landingContent = PendingScreens.forgotPasswordChanged;
+        // LandingContent = app.login.LoginDestinations.landingContent (BackNavScreenContent's body).
+        Function4 landingContent = app.login.LoginDestinations.landingContent(navController);
         // Destinations with no argument list pass null and the value 254. Those that pass a list
         // use 252 instead, so the number changes together with the arguments position.
         ComposableDestinations.composable(loginGraph, landingRoute, null, null,
@@ -135,26 +135,28 @@ public final class AppNavGraph implements Function1 {
         // Each screen gets its own bound reference to ScaffoldStateHolder.showSnackbar(String,
         // String, SnackbarDuration). The descriptor string has to keep matching that method's
         // signature.
-        // pending: ForgotPasswordSnackbar forgotPasswordSnackbar = new ForgotPasswordSnackbar(1, snackbarController,
-        // pending: ScaffoldStateHolder.class, "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // ForgotPasswordSnackbar = RouteStringForwarder (the snackbar reference of the login screen).
+        RouteStringForwarder forgotPasswordSnackbar = new RouteStringForwarder(1, snackbarController,
+                ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep1Route = LoginRoute2.ForgotPasswordStep1.INSTANCE.route;
-        // pending: ForgotPasswordStep1Content forgotPasswordStep1Content =
-        // pending: new ForgotPasswordStep1Content(navController, forgotPasswordSnackbar);
-        Function4 forgotPasswordStep1Content = PendingScreens.forgotPasswordStep1;
+        // ForgotPasswordStep1Content = app.login.LoginDestinations.forgotPasswordStep1Content (AppScaffoldDestination's body).
+        Function4 forgotPasswordStep1Content =
+                app.login.LoginDestinations.forgotPasswordStep1Content(navController, forgotPasswordSnackbar);
         ComposableDestinations.composable(loginGraph, forgotPasswordStep1Route, null, null,
                 new ComposableLambdaImpl(1030273600, true, forgotPasswordStep1Content), 254);
-        // pending: ForgotPasswordStep2Snackbar forgotPasswordStep2Snackbar = new ForgotPasswordStep2Snackbar(1,
-        // pending: snackbarController, ScaffoldStateHolder.class, "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        // ForgotPasswordStep2Snackbar = RouteStringForwarder (the snackbar reference of the login screen).
+        RouteStringForwarder forgotPasswordStep2Snackbar = new RouteStringForwarder(1,
+                snackbarController, ScaffoldStateHolder.class, "showSnackbar",
+                "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
         String forgotPasswordStep2Route = LoginRoute2.ForgotPasswordStep2.INSTANCE.route;
         // The "login" argument declared here must also appear as a placeholder in the
         // ForgotPasswordStep2 route for the value to reach the screen.
         List forgotPasswordStep2Arguments =
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("login", NavArgs.optionalStringArg));
-        // pending: ForgotPasswordStep2Content forgotPasswordStep2Content =
-        // pending: new ForgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
-        Function4 forgotPasswordStep2Content = PendingScreens.forgotPasswordStep2;
+        // ForgotPasswordStep2Content = app.login.LoginDestinations.forgotPasswordStep2Content (LoginScreen's body).
+        Function4 forgotPasswordStep2Content =
+                app.login.LoginDestinations.forgotPasswordStep2Content(navController, forgotPasswordStep2Snackbar);
         ComposableDestinations.composable(loginGraph, forgotPasswordStep2Route, forgotPasswordStep2Arguments, null,
                 new ComposableLambdaImpl(1897325825, true, forgotPasswordStep2Content), 252);
         // LoginSnackbar = RouteStringForwarder (the snackbar reference MyListTab takes).

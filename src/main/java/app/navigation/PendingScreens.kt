@@ -27,9 +27,6 @@ private typealias Screen = @Composable AnimatedContentScope.(NavBackStackEntry) 
 private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 
 // Login graph
-@JvmField val forgotPasswordChanged: Screen = { Pending(LoginRoute2.ForgotPasswordChanged.INSTANCE.route) }
-@JvmField val forgotPasswordStep1: Screen = { Pending(LoginRoute2.ForgotPasswordStep1.INSTANCE.route) }
-@JvmField val forgotPasswordStep2: Screen = { Pending(LoginRoute2.ForgotPasswordStep2.INSTANCE.route) }
 @JvmField val qrLogin: Screen = { Pending(LoginRoute2.QrLoginScreen.INSTANCE.route) }
 @JvmField val registration: Screen = { Pending(LoginRoute2.RegistrationScreen.INSTANCE.route) }
 
