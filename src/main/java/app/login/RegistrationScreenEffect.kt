@@ -58,3 +58,6 @@ private class RegistrationEventCollector(
         }
     }
 }
+
+/** The effect as the LaunchedEffect block AuthScreenKt.AuthRoute hands to Compose (written there in SuspendLambda form). */
+internal fun (suspend () -> Unit).asEffect(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { invoke() }
