@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -464,3 +466,45 @@ fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick 
 
 /** BoxWithConstraintsScope.maxWidth in dp (`H.r_2.a()`). */
 fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// ---- ui9 additions ----
+/**
+ * Loading placeholder over a card part (`fb.i_2.b(m, visible, color, shape, highlight, mask)`, written
+ * `fb.CardSurfaceKt.cardSurface` too): while visible the part is covered by the colour in the shape
+ * (null = RectangleShape) and its content is not drawn. The shimmer highlight (`B7.K_2.d(c)`) is not kept.
+ */
+fun placeholder(m: Modifier, visible: Boolean, color: Long, shape: Shape?): Modifier =
+    if (!visible) m else m.drawWithContent {
+        val outline = (shape ?: RectangleShape).createOutline(size, layoutDirection, this)
+        drawOutline(outline, color.toColor())
+    }
+
+/** Brush.linearGradient over colour stops (`new app.graphics.O_2(colors, positions, start, end)`): [colors] packed colours, offsets packed. */
+fun linearGradient(colors: List<Long>, positions: List<Float>, start: Long, end: Long): Brush =
+    Brush.linearGradient(
+        *positions.indices.map { positions[it] to colors[it].toColor() }.toTypedArray(),
+        start = Offset(start), end = Offset(end),
+    )
+
+/** TextStyle drawing the glyphs' outline only, filled with [brush] (`new V0.Q_2(new V0.H_2(brush, size, .., family, .., spacing, .., stroke), ..)`). */
+fun outlineTextStyle(brush: Brush, fontSize: Long, fontFamily: FontFamily, letterSpacing: Long, strokeWidth: Float): TextStyle =
+    TextStyle(
+        brush = brush, fontSize = TextUnit.fromRaw(fontSize), fontFamily = fontFamily,
+        letterSpacing = TextUnit.fromRaw(letterSpacing), drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidth),
+    )
+
+/** TextStyle with a drop shadow (`new V0.Q_2(0L, size, null, family, spacing, new s0.b0_2(blur, color, offset), ..)`); offset packed. */
+fun shadowTextStyle(fontSize: Long, fontFamily: FontFamily, letterSpacing: Long, shadowBlur: Float, shadowColor: Long, shadowOffset: Long): TextStyle =
+    TextStyle(
+        fontSize = TextUnit.fromRaw(fontSize), fontFamily = fontFamily, letterSpacing = TextUnit.fromRaw(letterSpacing),
+        shadow = androidx.compose.ui.graphics.Shadow(shadowColor.toColor(), Offset(shadowOffset), shadowBlur),
+    )
+
+/** foundation BasicText(text, modifier, style, color) — `Q.F_2.c(text, m, style, null, 0, false, 0, 0, color, c, 0, 760)`. */
+@Composable
+fun basicText(text: String, modifier: Modifier, style: TextStyle, color: androidx.compose.ui.graphics.ColorProducer?) =
+    androidx.compose.foundation.text.BasicText(text, modifier, style, color = color)
+
+/** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
+fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
+fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }

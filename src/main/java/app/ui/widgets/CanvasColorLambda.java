@@ -1,7 +1,6 @@
 package app.ui.widgets;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,11 +17,11 @@ public final class CanvasColorLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u0.d_2 drawScope = (u0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // 0.55 is applied as the alpha of the first stop.
         float f = 0.55f;
-        B7.A1_2.k(drawScope, new app.graphics.W_2(CollectionsKt.listOf(new s0.z_2[]{new s0.z_2(s0.z_2.b(this.color, f)), new s0.z_2(s0.z_2.f)})), 0L, 0L, 0.0f, null, 126);
+        app.core.ComposeCalls.drawRect(drawScope, seasons.SeasonsDrawing.verticalGradient(app.core.ComposeCalls.withAlpha(this.color, f), app.core.ComposeCalls.TRANSPARENT, 0.0f), 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

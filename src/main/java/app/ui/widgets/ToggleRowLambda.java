@@ -7,11 +7,11 @@ package app.ui.widgets;
 public final class ToggleRowLambda implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final HomeCardModel colors;
-    public final app.vod.item.VodItem shape;
-    public final androidx.compose.ui.e_2 modifier;
+    public final app.vod.item.TileSize shape;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ToggleRowLambda(boolean checked, HomeCardModel colors, app.vod.item.VodItem shape, androidx.compose.ui.e_2 modifier, int changed) {
+    public ToggleRowLambda(boolean checked, HomeCardModel colors, app.vod.item.TileSize shape, androidx.compose.ui.Modifier modifier, int changed) {
         this.checked = checked;
         this.colors = colors;
         this.shape = shape;
@@ -23,7 +23,7 @@ public final class ToggleRowLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        VideoCardViews.MetadataRow(this.checked, this.colors, this.shape, this.modifier, composer, recompose.ChangedFlags.update(this.changed | 1));
-        return kotlinlang.Unit.INSTANCE;
+        VideoCardViews.MetadataRow(this.checked, this.colors, this.shape, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

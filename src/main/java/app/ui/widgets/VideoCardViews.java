@@ -1,34 +1,71 @@
 package app.ui.widgets;
 
-import H.e_2$k;
-
-import K0.g_2$a_2$a;
-import K0.g_2$a_2$d;
-import K0.g_2$a_2$e;
-import K0.g_2$a_2$f;
-
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
-
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.dates.DateKt;
-import app.locals.ColorLocals;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import app.core.ImageUrlKt;
+import app.core.Spacers;
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
+import app.utils.DateLabelsKt;
 import app.vod.item.BadgeStyle;
 import app.vod.item.ContentType;
-import app.vod.item.ItemSize;
+import app.vod.item.TileSize;
+
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
+import coil3.size.Scale;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.graphics.Y_2$a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import locals.LocalsKt;
+import nodeupdates.CompositeKeys;
+import theme.ThemeColorsKt;
 
 /**
  * Card composables for the home grid. Each one takes a change mask and reschedules itself with the
@@ -46,54 +83,54 @@ public final class VideoCardViews {
             boolean loadImages,
             boolean showTimer,
             boolean disableEvents,
-            Ec.a_2<pc.y_2> onClick,
+            Function0<Unit> onClick,
             HomeCardModel model,
-            androidx.compose.ui.e_2 modifier,
+            Modifier modifier,
             boolean isBlurry,
             Integer badgeIndex,
             BadgeStyle badgeStyle,
-            ItemSize itemSize,
-            Z.h_2 composer,
+            TileSize itemSize,
+            Composer composer,
             int changed,
             int changed1
     ) {
-        Fc.m_2.f(onClick, "onClick");
-        Fc.m_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(model, "model");
 
-        Z.i_2 $composer = composer.s(1262553794);
+        Composer $composer = composer.startRestartGroup(1262553794);
 
         // Each parameter takes a slot of bits in the change mask.
         int dirty;
         // A slot is only compared when the caller left it unknown (both bits zero). Value 4 means
         // changed and 2 means same, so a caller-supplied state is never overwritten.
         if ((changed & 6) == 0) {
-            dirty = ($composer.d(loadImages) ? 4 : 2) | changed;
+            dirty = ($composer.changed(loadImages) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.d(showTimer) ? 32 : 16;
+            dirty |= $composer.changed(showTimer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.d(disableEvents) ? 256 : 128;
+            dirty |= $composer.changed(disableEvents) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.o(onClick) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.o(model) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(model) ? 16384 : 8192;
         }
 
         // A defaulted parameter is marked as both changed and same (0x3 in its slot), so it never
         // blocks skipping and is never compared.
         int modifierDefault = changed1 & 0x20;
-        androidx.compose.ui.e_2 modifierIn;
+        Modifier modifierIn;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifierIn = modifier;
         } else if ((0x30000 & changed) == 0) {
             modifierIn = modifier;
-            dirty |= $composer.M(modifier) ? 131072 : 65536;
+            dirty |= $composer.changed(modifier) ? 131072 : 65536;
         } else {
             modifierIn = modifier;
         }
@@ -102,7 +139,7 @@ public final class VideoCardViews {
         if (blurryDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= $composer.d(isBlurry) ? 1048576 : 524288;
+            dirty |= $composer.changed(isBlurry) ? 1048576 : 524288;
         }
 
         int indexDefault = changed1 & 0x80;
@@ -113,7 +150,7 @@ public final class VideoCardViews {
         } else {
             indexUi = badgeIndex;
             if ((changed & 0xc00000) == 0) {
-                dirty |= $composer.M(badgeIndex) ? 8388608 : 4194304;
+                dirty |= $composer.changed(badgeIndex) ? 8388608 : 4194304;
             }
         }
 
@@ -121,29 +158,29 @@ public final class VideoCardViews {
         if (styleDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= $composer.M(badgeStyle) ? 67108864 : 33554432;
+            dirty |= $composer.changed(badgeStyle) ? 67108864 : 33554432;
         }
 
         int sizeDefault = changed1 & 0x200;
         if (sizeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= $composer.M(itemSize) ? 536870912 : 268435456;
+            dirty |= $composer.changed(itemSize) ? 536870912 : 268435456;
         }
 
-        ItemSize size;
+        TileSize size;
         BadgeStyle badgeUi;
         // Skipping is allowed only when every slot reads as "same" and the low force bit is clear.
         // The incoming itemSize and badgeStyle are kept so the restart callback replays exactly
         // what it was given.
-        if ((dirty & 0x12492493) == 306783378 && $composer.v()) {
-            $composer.z();
+        if ((dirty & 0x12492493) == 306783378 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             size = itemSize;
             badgeUi = badgeStyle;
         } else {
             // Defaults apply only on the executing path: an empty modifier, no blur, no badge and
             // a null size.
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.v;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierIn = empty;
             }
@@ -168,19 +205,19 @@ public final class VideoCardViews {
             // INTERACTION & PRESS STATE
             // ═══════════════════════════════════════════════════════════════
 
-            $composer.N(-1661606369);
+            $composer.startReplaceGroup(-1661606369);
             // The interaction source is created once and stored in the slot table. A new one on
             // each recomposition would lose the press state.
-            Object remembered = $composer.i();
-            if (remembered == Z.h_2.a_2.a) {
-                remembered = new F.k_2();
-                $composer.G(remembered);
+            Object remembered = $composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = InteractionSourceKt.MutableInteractionSource();
+                $composer.updateRememberedValue(remembered);
             }
-            F.j_2 interactionSource = (F.j_2) remembered;
-            $composer.V(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            $composer.endReplaceGroup();
 
             // The pressed flag is read here so that a press fades the card to alpha 0.32.
-            Z.o1_2 isPressed = Fc.k_2.b(interactionSource, $composer);
+            State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 0);
 
             // ═══════════════════════════════════════════════════════════════
             // ASPECT RATIO CALCULATION
@@ -203,7 +240,7 @@ public final class VideoCardViews {
                         ar4 = 0.75F;
                         // An Image uses its own ratio only when a size is known. Without a size it
                         // stays at 0.75.
-                        Float aspectRatio = CardAspectRatios.aspectRatio(model);
+                        Float aspectRatio = HomeCardMapper.aspectRatio(model);
                         if (aspectRatio != null) {
                             if (size == null) {
                                 aspectRatio = null;
@@ -296,45 +333,44 @@ public final class VideoCardViews {
             // CARD MODIFIER
             // ═══════════════════════════════════════════════════════════════
 
-            l0.e_2 center = l0.c_2.a_2.c;
+            Alignment center = Alignment.Companion.getTopEnd();
             // The click is disabled while the card is blurred. The press alpha is applied before
             // clickable so the whole card fades.
-            androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.d_2.a(B7.d0_2.b(modifierIn,
+            Modifier cardModifier = ComposeCalls.clickable(AlphaKt.alpha(modifierIn,
                     ((Boolean) isPressed.getValue()).booleanValue() ? 0.32F : fullAlpha), interactionSource, null,
-                    !isBlurry, null, onClick, 24);
+                    !isBlurry, -1, onClick);
 
-            I0.J_2 measurePolicy = H.k_2.d(center, false);
-            int keyHash = $composer.P;
-            Z.w0_2 localMap = $composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer, cardModifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
-            $composer.u();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
             // While inserting, the node is created. Otherwise the existing node is reused, and the
             // measure policy, locals and modifier are updated on it.
-            if ($composer.O) {
-                $composer.f(constructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
-            B7.x0_2.f(setMeasurePolicy, $composer, measurePolicy);
-            g_2$a_2$f setLocalMap = K0.g_2.a_2.f_4;
-            B7.x0_2.f(setLocalMap, $composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, $composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocalMap, $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if ($composer.O || !Fc.m_2.b($composer.i(), keyHash)) {
-                C3.r_2.e(keyHash, $composer, keyHash, setKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.applyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
-            B7.x0_2.f(setModifier, $composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, $composer, materialized);
 
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            $composer.N(-1294996060);
+            $composer.startReplaceGroup(-1294996060);
 
-            l0.e_2.b_2 badgeAlign = l0.c_2.a_2.l;
+            Alignment.Vertical badgeAlign = Alignment.Companion.getBottom();
 
             // A badge appears only when both an index and a style are given. Simple badges are
             // drawn later, after the thumbnail, so they sit on top of it.
@@ -344,36 +380,36 @@ public final class VideoCardViews {
                     case OutlinedVendor:
                     case Underglow:
                         {
-                            $composer.N(-1294994704);
+                            $composer.startReplaceGroup(-1294994704);
                             // The underglow sits behind the outlined badge. Its x offset of width
                             // * 0.5 - height is measured from the card's start.
                             if (badgeUi == BadgeStyle.Underglow) {
-                                androidx.compose.ui.e_2 glowModifier = boxScope.c();
-                                I0.J_2 glowPolicy = H.k_2.d(center, false);
-                                int glowKeyHash = $composer.P;
-                                Z.w0_2 glowLocalMap = $composer.R();
-                                androidx.compose.ui.e_2 glowMaterialized = androidx.compose.ui.c_2.c($composer, glowModifier);
-                                $composer.u();
-                                if ($composer.O) {
-                                    $composer.f(constructor);
+                                Modifier glowModifier = boxScope.matchParentSize(Modifier.Companion);
+                                MeasurePolicy glowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                                int glowKeyHash = $composer.getCompoundKeyHash();
+                                CompositionLocalMap glowLocalMap = $composer.getCurrentCompositionLocalMap();
+                                Modifier glowMaterialized = ComposedModifierKt.materializeModifier($composer, glowModifier);
+                                $composer.startReusableNode();
+                                if ($composer.getInserting()) {
+                                    $composer.createNode(constructor);
                                 } else {
-                                    $composer.C();
+                                    $composer.useNode();
                                 }
-                                B7.x0_2.f(setMeasurePolicy, $composer, glowPolicy);
-                                B7.x0_2.f(setLocalMap, $composer, glowLocalMap);
-                                if ($composer.O || !Fc.m_2.b($composer.i(), glowKeyHash)) {
-                                    C3.r_2.e(glowKeyHash, $composer, glowKeyHash, setKeyHash);
+                                ComposerSetter.set(setMeasurePolicy, $composer, glowPolicy);
+                                ComposerSetter.set(setLocalMap, $composer, glowLocalMap);
+                                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(glowKeyHash))) {
+                                    CompositeKeys.applyHash(glowKeyHash, $composer, glowKeyHash, setKeyHash);
                                 }
-                                B7.x0_2.f(setModifier, $composer, glowMaterialized);
-                                AdBannerComposables.UnderglowBadge(androidx.compose.foundation.layout.g_2.b(
-                                        androidx.compose.foundation.layout.j_2.l(empty, width), width * 0.5F - height, 0),
+                                ComposerSetter.set(setModifier, $composer, glowMaterialized);
+                                AdBannerComposables.AdBannerHost(ComposeCalls.offset(
+                                        ComposeCalls.size(empty, width), width * 0.5F - height, 0),
                                         $composer, 0);
-                                $composer.V(true);
+                                $composer.endNode();
                             }
-                            $composer.V(false);
+                            $composer.endReplaceGroup();
 
-                            androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.j_2.s(
-                                    androidx.compose.foundation.layout.j_2.e(empty, width), badgeAlign, true);
+                            Modifier badgeModifier = SizeKt.wrapContentHeight(
+                                    ComposeCalls.height(empty, width), badgeAlign, true);
 
                             int gap;
                             if (size == null) {
@@ -385,13 +421,11 @@ public final class VideoCardViews {
                             // The badge is pushed up from the bottom by height minus a gap. The
                             // gap is 20 for SmallWide, 40 for LargeWide or Large, and 27
                             // otherwise, including a null size.
-                            androidx.compose.ui.e_2 paddedBadge = androidx.compose.foundation.layout.h_2.j(badgeModifier,
-                                    0.0F, 0.0F, height - (gap != 1 ? gap != 3 && gap != 4 ? (float) 27 : (float) 40 : 20),
-                                    0.0F, 11);
+                            Modifier paddedBadge = ComposeCalls.padding(badgeModifier, 0.0F, 0.0F, height - (gap != 1 ? gap != 3 && gap != 4 ? (float) 27 : (float) 40 : 20), 0.0F);
                             boolean isVendor = badgeUi == BadgeStyle.OutlinedVendor;
                             // The mask forwards the badgeIndex and itemSize change bits from this
                             // card's slots into the badge's first two slots.
-                            AdBannerComposables.OutlinedBadge(indexUi, size, isVendor, paddedBadge, $composer,
+                            AdBannerComposables.AdBannerRow(indexUi, size, isVendor, paddedBadge, $composer,
                                     dirty >> 21 & 0xe | dirty >> 24 & 0x70);
                             break;
                         }
@@ -400,9 +434,9 @@ public final class VideoCardViews {
                 }
             }
 
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
-            androidx.compose.ui.e_2 thumbnailModifier = androidx.compose.foundation.layout.j_2.o(empty, maxWidth, 0.0F, 11);
+            Modifier thumbnailModifier = ComposeCalls.widthIn(empty, Float.NaN, maxWidth);
             int shifted = dirty >> 6;
             // The mask moves this card's loadImages, isBlurry, showTimer, model and itemSize slot
             // bits to the positions Thumbnail expects.
@@ -410,10 +444,10 @@ public final class VideoCardViews {
                     dirty << 3 & 0x70 | 0xe000 & shifted | dirty << 12 & 0x70000 | dirty << 6 & 0x380000
                             | shifted & 0x1c00000);
 
-            $composer.N(-1294940208);
+            $composer.startReplaceGroup(-1294940208);
             if (indexUi != null && badgeUi == BadgeStyle.Simple) {
-                androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.j_2.s(
-                        androidx.compose.foundation.layout.j_2.e(empty, width), badgeAlign, true);
+                Modifier badgeModifier = SizeKt.wrapContentHeight(
+                        ComposeCalls.height(empty, width), badgeAlign, true);
                 int sizeIndex = size != null ? SizeMaps.$EnumSwitchMapping$1[size.ordinal()] : noSize;
                 float endPadding;
                 float inset;
@@ -430,24 +464,31 @@ public final class VideoCardViews {
                     inset = indexUi.intValue() == 1 ? (float) 22 : 52;
                     endPadding = height - inset;
                 }
-                androidx.compose.ui.e_2 paddedBadge = androidx.compose.foundation.layout.h_2.j(badgeModifier, 0.0F, 0.0F,
-                        endPadding, 0.0F, 11);
-                AdBannerComposables.SimpleBadge(indexUi, size, paddedBadge, $composer,
+                Modifier paddedBadge = ComposeCalls.padding(badgeModifier, 0.0F, 0.0F, endPadding, 0.0F);
+                AdBannerComposables.AdBannerInline(indexUi, size, paddedBadge, $composer,
                         dirty >> 21 & 0xe | dirty >> 24 & 0x70);
             }
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
             // This closes the outer box. Every N or u call must be matched by a V call, or the
             // slot table is corrupted.
-            $composer.V(true);
+            $composer.endNode();
         }
 
         // The restart lambda receives the original masks, not the computed dirty ones, so defaults
         // are re-evaluated on the next pass.
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusResultCallback(loadImages, showTimer, disableEvents, onClick, model, modifierIn,
-                    isBlurry, indexUi, badgeUi, size, changed, changed1);
+            final Modifier modifierFinal = modifierIn;
+            final boolean isBlurryFinal = isBlurry;
+            final Integer indexFinal = indexUi;
+            final BadgeStyle badgeFinal = badgeUi;
+            final TileSize sizeFinal = size;
+            scope.updateScope((c, ignored) -> {
+                VideoCard(loadImages, showTimer, disableEvents, onClick, model, modifierFinal, isBlurryFinal, indexFinal,
+                        badgeFinal, sizeFinal, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -463,75 +504,74 @@ public final class VideoCardViews {
             boolean isBlurry,
             boolean showTimer,
             HomeCardModel model,
-            ItemSize itemSize,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            TileSize itemSize,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
-        Z.i_2 $composer = composer.s(1043537829);
+        Composer $composer = composer.startRestartGroup(1043537829);
 
         int dirty1;
         if ((changed & 6) == 0) {
-            dirty1 = ($composer.j(ar) ? 4 : 2) | changed;
+            dirty1 = ($composer.changed(ar) ? 4 : 2) | changed;
         } else {
             dirty1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty1 |= $composer.d(showImage) ? 32 : 16;
+            dirty1 |= $composer.changed(showImage) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty1 |= $composer.j(width) ? 256 : 128;
+            dirty1 |= $composer.changed(width) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty1 |= $composer.j(height) ? 2048 : 1024;
+            dirty1 |= $composer.changed(height) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= $composer.d(isBlurry) ? 16384 : 8192;
+            dirty1 |= $composer.changed(isBlurry) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty1 |= $composer.d(showTimer) ? 131072 : 65536;
+            dirty1 |= $composer.changed(showTimer) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty1 |= $composer.o(model) ? 1048576 : 524288;
+            dirty1 |= $composer.changedInstance(model) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= $composer.M(itemSize) ? 8388608 : 4194304;
+            dirty1 |= $composer.changed(itemSize) ? 8388608 : 4194304;
         }
 
-        int dirty = (0x6000000 & changed) == 0 ? dirty1 | ($composer.M(modifier) ? 67108864 : 33554432) : dirty1;
+        int dirty = (0x6000000 & changed) == 0 ? dirty1 | ($composer.changed(modifier) ? 67108864 : 33554432) : dirty1;
 
         // This skips when all nine slots are unchanged. Note that this mask has no 0x10000000 bit,
         // because there are only nine slots.
-        if ((dirty & 0x2492493) == 38347922 && $composer.v()) {
-            $composer.z();
+        if ((dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.v;
+            Modifier empty = Modifier.Companion;
 
-            H.t_2 measurePolicy = H.s_2.a(H.e_2.c, l0.c_2.a_2.m, $composer, 0);
-            int keyHash = $composer.P;
-            Z.w0_2 localMap = $composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer, modifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
-            $composer.u();
-            if ($composer.O) {
-                $composer.f(constructor);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, $composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, $composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
-            if ($composer.O || !Fc.m_2.b($composer.i(), keyHash)) {
-                C3.r_2.e(keyHash, $composer, keyHash, setKeyHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.applyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, $composer, materialized);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
 
             // A fixed size is used when itemSize is known. When it is null, the NaN sizes give way
             // to an aspect-ratio constraint, for example 0.75 of the width.
-            androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.j_2.m(empty, height, width);
-            androidx.compose.ui.e_2 thumbnailModifier = itemSize == null
-                    ? sized.f(androidx.compose.foundation.layout.c_2.a(empty, ar))
+            Modifier sized = ComposeCalls.size(empty, height, width);
+            Modifier thumbnailModifier = itemSize == null
+                    ? sized.then(AspectRatioKt.aspectRatio(empty, ar, false))
                     : sized;
 
             int shift12 = dirty >> 12;
@@ -544,29 +584,32 @@ public final class VideoCardViews {
             // Channels show no caption. An Image without a timer gets a blank placeholder, which
             // keeps the rows of a grid aligned. An Image with a timer shows nothing.
             if (itemType != image && itemType != ContentType.Channel) {
-                $composer.N(727278127);
+                $composer.startReplaceGroup(727278127);
                 TextDetails(showImage, isBlurry, model,
-                        androidx.compose.foundation.layout.h_2.j(empty, 0.0F, 12, 0.0F, 0.0F, 13), $composer,
+                        ComposeCalls.padding(empty, 0.0F, 12, 0.0F, 0.0F), $composer,
                         shift12 & 0x380 | (dirty >> 3 & 0xe | 0xc00 | dirty >> 9 & 0x70));
-                $composer.V(false);
+                $composer.endReplaceGroup();
             } else if (itemType == image && !showTimer) {
-                $composer.N(727635619);
+                $composer.startReplaceGroup(727635619);
                 Placeholder(showImage, isBlurry,
-                        androidx.compose.foundation.layout.h_2.j(empty, 0.0F, 12, 0.0F, 0.0F, 13), $composer,
+                        ComposeCalls.padding(empty, 0.0F, 12, 0.0F, 0.0F), $composer,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
-                $composer.V(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(727849922);
-                $composer.V(false);
+                $composer.startReplaceGroup(727849922);
+                $composer.endReplaceGroup();
             }
 
-            $composer.V(true);
+            $composer.endNode();
         }
 
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThumbnailUpdate(ar, showImage, width, height, isBlurry, showTimer, model, itemSize,
-                    modifier, changed);
+            scope.updateScope((c, ignored) -> {
+                Thumbnail(ar, showImage, width, height, isBlurry, showTimer, model, itemSize, modifier, c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -577,70 +620,69 @@ public final class VideoCardViews {
     public static final void MetadataRow(
             boolean isBlurry,
             HomeCardModel model,
-            ItemSize itemSize,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            TileSize itemSize,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
-        Z.i_2 $composer = composer.s(-233178741);
+        Composer $composer = composer.startRestartGroup(-233178741);
 
         int partial;
         if ((changed & 6) == 0) {
-            partial = ($composer.d(isBlurry) ? 4 : 2) | changed;
+            partial = ($composer.changed(isBlurry) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
         if ((changed & 0x30) == 0) {
-            partial |= $composer.o(model) ? 32 : 16;
+            partial |= $composer.changedInstance(model) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            partial |= $composer.M(itemSize) ? 256 : 128;
+            partial |= $composer.changed(itemSize) ? 256 : 128;
         }
 
         // The modifier slot is folded straight into the skip test. Skipping is allowed only when
         // all four slots are unchanged.
-        if ((((changed & 0xc00) == 0 ? partial | ($composer.M(modifier) ? 2048 : 1024) : partial) & 0x493) == 1170
-                && $composer.v()) {
-            $composer.z();
+        if ((((changed & 0xc00) == 0 ? partial | ($composer.changed(modifier) ? 2048 : 1024) : partial) & 0x493) == 1170
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.v;
-            l0.e_2 contentAlign = l0.c_2.a_2.e;
+            Modifier empty = Modifier.Companion;
+            Alignment contentAlign = Alignment.Companion.getCenter();
             float inset = 8;
 
-            androidx.compose.ui.e_2 clipped = B7.f0_2.f(modifier, P.f_2.b(inset));
-            Z.p1_2 colorSchemeLocal = V.W_2.a_5;
-            long color = ((V.V_2) $composer.g(colorSchemeLocal)).g();
-            Y_2$a rectangle = app.graphics.Y_2.a;
-            androidx.compose.ui.e_2 containerModifier = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
+            Modifier clipped = ClipKt.clip(modifier, ComposeCalls.roundedCorner(inset));
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long color = ComposeCalls.onBackground((ColorScheme) $composer.consume(colorSchemeLocal));
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier containerModifier = ComposeCalls.background(clipped, color, rectangle);
 
-            I0.J_2 measurePolicy = H.k_2.d(contentAlign, false);
-            int keyHash = $composer.P;
-            Z.w0_2 localMap = $composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer, containerModifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
-            $composer.u();
-            if ($composer.O) {
-                $composer.f(constructor);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
-            B7.x0_2.f(setMeasurePolicy, $composer, measurePolicy);
-            g_2$a_2$f setLocalMap = K0.g_2.a_2.f_4;
-            B7.x0_2.f(setLocalMap, $composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
-            if ($composer.O || !Fc.m_2.b($composer.i(), keyHash)) {
-                C3.r_2.e(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, $composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocalMap, $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.applyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
-            B7.x0_2.f(setModifier, $composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, $composer, materialized);
 
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            Z.p1_2 contextLocal = AndroidCompositionLocals_androidKt.b_5;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
 
-            Context context = (Context) $composer.g(contextLocal);
-            $composer.N(1592130956);
+            Context context = (Context) $composer.consume(contextLocal);
+            $composer.startReplaceGroup(1592130956);
 
             ContentType itemType = model.itemType;
             ContentType channel = ContentType.Channel;
@@ -648,40 +690,39 @@ public final class VideoCardViews {
             String thumbnailImage = model.image;
 
             if (itemType == channel) {
-                androidx.compose.ui.e_2 logoModifier = androidx.compose.foundation.layout.j_2.c(empty, 1.0F);
+                Modifier logoModifier = SizeKt.fillMaxSize(empty, 1.0F);
 
-                I0.h_2 logoContentScale = I0.h_2.a_2.f;
-                Y4.f_2.a_2 logoRequest = new Y4.f_2.a_2(context);
+                ContentScale logoContentScale = ContentScale.Companion.getNone();
+                ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
                 String logoUrl = null;
                 if (thumbnailImage != null) {
                     // The logo URL gets a "/32" suffix before it is resolved. A null image leaves
                     // the request without data.
-                    logoUrl = B7.P_2.b(thumbnailImage.concat("/32"));
+                    logoUrl = ImageUrlKt.imageUrl(thumbnailImage.concat("/32"));
                 }
-                logoRequest.c = logoUrl;
-                logoRequest.n = Z4.f_2.FILL;
+                logoRequest.data(logoUrl);
+                logoRequest.scale(Scale.FILL);
 
-                L4.q_2.a(logoRequest.a(), null, logoModifier, logoContentScale, null, $composer, 14156208, 1848);
+                ComposeCalls.asyncImage(logoRequest.build(), null, logoModifier, logoContentScale, $composer, 0);
             }
 
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.j_2.c(empty, 1.0F);
+            Modifier imageModifier = SizeKt.fillMaxSize(empty, 1.0F);
             ContentType type = model.itemType;
             // Channel images are inset by 16 and use a different content scale, so the logo is not
             // cropped.
-            androidx.compose.ui.e_2 paddedImage = type == channel
-                    ? imageModifier.f(androidx.compose.foundation.layout.h_2.f(empty, 16))
+            Modifier paddedImage = type == channel
+                    ? imageModifier.then(ComposeCalls.padding(empty, 16))
                     : imageModifier;
 
-            P.e_2 shape = ((V.h2_2) $composer.g(V.i2_2.a_5)).b;
-            androidx.compose.ui.e_2 modifierIv = fb.i_2.b(paddedImage, isBlurry,
-                    s0.z_2.b(Fc.D_2.r((V.V_2) $composer.g(colorSchemeLocal), $composer), 0.2F), shape,
-                    B7.K_2.d($composer), 48);
+            Shape shape = MaterialTheme.INSTANCE.getShapes($composer, MaterialTheme.$stable).getSmall();
+            Modifier modifierIv = ComposeCalls.placeholder(paddedImage, isBlurry,
+                    ComposeCalls.withAlpha(ThemeColorsKt.getTitleColor((ColorScheme) $composer.consume(colorSchemeLocal), $composer), 0.2F), shape);
 
-            I0.h_2 ivScale = type == channel ? I0.h_2.a_2.b : I0.h_2.a_2.a;
+            ContentScale ivScale = type == channel ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop();
 
-            Y4.f_2.a_2 request = new Y4.f_2.a_2(context);
+            ImageRequest.Builder request = new ImageRequest.Builder(context);
 
             if (type != ContentType.Image) {
                 int sizeIndex;
@@ -695,124 +736,123 @@ public final class VideoCardViews {
                 // use it only when the model's ratio exceeds 1, and use the other variant when the
                 // ratio is 1 or below or missing.
                 if (sizeIndex != 2 && sizeIndex != 3 && sizeIndex != 4) {
-                    Float aspectRatio = CardAspectRatios.aspectRatio(model);
+                    Float aspectRatio = HomeCardMapper.aspectRatio(model);
                     if (aspectRatio != null && aspectRatio > 1.0F) {
                         if (thumbnailImage != null) {
-                            imageUrl = B7.P_2.f(thumbnailImage);
+                            imageUrl = ImageUrlKt.imageUrl(thumbnailImage);
                         }
                     } else if (thumbnailImage != null) {
-                        imageUrl = B7.P_2.c(thumbnailImage);
+                        imageUrl = ImageUrlKt.imageUrl(thumbnailImage);
                     }
                 } else if (thumbnailImage != null) {
-                    imageUrl = B7.P_2.f(thumbnailImage);
+                    imageUrl = ImageUrlKt.imageUrl(thumbnailImage);
                 }
                 // Image items skip this block and pass their raw image value to the request
                 // unchanged.
                 thumbnailImage = imageUrl;
             }
 
-            request.c = thumbnailImage;
-            Y4.g_2.a(request);
+            request.data(thumbnailImage);
+            ImageRequestsKt.crossfade(request, true);
 
-            L4.q_2.a(request.a(), null, modifierIv, ivScale, null, $composer, 48, 1976);
+            ComposeCalls.asyncImage(request.build(), null, modifierIv, ivScale, $composer, 0);
 
-            $composer.N(1592201762);
+            $composer.startReplaceGroup(1592201762);
 
             Date start = model.start;
             // The overlay appears only while the start time is still in the future. It shows the
             // date and time on two lines over a half-transparent scrim.
             if (start != null && new Date().compareTo(start) < 0) {
-                androidx.compose.ui.e_2 overlayModifier = androidx.compose.foundation.layout.h_2.f(
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.j_2.c(empty, 1.0F),
-                                s0.z_2.b(((V.V_2) $composer.g(colorSchemeLocal)).g(), 0.5F), rectangle), inset);
+                Modifier overlayModifier = ComposeCalls.padding(
+                        ComposeCalls.background(SizeKt.fillMaxSize(empty, 1.0F),
+                                ComposeCalls.withAlpha(ComposeCalls.onBackground((ColorScheme) $composer.consume(colorSchemeLocal)), 0.5F), rectangle), inset);
 
-                I0.J_2 overlayPolicy = H.k_2.d(contentAlign, false);
-                int overlayKeyHash = $composer.P;
-                Z.w0_2 overlayLocalMap = $composer.R();
-                androidx.compose.ui.e_2 overlayMaterialized = androidx.compose.ui.c_2.c($composer, overlayModifier);
-                $composer.u();
-                if ($composer.O) {
-                    $composer.f(constructor);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlign, false);
+                int overlayKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap overlayLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier($composer, overlayModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
-                B7.x0_2.f(setMeasurePolicy, $composer, overlayPolicy);
-                B7.x0_2.f(setLocalMap, $composer, overlayLocalMap);
-                if ($composer.O || !Fc.m_2.b($composer.i(), overlayKeyHash)) {
-                    C3.r_2.e(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
+                ComposerSetter.set(setMeasurePolicy, $composer, overlayPolicy);
+                ComposerSetter.set(setLocalMap, $composer, overlayLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    CompositeKeys.applyHash(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
                 }
-                B7.x0_2.f(setModifier, $composer, overlayMaterialized);
+                ComposerSetter.set(setModifier, $composer, overlayMaterialized);
 
-                Context dateContext = (Context) $composer.g(contextLocal);
-                Z.p1_2 formattersLocal = DateFormattersLocalHolder.LocalDateFormatters;
-                SimpleDateFormat dateFormat = ((DateFormatters) $composer.g(formattersLocal)).dateFormat;
-                DateFormat timeFormat = ((DateFormatters) $composer.g(formattersLocal)).timeFormat;
+                Context dateContext = (Context) $composer.consume(contextLocal);
+                ProvidableCompositionLocal formattersLocal = DateFormattersLocalHolder.dateFormatters;
+                SimpleDateFormat dateFormat = ((DateFormatters) $composer.consume(formattersLocal)).date;
+                DateFormat timeFormat = ((DateFormatters) $composer.consume(formattersLocal)).time;
 
-                w3_2.b(E0.a_2.b(DateKt.formatDate(dateContext, dateFormat, start), "\n", timeFormat.format(start)),
-                        null, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null,
-                        ((G3_2) $composer.g(H3_2.b)).h, $composer, 0, 0, 65022);
+                ComposeCalls.text(DateLabelsKt.formatDateLabel(dateContext, dateFormat, start) + "\n" + timeFormat.format(start),
+                        null, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null,
+                        ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 65022, $composer, 0, 0);
 
-                $composer.V(true);
+                $composer.endNode();
             }
 
-            $composer.V(false);
-            $composer.N(1592232135);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1592232135);
 
             String badgeText = model.badgeText;
             if (badgeText != null) {
                 long textColor;
                 // The badge text colour follows the alternate-colours local. Each branch has its
                 // own group because it reads different composition locals.
-                if ((Boolean) $composer.g(ColorLocals.LocalAlternateColors)) {
-                    $composer.N(301976505);
-                    textColor = Fc.D_2.l((V.V_2) $composer.g(colorSchemeLocal), $composer);
-                    $composer.V(false);
+                if ((Boolean) $composer.consume(LocalsKt.getLocalAppIsDark())) {
+                    $composer.startReplaceGroup(301976505);
+                    textColor = ThemeColorsKt.getIconColor((ColorScheme) $composer.consume(colorSchemeLocal), $composer);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(302053850);
-                    textColor = ((V.V_2) $composer.g(colorSchemeLocal)).a();
-                    $composer.V(false);
+                    $composer.startReplaceGroup(302053850);
+                    textColor = ComposeCalls.background((ColorScheme) $composer.consume(colorSchemeLocal));
+                    $composer.endReplaceGroup();
                 }
 
-                Z0.B_2 fontWeight = Z0.B_2.C;
-                androidx.compose.ui.e_2 badgePadding = androidx.compose.foundation.layout.h_2.f(empty, 6);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                Modifier badgePadding = ComposeCalls.padding(empty, 6);
                 float badgeCorner = 4;
 
                 // The badge text is limited to one line and pinned to the top start, inset by 8
                 // and 4 from the box edge.
-                w3_2.b(badgeText,
-                        boxScope.b(androidx.compose.foundation.layout.h_2.g(androidx.compose.foundation.a_2.b(
-                                B7.f0_2.f(badgePadding, P.f_2.b(badgeCorner)),
-                                ((V.V_2) $composer.g(colorSchemeLocal)).f(), rectangle), inset, badgeCorner),
-                                l0.c_2.a_2.a),
+                ComposeCalls.text(badgeText,
+                        boxScope.align(ComposeCalls.padding(ComposeCalls.background(
+                                ClipKt.clip(badgePadding, ComposeCalls.roundedCorner(badgeCorner)),
+                                ComposeCalls.inverseSurface((ColorScheme) $composer.consume(colorSchemeLocal)), rectangle), inset, badgeCorner),
+                                Alignment.Companion.getTopStart()),
                         textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((G3_2) $composer.g(H3_2.b)).l, $composer, 196608, 3072, 57304);
+                        ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 57304, $composer, 0, 0);
 
-                pc.y_2 unit = pc.y_2.a;
             }
 
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
-            l0.e_2 center = l0.c_2.a_2.c;
+            Alignment center = Alignment.Companion.getTopEnd();
             // A lock mark takes precedence over the YouTube mark. Only one of them is ever drawn.
             if (model.isLocked) {
-                $composer.N(2115301326);
-                DividerKt.LockBadge(boxScope.b(empty, center), $composer, 0);
-                $composer.V(false);
+                $composer.startReplaceGroup(2115301326);
+                DividerKt.Divider(boxScope.align(empty, center), $composer, 0);
+                $composer.endReplaceGroup();
             } else if (type == ContentType.Youtube) {
-                $composer.N(2115469873);
-                PlaceholderKt.YoutubeBadge(boxScope.b(empty, center), $composer, 0);
-                $composer.V(false);
+                $composer.startReplaceGroup(2115469873);
+                PlaceholderKt.Placeholder(boxScope.align(empty, center), $composer, 0);
+                $composer.endReplaceGroup();
             } else {
-                $composer.N(2115576544);
-                $composer.V(false);
+                $composer.startReplaceGroup(2115576544);
+                $composer.endReplaceGroup();
             }
 
-            $composer.V(true);
+            $composer.endNode();
         }
 
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetadataRowUpdate(isBlurry, model, itemSize, modifier, changed);
+            scope.updateScope(new ToggleRowLambda(isBlurry, model, itemSize, modifier, changed));
         }
     }
 
@@ -824,175 +864,174 @@ public final class VideoCardViews {
             boolean isBlurry,
             boolean showTimer,
             HomeCardModel model,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
-        Z.i_2 $composer = composer.s(-394848689);
+        Composer $composer = composer.startRestartGroup(-394848689);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.d(isBlurry) ? 4 : 2) | changed;
+            dirty = ($composer.changed(isBlurry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.d(showTimer) ? 32 : 16;
+            dirty |= $composer.changed(showTimer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.o(model) ? 256 : 128;
+            dirty |= $composer.changedInstance(model) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.M(modifier) ? 2048 : 1024;
+            dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
 
-        if ((dirty & 0x493) == 1170 && $composer.v()) {
-            $composer.z();
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.v;
-            e_2$k arrangement = H.e_2.c;
-            l0.e_2.a_2 alignment = l0.c_2.a_2.m;
+            Modifier empty = Modifier.Companion;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
 
-            H.t_2 measurePolicy = H.s_2.a(arrangement, alignment, $composer, 0);
-            int keyHash = $composer.P;
-            Z.w0_2 localMap = $composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer, modifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
-            $composer.u();
-            if ($composer.O) {
-                $composer.f(constructor);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
-            B7.x0_2.f(setMeasurePolicy, $composer, measurePolicy);
-            g_2$a_2$f setLocalMap = K0.g_2.a_2.f_4;
-            B7.x0_2.f(setLocalMap, $composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
-            if ($composer.O || !Fc.m_2.b($composer.i(), keyHash)) {
-                C3.r_2.e(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, $composer, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocalMap, $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.applyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
-            B7.x0_2.f(setModifier, $composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, $composer, materialized);
 
             String task = model.title;
 
             // A null title becomes a single space so the caption keeps its line height.
             CaptionText(dirty >> 3 & 0xe, $composer, null, task == null ? " " : task, showTimer);
 
-            $composer.N(-240879588);
+            $composer.startReplaceGroup(-240879588);
 
             if (isBlurry) {
-                B7.f0_2.a($composer, androidx.compose.foundation.layout.j_2.e(empty, 4));
+                Spacers.spacer($composer, ComposeCalls.height(empty, 4));
 
                 float rowHeight = 20;
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.j_2.g(empty, rowHeight, 0.0F, 2);
-                l0.e_2.b_2 rowAlign = l0.c_2.a_2.k;
+                Modifier rowModifier = ComposeCalls.heightIn(empty, rowHeight, Float.NaN);
+                Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
 
-                H.s0_2 usageRow = H.r0_2.a(H.e_2.a, rowAlign, $composer, 48);
-                int rowKeyHash = $composer.P;
-                Z.w0_2 rowLocalMap = $composer.R();
-                androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c($composer, rowModifier);
-                $composer.u();
-                if ($composer.O) {
-                    $composer.f(constructor);
+                MeasurePolicy usageRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, $composer, 48);
+                int rowKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
-                B7.x0_2.f(setMeasurePolicy, $composer, usageRow);
-                B7.x0_2.f(setLocalMap, $composer, rowLocalMap);
-                if ($composer.O || !Fc.m_2.b($composer.i(), rowKeyHash)) {
-                    C3.r_2.e(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                ComposerSetter.set(setMeasurePolicy, $composer, usageRow);
+                ComposerSetter.set(setLocalMap, $composer, rowLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    CompositeKeys.applyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                B7.x0_2.f(setModifier, $composer, rowMaterialized);
+                ComposerSetter.set(setModifier, $composer, rowMaterialized);
 
-                Z.p1_2 contextLocal = AndroidCompositionLocals_androidKt.b_5;
-                Context context = (Context) $composer.g(contextLocal);
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                Context context = (Context) $composer.consume(contextLocal);
 
                 // The weight is constant, so this check never fails. It guards against the weight
                 // being changed to zero or a negative value.
                 if (!(1.0F > 0.0)) {
-                    I.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                Modifier element = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
-                H.t_2 dateColumn = H.s_2.a(arrangement, alignment, $composer, 0);
-                int columnKeyHash = $composer.P;
-                Z.w0_2 columnLocalMap = $composer.R();
-                androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c($composer, element);
-                $composer.u();
-                if ($composer.O) {
-                    $composer.f(constructor);
+                MeasurePolicy dateColumn = ColumnKt.columnMeasurePolicy(arrangement, alignment, $composer, 0);
+                int columnKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, element);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
-                B7.x0_2.f(setMeasurePolicy, $composer, dateColumn);
-                B7.x0_2.f(setLocalMap, $composer, columnLocalMap);
-                if ($composer.O || !Fc.m_2.b($composer.i(), columnKeyHash)) {
-                    C3.r_2.e(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                ComposerSetter.set(setMeasurePolicy, $composer, dateColumn);
+                ComposerSetter.set(setLocalMap, $composer, columnLocalMap);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    CompositeKeys.applyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
-                B7.x0_2.f(setModifier, $composer, columnMaterialized);
+                ComposerSetter.set(setModifier, $composer, columnMaterialized);
 
                 Date start = model.start;
                 // When a start time exists, the row shows the date and time on one line. Otherwise
                 // it shows the subtitle, or a space if there is none, at 0.8 alpha.
                 if (start != null) {
-                    $composer.N(1019430904);
-                    Context dateContext = (Context) $composer.g(contextLocal);
-                    Z.p1_2 formattersLocal = DateFormattersLocalHolder.LocalDateFormatters;
-                    SimpleDateFormat dateFormat = ((DateFormatters) $composer.g(formattersLocal)).dateFormat;
-                    DateFormat timeFormat = ((DateFormatters) $composer.g(formattersLocal)).timeFormat;
+                    $composer.startReplaceGroup(1019430904);
+                    Context dateContext = (Context) $composer.consume(contextLocal);
+                    ProvidableCompositionLocal formattersLocal = DateFormattersLocalHolder.dateFormatters;
+                    SimpleDateFormat dateFormat = ((DateFormatters) $composer.consume(formattersLocal)).date;
+                    DateFormat timeFormat = ((DateFormatters) $composer.consume(formattersLocal)).time;
 
-                    String dateStr = DateKt.formatDate(dateContext, dateFormat, start);
-                    long textColor = Fc.D_2.q((V.V_2) $composer.g(V.W_2.a_5), $composer);
-                    androidx.compose.ui.e_2 textModifier = B7.d0_2.b(empty, 0.8F);
+                    String dateStr = DateLabelsKt.formatDateLabel(dateContext, dateFormat, start);
+                    long textColor = ThemeColorsKt.getSubtitleColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+                    Modifier textModifier = AlphaKt.alpha(empty, 0.8F);
 
-                    V0.Q_2 textStyle = V0.Q_2.a(((G3_2) $composer.g(H3_2.b)).l, 0L, 0L, Z0.B_2.B, null, 0L, 0L, 0L,
-                            null, null, 16777211);
-                    w3_2.b(E0.a_2.b(dateStr, " ", timeFormat.format(start)), textModifier, textColor, 0L, null, 0L,
-                            null, 0L, 2, false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
-                    $composer.V(false);
+                    TextStyle textStyle = ComposeCalls.copyStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, FontWeight.Companion.getMedium(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
+                    ComposeCalls.text(dateStr + " " + timeFormat.format(start), textModifier, textColor, 0L, null, 0L,
+                            null, 0L, 2, false, 1, 0, null, textStyle, 55288, $composer, 0, 0);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.N(1020383813);
-                    long textColor = Fc.D_2.q((V.V_2) $composer.g(V.W_2.a_5), $composer);
-                    androidx.compose.ui.e_2 textModifier = B7.d0_2.b(empty, 0.8F);
-                    V0.Q_2 textStyle = V0.Q_2.a(((G3_2) $composer.g(H3_2.b)).l, 0L, 0L, Z0.B_2.B, null, 0L, 0L, 0L,
-                            null, null, 16777211);
+                    $composer.startReplaceGroup(1020383813);
+                    long textColor = ThemeColorsKt.getSubtitleColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
+                    Modifier textModifier = AlphaKt.alpha(empty, 0.8F);
+                    TextStyle textStyle = ComposeCalls.copyStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, FontWeight.Companion.getMedium(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
                     String subtitle = model.subtitle;
 
-                    w3_2.b(subtitle == null ? " " : subtitle, textModifier, textColor, 0L, null, 0L, null, 0L, 2,
-                            false, 1, 0, null, textStyle, $composer, 48, 3120, 55288);
-                    $composer.V(false);
+                    ComposeCalls.text(subtitle == null ? " " : subtitle, textModifier, textColor, 0L, null, 0L, null, 0L, 2,
+                            false, 1, 0, null, textStyle, 55288, $composer, 0, 0);
+                    $composer.endReplaceGroup();
                 }
 
-                $composer.V(true);
-                $composer.N(-2092560909);
+                $composer.endNode();
+                $composer.startReplaceGroup(-2092560909);
                 String channelLogo = model.channelLogo;
                 // The logo is 32 by 20 with rounded corners, matching the row height, and appears
                 // only when a logo is set.
                 if (channelLogo != null) {
-                    androidx.compose.ui.e_2 logoModifier = B7.f0_2.f(
-                            androidx.compose.foundation.layout.j_2.m(empty, 32, rowHeight), P.f_2.b(6));
+                    Modifier logoModifier = ClipKt.clip(
+                            ComposeCalls.size(empty, 32, rowHeight), ComposeCalls.roundedCorner(6));
 
-                    Y4.f_2.a_2 logoRequest = new Y4.f_2.a_2(context);
-                    logoRequest.c = B7.P_2.e(channelLogo);
-                    Y4.g_2.a(logoRequest);
-                    L4.q_2.a(logoRequest.a(), null, logoModifier, null, null, $composer, 48, 2040);
-                    pc.y_2 unit = pc.y_2.a;
+                    ImageRequest.Builder logoRequest = new ImageRequest.Builder(context);
+                    logoRequest.data(ImageUrlKt.imageUrl(channelLogo));
+                    ImageRequestsKt.crossfade(logoRequest, true);
+                    ComposeCalls.asyncImage(logoRequest.build(), null, logoModifier, null, $composer, 0);
                 }
 
-                $composer.V(false);
-                $composer.V(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
 
-            $composer.V(false);
-            $composer.V(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
 
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextDetailsUpdate(isBlurry, showTimer, model, modifier, changed);
+            scope.updateScope((c, ignored) -> {
+                TextDetails(isBlurry, showTimer, model, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1003,67 +1042,66 @@ public final class VideoCardViews {
     public static final void Placeholder(
             boolean isBlurry,
             boolean showTimer,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
-        Z.i_2 $composer = composer.s(-853946560);
+        Composer $composer = composer.startRestartGroup(-853946560);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.d(isBlurry) ? 4 : 2) | changed;
+            dirty = ($composer.changed(isBlurry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.d(showTimer) ? 32 : 16;
+            dirty |= $composer.changed(showTimer) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.M(modifier) ? 256 : 128;
+            dirty |= $composer.changed(modifier) ? 256 : 128;
         }
 
-        if ((dirty & 0x93) == 146 && $composer.v()) {
-            $composer.z();
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 empty = androidx.compose.ui.e_2.a_2.v;
+            Modifier empty = Modifier.Companion;
 
-            H.t_2 measurePolicy = H.s_2.a(H.e_2.c, l0.c_2.a_2.m, $composer, 0);
-            int keyHash = $composer.P;
-            Z.w0_2 localMap = $composer.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c($composer, modifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2$a constructor = K0.g_2.a_2.b_5;
-            $composer.u();
-            if ($composer.O) {
-                $composer.f(constructor);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, $composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, $composer, localMap);
-            g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
-            if ($composer.O || !Fc.m_2.b($composer.i(), keyHash)) {
-                C3.r_2.e(keyHash, $composer, keyHash, setKeyHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                CompositeKeys.applyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, $composer, materialized);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
 
             // The space keeps the caption at one line of height. The added 0x30 marks the text
             // slot as static.
             CaptionText(dirty >> 3 & 0xe | 0x30, $composer, null, " ", showTimer);
 
-            $composer.N(-724678972);
+            $composer.startReplaceGroup(-724678972);
             if (isBlurry) {
                 // The 20 spacer matches the date row height used by TextDetails.
-                B7.f0_2.a($composer, androidx.compose.foundation.layout.j_2.e(empty, 20));
+                Spacers.spacer($composer, ComposeCalls.height(empty, 20));
             }
-            $composer.V(false);
+            $composer.endReplaceGroup();
 
-            $composer.V(true);
+            $composer.endNode();
         }
 
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaceholderUpdate(isBlurry, showTimer, modifier, changed);
+            scope.updateScope(new CheckboxLambda(isBlurry, showTimer, modifier, changed));
         }
     }
 
@@ -1073,45 +1111,43 @@ public final class VideoCardViews {
      */
     public static final void CaptionText(
             int changed,
-            Z.h_2 composer,
-            androidx.compose.ui.e_2 modifier,
+            Composer composer,
+            Modifier modifier,
             String text,
             boolean disabled
     ) {
-        Z.i_2 $composer = composer.s(893929341);
+        Composer $composer = composer.startRestartGroup(893929341);
 
         int partial;
         if ((changed & 6) == 0) {
-            partial = ($composer.d(disabled) ? 4 : 2) | changed;
+            partial = ($composer.changed(disabled) ? 4 : 2) | changed;
         } else {
             partial = changed;
         }
 
-        int dirty = ((changed & 0x30) == 0 ? partial | ($composer.M(text) ? 32 : 16) : partial) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? partial | ($composer.changed(text) ? 32 : 16) : partial) | 0x180;
 
-        androidx.compose.ui.e_2 modifierIn;
-        if ((dirty & 0x93) == 146 && $composer.v()) {
-            $composer.z();
+        Modifier modifierIn;
+        if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifierIn = modifier;
         } else {
-            androidx.compose.ui.e_2.a_2 textModifier = androidx.compose.ui.e_2.a_2.v;
+            Modifier textModifier = Modifier.Companion;
 
-            long color = s0.z_2.c;
+            long color = ComposeCalls.WHITE;
 
-            w3_2.b(text, fb.i_2.b(textModifier, disabled,
-                    s0.z_2.b(Fc.D_2.r((V.V_2) $composer.g(V.W_2.a_5), $composer), 0.2F), null,
-                    B7.K_2.d($composer), 52), color,
+            ComposeCalls.text(text, ComposeCalls.placeholder(textModifier, disabled,
+                    ComposeCalls.withAlpha(ThemeColorsKt.getTitleColor((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer), 0.2F), null), color,
                     0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    V0.Q_2.a(((G3_2) $composer.g(H3_2.b)).l, 0L, 0L, Z0.B_2.B, null, 0L, 0L, 0L, null, null, 16777211),
-                    $composer, dirty >> 3 & 0xe | 0x180, 3120, 55288);
+                    ComposeCalls.copyStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, FontWeight.Companion.getMedium(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null), 55288, $composer, 0, 0);
             modifierIn = textModifier;
         }
 
-        Z.D0_2 scope = $composer.X();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The empty modifier used in the body is passed to the restart callback, not the
             // caller's modifier.
-            scope.d = new CaptionTextUpdate(changed, modifierIn, text, disabled);
+            scope.updateScope(new TitledItemLambda(changed, modifierIn, text, disabled));
         }
     }
 
@@ -1124,20 +1160,20 @@ public final class VideoCardViews {
         public static final int[] $EnumSwitchMapping$3;
 
         static {
-            int[] sizes = new int[ItemSize.values().length];
+            int[] sizes = new int[TileSize.values().length];
             // If an enum constant is missing at runtime, the error is caught and the table still
             // loads, with that entry left at 0.
             try {
-                sizes[ItemSize.SmallWide.ordinal()] = 1;
+                sizes[TileSize.SmallWide.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                sizes[ItemSize.NormalWide.ordinal()] = 2;
+                sizes[TileSize.NormalWide.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             try {
-                sizes[ItemSize.LargeWide.ordinal()] = 3;
+                sizes[TileSize.LargeWide.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {}
             try {
-                sizes[ItemSize.Large.ordinal()] = 4;
+                sizes[TileSize.Large.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {}
             $EnumSwitchMapping$1 = sizes;
             int[] types = new int[ContentType.values().length];
