@@ -1,14 +1,16 @@
 package app.downloads;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the downloads header row as one shared composable lambda so it is built once, not on every
  * composition.
  */
 public final class ComposableSingletons {
-	public static final h0.b_2 headerItem;
+	public static final ComposableLambdaImpl headerItem;
 
 	static {
 		HeaderItemLambda lambda = HeaderItemLambda.instance;
-		headerItem = new h0.b_2(-374950923, lambda, false);
+		headerItem = new ComposableLambdaImpl(-374950923, false, lambda);
 	}
 }

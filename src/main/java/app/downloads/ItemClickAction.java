@@ -24,14 +24,14 @@ public final class ItemClickAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		DownloadCardModel item = this.item;
-		Long channelId = item.channelId;
-		String downloadId = item.downloadId;
+		Long channelId = item.getChannelId();
+		String downloadId = item.getId();
 		Function3<String, Long, ContentType, Unit> onClick = this.onClick;
 		// A non-null channelId takes priority over itemId and itemType.
 		if (channelId != null) {
 			onClick.invoke(downloadId, channelId, ContentType.Channel);
 		} else {
-			onClick.invoke(downloadId, item.itemId, item.itemType);
+			onClick.invoke(downloadId, item.getItemId(), item.getContentType());
 		}
 		return Unit.INSTANCE;
 	}

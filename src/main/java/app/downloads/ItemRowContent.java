@@ -1,9 +1,10 @@
 package app.downloads;
 
-import Z.h_2;
-import Z.h_2$a_2$a;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import helpers.ComposerGroups;
+import app.search.SearchCalls;
 
 import app.downloads.ui.DownloadCardModel;
 import app.downloads.ui.DownloadItemScreen;
@@ -32,62 +33,64 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		J.f_2 itemScope = (J.f_2) obj;
+		LazyItemScope itemScope = (LazyItemScope) obj;
 		int intValue = ((Number) obj2).intValue();
-		h_2 composer = (h_2) obj3;
+		Composer composer = (Composer) obj3;
 		int intValue2 = ((Number) obj4).intValue();
 		int i;
 		// Bit 4 or 2 records whether the item scope changed; bit 32 or 16 records whether the
 		// index changed.
 		if ((intValue2 & 6) == 0) {
-			i = (composer.M(itemScope) ? 4 : 2) | intValue2;
+			i = (composer.changed(itemScope) ? 4 : 2) | intValue2;
 		} else {
 			i = intValue2;
 		}
 		if ((intValue2 & 48) == 0) {
-			i |= composer.l(intValue) ? 32 : 16;
+			i |= composer.changed(intValue) ? 32 : 16;
 		}
 		// Mask 147 covers both change bits plus the force bit; 146 means both unchanged, which
 		// permits skipping.
-		if (composer.D(i & 1, (i & 147) != 146)) {
+		if (composer.shouldExecute((i & 147) != 146, i & 1)) {
 			DownloadCardModel item = (DownloadCardModel) this.items.get(intValue);
-			composer.N(-1765221170);
-			androidx.compose.ui.e_2 modifier = H2.q_2.b(itemScope, androidx.compose.ui.e_2.a_2.v);
-			composer.N(-611126308);
-			Object rememberedValue = composer.i();
-			h_2$a_2$a empty = h_2.a_2.a;
+			composer.startReplaceGroup(-1765221170);
+			Modifier modifier = SearchCalls.animateItem(itemScope);
+			composer.startReplaceGroup(-611126308);
+			Object rememberedValue = composer.rememberedValue();
+			Object empty = Composer.Companion.getEmpty();
 			if (rememberedValue == empty) {
 				rememberedValue = NoOpAction.instance;
-				composer.G(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
 			Function0 noOpAction = (Function0) rememberedValue;
 			// Starts the next remember group under its key and returns that slot's stored value.
-			Object rememberedValue2 = ComposerGroups.nextRememberedValue(-611124612, composer);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-611124612);
+			Object rememberedValue2 = composer.rememberedValue();
 			if (rememberedValue2 == empty) {
 				rememberedValue2 = NoOpCallback.instance;
-				composer.G(rememberedValue2);
+				composer.updateRememberedValue(rememberedValue2);
 			}
 			Function0 noOpCallback = (Function0) rememberedValue2;
-			composer.F();
-			composer.N(-611122576);
-			boolean changed = composer.o(item);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-611122576);
+			boolean changed = composer.changedInstance(item);
 			Function3 itemContent = this.itemContent;
-			boolean anyChanged = changed | composer.M(itemContent);
-			Object rememberedValue3 = composer.i();
+			boolean anyChanged = changed | composer.changed(itemContent);
+			Object rememberedValue3 = composer.rememberedValue();
 			// A new click action is needed when either the item or the callback differs, or it
 			// would open a stale item.
 			if (anyChanged || rememberedValue3 == empty) {
 				rememberedValue3 = new ItemClickAction(item, itemContent);
-				composer.G(rememberedValue3);
+				composer.updateRememberedValue(rememberedValue3);
 			}
 			Function0 onClick = (Function0) rememberedValue3;
-			composer.F();
+			composer.endReplaceGroup();
 			// Passing false keeps the row out of edit mode, which is why the edit callbacks are
 			// no-ops.
 			DownloadItemScreen.EditableDownloadItem(false, item, noOpAction, noOpCallback, onClick, modifier, composer, 3462, 0);
-			composer.F();
+			composer.endReplaceGroup();
 		} else {
-			composer.z();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -2,8 +2,6 @@ package app.downloads;
 
 import java.util.List;
 
-import keys.KeyMapper;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * KeyMapper.
  */
 public final class KeyedItemMapper extends Lambda implements Function1 {
-	public final KeyMapper keys;
+	public final Function1 keys;
 	public final List items;
 
-	public KeyedItemMapper(KeyMapper keyMapper, List list) {
+	public KeyedItemMapper(Function1 keyMapper, List list) {
 		super(1);
 		this.keys = keyMapper;
 		this.items = list;

@@ -1,16 +1,12 @@
 package app.downloads;
 
-import J.F_2;
-
-import Z.k0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.analytics.AnalyticsTracker;
 
-import app.login.ItemAccessor;
-
 import java.util.List;
-
-import keys.KeyMapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +18,7 @@ import player2.PlaybackKey;
 
 import app.ui.widgets.ModelNavigator;
 import app.ui.widgets.RecommendationModel;
+import app.downloads.ui.DownloadCardModel;
 
 /**
  * Kind 0 builds the downloads LazyColumn; any other kind forwards a clicked recommendation model
@@ -48,25 +45,27 @@ public final class LazyListContent implements Function1 {
 	public final Object invoke(Object obj) {
 		switch (this.kind) {
 			case 0:
-				F_2 lazyListScope = (F_2) obj;
+				LazyListScope lazyListScope = (LazyListScope) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				PlaybackKey playbackKey = (PlaybackKey) this.playlist;
-				k0_2 stateHolder = (k0_2) this.state;
+				MutableState stateHolder = (MutableState) this.state;
 				DownloadedPlayerContentViewModel contentViewModel = (DownloadedPlayerContentViewModel) this.viewModel;
-				SheetContent sheetContent = new SheetContent(contentViewModel, playbackKey, stateHolder, 0);
+				NowPlayingSheetItem sheetContent = new NowPlayingSheetItem(contentViewModel, playbackKey, stateHolder);
 				// The now-playing item always comes first, even when there are no downloads.
-				lazyListScope.h(new h0.b_2(-446941222, sheetContent, true));
+				lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-446941222, true, sheetContent));
 				List list = (List) this.items;
 				// The header is added only when there is at least one download, so an empty list
 				// shows no title.
 				if (!list.isEmpty()) {
-					lazyListScope.h(ComposableSingletons.headerItem);
+					lazyListScope.item(null, null, (Function3) ComposableSingletons.headerItem);
 				}
-				KeyMapper keyMapper = new KeyMapper(1);
+				// `keys.KeyMapper(1)` (not in the tree): the row's key, GUESS the card's id (the download id).
+				Function1 keyMapper = item -> ((DownloadCardModel) item).getId();
 				int size = list.size();
 				// Rows are keyed through KeyMapper so a row keeps its state when items move; size
 				// fixes how many index lookups follow.
-				lazyListScope.e(size, new KeyedItemMapper(keyMapper, list), new ItemAccessor(1, list), new h0.b_2(-632812321, new ItemRowContent(list, this.content), true));
+				// Content type: `app.login.ItemAccessor(1, list)` (login's, out) reads the item and gives null.
+				lazyListScope.items(size, new KeyedItemMapper(keyMapper, list), index -> { list.get((Integer) index); return null; }, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemRowContent(list, this.content)));
 				return Unit.INSTANCE;
 			default:
 				RecommendationModel model = (RecommendationModel) obj;

@@ -2,57 +2,46 @@ package app.home;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
-import kotlin.collections.builders.ListBuilder;
-import checks.Preconditions;
-import kotlin.collections.CollectionsKt;
-import common.ComposablesKt;
-import common.ComposeHelpers;
-import common.ImageUrls;
-import common.ListBuilders;
-import common.Updater;
-import compose.KeyHashHelper;
-import dates.DateFormats;
-import dates.DateFormatsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
+import nodeupdates.CompositeKeys;
+import app.ui.media.DateFormatters;
+import app.ui.media.DateFormattersLocalHolder;
+import eu.obvano.mobile.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import image.AsyncImageKt;
-import intrinsics.ColorSchemes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import placeholder.PlaceholderKt;
-import coil3.request.ImageRequest;
-import request.ImageRequests;
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import shapes.RoundedCornerShapes;
+import theme.ThemeColorsKt;
 
 /**
  * Card body lambda: a row holding a weighted text column (title, optional subtitle, details row)
@@ -79,18 +68,18 @@ public final class NowPlayingCardContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 16;
             // Horizontal padding only; mask 2 leaves vertical at its default.
-            Modifier rowModifier = PaddingKt.paddingSymmetric(fillMaxWidth, horizontalPadding, 0.0F, 2);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int keyHash = composer.getCompositeKeyHash();
+            Modifier rowModifier = ComposeCalls.padding(fillMaxWidth, horizontalPadding, 0.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every node emission needs an applier; without one composition cannot create nodes,
             // so it fails here.
             if (composer.getApplier() == null) {
@@ -105,31 +94,31 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(setLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocals, composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so unchanged nodes skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(setModifier, composer, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, composer, materialized);
             // Guards the weight given to LayoutWeightElement, which must be positive; weight 1
             // lets the column fill the space left beside the chevron.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            Modifier element = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             float spacing = 8;
             // Start padding 16 and end padding 8; mask 5 keeps top and bottom at their defaults.
-            Modifier columnModifier = PaddingKt.paddingEach(element, 0.0F, horizontalPadding, 0.0F, spacing, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
-            int columnKeyHash = composer.getCompositeKeyHash();
+            Modifier columnModifier = ComposeCalls.padding(element, 0.0F, horizontalPadding, 0.0F, spacing);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -140,50 +129,51 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocals, composer, columnLocalMap);
+            ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocals, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeys.applyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, columnMaterialized);
+            ComposerSetter.set(setModifier, composer, columnMaterialized);
             boolean loading = this.isUpcoming;
             // While the card is upcoming (loading), every text gets a placeholder shimmer instead
             // of showing raw content.
-            Modifier titleModifier = PlaceholderKt.placeholder(companion, loading, 0L, null, null, 62);
+            Modifier titleModifier = NowPlayingCalls.placeholder(companion, loading);
             composer.startReplaceGroup(-2290500);
             NowPlayingCardModel model = this.model;
             String title = model.title;
             composer.startReplaceGroup(-2289592);
             // When hasLabel is set, a localized label is appended in parentheses, for example
             // "News (Live)".
-            String text = model.hasLabel ? title + " (" + ComposeHelpers.stringResource(2131821225, composer) + ")" : title;
+            // `hasLabel` (the "Live" label) = the model's one flag, isTrailer (GUESS: the live flag under another name).
+            String text = model.isTrailer ? title + " (" + ResourceUtilsKt.stringResource(2131821225, composer) + ")" : title;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            CompositionLocal localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).titleStyle, composer, 0, 0, 65532);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            ComposeCalls.text(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).getTitleMedium(), 65532, composer, 0, 0);
             composer.startReplaceGroup(-2278769);
             String subtitle = model.subtitle;
             if (subtitle != null) {
                 composer.startReplaceGroup(-2277609);
                 // A non-null but empty subtitle renders nothing, so no blank line takes up space.
                 if (subtitle.length() > 0) {
-                    TextKt.Text(subtitle, PlaceholderKt.placeholder(companion, loading, 0L, null, null, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(localTypography)).smallBodyStyle, composer, 0, 0, 65532);
+                    ComposeCalls.text(subtitle, NowPlayingCalls.placeholder(companion, loading), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(localTypography)).getBodySmall(), 65532, composer, 0, 0);
                 }
                 composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            Arrangement.HorizontalOrVertical detailsArrangement = Arrangement.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical detailsArrangement = ComposeCalls.spacedBy(spacing);
             float minHeight = 32;
             // Minimum height 32 matches the thumbnail size, so the row keeps the same height with
             // or without an image.
-            Modifier detailsModifier = SizeKt.heightIn(companion, minHeight, 0.0F, 2);
-            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
-            int detailsKeyHash = composer.getCompositeKeyHash();
+            Modifier detailsModifier = ComposeCalls.heightIn(companion, minHeight, Float.NaN);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(detailsArrangement, centerVertically, composer, 54);
+            int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -194,34 +184,32 @@ public final class NowPlayingCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, detailsPolicy);
-            Updater.set(setLocals, composer, detailsLocalMap);
+            ComposerSetter.set(setMeasurePolicy, composer, detailsPolicy);
+            ComposerSetter.set(setLocals, composer, detailsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                CompositeKeys.applyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, detailsMaterialized);
+            ComposerSetter.set(setModifier, composer, detailsMaterialized);
             composer.startReplaceGroup(-334115797);
-            String imageUrl = model.imageUrl;
+            String imageUrl = model.channelLogo;
             if (imageUrl != null) {
                 // The thumbnail is 32 by 32 with corners rounded by 8, the same value as the
                 // spacing.
-                Modifier imageModifier = ComposeHelpers.clip(SizeKt.size(companion, minHeight), RoundedCornerShapes.RoundedCornerShape(spacing));
-                ImageRequest.Builder builder = new ImageRequest.Builder(context);
-                builder.data = ImageUrls.resolve(imageUrl);
-                ImageRequests.applyDefaults(builder);
-                AsyncImageKt.AsyncImage(builder.build(), null, imageModifier, null, null, composer, 48, 2040);
+                Modifier imageModifier = ClipKt.clip(ComposeCalls.size(companion, minHeight), ComposeCalls.roundedCorner(spacing));
+                // The coil request only set the data (`ImageUrls.resolve(url)`, not in the tree: the url as given, GUESS).
+                ComposeCalls.asyncImage(imageUrl, null, imageModifier, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-334096399);
             // Details are built from whichever of start time and duration are present; if both are
             // absent the joined text is empty.
-            ListBuilder parts = ListBuilders.create();
+            List parts = new ArrayList();
             composer.startReplaceGroup(-334095700);
-            Date startTime = model.startTime;
+            Date startTime = model.start;
             if (startTime != null) {
-                CompositionLocal localDateFormats = DateFormatsKt.LocalDateFormats;
-                DateFormat dateFormat = ((DateFormats) composer.consume(localDateFormats)).dateFormat;
-                DateFormat timeFormat = ((DateFormats) composer.consume(localDateFormats)).timeFormat;
+                CompositionLocal localDateFormats = DateFormattersLocalHolder.dateFormatters;
+                DateFormat dateFormat = ((DateFormatters) composer.consume(localDateFormats)).date;
+                DateFormat timeFormat = ((DateFormatters) composer.consume(localDateFormats)).time;
                 // Start time is written as date then time using the formats from the composition,
                 // for example "3/4/24 20:15".
                 parts.add(String.format("%s %s", Arrays.copyOf(new Object[]{dateFormat.format(startTime), timeFormat.format(startTime)}, 2)));
@@ -233,17 +221,18 @@ public final class NowPlayingCardContent implements Function2 {
                 long longValue = duration.longValue();
                 // Duration is in seconds and shown as whole minutes, truncated; 125 seconds shows
                 // as "2" followed by the minute abbreviation.
-                parts.add(String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(longValue)), ComposeHelpers.stringResource(R.string.all_minute_abbr, composer)}, 2)));
+                parts.add(String.format("%d%s", Arrays.copyOf(new Object[]{Long.valueOf(TimeUnit.SECONDS.toMinutes(longValue)), ResourceUtilsKt.stringResource(R.string.all_minute_abbr, composer)}, 2)));
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
-            ListBuilder builtParts = ListBuilders.build(parts);
+            List builtParts = parts;
             composer.endReplaceGroup();
             // Parts are joined with a bullet, for example "3/4/24 20:15 • 45min".
-            String details = CollectionsKt.joinToString(builtParts, " • ", null, null, null, 62);
-            long color = ColorSchemes.mutedContentColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
-            TextKt.Text(details, PlaceholderKt.placeholder(companion, loading, 0L, null, null, 62), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).smallBodyStyle, composer, 0, 0, 65528);
+            String details = String.join(" • ", builtParts);
+            // `ColorSchemes.mutedContentColor` (not in the tree) = the app theme's subtle text colour (GUESS).
+            long color = ThemeColorsKt.getSubtleTextColor(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer);
+            ComposeCalls.text(details, NowPlayingCalls.placeholder(companion, loading), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).getBodySmall(), 65528, composer, 0, 0);
             // Closes the details row, then the text column; the outer row closes after the
             // chevron.
             composer.endNode();
@@ -252,8 +241,8 @@ public final class NowPlayingCardContent implements Function2 {
             // The chevron shows only for a playing item with loaded data, never over placeholder
             // content.
             if (this.isPlaying && !loading) {
-                ComposeHelpers.spacer(composer, SizeKt.width(companion, spacing));
-                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_chevron_right, composer), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(ComposeCalls.width(companion, spacing), composer, 0);
+                ComposeCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer, 0), null, null, 0L, 12, composer, 48);
             }
             composer.endReplaceGroup();
             composer.endNode();

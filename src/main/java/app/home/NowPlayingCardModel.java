@@ -20,8 +20,8 @@ public final class NowPlayingCardModel {
     public final String title;
 
     public NowPlayingCardModel(Long categoryId, String channelLogo, Long duration, boolean isTrailer, long itemId, ContentType itemType, Date start, String subtitle, String title) {
-        Fc.m_2.f(itemType, "itemType");
-        Fc.m_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.categoryId = categoryId;
         this.channelLogo = channelLogo;
         this.duration = duration;
@@ -42,7 +42,7 @@ public final class NowPlayingCardModel {
             return false;
         }
         NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) obj;
-        return Fc.m_2.b(this.categoryId, nowPlayingCardModel.categoryId) && Fc.m_2.b(this.channelLogo, nowPlayingCardModel.channelLogo) && Fc.m_2.b(this.duration, nowPlayingCardModel.duration) && this.isTrailer == nowPlayingCardModel.isTrailer && this.itemId == nowPlayingCardModel.itemId && this.itemType == nowPlayingCardModel.itemType && Fc.m_2.b(this.start, nowPlayingCardModel.start) && Fc.m_2.b(this.subtitle, nowPlayingCardModel.subtitle) && Fc.m_2.b(this.title, nowPlayingCardModel.title);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, nowPlayingCardModel.categoryId) && kotlin.jvm.internal.Intrinsics.areEqual(this.channelLogo, nowPlayingCardModel.channelLogo) && kotlin.jvm.internal.Intrinsics.areEqual(this.duration, nowPlayingCardModel.duration) && this.isTrailer == nowPlayingCardModel.isTrailer && this.itemId == nowPlayingCardModel.itemId && this.itemType == nowPlayingCardModel.itemType && kotlin.jvm.internal.Intrinsics.areEqual(this.start, nowPlayingCardModel.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, nowPlayingCardModel.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, nowPlayingCardModel.title);
     }
 
     @Override
@@ -85,7 +85,9 @@ public final class NowPlayingCardModel {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", title=");
-        return H2.j_2.c(sb, this.title, ")");
+        sb.append(this.title);
+        sb.append(")");
+        return sb.toString();
     }
 
     // Bits of defaults mark arguments that fall back to null.

@@ -12,28 +12,26 @@ import java.util.Date;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import material.Cards;
-import androidx.compose.material.Shapes;
-import androidx.compose.material.ShapesKt;
 import app.vod.item.ContentType;
 import kotlin.random.Random;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import state.LoadState;
-import text.Strings;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.state2.Result;
+import app.core.ComposeCalls;
+import app.ui.widgets.ErrorViewKt;
+import kotlin.text.StringsKt;
 
 /**
  * Now playing entry: shows an error view on failure and otherwise the card, using placeholder data
  * while loading.
  */
 public final class NowPlayingScreenKt {
-    public static final void NowPlayingScreen(LoadState state, Function0 onClick, Function0 onRetryClick, Modifier.Companion modifier,
+    public static final void NowPlayingScreen(Result state, Function0 onClick, Function0 onRetryClick, Modifier.Companion modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(2100052935);
+        Composer restartComposer = composer.startRestartGroup(2100052935);
         int stateDirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
         // Argument change bits: state takes 4 or 2, onClick 32 or 16, onRetryClick 256 or 128;
         // onClick is checked only if the caller left its bits unset.
@@ -55,7 +53,7 @@ public final class NowPlayingScreenKt {
             restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = Modifier.Companion.INSTANCE;
+            actualModifier = Modifier.Companion;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -64,42 +62,42 @@ public final class NowPlayingScreenKt {
             // length stays the same across recompositions.
             Object remembered = restartComposer.rememberedValue();
             // Placeholder content shown while the state has no data yet
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 Long duration = 123L;
                 ContentType type = ContentType.TV;
                 Date date = new Date();
                 Random.Default.getClass();
                 // The title is 10 to 29 spaces, so the placeholder text gets a varying width
                 // without showing any content.
-                String title = Strings.repeat(Random.defaultRandom.nextInt(10, 30), " ");
-                NowPlayingCardModel placeholderModel = new NowPlayingCardModel(null, null, duration, false, -1L, type, date, null, title, 131);
+                String title = StringsKt.repeat(" ", Random.Default.nextInt(10, 30));
+                NowPlayingCardModel placeholderModel = new NowPlayingCardModel(null, null, duration, false, -1L, type, date, null, title);
                 restartComposer.updateRememberedValue(placeholderModel);
                 remembered = placeholderModel;
             }
             NowPlayingCardModel placeholder = (NowPlayingCardModel) remembered;
-            restartComposer.end(false);
-            if (state instanceof LoadState.Error) {
+            restartComposer.endReplaceGroup();
+            if (state instanceof Result.Failure) {
                 restartComposer.startReplaceGroup(-835022217);
-                NowPlayingErrorKt.NowPlayingError(((LoadState.Error) state).message, actualModifier, null, onRetryClick, restartComposer,
-                        0x30 | dirty << 3 & 0x1c00, 4);
-                restartComposer.end(false);
+                // NowPlayingErrorKt.NowPlayingError(message, modifier, null, onRetry) is not in the tree: the app's error view with retry.
+                ErrorViewKt.ErrorView(((Result.Failure) state).error, onRetryClick, actualModifier, restartComposer, 0, 0);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-834859064);
                 // Loading means the state has no data yet; the card then shows the placeholder
                 // model.
-                boolean loading = state.getData() == null;
-                NowPlayingCardModel data = (NowPlayingCardModel) state.getData();
+                boolean loading = state.getValue() == null;
+                NowPlayingCardModel data = (NowPlayingCardModel) state.getValue();
                 NowPlayingCardModel model = data == null ? placeholder : data;
                 NowPlayingCard(enabled, loading, model, onClick, TestTagKt.testTag(actualModifier, "player:now_playing_card"), restartComposer,
                         dirty >> 12 & 0xe | dirty << 6 & 0x1c00);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scope.block = new NowPlayingScreenRestart(state, onClick, onRetryClick, actualModifier, enabled, changed, defaults);
+            scope.updateScope(new PlayerContentScreenRetainer(state, onClick, onRetryClick, actualModifier, enabled, changed, defaults));
         }
     }
 
@@ -107,7 +105,7 @@ public final class NowPlayingScreenKt {
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(nowPlayingCardModel, "model");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-446667777);
+        Composer restartComposer = composer.startRestartGroup(-446667777);
         int dirty;
         // Each parameter is compared only when the caller did not already supply its change state.
         if ((changed & 6) == 0) {
@@ -130,14 +128,15 @@ public final class NowPlayingScreenKt {
         if ((dirty & 0x2493) == 9362 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Cards.ClickableCard(onClick, PaddingKt.paddingSymmetric(modifier, 16, 0.0F, 2), enabled, ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).cardShape, 0L, 0L,
-                    null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(816628312, new NowPlayingCardContent(enabled, loading, nowPlayingCardModel, context), restartComposer),
-                    restartComposer, dirty >> 9 & 0xe | 0x30000000 | dirty << 6 & 0x380, 496);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // material.Cards.ClickableCard(..., shape `cardShape`, defaults 496) = m2 Card(onClick) (NowPlayingCalls; shape GUESS m2 shapes.medium).
+            NowPlayingCalls.clickableCard(onClick, ComposeCalls.padding(modifier, 16, 0.0F), enabled,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(816628312, true, new NowPlayingCardContent(enabled, loading, nowPlayingCardModel, context), restartComposer, 54),
+                    restartComposer, dirty >> 9 & 0xe | dirty << 6 & 0x380);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NowPlayingCardRestart(enabled, loading, nowPlayingCardModel, onClick, modifier, changed);
+            scope.updateScope(new PlayerContentScreenWrapper(enabled, loading, nowPlayingCardModel, onClick, modifier, changed));
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PlayerContentScreenRetainer implements Function2 {
         ((Number) obj2).intValue();
         // The incoming mask is ignored; the captured width value, with bit 0 forced on, is passed
         // as the changed mask so the call recomposes.
-        NowPlayingScreenKt.NowPlayingScreen(this.state, this.onClose, this.onBack, this.modifier, this.isTablet, (Composer) obj, Uc.H_2.h(widthDp | 1), this.heightDp);
+        NowPlayingScreenKt.NowPlayingScreen(this.state, this.onClose, this.onBack, this.modifier, this.isTablet, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(widthDp | 1), this.heightDp);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerContentScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured flags so the restarted call is not skipped.
-        NowPlayingScreenKt.NowPlayingCard(this.isVisible, this.isEnabled, this.navState, this.onClose, this.modifier, (Composer) obj, Uc.H_2.h(flags | 1));
+        NowPlayingScreenKt.NowPlayingCard(this.isVisible, this.isEnabled, this.navState, this.onClose, this.modifier, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,53 @@ package app.downloads.ui;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
-import com.google.android.gms.internal.measurement.Y1_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
+import app.ui.widgets.ClickableCardKt;
+import app.utils.DateLabelsKt;
 
-import components.CardKt2;
-import components.ProgressIndicators;
-
-import dates.DateFormatUtils;
+import nodeupdates.CompositeKeys;
 
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
@@ -24,7 +61,12 @@ import java.util.Date;
 
 import app.vod.item.ContentType;
 
-import V.w3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import theme.ThemeColorsKt;
 
 /**
  * Composable parts of a download list entry: an entry that can slide aside to show a delete
@@ -39,34 +81,34 @@ public final class DownloadItemScreen {
     public static final void EditableDownloadItem(
             boolean editMode,
             DownloadCardModel downloadCardModel,
-            Ec.a_2<pc.y_2> cancelEditMode,
-            Ec.a_2<pc.y_2> onDeleteClick,
-            Ec.a_2<pc.y_2> onPlayClick,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            Function0<Unit> cancelEditMode,
+            Function0<Unit> onDeleteClick,
+            Function0<Unit> onPlayClick,
+            Modifier modifier,
+            Composer composer,
             int changed,
             int defaults) {
         int dirty;
-        androidx.compose.ui.e_2 resolvedModifier;
-        Fc.m_2.f(downloadCardModel, "model");
-        Fc.m_2.f(cancelEditMode, "cancelEditMode");
-        Fc.m_2.f(onDeleteClick, "onDeleteClick");
-        Fc.m_2.f(onPlayClick, "onPlayClick");
-        Z.i_2 composerImpl = composer.s(793300807);
+        Modifier resolvedModifier;
+        Intrinsics.checkNotNullParameter(downloadCardModel, "model");
+        Intrinsics.checkNotNullParameter(cancelEditMode, "cancelEditMode");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Composer composerImpl = composer.startRestartGroup(793300807);
         // Each parameter takes a group of bits in dirty. When the caller has not settled a group,
         // the value is compared with the stored one: the higher bit of the group means changed,
         // the lower bit means unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.d(editMode) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(editMode) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        dirty |= composerImpl.o(downloadCardModel) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(downloadCardModel) ? 32 : 16;
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.o(onDeleteClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDeleteClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.o(onPlayClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPlayClick) ? 16384 : 8192;
         }
         // A defaulted modifier is marked with both of its bits (196608), so it never counts as
         // unchanged.
@@ -74,97 +116,85 @@ public final class DownloadItemScreen {
         if (modifierDefaulted) {
             dirty |= 196608;
         } else {
-            dirty |= composerImpl.M(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         // The body is skipped only when every tracked group reports unchanged and the composer
         // allows skipping. Otherwise it runs in full.
-        if ((dirty & 74899) != 74898 || !composerImpl.v()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+        if ((dirty & 74899) != 74898 || !composerImpl.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefaulted) {
                 resolvedModifier = companion;
             } else {
                 resolvedModifier = modifier;
             }
-            final h1.c_2 density = (h1.c_2) composerImpl.g(L0.L0_2.h_4);
-            ContentType contentType = downloadCardModel.contentType;
+            final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            ContentType contentType = downloadCardModel.getContentType();
             ContentType contentType2 = ContentType.Image;
             boolean isImage = contentType == contentType2;
             // Items other than images slide left while edit mode is on.
-            final Z.o1_2 offset = A.g_2.a(editMode && !isImage ? (float) -72 : 0, null, composerImpl, 0, 14);
-            I0.J_2 measurePolicy = H.k_2.d(l0.c_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.P;
-            Z.w0_2 localMap = composerImpl.R();
-            androidx.compose.ui.e_2 materialized = androidx.compose.ui.c_2.c(composerImpl, resolvedModifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2.a nodeApplierFactory = K0.g_2.a_2.b_5;
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(nodeApplierFactory);
+            final State offset = DownloadItemCalls.animateOffset(editMode && !isImage ? (float) -72 : 0, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
+            Function0 nodeApplierFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeApplierFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, composerImpl, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composerImpl, localMap);
-            K0.g_2.a_2.a composeNodeBlock = K0.g_2.a_2.j;
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(compositeKeyHash))) {
-                C3.r_2.e(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeBlock);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CompositeKeys.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeBlock);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, composerImpl, materialized);
-            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-            H.m0_2 paddingValues = V.N_2.a;
-            final V.b0_2 cardColors = V.N_2.a(
-                    ((V.V_2) composerImpl.g(V.W_2.a_5)).b(),
-                    0L,
-                    0L,
-                    0L,
-                    composerImpl,
-                    0,
-                    14
-            );
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
+            // Card colours with the scheme's error colour as container (the delete card).
+            final long cardColors = ComposeCalls.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
             float actionSize = 72;
             // The delete card is square, 72 by 72, and aligned to an edge of the box. Its alpha is
             // 0 while the offset equals 0 and 1 at any other value, so it is visible only during
             // or after the slide.
-            androidx.compose.ui.e_2 cardModifier = boxScope.b(
-                    B7.d0_2.b(
-                            androidx.compose.foundation.layout.j_2.l(companion, actionSize),
-                            h1.f_2.a(((h1.f_2) offset.getValue()).v, 0) ? 0.0F : 1.0F
+            Modifier cardModifier = boxScope.align(
+                    AlphaKt.alpha(
+                            ComposeCalls.size(companion, actionSize),
+                            ((Dp) offset.getValue()).getValue() == 0 ? 0.0F : 1.0F
                     ),
-                    l0.c_2.a_2.f
+                    Alignment.Companion.getCenterEnd()
             );
             // The outline width adds the offset, converted to pixels, to the card size. At the
             // full offset of -72 the two cancel to 0. At rest the width equals the card size.
-            float actionSizePx = density.E0(actionSize);
-            float outlineWidth = density.E0(((h1.f_2) offset.getValue()).v) + actionSizePx;
-            final Ec.a_2 deleteAction = onDeleteClick;
-            V.U_2.a(
+            float actionSizePx = DownloadItemCalls.toPx(density, actionSize);
+            float outlineWidth = DownloadItemCalls.toPx(density, ((Dp) offset.getValue()).getValue()) + actionSizePx;
+            final Function0 deleteAction = onDeleteClick;
+            DownloadItemCalls.deleteCard(
                     deleteAction,
                     cardModifier,
-                    false,
-                    null,
                     new FloatOutline(outlineWidth),
                     cardColors,
-                    null,
                     ComposableLambdas.deleteContent,
                     composerImpl,
-                    ((dirty >> 9) & 14) | 805306368,
-                    348
+                    ((dirty >> 9) & 14)
             );
 
-            float detailsOffset = ((h1.f_2) offset.getValue()).v;
-            composerImpl.N(-1929670863);
+            float detailsOffset = ((Dp) offset.getValue()).getValue();
+            composerImpl.startReplaceGroup(-1929670863);
             // The cached details click handler is rebuilt only when onPlayClick or editMode
             // changed. A change to cancelEditMode alone keeps the old handler, which still holds
             // the old cancelEditMode.
             boolean invalid = (dirty & 57344) == 16384 | (dirty & 14) == 4;
-            Object cached = composerImpl.i();
-            if (invalid || cached == Z.h_2.a_2.a) {
+            Object cached = composerImpl.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ConditionalAction2(cancelEditMode, onPlayClick, editMode);
 
-                composerImpl.G(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            Ec.a_2 onDetailsClick = (Ec.a_2) cached;
-            composerImpl.V(false);
+            Function0 onDetailsClick = (Function0) cached;
+            composerImpl.endReplaceGroup();
             // The details move by the same animated offset as the slide.
             DownloadItemDetails(
                     downloadCardModel,
@@ -175,16 +205,16 @@ public final class DownloadItemScreen {
                     (dirty >> 3) & 14
             );
 
-            composerImpl.V(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // Registers a restart that calls this method again with the original changed and defaults
         // values.
-        Z.D0_2 scopeUpdateRecord = composerImpl.X();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ToolbarContent(editMode, downloadCardModel, cancelEditMode, onDeleteClick, onPlayClick, resolvedModifier, changed, defaults);
+            scopeUpdateRecord.updateScope(new ToolbarContent(editMode, downloadCardModel, cancelEditMode, onDeleteClick, onPlayClick, resolvedModifier, changed, defaults));
         }
     }
 
@@ -196,182 +226,176 @@ public final class DownloadItemScreen {
     public static final void DownloadItemDetails(
             DownloadCardModel model,
             float offsetX,
-            Ec.a_2 onClick,
-            androidx.compose.ui.e_2 modifier,
-            Z.h_2 composer,
+            Function0 onClick,
+            Modifier modifier,
+            Composer composer,
             int changed) {
-        Z.i_2 composerImpl = composer.s(1680865902);
+        Composer composerImpl = composer.startRestartGroup(1680865902);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.o(model) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.j(offsetX) ? 32 : 16;
+            dirty |= composerImpl.changed(offsetX) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.o(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         dirty |= 3072;
-        androidx.compose.ui.e_2 resolvedModifier;
-        if ((dirty & 1171) != 1170 || !composerImpl.v()) {
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            Context context = (Context) composerImpl.g(AndroidCompositionLocals_androidKt.b_5);
-            Z.p1_2 dateFormattersLocal = DateFormattersLocalHolder.dateFormatters;
-            SimpleDateFormat dateFormat = ((DateFormatters) composerImpl.g(dateFormattersLocal)).date;
-            DateFormat timeFormat = ((DateFormatters) composerImpl.g(dateFormattersLocal)).time;
+        Modifier resolvedModifier;
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            CompositionLocal dateFormattersLocal = DateFormattersLocalHolder.dateFormatters;
+            SimpleDateFormat dateFormat = ((DateFormatters) composerImpl.consume(dateFormattersLocal)).date;
+            DateFormat timeFormat = ((DateFormatters) composerImpl.consume(dateFormattersLocal)).time;
             // The item counts as expired from the exact expiresAt instant onward, because equal
             // times compare as 0.
-            boolean expired = new Date().compareTo(model.expiresAt) >= 0;
-            DownloadState state = model.state;
+            boolean expired = new Date().compareTo(model.getExpiresAt()) >= 0;
+            DownloadState state = model.getState();
             // Only a finished, unexpired download gets the play overlay. Any other state shows the
             // bare thumbnail.
             boolean playable = state instanceof DownloadState.Downloaded && !expired;
-            FillElement fillElement = androidx.compose.foundation.layout.j_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float rowHeight = 72;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.j_2.e(fillElement, rowHeight);
+            Modifier rowModifier = ComposeCalls.height(fillElement, rowHeight);
             float startPadding = 16;
             // The whole row is shifted horizontally by offsetX after the start padding has been
             // applied.
-            androidx.compose.ui.e_2 offsetModifier = androidx.compose.foundation.layout.g_2.b(
-                    androidx.compose.foundation.layout.h_2.j(
+            Modifier offsetModifier = ComposeCalls.offset(
+                    ComposeCalls.padding(
                             rowModifier,
                             startPadding,
                             0.0F,
                             0.0F,
-                            0.0F,
-                            14
+                            0.0F
                     ),
                     offsetX,
                     0
             );
-            l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-            H.s0_2 rowMeasurePolicy =
-                    H.r0_2.a(H.e_2.a, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy =
+                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             // Every layout node below opens with the same steps: create the node or reuse it, then
             // set the measure policy, the locals and the key hash, then the modifier. The key hash
             // is written only when the node is new or the hash differs.
-            int rowKeyHash = composerImpl.H();
-            Z.w0_2 rowLocalMap = composerImpl.R();
-            androidx.compose.ui.e_2 rowMaterialized = androidx.compose.ui.c_2.c(composerImpl, offsetModifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2.a nodeApplierFactory = K0.g_2.a_2.b_5;
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(nodeApplierFactory);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
+            Function0 nodeApplierFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeApplierFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            K0.g_2.a_2.d setMeasurePolicy = K0.g_2.a_2.g_4;
-            B7.x0_2.f(setMeasurePolicy, composerImpl, rowMeasurePolicy);
-            K0.g_2.a_2.f setLocalMap = K0.g_2.a_2.f_4;
-            B7.x0_2.f(setLocalMap, composerImpl, rowLocalMap);
-            K0.g_2.a_2.a composeNodeBlock = K0.g_2.a_2.j;
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(rowKeyHash))) {
-                C3.r_2.e(rowKeyHash, composerImpl, rowKeyHash, composeNodeBlock);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, composerImpl, rowMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setLocalMap, composerImpl, rowLocalMap);
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeys.applyHash(rowKeyHash, composerImpl, rowKeyHash, composeNodeBlock);
             }
-            K0.g_2.a_2.e setModifier = K0.g_2.a_2.d_4;
-            B7.x0_2.f(setModifier, composerImpl, rowMaterialized);
-            androidx.compose.ui.e_2 thumbnailClip = B7.f0_2.f(
-                    androidx.compose.foundation.layout.j_2.m(companion, 128, rowHeight),
-                    P.f_2.b(8)
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, composerImpl, rowMaterialized);
+            Modifier thumbnailClip = ClipKt.clip(
+                    ComposeCalls.size(companion, 128, rowHeight),
+                    RoundedCornerShapeKt.RoundedCornerShape(8)
             );
-            long thumbnailBackground = Y1_2.g(composerImpl).g();
-            app.graphics.Y_2.a shape = app.graphics.Y_2.a;
-            androidx.compose.ui.e_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, thumbnailBackground, shape);
-            I0.J_2 boxMeasurePolicy = H.k_2.d(l0.c_2.a_2.a, false);
-            int boxKeyHash = composerImpl.H();
-            Z.w0_2 boxLocalMap = composerImpl.R();
-            androidx.compose.ui.e_2 boxMaterialized = androidx.compose.ui.c_2.c(composerImpl, thumbnailModifier);
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(nodeApplierFactory);
+            long thumbnailBackground = ComposeCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier thumbnailModifier = ComposeCalls.background(thumbnailClip, thumbnailBackground, shape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, thumbnailModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeApplierFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composerImpl, boxMeasurePolicy);
-            B7.x0_2.f(setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(boxKeyHash))) {
-                C3.r_2.e(boxKeyHash, composerImpl, boxKeyHash, composeNodeBlock);
+            ComposerSetter.set(setMeasurePolicy, composerImpl, boxMeasurePolicy);
+            ComposerSetter.set(setLocalMap, composerImpl, boxLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                CompositeKeys.applyHash(boxKeyHash, composerImpl, boxKeyHash, composeNodeBlock);
             }
-            B7.x0_2.f(setModifier, composerImpl, boxMaterialized);
-            I0.h_2 scale = I0.h_2.a_2.a;
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.j_2.c(companion, 1.0F);
-            Y4.f_2.a_2 imageRequest = new Y4.f_2.a_2(context);
-            imageRequest.c = model.image;
-            Y4.g_2.a(imageRequest);
-            L4.q_2.a(
-                    imageRequest.a(),
+            ComposerSetter.set(setModifier, composerImpl, boxMaterialized);
+            ContentScale scale = ContentScale.Companion.getCrop();
+            Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
+            // The coil request (Y4) only set the data: AsyncImage of the image url.
+            ComposeCalls.asyncImage(
+                    model.getImageUrl(),
                     null,
                     imageModifier,
                     scale,
-                    null,
                     composerImpl,
-                    1573296,
-                    1976
+                    0
             );
 
-            composerImpl.N(-1683903883);
+            composerImpl.startReplaceGroup(-1683903883);
             if (playable) {
                 // The 32% dark scrim carries a test tag. It shares the thumbnail's shape so the
                 // two line up.
-                androidx.compose.ui.e_2 overlayModifier = androidx.compose.ui.platform.d_2.a(
-                        androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.j_2.c(companion, 1.0F),
-                                s0.z_2.b(Y1_2.g(composerImpl).a(), 0.32F),
+                Modifier overlayModifier = TestTagKt.testTag(
+                        ComposeCalls.background(
+                                SizeKt.fillMaxSize(companion, 1.0F),
+                                ComposeCalls.withAlpha(ComposeCalls.background(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)), 0.32F),
                                 shape
                         ),
                         "downloads:card"
                 );
-                CardKt2.ClickableOverlay(
+                ClickableCardKt.ClickableCard(
                         onClick,
                         overlayModifier,
                         false,
-                        ComposableLambdas.playContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683890000, true, ComposableLambdas.playContent, composerImpl, 54),
                         composerImpl,
                         ((dirty >> 6) & 14) | 3072,
                         4
                 );
             }
 
-            composerImpl.V(false);
-            composerImpl.V(true);
-            B7.f0_2.a(composerImpl, androidx.compose.foundation.layout.j_2.p(companion, startPadding));
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            SpacerKt.Spacer(ComposeCalls.width(companion, startPadding), composerImpl, 0);
             float weight = 1.0f;
             // Weight must be positive. The value here is the constant 1.0, so the check always
             // passes.
             if (!(weight > 0.0d)) {
-                I.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-            H.t_2 columnMeasurePolicy = H.s_2.a(
-                    H.e_2.c,
-                    l0.c_2.a_2.m,
+            Modifier weightElement = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(),
                     composerImpl,
                     0
             );
-            int columnKeyHash = composerImpl.H();
-            Z.w0_2 columnLocalMap = composerImpl.R();
-            androidx.compose.ui.e_2 columnMaterialized = androidx.compose.ui.c_2.c(composerImpl, weightElement);
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(nodeApplierFactory);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeApplierFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composerImpl, columnMeasurePolicy);
-            B7.x0_2.f(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(columnKeyHash))) {
-                C3.r_2.e(columnKeyHash, composerImpl, columnKeyHash, composeNodeBlock);
+            ComposerSetter.set(setMeasurePolicy, composerImpl, columnMeasurePolicy);
+            ComposerSetter.set(setLocalMap, composerImpl, columnLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, composeNodeBlock);
             }
-            B7.x0_2.f(setModifier, composerImpl, columnMaterialized);
-            long titleColor = s0.z_2.c;
-            V0.Q_2 baseStyle = Y1_2.h(composerImpl).l;
-            Z0.B_2 fontWeight = Z0.B_2.B;
-            V0.Q_2 titleStyle = V0.Q_2.a(baseStyle, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211);
-            w3_2.b(
-                    model.title,
+            ComposerSetter.set(setModifier, composerImpl, columnMaterialized);
+            long titleColor = ComposeCalls.WHITE;
+            TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            TextStyle titleStyle = ComposeCalls.copyStyle(baseStyle, ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
+            ComposeCalls.text(
+                    model.getTitle(),
                     null,
                     titleColor,
                     0L,
@@ -385,47 +409,47 @@ public final class DownloadItemScreen {
                     0,
                     null,
                     titleStyle,
+                    57338,
                     composerImpl,
                     384,
-                    3072,
-                    57338
+                    3072
             );
-            composerImpl.N(-1683852201);
-            String logoUrl = model.logoUrl;
-            Date dateTime = model.dateTime;
+            composerImpl.startReplaceGroup(-1683852201);
+            String logoUrl = model.getLogoUrl();
+            Date dateTime = model.getStartDate();
             // The info row is drawn only if there is a date or a logo. Each of the two is then
             // drawn separately on its own condition.
             if (logoUrl != null || dateTime != null) {
-                H.e_2.i_2 spacing = H.e_2.g(4);
+                Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(4);
                 float infoRowHeight = 20;
-                androidx.compose.ui.e_2 infoRowModifier =
-                        androidx.compose.foundation.layout.j_2.g(companion, infoRowHeight, 0.0F, 2);
-                H.s0_2 infoRowMeasurePolicy =
-                        H.r0_2.a(spacing, verticalAlignment, composerImpl, 54);
-                int infoRowKeyHash = composerImpl.H();
-                Z.w0_2 infoRowLocalMap = composerImpl.R();
-                androidx.compose.ui.e_2 infoRowMaterialized = androidx.compose.ui.c_2.c(composerImpl, infoRowModifier);
-                composerImpl.u();
-                if (composerImpl.O) {
-                    composerImpl.f(nodeApplierFactory);
+                Modifier infoRowModifier =
+                        ComposeCalls.heightIn(companion, infoRowHeight, Float.NaN);
+                MeasurePolicy infoRowMeasurePolicy =
+                        RowKt.rowMeasurePolicy(spacing, verticalAlignment, composerImpl, 54);
+                int infoRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap infoRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoRowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeApplierFactory);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
-                B7.x0_2.f(setMeasurePolicy, composerImpl, infoRowMeasurePolicy);
-                B7.x0_2.f(setLocalMap, composerImpl, infoRowLocalMap);
-                if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(infoRowKeyHash))) {
-                    C3.r_2.e(infoRowKeyHash, composerImpl, infoRowKeyHash, composeNodeBlock);
+                ComposerSetter.set(setMeasurePolicy, composerImpl, infoRowMeasurePolicy);
+                ComposerSetter.set(setLocalMap, composerImpl, infoRowLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(infoRowKeyHash))) {
+                    CompositeKeys.applyHash(infoRowKeyHash, composerImpl, infoRowKeyHash, composeNodeBlock);
                 }
-                B7.x0_2.f(setModifier, composerImpl, infoRowMaterialized);
-                composerImpl.N(2032299051);
+                ComposerSetter.set(setModifier, composerImpl, infoRowMaterialized);
+                composerImpl.startReplaceGroup(2032299051);
                 if (dateTime != null) {
-                    String formattedDate = DateFormatUtils.formatDate(context, dateFormat, dateTime);
-                    long dateColor = Fc.D_2.q(Y1_2.g(composerImpl), composerImpl);
-                    V0.Q_2 dateStyle = V0.Q_2.a(Y1_2.h(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211);
+                    String formattedDate = DateLabelsKt.formatDateLabel(context, dateFormat, dateTime);
+                    long dateColor = ThemeColorsKt.getSubtitleColor(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl);
+                    TextStyle dateStyle = ComposeCalls.copyStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
                     // Date and time are joined with a single space, both formatted from the same
                     // dateTime.
-                    w3_2.b(
-                            E0.a_2.b(formattedDate, " ", timeFormat.format(dateTime)),
+                    ComposeCalls.text(
+                            formattedDate + " " + timeFormat.format(dateTime),
                             null,
                             dateColor,
                             0L,
@@ -439,45 +463,41 @@ public final class DownloadItemScreen {
                             0,
                             null,
                             dateStyle,
+                            55290,
                             composerImpl,
                             0,
-                            3120,
-                            55290
+                            3120
                     );
                 }
 
-                composerImpl.V(false);
-                composerImpl.N(2032322559);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(2032322559);
                 if (logoUrl != null) {
-                    androidx.compose.ui.e_2 logoModifier = B7.f0_2.f(
-                            androidx.compose.foundation.layout.j_2.m(companion, 32, infoRowHeight),
-                            P.f_2.b(6)
+                    Modifier logoModifier = ClipKt.clip(
+                            ComposeCalls.size(companion, 32, infoRowHeight),
+                            RoundedCornerShapeKt.RoundedCornerShape(6)
                     );
-                    Y4.f_2.a_2 logoRequest = new Y4.f_2.a_2(context);
-                    logoRequest.c = B7.P_2.e(logoUrl);
-                    Y4.g_2.a(logoRequest);
-                    L4.q_2.a(
-                            logoRequest.a(),
+                    // The request's data was `B7.P_2.e(logoUrl)` (not in the tree): the url as given, GUESS.
+                    ComposeCalls.asyncImage(
+                            logoUrl,
                             null,
                             logoModifier,
                             null,
-                            null,
                             composerImpl,
-                            48,
-                            2040
+                            0
                     );
                 }
-                composerImpl.V(false);
-                composerImpl.V(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             // Status line under the title, chosen by the download state.
             if (state instanceof DownloadState.Downloading) {
-                composerImpl.N(-658147372);
-                long statusColor = Fc.D_2.p(Y1_2.g(composerImpl), composerImpl);
-                V0.Q_2 statusStyle = V0.Q_2.a(Y1_2.h(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211);
-                w3_2.b(
-                        B7.f0_2.i(2131820889, composerImpl),
+                composerImpl.startReplaceGroup(-658147372);
+                long statusColor = ThemeColorsKt.getStatusColor(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl);
+                TextStyle statusStyle = ComposeCalls.copyStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
+                ComposeCalls.text(
+                        ResourceUtilsKt.stringResource(2131820889, composerImpl),
                         null,
                         statusColor,
                         0L,
@@ -491,18 +511,18 @@ public final class DownloadItemScreen {
                         0,
                         null,
                         statusStyle,
+                        65530,
                         composerImpl,
                         0,
-                        0,
-                        65530
+                        0
                 );
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof DownloadState.Failed) {
-                composerImpl.N(-657738699);
-                long statusColor = Y1_2.g(composerImpl).b();
-                V0.Q_2 statusStyle = V0.Q_2.a(Y1_2.h(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211);
-                w3_2.b(
-                        B7.f0_2.i(2131820886, composerImpl),
+                composerImpl.startReplaceGroup(-657738699);
+                long statusColor = ComposeCalls.error(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
+                TextStyle statusStyle = ComposeCalls.copyStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
+                ComposeCalls.text(
+                        ResourceUtilsKt.stringResource(2131820886, composerImpl),
                         null,
                         statusColor,
                         0L,
@@ -516,18 +536,18 @@ public final class DownloadItemScreen {
                         0,
                         null,
                         statusStyle,
+                        65530,
                         composerImpl,
                         0,
-                        0,
-                        65530
+                        0
                 );
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof DownloadState.Queued) {
-                composerImpl.N(-657330832);
-                long statusColor = Fc.D_2.p(Y1_2.g(composerImpl), composerImpl);
-                V0.Q_2 statusStyle = V0.Q_2.a(Y1_2.h(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211);
-                w3_2.b(
-                        B7.f0_2.i(2131820888, composerImpl),
+                composerImpl.startReplaceGroup(-657330832);
+                long statusColor = ThemeColorsKt.getStatusColor(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl);
+                TextStyle statusStyle = ComposeCalls.copyStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
+                ComposeCalls.text(
+                        ResourceUtilsKt.stringResource(2131820888, composerImpl),
                         null,
                         statusColor,
                         0L,
@@ -541,48 +561,48 @@ public final class DownloadItemScreen {
                         0,
                         null,
                         statusStyle,
+                        65530,
                         composerImpl,
                         0,
-                        0,
-                        65530
+                        0
                 );
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-656901048);
-                composerImpl.N(-1683744245);
+                composerImpl.startReplaceGroup(-656901048);
+                composerImpl.startReplaceGroup(-1683744245);
                 ArrayList arrayList = new ArrayList<>();
 
                 if (state instanceof DownloadState.Downloaded) {
                     String fileSize = Formatter.formatShortFileSize(context, ((DownloadState.Downloaded) state).bytesDownloaded);
-                    Fc.m_2.e(fileSize, "formatShortFileSize(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileSize, "formatShortFileSize(...)");
                     arrayList.add(fileSize);
                 }
-                pc.y_2 unit = pc.y_2.a;
-                composerImpl.N(-1683743155);
+                Unit unit = Unit.INSTANCE;
+                composerImpl.startReplaceGroup(-1683743155);
                 if (expired) {
-                    arrayList.add(B7.f0_2.i(2131820885, composerImpl));
+                    arrayList.add(ResourceUtilsKt.stringResource(2131820885, composerImpl));
                 } else {
-                    arrayList.add(DateFormatUtils.formatExpiry(context, model.expiresAt));
+                    arrayList.add(DateLabelsKt.formatExpiry(context, model.getExpiresAt()));
                 }
-                composerImpl.V(false);
-                composerImpl.V(false);
-                String statusText = qc.u_2.J(arrayList, " | ", null, null, null, 62);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
+                String statusText = String.join(" | ", arrayList);
                 long statusColor;
                 // Expired items use a fixed color resource. All others use the theme's secondary
                 // text color.
                 if (expired) {
-                    composerImpl.N(-655837872);
-                    Fc.m_2.f(Y1_2.g(composerImpl), "<this>");
-                    composerImpl.N(-1540381237);
-                    statusColor = Q0.a_2.a(2131099964, composerImpl);
-                    composerImpl.F();
-                    composerImpl.V(false);
+                    composerImpl.startReplaceGroup(-655837872);
+                    Intrinsics.checkNotNullParameter(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), "<this>");
+                    composerImpl.startReplaceGroup(-1540381237);
+                    statusColor = ColorResources_androidKt.colorResource(2131099964, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.N(-655748499);
-                    statusColor = Fc.D_2.p(Y1_2.g(composerImpl), composerImpl);
-                    composerImpl.V(false);
+                    composerImpl.startReplaceGroup(-655748499);
+                    statusColor = ThemeColorsKt.getStatusColor(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl);
+                    composerImpl.endReplaceGroup();
                 }
-                w3_2.b(
+                ComposeCalls.text(
                         statusText,
                         null,
                         statusColor,
@@ -596,113 +616,111 @@ public final class DownloadItemScreen {
                         0,
                         0,
                         null,
-                        V0.Q_2.a(Y1_2.h(composerImpl).l, 0L, 0L, fontWeight, null, 0L, 0L, 0L, null, null, 16777211),
+                        ComposeCalls.copyStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, fontWeight, ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null),
+                        65530,
                         composerImpl,
                         0,
-                        0,
-                        65530
+                        0
                 );
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(true);
-            B7.f0_2.a(composerImpl, androidx.compose.foundation.layout.j_2.p(companion, 4));
-            l0.e_2 centerAlignment = l0.c_2.a_2.e;
+            composerImpl.endNode();
+            SpacerKt.Spacer(ComposeCalls.width(companion, 4), composerImpl, 0);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             // The 56-unit indicator slot is always laid out, so the text column keeps the same
             // width whatever the state.
-            androidx.compose.ui.e_2 indicatorBoxModifier = androidx.compose.foundation.layout.j_2.l(companion, 56);
-            I0.J_2 indicatorBoxMeasurePolicy = H.k_2.d(centerAlignment, false);
-            int indicatorBoxKeyHash = composerImpl.H();
-            Z.w0_2 indicatorBoxLocalMap = composerImpl.R();
-            androidx.compose.ui.e_2 indicatorBoxMaterialized = androidx.compose.ui.c_2.c(composerImpl, indicatorBoxModifier);
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(nodeApplierFactory);
+            Modifier indicatorBoxModifier = ComposeCalls.size(companion, 56);
+            MeasurePolicy indicatorBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+            int indicatorBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap indicatorBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier indicatorBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, indicatorBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeApplierFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(setMeasurePolicy, composerImpl, indicatorBoxMeasurePolicy);
-            B7.x0_2.f(setLocalMap, composerImpl, indicatorBoxLocalMap);
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(indicatorBoxKeyHash))) {
-                C3.r_2.e(indicatorBoxKeyHash, composerImpl, indicatorBoxKeyHash, composeNodeBlock);
+            ComposerSetter.set(setMeasurePolicy, composerImpl, indicatorBoxMeasurePolicy);
+            ComposerSetter.set(setLocalMap, composerImpl, indicatorBoxLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(indicatorBoxKeyHash))) {
+                CompositeKeys.applyHash(indicatorBoxKeyHash, composerImpl, indicatorBoxKeyHash, composeNodeBlock);
             }
-            B7.x0_2.f(setModifier, composerImpl, indicatorBoxMaterialized);
+            ComposerSetter.set(setModifier, composerImpl, indicatorBoxMaterialized);
             if (state instanceof DownloadState.Downloading) {
-                composerImpl.N(-1683699058);
-                I0.J_2 progressBoxMeasurePolicy = H.k_2.d(centerAlignment, false);
-                int progressBoxKeyHash = composerImpl.H();
-                Z.w0_2 progressBoxLocalMap = composerImpl.R();
-                androidx.compose.ui.e_2 progressBoxMaterialized = androidx.compose.ui.c_2.c(composerImpl, companion);
-                composerImpl.u();
-                if (composerImpl.O) {
-                    composerImpl.f(nodeApplierFactory);
+                composerImpl.startReplaceGroup(-1683699058);
+                MeasurePolicy progressBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                int progressBoxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap progressBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeApplierFactory);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
-                B7.x0_2.f(setMeasurePolicy, composerImpl, progressBoxMeasurePolicy);
-                B7.x0_2.f(setLocalMap, composerImpl, progressBoxLocalMap);
-                if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), Integer.valueOf(progressBoxKeyHash))) {
-                    C3.r_2.e(progressBoxKeyHash, composerImpl, progressBoxKeyHash, composeNodeBlock);
+                ComposerSetter.set(setMeasurePolicy, composerImpl, progressBoxMeasurePolicy);
+                ComposerSetter.set(setLocalMap, composerImpl, progressBoxLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(progressBoxKeyHash))) {
+                    CompositeKeys.applyHash(progressBoxKeyHash, composerImpl, progressBoxKeyHash, composeNodeBlock);
                 }
-                B7.x0_2.f(setModifier, composerImpl, progressBoxMaterialized);
+                ComposerSetter.set(setModifier, composerImpl, progressBoxMaterialized);
                 DownloadState.Downloading downloading = (DownloadState.Downloading) state;
                 // Progress changes are animated with a spring, so the ring moves smoothly between
                 // reported values instead of jumping.
-                A.s0_2 progressSpec = A.n_2.b(200.0F, null, 5);
-                Z.o1_2 animatedProgress = A.g_2.b(downloading.progress, progressSpec, composerImpl, 48, 28);
-                long trackColor = Fc.D_2.n(Y1_2.g(composerImpl), composerImpl);
+                androidx.compose.animation.core.SpringSpec progressSpec = AnimationSpecKt.spring(1.0F, 200.0F, null);
+                State animatedProgress = AnimateAsStateKt.animateFloatAsState(downloading.progress, progressSpec, 0.0F, null, null, composerImpl, 48, 28);
+                long trackColor = ThemeColorsKt.getOutlineColor(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0), composerImpl);
                 float indicatorSize = 24;
 
                 // A full, fixed ring drawn in trackColor forms the track. The animated progress
                 // ring is drawn over it at the same 24-unit size.
-                ProgressIndicators.ProgressIndicator(
+                // `components.ProgressIndicators` (not in the tree) = the m3 circular indicator (stroke at its default).
+                ComposeCalls.circularProgress(
                         1.0F,
-                        0.0F,
-                        54,
-                        8,
+                        ComposeCalls.size(companion, indicatorSize),
                         trackColor,
+                        Float.NaN,
                         composerImpl,
-                        androidx.compose.foundation.layout.j_2.l(companion, indicatorSize)
+                        0
                 );
 
-                androidx.compose.ui.e_2 progressModifier = androidx.compose.foundation.layout.j_2.l(companion, indicatorSize);
-                ProgressIndicators.ProgressIndicator(
+                Modifier progressModifier = ComposeCalls.size(companion, indicatorSize);
+                ComposeCalls.circularProgress(
                         ((Number) animatedProgress.getValue()).floatValue(),
-                        0.0F,
-                        48,
-                        12,
-                        0L,
+                        progressModifier,
+                        ComposeCalls.UNSPECIFIED_COLOR,
+                        Float.NaN,
                         composerImpl,
-                        progressModifier
+                        0
                 );
-                composerImpl.V(true);
+                composerImpl.endNode();
 
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof DownloadState.Queued) {
-                composerImpl.N(-1683672602);
-                ProgressIndicators.IndeterminateIndicator(
-                        0.0F,
-                        6,
-                        6,
-                        0L,
+                composerImpl.startReplaceGroup(-1683672602);
+                ComposeCalls.circularProgress(
+                        ComposeCalls.size(companion, 24),
+                        ComposeCalls.UNSPECIFIED_COLOR,
+                        Float.NaN,
                         composerImpl,
-                        androidx.compose.foundation.layout.j_2.l(companion, 24)
+                        0
                 );
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-654118302);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-654118302);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(true);
-            composerImpl.V(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resolvedModifier = companion;
         } else {
-            composerImpl.z();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        Z.D0_2 scopeUpdateRecord = composerImpl.X();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d =
-                    new DownloadItemDetailsRestore(model, offsetX, onClick, resolvedModifier, changed);
+            scopeUpdateRecord.updateScope(
+                    new DownloadItemDetailsRestore(model, offsetX, onClick, resolvedModifier, changed));
         }
     }
 }

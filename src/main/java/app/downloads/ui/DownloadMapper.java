@@ -51,6 +51,6 @@ public final class DownloadMapper {
             downloadState = new DownloadState.Queued(download.getBytesDownloaded());
         }
         return new DownloadCardModel(downloadInfo.id, downloadInfo.title, downloadInfo.start, downloadInfo.id, downloadState,
-                downloadInfo.image, streamId, contentType);
+                downloadInfo.image, streamId, contentType, downloadInfo.channelId, downloadInfo.expiration, downloadInfo.channelLogo);
     }
 }

@@ -42,4 +42,9 @@ data class DownloadCardModel(
     val imageUrl: String,
     val itemId: Long,
     val contentType: app.vod.item.ContentType,
+    // The player's downloads list reads these too (DownloadItemScreen: expiry line, channel logo; ItemClickAction:
+    // a recording plays on its channel): the stored info's channelId, expiration and channelLogo.
+    val channelId: Long? = null,
+    val expiresAt: java.util.Date = java.util.Date(Long.MAX_VALUE),
+    val logoUrl: String? = null,
 )

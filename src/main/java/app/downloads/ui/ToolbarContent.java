@@ -1,19 +1,27 @@
 package app.downloads.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for EditableDownloadItem that keeps every argument plus both flag words.
  */
-public final class ToolbarContent implements Ec.p_2 {
+public final class ToolbarContent implements Function2 {
     public final boolean editMode;
-    public final Ec.a_2 onPrimaryClick;
-    public final Ec.a_2 onSecondaryClick;
-    public final Ec.a_2 onTertiaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onTertiaryClick;
     public final DownloadCardModel state;
-    public final androidx.compose.ui.e_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToolbarContent(boolean editMode, DownloadCardModel state, Ec.a_2 onPrimaryClick, Ec.a_2 onSecondaryClick, Ec.a_2 onTertiaryClick, androidx.compose.ui.e_2 modifier, int changedFlags, int defaultFlags) {
+    public ToolbarContent(boolean editMode, DownloadCardModel state, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.editMode = editMode;
         this.state = state;
         this.onPrimaryClick = onPrimaryClick;
@@ -25,12 +33,12 @@ public final class ToolbarContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on changedFlags before the call, and defaultFlags is passed through
         // unchanged so defaulted parameters stay defaulted.
-        DownloadItemScreen.EditableDownloadItem(this.editMode, this.state, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.modifier, composer, Uc.H_2.h(this.changedFlags | 1), this.defaultFlags);
-        return pc.y_2.a;
+        DownloadItemScreen.EditableDownloadItem(this.editMode, this.state, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }
