@@ -287,5 +287,7 @@ object CoreModule {
         single { app.utils.PreferenceStore(get()) }
         // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
         single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
+        // app/di3/ProviderModule case 1: the player's downloads page (DownloadInfo repository = CastOptions, download tracker).
+        viewModel { app.downloads.DownloadedPlayerContentViewModel(get(), get()) }
     }
 }

@@ -43,7 +43,8 @@ class DownloadsPageTest {
     @Test
     fun aFinishedDownloadWithItsStoredInfoIsListedAndOneWithoutInfoIsNot() {
         val key = "Vod|7"
-        runBlocking { downloads.save(DownloadInfo(null, null, null, 5_400_000L, Date(), key, "image.png", null, Stream(key = key), "Film")) }
+        val expiry = Date()
+        runBlocking { downloads.save(DownloadInfo(null, null, null, 5_400_000L, expiry, key, "image.png", null, Stream(key = key), "Film")) }
         val tracker = Tracker(mapOf(key to download(key, Download.STATE_COMPLETED, 1000), "Vod|8" to download("Vod|8", Download.STATE_COMPLETED, 500)))
         val viewModel = DownloadsViewModel(downloads, tracker)
         // The state is collected in viewModelScope (main thread): let the main looper run while the page loads. A load
@@ -54,7 +55,7 @@ class DownloadsPageTest {
             Thread.sleep(50)
             (viewModel.state.value as? Result.Success)?.value
         }!!
-        assertEquals(listOf(DownloadCardModel(key, "Film", null, key, DownloadState.Downloaded(1000), "image.png", 7L, ContentType.VOD)), state.items)
+        assertEquals(listOf(DownloadCardModel(key, "Film", null, key, DownloadState.Downloaded(1000), "image.png", 7L, ContentType.VOD, expiresAt = expiry)), state.items)
         assertEquals(1500L, state.downloadSpace.bytesDownloadedTotal)
     }
 
