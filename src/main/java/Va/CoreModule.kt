@@ -289,5 +289,7 @@ object CoreModule {
         single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
         // app/player/ui/DependencyLambda (single kind): the analytics tracker, FirebaseAnalyticsTracker(WorkScheduler, ProfileSession).
         single<app.analytics.AnalyticsTracker> { app.analytics.FirebaseAnalyticsTracker(get(), get()) }
+        // app/di3/ProviderModule case 1: the player's downloads page (DownloadInfo repository = CastOptions, download tracker).
+        viewModel { app.downloads.DownloadedPlayerContentViewModel(get(), get()) }
     }
 }
