@@ -287,5 +287,8 @@ object CoreModule {
         single { app.utils.PreferenceStore(get()) }
         // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
         single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }
+        // app/di2/TicketDefinitions case 1 (DatabaseSetupAction appPreferencesDefinition): AppPreferencesViewModel(AppInfo, PreferencesManager
+        // = PreferenceStore, ApiClient = the download tracker, the view model's DownloadsSettings).
+        viewModel { app.preferences.AppPreferencesViewModel(get(), get(), get()) }
     }
 }

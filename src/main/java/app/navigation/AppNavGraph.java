@@ -287,6 +287,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(homeGraph, homeScreen);
         PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
+        PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -311,6 +312,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(channelsGraph, channelsScreen);
         PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
+        PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -336,6 +338,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
         PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
+        PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -360,6 +363,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(savedGraph, savedScreen);
         PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
+        PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -379,6 +383,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(libraryGraph, libraryScreen);
         PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
+        PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.state.ScaffoldStateHolder
+import app.preferences.AppPreferencesScreenKt
 import app.subscriptions.SubscriptionsScreenKt
 import ui.sortchannels.nav.SortChannelsDestination
 import androidx.navigation.NavBackStackEntry
@@ -61,7 +62,7 @@ private val tabRoutes = listOf(
     RouteBuilder.EditProfiles.INSTANCE, RouteBuilder.PredefinedImages.INSTANCE, RouteBuilder.EditProfile.INSTANCE,
     RouteBuilder.Notifications.INSTANCE, RouteBuilder.Tickets.INSTANCE, RouteBuilder.Ticket.INSTANCE,
     RouteBuilder.NewTicket.INSTANCE, RouteBuilder.Account.INSTANCE, RouteBuilder.DeleteAccount.INSTANCE,
-    RouteBuilder.AppPreferences.INSTANCE, RouteBuilder.RecordingSpace.INSTANCE,
+    RouteBuilder.RecordingSpace.INSTANCE,
     RouteBuilder.Search.INSTANCE, RouteBuilder.Vod.INSTANCE, RouteBuilder.Detail.INSTANCE, RouteBuilder.More.INSTANCE,
     RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
     RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE,
@@ -92,6 +93,16 @@ fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController:
 fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
     builder.composable(RouteBuilder.Subscriptions.INSTANCE.buildUrl(tab)) {
         SubscriptionsScreenKt.SubscriptionsScreen({ navController.navigateUp() }, null, null, currentComposer, 0)
+    }
+}
+
+// The app preferences screen of each tab graph (app/navigation/UpNavigationScreen, nav's file, out of the build): back
+// navigates up, the two quality rows open their sheets (ClearCallback kind 0, OpenPortalAction), the view model comes from Koin.
+fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, openAppSystemSettings: () -> Unit) {
+    builder.composable(RouteBuilder.AppPreferences.INSTANCE.buildUrl(tab)) { entry ->
+        AppPreferencesScreenKt.AppPreferencesScreen(entry.savedStateHandle, { navController.navigateUp() },
+            { navController.navigate(Route.DataSavingVideoQuality.INSTANCE.route) },
+            { navController.navigate(Route.DownloadsVideoQuality.INSTANCE.route) }, openAppSystemSettings, null, null, currentComposer, 0)
     }
 }
 

@@ -1,7 +1,11 @@
 package app.preferences;
 
-import app.core.ResourceUtilsKt;
-import app.core.ComposeStateFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,14 +17,13 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.login.ViewModelDelegate;
-import app.login.ViewModelForwarder;
 import app.player.DataSavingVideoQuality;
 import app.player.offline.DownloadsVideoQuality;
 import app.ui.widgets.ContentFrame;
-import app.ui.widgets.ErrorFactory;
-import app.ui.widgets.JsonMaps;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -30,7 +33,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KFunction;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Composables for the app preferences screen, plus helpers that turn the quality enums into
@@ -72,18 +79,18 @@ public final class AppPreferencesScreenKt {
                 Modifier.Companion companion = Modifier.Companion;
 
                 startRestartGroup.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner currentViewModelStoreOwner = o2.b_2.a(startRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
                 // The view model is resolved from the current store owner and Koin scope, so
                 // composing with no store owner fails immediately.
                 if (currentViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n2.a_2 defaultCreationExtras = Yd.a_2.a(currentViewModelStoreOwner, startRestartGroup);
-                qe.b_2 currentKoinScope = de.a_2.a(startRestartGroup);
+                CreationExtras defaultCreationExtras = CreationExtrasExtKt.defaultExtras(currentViewModelStoreOwner);
+                Scope currentKoinScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AppPreferencesViewModel.class);
                 ViewModelStore viewModelStore = currentViewModelStoreOwner.getViewModelStore();
 
-                ViewModel resolveViewModel = Zd.a_2.a(orCreateKotlinClass, viewModelStore, null, defaultCreationExtras, currentKoinScope, null);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, defaultCreationExtras, null, currentKoinScope, null);
 
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (AppPreferencesViewModel) resolveViewModel;
@@ -99,8 +106,8 @@ public final class AppPreferencesScreenKt {
             }
             startRestartGroup.endDefaults();
 
-            J.I_2 listState = J.S_2.a(0, 3, startRestartGroup);
-            State collectAsState = l2.b_2.a(viewModel.uiState, startRestartGroup);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, startRestartGroup, 0, 3);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
 
             startRestartGroup.startReplaceGroup(361771227);
             boolean changed = startRestartGroup.changedInstance(viewModel);
@@ -109,17 +116,16 @@ public final class AppPreferencesScreenKt {
             // The method-reference wrappers are remembered per view model instance, so the
             // navigation-result observer sees a stable callback.
             if (changed || rememberedValue == empty) {
-                ViewModelDelegate viewModelDelegate = new ViewModelDelegate(
-                    1,
-                    viewModel,
-                    AppPreferencesViewModel.class,
-                    "updateDataSavingVideoQuality",
-                    "updateDataSavingVideoQuality(Leu/obvano/player/DataSavingVideoQuality;)V",
-                    0, 2);
+                // app/login/ViewModelDelegate's default kind: the bound reference updateDataSavingVideoQuality.
+                final AppPreferencesViewModel receiver = viewModel;
+                Function1<DataSavingVideoQuality, Unit> viewModelDelegate = quality -> {
+                    receiver.updateDataSavingVideoQuality(quality);
+                    return Unit.INSTANCE;
+                };
                 startRestartGroup.updateRememberedValue(viewModelDelegate);
                 rememberedValue = viewModelDelegate;
             }
-            KFunction namedProperty = (KFunction) rememberedValue;
+            Object namedProperty = rememberedValue;
             startRestartGroup.endReplaceGroup();
             Function1 function1 = (Function1) namedProperty;
 
@@ -127,17 +133,16 @@ public final class AppPreferencesScreenKt {
             boolean changed2 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                ViewModelForwarder viewModelForwarder = new ViewModelForwarder(
-                    1,
-                    viewModel,
-                    AppPreferencesViewModel.class,
-                    "updateDownloadsVideoQuality",
-                    "updateDownloadsVideoQuality(Leu/obvano/player/offline/DownloadsVideoQuality;)V",
-                    0, 1);
+                // app/login/ViewModelForwarder kind 1: the bound reference updateDownloadsVideoQuality.
+                final AppPreferencesViewModel receiver = viewModel;
+                Function1<DownloadsVideoQuality, Unit> viewModelForwarder = quality -> {
+                    receiver.updateDownloadsVideoQuality(quality);
+                    return Unit.INSTANCE;
+                };
                 startRestartGroup.updateRememberedValue(viewModelForwarder);
                 rememberedValue2 = viewModelForwarder;
             }
-            KFunction namedProperty2 = (KFunction) rememberedValue2;
+            Object namedProperty2 = rememberedValue2;
             startRestartGroup.endReplaceGroup();
             Function1 function12 = (Function1) namedProperty2;
 
@@ -145,14 +150,14 @@ public final class AppPreferencesScreenKt {
             // callbacks are compared by the callee itself.
             ObserveNavigationResults(savedStateHandle, function1, function12, startRestartGroup, i3 & 14);
 
-            ContentFrame.showFramedContent(modifier3, h0.c_2.c(1107231091, new SettingsLabelLambda(listState, navigateBack, 0), startRestartGroup), null, 0L, h0.c_2.c(2064622124, new ScreenScaffoldContent(
+            ContentFrame.showFramedContent(modifier3, ComposableLambdaKt.rememberComposableLambda(1107231091, true, new SettingsLabelLambda(listState, navigateBack, 0), startRestartGroup, 54), null, 0L, ComposableLambdaKt.rememberComposableLambda(2064622124, true, new ScreenScaffoldContent(
                 listState,
                 collectAsState,
                 viewModel,
                 navigateToDataSavingVideoQualitySheet,
                 navigateToDownloadsVideoQualitySheet,
                 openAppSystemSettings
-            ), startRestartGroup), startRestartGroup, 24630, 12);
+            ), startRestartGroup, 54), startRestartGroup, 24630, 12);
 
         }
         // The restart scope re-invokes this composable with the original arguments. Passing the
@@ -186,14 +191,14 @@ public final class AppPreferencesScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // When the key is absent, the state holds null and no effect is launched.
-            DataSavingVideoQuality DataSavingVideoQuality = (DataSavingVideoQuality) l2.b_2.a(savedStateHandle.b("data_saving_mode_max_video_quality"), startRestartGroup).getValue();
+            DataSavingVideoQuality DataSavingVideoQuality = (DataSavingVideoQuality) SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), null, startRestartGroup, 0, 1).getValue();
             startRestartGroup.startReplaceGroup(-2808323);
             Object empty = Composer.Companion.getEmpty();
 
             if (DataSavingVideoQuality != null) {
                 // The callback is wrapped in an updated state, so the running effect always calls
                 // the newest callback without being restarted.
-                State screenState = ComposeStateFactory.rememberUpdatedState(function1, startRestartGroup);
+                State screenState = SnapshotStateKt.rememberUpdatedState(function1, startRestartGroup, 0);
                 startRestartGroup.startReplaceGroup(-673602058);
                 boolean changedInside = startRestartGroup.changed(screenState) | startRestartGroup.changed(DataSavingVideoQuality) | startRestartGroup.changedInstance(savedStateHandle);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -206,14 +211,14 @@ public final class AppPreferencesScreenKt {
                 startRestartGroup.endReplaceGroup();
                 // The effect is keyed on the quality value, so a new value launches the action
                 // again and a repeated equal value does not.
-                Z.N_2.d(action2, startRestartGroup, DataSavingVideoQuality);
+                EffectsKt.LaunchedEffect(DataSavingVideoQuality, action2, startRestartGroup, 0);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceGroup();
 
-            DownloadsVideoQuality DownloadsVideoQuality = (DownloadsVideoQuality) l2.b_2.a(savedStateHandle.b("downloads_video_quality"), startRestartGroup).getValue();
+            DownloadsVideoQuality DownloadsVideoQuality = (DownloadsVideoQuality) SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), null, startRestartGroup, 0, 1).getValue();
             if (DownloadsVideoQuality != null) {
-                State screenState = ComposeStateFactory.rememberUpdatedState(function12, startRestartGroup);
+                State screenState = SnapshotStateKt.rememberUpdatedState(function12, startRestartGroup, 0);
                 startRestartGroup.startReplaceGroup(-673586451);
                 boolean changedInside = startRestartGroup.changed(screenState) | startRestartGroup.changed(DownloadsVideoQuality) | startRestartGroup.changedInstance(savedStateHandle);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -224,12 +229,12 @@ public final class AppPreferencesScreenKt {
                 }
                 Function2 action3 = (Function2) rememberedValue;
                 startRestartGroup.endReplaceGroup();
-                Z.N_2.d(action3, startRestartGroup, DownloadsVideoQuality);
+                EffectsKt.LaunchedEffect(DownloadsVideoQuality, action3, startRestartGroup, 0);
             }
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ObserveNavigationResultsLambda(savedStateHandle, function1, function12, i));
+            endRestartGroup.updateScope(new PreferencesSectionLambda(savedStateHandle, function1, function12, i));
         }
     }
 
@@ -243,15 +248,15 @@ public final class AppPreferencesScreenKt {
         int ordinal = $this$dataSavingQualityLabel.ordinal();
         String stringResource;
         if (ordinal == 0) {
-            stringResource = ResourceUtilsKt.stringResource(2131820986, composer);
+            stringResource = StringResources_androidKt.stringResource(2131820986, composer, 0);
         } else {
             if (ordinal == 1) {
-                stringResource = ResourceUtilsKt.stringResource(2131820987, composer);
+                stringResource = StringResources_androidKt.stringResource(2131820987, composer, 0);
             } else {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                stringResource = ResourceUtilsKt.stringResource(2131820985, composer);
+                stringResource = StringResources_androidKt.stringResource(2131820985, composer, 0);
             }
         }
         composer.endReplaceGroup();
@@ -271,12 +276,18 @@ public final class AppPreferencesScreenKt {
             composer.endReplaceGroup();
             str = "Lower";
         } else if (ordinal == 1) {
-            str = JsonMaps.stringResource(composer, -2077860410, 2131821246, composer);
+            composer.startReplaceGroup(-2077860410);
+            str = StringResources_androidKt.stringResource(2131821246, composer, 0);
+            composer.endReplaceGroup();
         } else {
             if (ordinal != 2) {
-                throw ErrorFactory.unknownError(-2077867472, composer);
+                composer.startReplaceGroup(-2077867472);
+                composer.endReplaceGroup();
+                throw new NoWhenBranchMatchedException();
             }
-            str = JsonMaps.stringResource(composer, -2077863580, 2131821244, composer);
+            composer.startReplaceGroup(-2077863580);
+            str = StringResources_androidKt.stringResource(2131821244, composer, 0);
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         return str;

@@ -2,9 +2,10 @@ package app.preferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.player.offline.DownloadsSettings;
+import app.player.DataSavingVideoQuality;
+import app.player.offline.DownloadsVideoQuality;
 import app.session.AppInfo;
-import app.utils.PreferencesManager;
+import app.utils.PreferenceStore;
 import app.utils.DataSavingModePreferences;
 import app.utils.DownloadsPreferences;
 
@@ -13,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import player.offline.ApiClient;
+
 /**
  * Holds the preferences screen state and keeps it in sync with the manager through a listener that
  * lives as long as the view model.
@@ -20,26 +23,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AppPreferencesViewModel extends ViewModel {
 
     public final AppInfo appSettings;
-    public final PreferencesManager preferencesManager;
-    public final DownloadsSettings downloadsSettings;
+    public final PreferenceStore preferencesManager;
+    public final ApiClient downloadsSettings;
 
     public final MutableStateFlow uiState;
-    public final PreferencesManager.PreferencesListener preferencesListener;
+    public final PreferenceStore.PreferenceStoreListener preferencesListener;
 
-    public AppPreferencesViewModel(AppInfo appPrefs, PreferencesManager preferencesManager, DownloadsSettings downloadsSettings) {
+    public AppPreferencesViewModel(AppInfo appPrefs, PreferenceStore preferencesManager, ApiClient downloadsSettings) {
         super();
 
         this.appSettings = appPrefs;
         this.preferencesManager = preferencesManager;
         this.downloadsSettings = downloadsSettings;
 
-        this.preferencesListener = new PreferencesManager.PreferencesListener() {
+        this.preferencesListener = new PreferenceStore.PreferenceStoreListener() {
 
             @Override
-            public final void onDataSavingPreferencesChanged(DataSavingModePreferences allPrefs) {
+            public final void onDataSavingChanged(DataSavingModePreferences allPrefs) {
                 MutableStateFlow _uiState = AppPreferencesViewModel.this.uiState;
-                PreferencesManager preferences = AppPreferencesViewModel.this.preferencesManager;
-                DownloadsPreferences downloadSettings = preferences.downloadsPreferences;
+                PreferenceStore preferences = AppPreferencesViewModel.this.preferencesManager;
+                DownloadsPreferences downloadSettings = preferences.downloads;
 
                 // Compare-and-set retry loop. If another writer replaced the state between the
                 // read and the write, the snapshot is rebuilt and tried again, so no update is
@@ -53,10 +56,10 @@ public final class AppPreferencesViewModel extends ViewModel {
                     // Only the changed group comes from the callback argument. The other group is
                     // taken from the manager as it stood before the loop.
                     PreferencesScreenState newState = new PreferencesScreenState(
-                            allPrefs.enabled,
-                            allPrefs.videoQuality,
+                            allPrefs.isEnabled,
+                            allPrefs.maxVideoQuality,
                             downloadSettings.videoQuality,
-                            downloadSettings.wifiOnly,
+                            downloadSettings.isWifiOnly,
                             isAppTablet
                     );
                     if (_uiState.compareAndSet(oldState, newState)) {
@@ -66,10 +69,10 @@ public final class AppPreferencesViewModel extends ViewModel {
             }
 
             @Override
-            public final void onDownloadsPreferencesChanged(DownloadsPreferences allPrefs) {
+            public final void onDownloadsChanged(DownloadsPreferences allPrefs) {
                 MutableStateFlow _uiState = AppPreferencesViewModel.this.uiState;
-                PreferencesManager preferences = AppPreferencesViewModel.this.preferencesManager;
-                DataSavingModePreferences dataSavingSettings = preferences.dataSavingModePreferences;
+                PreferenceStore preferences = AppPreferencesViewModel.this.preferencesManager;
+                DataSavingModePreferences dataSavingSettings = preferences.dataSaving;
 
                 while (true) {
                     Object oldState = _uiState.getValue();
@@ -80,10 +83,10 @@ public final class AppPreferencesViewModel extends ViewModel {
                     // Mirror of the data-saving handler: the downloads fields come from the
                     // argument, and the data-saving fields come from the manager.
                     PreferencesScreenState newState = new PreferencesScreenState(
-                            dataSavingSettings.enabled,
-                            dataSavingSettings.videoQuality,
+                            dataSavingSettings.isEnabled,
+                            dataSavingSettings.maxVideoQuality,
                             allPrefs.videoQuality,
-                            allPrefs.wifiOnly,
+                            allPrefs.isWifiOnly,
                             isAppTablet
                     );
                     if (_uiState.compareAndSet(oldState, newState)) {
@@ -93,8 +96,8 @@ public final class AppPreferencesViewModel extends ViewModel {
             }
         };
 
-        DataSavingModePreferences dataSavingSettings = preferencesManager.dataSavingModePreferences;
-        DownloadsPreferences downloadSettings = preferencesManager.downloadsPreferences;
+        DataSavingModePreferences dataSavingSettings = preferencesManager.dataSaving;
+        DownloadsPreferences downloadSettings = preferencesManager.downloads;
 
         boolean isAppTablet = appPrefs.isTablet();
 
@@ -104,10 +107,10 @@ public final class AppPreferencesViewModel extends ViewModel {
         // The initial state must exist before the listener is registered, because a callback
         // writes into uiState.
         this.uiState = StateFlowKt.MutableStateFlow(new PreferencesScreenState(
-                dataSavingSettings.enabled,
-                dataSavingSettings.videoQuality,
+                dataSavingSettings.isEnabled,
+                dataSavingSettings.maxVideoQuality,
                 downloadSettings.videoQuality,
-                downloadSettings.wifiOnly,
+                downloadSettings.isWifiOnly,
                 isAppTablet
         ));
 
@@ -116,15 +119,38 @@ public final class AppPreferencesViewModel extends ViewModel {
         preferencesManager.listeners.add(this.preferencesListener);
     }
 
+    /** Bound as "updateDataSavingModeEnabled(Z)V" (DataSavingModeToggleFunction): the quality and dialog flag are kept. */
+    public final void updateDataSavingModeEnabled(boolean enabled) {
+        this.preferencesManager.saveDataSavingPreferences(DataSavingModePreferences.copy(this.preferencesManager.dataSaving, enabled, null, 6));
+    }
+
+    /** Bound as "updateDataSavingVideoQuality" (app/login/ViewModelDelegate's default kind): the flag and dialog flag are kept. */
+    public final void updateDataSavingVideoQuality(DataSavingVideoQuality quality) {
+        Intrinsics.checkNotNullParameter(quality, "p0");
+        this.preferencesManager.saveDataSavingPreferences(DataSavingModePreferences.copy(this.preferencesManager.dataSaving, false, quality, 5));
+    }
+
+    /** Bound as "updateDownloadsVideoQuality" (app/login/ViewModelForwarder kind 1): Wi-Fi only is kept. */
+    public final void updateDownloadsVideoQuality(DownloadsVideoQuality quality) {
+        Intrinsics.checkNotNullParameter(quality, "p0");
+        this.preferencesManager.saveDownloadsPreferences(DownloadsPreferences.copy(this.preferencesManager.downloads, false, quality, 1));
+    }
+
+    /** Bound as "updateDownloadsWifiOnly(Z)V" (DownloadsWifiOnlyToggleFunction): the tracker is told before the value is persisted. */
+    public final void updateDownloadsWifiOnly(boolean wifiOnly) {
+        this.downloadsSettings.setWifiOnly(wifiOnly);
+        this.preferencesManager.saveDownloadsPreferences(DownloadsPreferences.copy(this.preferencesManager.downloads, wifiOnly, null, 2));
+    }
+
     /**
      * Removes the listener so the manager stops calling into a cleared view model.
      */
     @Override
     public final void onCleared() {
-        PreferencesManager preferences = this.preferencesManager;
+        PreferenceStore preferences = this.preferencesManager;
         preferences.getClass();
 
-        PreferencesManager.PreferencesListener listenerToRemove = this.preferencesListener;
+        PreferenceStore.PreferenceStoreListener listenerToRemove = this.preferencesListener;
         Intrinsics.checkNotNullParameter(listenerToRemove, "listener");
 
         preferences.listeners.remove(listenerToRemove);

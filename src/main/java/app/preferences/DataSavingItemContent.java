@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.reflect.props.NamedProperty;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 
 import app.ui.widgets.ContentIndicator;
 import app.ui.widgets.SelectionRowsKt;
@@ -28,9 +27,9 @@ public final class DataSavingItemContent implements Function3 {
 
     public final Function0<Unit> onVideoQualityClick;
 
-    public final LongState uiState;
+    public final State uiState;
 
-    public DataSavingItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, LongState longState) {
+    public DataSavingItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, State longState) {
         this.viewModel = appPreferencesViewModel;
         this.onVideoQualityClick = function0;
         this.uiState = longState;
@@ -47,32 +46,32 @@ public final class DataSavingItemContent implements Function3 {
             intValue2 |= composer.changed(intValue) ? 4 : 2;
         }
         // Mask 19 checks the index slot and bit 16; a result of 18 means nothing changed.
-        if ((intValue2 & 19) == 18 && composer.skipping()) {
+        if ((intValue2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            LongState longState = this.uiState;
+            Modifier.Companion companion = Modifier.Companion;
+            State longState = this.uiState;
             if (intValue == 0) {
                 composer.startReplaceableGroup(566833480);
                 boolean enabled = ((PreferencesScreenState) longState.getValue()).dataSavingModeEnabled;
-                String stringResource = ResourceUtilsKt.stringResource(2131820898, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131820898, composer, 0);
                 composer.startReplaceableGroup(-951533131);
                 AppPreferencesViewModel appPreferencesViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(appPreferencesViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The reference is rebuilt only when the view model instance changes, so ToggleRow
                 // keeps a stable callback.
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DataSavingModeToggleFunction(1, appPreferencesViewModel, AppPreferencesViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                SelectionRowsKt.ToggleRow(stringResource, enabled, (Function1) ((NamedProperty) rememberedValue), TestTagKt.testTag(companion, "app_preferences:checkbox_enable_data_saving_mode"), composer, 3072, 48);
+                SelectionRowsKt.ToggleRow(stringResource, enabled, (Function1) rememberedValue, TestTagKt.testTag(companion, "app_preferences:checkbox_enable_data_saving_mode"), composer, 3072, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(567387915);
                 ContentIndicator.ValueIndicator valueIndicator = new ContentIndicator.ValueIndicator(AppPreferencesScreenKt.dataSavingQualityLabel(((PreferencesScreenState) longState.getValue()).dataSavingVideoQuality, composer));
-                String stringResource2 = ResourceUtilsKt.stringResource(2131820983, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(2131820983, composer, 0);
                 Function0<Unit> function0 = this.onVideoQualityClick;
                 Modifier testTag = TestTagKt.testTag(companion, "app_preferences:button_data_saving_video_quality");
                 SelectionRowsKt.ClickableCard(stringResource2, function0, testTag, valueIndicator, null, null, null, 0L, composer, 384, 240);

@@ -2,12 +2,9 @@ package app.preferences;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
-
-import utils.PreferenceEntries;
-import utils.PreferencesManager;
 
 /**
  * Bound reference to updateDataSavingModeEnabled, with the view model as receiver.
@@ -17,9 +14,8 @@ public final class DataSavingModeToggleFunction extends FunctionReference implem
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        PreferencesManager preferencesManager = ((AppPreferencesViewModel) this.receiver).preferencesManager;
         // Writes the new flag through the preferences store.
-        preferencesManager.putDataSavingEntry(PreferenceEntries.create(preferencesManager.dataStore, booleanValue, null, 6));
+        ((AppPreferencesViewModel) this.receiver).updateDataSavingModeEnabled(booleanValue);
         return Unit.INSTANCE;
     }
 

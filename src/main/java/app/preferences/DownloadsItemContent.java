@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.reflect.props.NamedProperty;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 
 import app.ui.widgets.ContentIndicator;
 import app.ui.widgets.SelectionRowsKt;
@@ -29,9 +28,9 @@ public final class DownloadsItemContent implements Function3 {
 
     public final Function0<Unit> onVideoQualityClick;
 
-    public final LongState uiState;
+    public final State uiState;
 
-    public DownloadsItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, LongState longState) {
+    public DownloadsItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, State longState) {
         this.viewModel = appPreferencesViewModel;
         this.onVideoQualityClick = function0;
         this.uiState = longState;
@@ -49,32 +48,32 @@ public final class DownloadsItemContent implements Function3 {
         }
         // A result of 18 under mask 19 means the index is unchanged, so the content can be
         // skipped.
-        if ((intValue2 & 19) == 18 && composer.skipping()) {
+        if ((intValue2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            LongState longState = this.uiState;
+            Modifier.Companion companion = Modifier.Companion;
+            State longState = this.uiState;
             if (intValue == 0) {
                 composer.startReplaceableGroup(568343521);
                 boolean wifiOnly = ((PreferencesScreenState) longState.getValue()).downloadsWifiOnly;
-                String stringResource = ResourceUtilsKt.stringResource(2131821256, composer);
+                String stringResource = StringResources_androidKt.stringResource(2131821256, composer, 0);
                 composer.startReplaceableGroup(-951484335);
                 AppPreferencesViewModel appPreferencesViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(appPreferencesViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 // The reference is rebuilt only when the view model instance changes, so ToggleRow
                 // keeps a stable callback.
-                if (changed || rememberedValue == Composer.Companion.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DownloadsWifiOnlyToggleFunction(1, appPreferencesViewModel, AppPreferencesViewModel.class, "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                SelectionRowsKt.ToggleRow(stringResource, wifiOnly, (Function1) ((NamedProperty) rememberedValue), TestTagKt.testTag(companion, "app_preferences:checkbox_downloads_wifi_only"), composer, 3072, 48);
+                SelectionRowsKt.ToggleRow(stringResource, wifiOnly, (Function1) rememberedValue, TestTagKt.testTag(companion, "app_preferences:checkbox_downloads_wifi_only"), composer, 3072, 48);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(568909550);
                 ContentIndicator.ValueIndicator valueIndicator = new ContentIndicator.ValueIndicator(AppPreferencesScreenKt.downloadsVideoQualityLabel(((PreferencesScreenState) longState.getValue()).downloadsVideoQuality, composer));
-                String stringResource2 = ResourceUtilsKt.stringResource(2131821243, composer);
+                String stringResource2 = StringResources_androidKt.stringResource(2131821243, composer, 0);
                 Function0<Unit> function0 = this.onVideoQualityClick;
                 Modifier testTag = TestTagKt.testTag(companion, "app_preferences:button_downloads_video_quality");
                 SelectionRowsKt.ClickableCard(stringResource2, function0, testTag, valueIndicator, null, null, null, 0L, composer, 384, 240);

@@ -2,12 +2,9 @@ package app.preferences;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import kotlin.Unit;
-
-import utils.DownloadEntries;
-import utils.PreferencesManager;
 
 /**
  * Bound reference to updateDownloadsWifiOnly, with the view model as receiver.
@@ -20,9 +17,7 @@ public final class DownloadsWifiOnlyToggleFunction extends FunctionReference imp
         AppPreferencesViewModel appPreferencesViewModel = (AppPreferencesViewModel) this.receiver;
         // The in-memory setting is updated before the value is persisted, so readers see it
         // immediately.
-        appPreferencesViewModel.downloadsSettings.setWifiOnly(booleanValue);
-        PreferencesManager preferencesManager = appPreferencesViewModel.preferencesManager;
-        preferencesManager.putDownloadsEntry(DownloadEntries.create(preferencesManager.downloadsKey, booleanValue, null, 2));
+        appPreferencesViewModel.updateDownloadsWifiOnly(booleanValue);
         return Unit.INSTANCE;
     }
 

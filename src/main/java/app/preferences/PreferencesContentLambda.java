@@ -1,14 +1,14 @@
 package app.preferences;
 
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PreferencesContentLambda implements Function2 {
 
-    public final F_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final Function0 onFirstAction;
 
@@ -34,7 +34,7 @@ public final class PreferencesContentLambda implements Function2 {
     /**
      * The changed argument is accepted but not stored; invoke always passes 1.
      */
-    public PreferencesContentLambda(F_2 lifecycleOwner, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier.Companion companion, AppPreferencesViewModel appPreferencesViewModel, int changed) {
+    public PreferencesContentLambda(SavedStateHandle lifecycleOwner, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier.Companion companion, AppPreferencesViewModel appPreferencesViewModel, int changed) {
         this.lifecycleOwner = lifecycleOwner;
         this.onFirstAction = function0;
         this.onSecondAction = function02;
@@ -49,7 +49,7 @@ public final class PreferencesContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 makes the screen reuse the stored arguments instead of recomputing defaults.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AppPreferencesScreenKt.AppPreferencesScreen(this.lifecycleOwner, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.modifier, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }

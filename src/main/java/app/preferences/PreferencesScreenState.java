@@ -2,7 +2,6 @@ package app.preferences;
 
 import app.player.DataSavingVideoQuality;
 import app.player.offline.DownloadsVideoQuality;
-import app.ui.widgets.ToStringHelper;
 
 /**
  * Immutable snapshot of the preferences screen. Value equality matters here because the state flow
@@ -78,6 +77,6 @@ public final class PreferencesScreenState {
         sb.append(", downloadsWifiOnly=");
         sb.append(this.downloadsWifiOnly);
         sb.append(", isDownloadsEnabled=");
-        return ToStringHelper.finish(sb, this.isDownloadsEnabled, ")");
+        return sb.append(this.isDownloadsEnabled).append(")").toString();
     }
 }

@@ -1,13 +1,13 @@
 package app.preferences;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PreferencesSectionLambda implements Function2 {
 
-    public final F_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final Function1 onValueChange;
 
@@ -24,7 +24,7 @@ public final class PreferencesSectionLambda implements Function2 {
 
     public final int changedFlags;
 
-    public PreferencesSectionLambda(F_2 lifecycleOwner, Function1 function1, Function1 function12, int changed) {
+    public PreferencesSectionLambda(SavedStateHandle lifecycleOwner, Function1 function1, Function1 function12, int changed) {
         this.lifecycleOwner = lifecycleOwner;
         this.onValueChange = function1;
         this.onSelect = function12;
@@ -36,7 +36,7 @@ public final class PreferencesSectionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the stored flags so the restarted call keeps these arguments.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AppPreferencesScreenKt.ObserveNavigationResults(this.lifecycleOwner, this.onValueChange, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * clears the saved-state entry.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$1$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetDataSavingQualityAction extends SuspendLambda implements Function2 {
+public final class ResetDataSavingQualityAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         public final DataSavingVideoQuality quality;
         public final SavedStateHandle savedStateHandle;
         public final State onResultState;
@@ -33,10 +33,10 @@ public final class ResetDataSavingQualityAction extends SuspendLambda implements
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
             // Each call builds a fresh coroutine instance with the given continuation, then runs
             // it. There are no suspension points, so it completes in one step.
-            return ((ResetDataSavingQualityAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ResetDataSavingQualityAction) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -48,7 +48,7 @@ public final class ResetDataSavingQualityAction extends SuspendLambda implements
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             ((Function1) this.onResultState.getValue()).invoke(this.quality);
-            this.savedStateHandle.d(null, "data_saving_mode_max_video_quality");
+            this.savedStateHandle.set("data_saving_mode_max_video_quality", null);
             return Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * removes the saved-state entry.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetDownloadsQualityAction extends SuspendLambda implements Function2 {
+public final class ResetDownloadsQualityAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         public final DownloadsVideoQuality quality;
         public final SavedStateHandle savedStateHandle;
         public final State onResultState;
@@ -33,10 +33,10 @@ public final class ResetDownloadsQualityAction extends SuspendLambda implements 
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
+        public final Object invoke(CoroutineScope obj, Continuation<? super Unit> obj2) {
             // A new instance is created per launch. The body never suspends, so it finishes at
             // once.
-            return ((ResetDownloadsQualityAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ResetDownloadsQualityAction) (Object) create(obj, obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -48,7 +48,7 @@ public final class ResetDownloadsQualityAction extends SuspendLambda implements 
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             ((Function1) this.onResultState.getValue()).invoke(this.quality);
-            this.savedStateHandle.d(null, "downloads_video_quality");
+            this.savedStateHandle.set("downloads_video_quality", null);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,11 @@
 package app.preferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.core.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -18,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  * mask. It renders the settings list with the scroll state and callbacks it was built with.
  */
 public final class ScreenScaffoldContent implements Function3 {
-    public final J.I_2 listState;
+    public final LazyListState listState;
     public final State screenState;
     public final AppPreferencesViewModel viewModel;
     public final Function0<Unit> navigateToDataSavingVideoQualitySheet;
     public final Function0<Unit> navigateToDownloadsVideoQualitySheet;
     public final Function0<Unit> openAppSystemSettings;
 
-    public ScreenScaffoldContent(J.I_2 listState, State screenState, AppPreferencesViewModel viewModel, Function0 navigateToDataSavingVideoQualitySheet, Function0 navigateToDownloadsVideoQualitySheet, Function0 openAppSystemSettings) {
+    public ScreenScaffoldContent(LazyListState listState, State screenState, AppPreferencesViewModel viewModel, Function0 navigateToDataSavingVideoQualitySheet, Function0 navigateToDownloadsVideoQualitySheet, Function0 openAppSystemSettings) {
         this.listState = listState;
         this.screenState = screenState;
         this.viewModel = viewModel;
@@ -55,12 +60,12 @@ public final class ScreenScaffoldContent implements Function3 {
         // Side padding of 16 is added on top of the scaffold's own insets. For example, a top
         // inset of 56 gives 72 at the top.
         float f = 16;
-        float f2 = f + tabMetrics.getContentPadding().getTop();
-        float f3 = f + tabMetrics.getContentPadding().getBottom();
-        H.m0_2 paddingValues = new H.m0_2(f, f2, f, f3);
+        float f2 = f + ComposeCalls.topPadding(tabMetrics.contentPadding());
+        float f3 = f + ComposeCalls.bottomPadding(tabMetrics.contentPadding());
+        PaddingValues paddingValues = ComposeCalls.paddingValues(f, f2, f, f3);
 
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        H.e_2.i_2 spacedBy = H.e_2.g(24);
+        Arrangement.HorizontalOrVertical spacedBy = ComposeCalls.spacedBy(24);
         // The list builder is only rebuilt when the state or any callback changes; otherwise the
         // remembered instance is reused, which keeps the list lambda stable across recompositions.
         composer.startReplaceGroup(-286105756);
@@ -90,7 +95,7 @@ public final class ScreenScaffoldContent implements Function3 {
         }
         Function1 function1 = (Function1) rememberedValue;
         composer.endReplaceGroup();
-        J.e_2.a(fillMaxWidth, this.listState, paddingValues, false, spacedBy, null, null, false, null, function1, composer, 24582, 488);
+        LazyDslKt.LazyColumn(fillMaxWidth, this.listState, paddingValues, false, spacedBy, null, null, false, null, function1, composer, 24582, 488);
 
         return Unit.INSTANCE;
     }

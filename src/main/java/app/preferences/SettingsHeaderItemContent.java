@@ -2,7 +2,7 @@ package app.preferences;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 
 import app.ui.widgets.TextBlocks;
 
@@ -27,9 +27,9 @@ public final class SettingsHeaderItemContent implements Function3 {
 
     public final Function0<Unit> onHeaderClick;
 
-    public final LongState uiState;
+    public final State uiState;
 
-    public SettingsHeaderItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, LongState longState) {
+    public SettingsHeaderItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0 function0, State longState) {
         this.viewModel = appPreferencesViewModel;
         this.onHeaderClick = function0;
         this.uiState = longState;
@@ -43,10 +43,10 @@ public final class SettingsHeaderItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 equal to 16 means the item is unchanged, so it is skipped when the composer
         // allows it.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBlocks.showLabeledText(null, ResourceUtilsKt.stringResource(2131820890, composer), null, ComposableLambdaKt.composableLambda(-788175554, new DownloadsItemContent(this.viewModel, this.onHeaderClick, this.uiState), composer), composer, 24582, 10);
+            TextBlocks.showLabeledText(null, StringResources_androidKt.stringResource(2131820890, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-788175554, true, new DownloadsItemContent(this.viewModel, this.onHeaderClick, this.uiState), composer, 54), composer, 24582, 10);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.core.ResourceUtilsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dialog.LazyListVisibility;
 import app.dialog.TopBarScaffoldKt;
@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import lazy.Painter;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.Composer;
 
-import visibility.VisibilityKt;
+import app.scroll.LazyListVisibilityKt;
 
 /**
  * One class serves two top bars, and variant picks the title resource.
  */
 public final class SettingsLabelLambda implements Function2 {
     public final int variant;
-    public final Painter painter;
+    public final LazyListState painter;
     public final Function0 onClick;
 
-    public SettingsLabelLambda(Painter painter, Function0 onClick, int variant) {
+    public SettingsLabelLambda(LazyListState painter, Function0 onClick, int variant) {
         this.variant = variant;
         this.painter = painter;
         this.onClick = onClick;
@@ -37,22 +37,22 @@ public final class SettingsLabelLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // A low-bit value of 2 means the parameters are unchanged, so the content can be
                 // skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LazyListVisibility rememberLazyListVisibility = VisibilityKt.rememberLazyListVisibility(painter, composer, 0);
+                    LazyListVisibility rememberLazyListVisibility = LazyListVisibilityKt.rememberLazyListVisibility(painter, composer, 0);
                     // The value 44 is the defaults mask for TopBarWithTitle's omitted arguments.
-                    TopBarScaffoldKt.TopBarWithTitle(ResourceUtilsKt.stringResource(2131820817, composer), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
+                    TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(2131820817, composer, 0), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LazyListVisibility rememberLazyListVisibility = VisibilityKt.rememberLazyListVisibility(painter, composer, 0);
-                    TopBarScaffoldKt.TopBarWithTitle(ResourceUtilsKt.stringResource(2131821152, composer), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
+                    LazyListVisibility rememberLazyListVisibility = LazyListVisibilityKt.rememberLazyListVisibility(painter, composer, 0);
+                    TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(2131821152, composer, 0), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,6 +48,10 @@ public interface ApiClient {
     default void removeDownload(String id) {
     }
 
+    /** Whether downloads wait for an unmetered network (the preferences screen's Wi-Fi only switch); nothing where downloads are off. */
+    default void setWifiOnly(boolean wifiOnly) {
+    }
+
     /** The downloads held, by download (request) id (DownloadsFlowJob); none where downloads are off. */
     default Map<String, Download> downloads() {
         return Collections.emptyMap();

@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.scheduler.Requirements
 import app.download.StreamMetadataMapper
 import app.repository.DownloadInfoRepository
 import eu.obvano.core.model.Stream
@@ -108,6 +109,11 @@ class DownloadTrackerImpl(
      * hands the request to PlayerDownloadService; the title travels as the request data (DownloadListener reads it).
      * A failure ends the pending state and is reported to the listeners with the title (nothing is stored then).
      */
+    override fun setWifiOnly(wifiOnly: Boolean) {
+        DownloadService.sendSetRequirements(context, PlayerDownloadService::class.java,
+            Requirements(if (wifiOnly) Requirements.NETWORK_UNMETERED else Requirements.NETWORK), false)
+    }
+
     override fun startDownload(stream: Stream, title: String) {
         val id = stream.key
         pendingIds.add(id)
