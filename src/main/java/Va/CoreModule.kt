@@ -291,5 +291,8 @@ object CoreModule {
         single<app.analytics.AnalyticsTracker> { app.analytics.FirebaseAnalyticsTracker(get(), get()) }
         // app/di3/ProviderModule case 1: the player's downloads page (DownloadInfo repository = CastOptions, download tracker).
         viewModel { app.downloads.DownloadedPlayerContentViewModel(get(), get()) }
+        // app/di2/TicketDefinitions case 1 (DatabaseSetupAction appPreferencesDefinition): AppPreferencesViewModel(AppInfo, PreferencesManager
+        // = PreferenceStore, ApiClient = the download tracker, the view model's DownloadsSettings).
+        viewModel { app.preferences.AppPreferencesViewModel(get(), get(), get()) }
     }
 }

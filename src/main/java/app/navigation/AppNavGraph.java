@@ -289,6 +289,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(homeGraph, homeScreen);
         PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
+        PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -313,6 +314,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(channelsGraph, channelsScreen);
         PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
+        PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -337,6 +339,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
         PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
+        PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -361,6 +364,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(savedGraph, savedScreen);
         PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
+        PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -380,6 +384,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.tabDestinations(libraryGraph, libraryScreen);
         PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
+        PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph
