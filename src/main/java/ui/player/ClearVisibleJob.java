@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides the controls unconditionally each time the effect is launched.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$3$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ClearVisibleJob extends SuspendLambda implements Function2 {
+public final class ClearVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final Z.k0_2<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-    public ClearVisibleJob(Z.k0_2<Boolean> visible, Continuation<? super ClearVisibleJob> continuation) {
+    public ClearVisibleJob(androidx.compose.runtime.MutableState<Boolean> visible, Continuation<? super ClearVisibleJob> continuation) {
         super(2, (Continuation) continuation);
         this.visible = visible;
     }

@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * while the controls are visible.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$1$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ControlsAutoHide extends SuspendLambda implements Function2 {
+public final class ControlsAutoHide extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallbackHandler handler;
-    public final Z.k0_2<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-    public ControlsAutoHide(CallbackHandler handler, Z.k0_2 visible, Continuation continuation) {
+    public ControlsAutoHide(CallbackHandler handler, androidx.compose.runtime.MutableState visible, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.handler = handler;
         this.visible = visible;

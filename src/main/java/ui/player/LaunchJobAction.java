@@ -1,7 +1,6 @@
 package ui.player;
 
 import androidx.compose.runtime.MutableState;
-import app.core.Helpers;
 import app.repository.VendorRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ public final class LaunchJobAction implements Function0 {
     public final Object invoke() {
         // The final 3 tells the launch helper to use its defaults for the two null arguments; the
         // call returns without waiting for the coroutine.
-        Helpers.launch(this.scope, null, null, new ShareTextLoader(this.repository, this.onResult, this.keyState, null), 3);
+        new ShareTextLoader(this.repository, this.onResult, this.keyState).launchIn(this.scope);
         return Unit.INSTANCE;
     }
 }

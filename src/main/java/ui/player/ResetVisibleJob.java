@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Hides the controls when show is true; with false it leaves visibility unchanged.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$2$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ResetVisibleJob extends SuspendLambda implements Function2 {
+public final class ResetVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean show;
-    public final Z.k0_2<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-    public ResetVisibleJob(boolean show, Z.k0_2<Boolean> visible, Continuation<? super ResetVisibleJob> continuation) {
+    public ResetVisibleJob(boolean show, androidx.compose.runtime.MutableState<Boolean> visible, Continuation<? super ResetVisibleJob> continuation) {
         super(2, (Continuation) continuation);
         this.show = show;
         this.visible = visible;

@@ -14,9 +14,9 @@ public final class ZoomGestureHandler implements Function3 {
     public final boolean enable;
     public final VideoResizeMode mode;
     public final Function1 viewModel;
-    public final Z.k0_2<Boolean> gestureHandled;
+    public final androidx.compose.runtime.MutableState<Boolean> gestureHandled;
 
-    public ZoomGestureHandler(boolean enabled, VideoResizeMode mode, Function1 viewModel, Z.k0_2 state) {
+    public ZoomGestureHandler(boolean enabled, VideoResizeMode mode, Function1 viewModel, androidx.compose.runtime.MutableState state) {
         this.enable = enabled;
         this.mode = mode;
         this.viewModel = viewModel;
