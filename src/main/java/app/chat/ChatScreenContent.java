@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +38,7 @@ public final class ChatScreenContent implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 0 forces recomposition; dirty is passed on unchanged as the second flag
         // word.
-        MessageDraftSheetKt.DraftSheet(this.$chatId, this.$onBack, this.$modifier, this.$viewModel, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$dirty);
+        MessageDraftSheetKt.ChatScreenContent(this.$chatId, this.$onBack, this.$modifier, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$dirty);
         return Unit.INSTANCE;
     }
 }

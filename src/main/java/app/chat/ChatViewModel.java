@@ -1,29 +1,28 @@
 package app.chat;
 
-import app.core.ComposeStateFactory;
 import app.download.SessionRepository;
 import app.repository.SettingsRepository;
 import app.session.ProfileSession;
 import app.state2.Result;
 import app.work.listener.TimeUtil;
 
-import coroutines.Dispatcher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.ChannelFactory;
 import flow.OnStartFlow;
-import flow.RefreshChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,11 +37,11 @@ public final class ChatViewModel extends ViewModel {
 
     public final String channelId;
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public final MutableState error;
 
-    public final RefreshChannel events;
+    public final MutableSharedFlow events;
 
     public final StateFlow messages;
 
@@ -53,17 +52,17 @@ public final class ChatViewModel extends ViewModel {
     public final Profile profile;
 
     public ChatViewModel(SettingsRepository chatRepository, SessionRepository sessionRepository, String channelId, ProfileSession profileSession) {
-        DefaultScheduler defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.chatRepository = chatRepository;
         this.sessionRepository = sessionRepository;
         this.channelId = channelId;
         this.dispatcher = defaultDispatcher;
         // The query starts empty and the error starts null, meaning no error to show.
-        this.query = ComposeStateFactory.mutableStateOf("");
-        this.error = ComposeStateFactory.mutableStateOf(null);
+        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // Keeps only the latest event, replaying it to new collectors.
-        this.events = ChannelFactory.create(1, 1, BufferOverflow.DROP_OLDEST);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         // Each value sent on events restarts the message load: flatMapLatest cancels the previous
         // collection, so only the newest request's results reach messages.
         StreamMetadataContinuation streamMetadataContinuation = new StreamMetadataContinuation(2, null);

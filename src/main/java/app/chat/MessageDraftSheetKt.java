@@ -37,6 +37,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import app.state2.Result;
 import app.ui.widgets.ErrorViewKt;
@@ -66,12 +77,12 @@ public final class MessageDraftSheetKt {
         Modifier modifier;
         ChatViewModel viewModel2;
         Intrinsics.checkNotNullParameter(close, "close");
-        ComposerImpl composerImpl2 = composer.s(-1394713416);
+        Composer composerImpl2 = composer.startRestartGroup(-1394713416);
         // Bit 4 marks draft as changed since last composition and 2 as unchanged; each later
         // parameter gets a three-bit slot in the same way.
-        int flags = (composerImpl2.M(draft) ? 4 : 2) | changed;
+        int flags = (composerImpl2.changed(draft) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            flags |= composerImpl2.o(close) ? 32 : 16;
+            flags |= composerImpl2.changedInstance(close) ? 32 : 16;
         }
         // Bit 4 of defaults means the caller left modifier out, so its slot is marked static and
         // the default is picked below.
@@ -80,7 +91,7 @@ public final class MessageDraftSheetKt {
             modifier = modifier2;
         } else if ((changed & 384) == 0) {
             modifier = modifier2;
-            flags |= composerImpl2.M(modifier) ? 256 : 128;
+            flags |= composerImpl2.changed(modifier) ? 256 : 128;
         } else {
             modifier = modifier2;
         }
@@ -89,67 +100,68 @@ public final class MessageDraftSheetKt {
         int dirty = flags | 1024;
         // The 1171 mask with 1170 tests that no slot reports a change; only then may the whole
         // body be skipped.
-        if ((dirty & 1171) == 1170 && composerImpl2.v()) {
-            composerImpl2.z();
+        if ((dirty & 1171) == 1170 && composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            composerImpl2.t0();
-            Object empty = Composer.Companion.Empty;
+            composerImpl2.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             // Defaults are computed only on first composition or when the caller provides no
             // explicit values; otherwise the previous values are kept.
-            if ((changed & 1) == 0 || composerImpl2.c0()) {
+            if ((changed & 1) == 0 || composerImpl2.getDefaultsInvalid()) {
                 Modifier modifier3 = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-                composerImpl2.N(773311190);
+                composerImpl2.startReplaceGroup(773311190);
                 // The parameter factory is rebuilt only when draft changed, so the ViewModel gets
                 // the current draft only when first created.
                 boolean z = (dirty & 14) == 4;
-                Object parameters = composerImpl2.i();
+                Object parameters = composerImpl2.rememberedValue();
                 if (z || parameters == empty) {
                     parameters = new ChatParametersLambda(draft, 0);
-                    composerImpl2.G(parameters);
+                    composerImpl2.updateRememberedValue(parameters);
                 }
                 Function0 parametersFactory = (Function0) parameters;
-                composerImpl2.V(false);
-                composerImpl2.h(-1614864554);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.startReplaceableGroup(-1614864554);
                 // A ViewModel cannot be scoped without a store owner, so a missing owner fails
                 // fast instead of producing an unscoped instance.
-                ViewModelStoreOwner owner = o2.b_2.a(composerImpl2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = Yd.a_2.a(owner, composerImpl2);
-                qe.b_2 koinScope = de.a_2.a(composerImpl2);
-                ViewModel resolved = Zd.a_2.a(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner.getViewModelStore(), null, extras, koinScope, parametersFactory);
-                composerImpl2.V(false);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, parametersFactory);
+                composerImpl2.endReplaceableGroup();
                 viewModel2 = (ChatViewModel) resolved;
                 // Clears the viewModel slot bits (1024 to 4096) so the resolved instance is not
                 // reported downstream as changed.
                 dirty &= -7169;
                 modifier = modifier3;
             } else {
-                composerImpl2.z();
+                composerImpl2.skipToGroupEnd();
                 viewModel2 = viewModel;
                 dirty &= -7169;
             }
-            composerImpl2.W();
-            State messagesHolder = l2.b_2.a(viewModel2.messages, composerImpl2);
+            composerImpl2.endDefaults();
+            State messagesHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel2.messages, null, null, null, composerImpl2, 0, 7);
             String str = (String) viewModel2.query.getValue();
             Exception error = (Exception) viewModel2.error.getValue();
             Result messagesState = (Result) messagesHolder.getValue();
-            composerImpl2.N(773322092);
+            composerImpl2.startReplaceGroup(773322092);
             // Each callback reference is remembered per viewModel instance, so children see the
             // same function object across recompositions and can skip.
-            boolean o = composerImpl2.o(viewModel2);
-            Object retryValue = composerImpl2.i();
+            boolean o = composerImpl2.changedInstance(viewModel2);
+            Object retryValue = composerImpl2.rememberedValue();
             if (o || retryValue == empty) {
                 final class RetryReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        Xc.W_2 retryTrigger = ((ChatViewModel) receiver).retryTrigger;
+                        // `retryTrigger` = the view model's one-slot refresh flow `events` (MutableSharedFlow).
+                        MutableSharedFlow retryTrigger = (MutableSharedFlow) ((ChatViewModel) receiver).events;
                         Unit unit = Unit.INSTANCE;
                         // Emitting Unit on the retry trigger is what restarts loading; the trigger
                         // carries no data.
-                        retryTrigger.k(unit);
+                        retryTrigger.tryEmit(unit);
                         return unit;
                     }
 
@@ -158,13 +170,13 @@ public final class MessageDraftSheetKt {
                     }
                 }
                 retryValue = new RetryReference(0, viewModel2, ChatViewModel.class, "retry", "retry()V", 0);
-                composerImpl2.G(retryValue);
+                composerImpl2.updateRememberedValue(retryValue);
             }
             KFunction retryFunction = (KFunction) retryValue;
-            composerImpl2.V(false);
-            composerImpl2.N(773323442);
-            boolean o10 = composerImpl2.o(viewModel2);
-            Object updateValue = composerImpl2.i();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(773323442);
+            boolean o10 = composerImpl2.changedInstance(viewModel2);
+            Object updateValue = composerImpl2.rememberedValue();
             if (o10 || updateValue == empty) {
                 final class UpdateDraftReference extends FunctionReferenceImpl implements Function1 {
                     @Override
@@ -184,14 +196,14 @@ public final class MessageDraftSheetKt {
                     }
                 }
                 UpdateDraftReference updateReference = new UpdateDraftReference(1, viewModel2, ChatViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0);
-                composerImpl2.G(updateReference);
+                composerImpl2.updateRememberedValue(updateReference);
                 updateValue = updateReference;
             }
             KFunction updateFunction = (KFunction) updateValue;
-            composerImpl2.V(false);
-            composerImpl2.N(773324912);
-            boolean o11 = composerImpl2.o(viewModel2);
-            Object sendValue = composerImpl2.i();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(773324912);
+            boolean o11 = composerImpl2.changedInstance(viewModel2);
+            Object sendValue = composerImpl2.rememberedValue();
             if (o11 || sendValue == empty) {
                 final class SendDraftReference extends FunctionReferenceImpl implements Function0 {
                     @Override
@@ -201,11 +213,11 @@ public final class MessageDraftSheetKt {
                         if ((Exception) target.error.getValue() == null) {
                             String value = (String) target.query.getValue();
                             if (value.length() != 0) {
-                                p2.a_2 scope = ViewModelKt.getViewModelScope(target);
+                                CoroutineScope scope = ViewModelKt.getViewModelScope(target);
                                 SendDraftCoroutine block = new SendDraftCoroutine(target, value, null);
                                 // Sending runs on the ViewModel scope and its dispatcher, so it
                                 // outlives this composition and is cancelled with the ViewModel.
-                                B7.i0_2.f(scope, target.dispatcher, null, block, 2);
+                                BuildersKt.launch(scope, target.dispatcher, CoroutineStart.DEFAULT, block);
                             }
                         }
                         return Unit.INSTANCE;
@@ -216,11 +228,11 @@ public final class MessageDraftSheetKt {
                     }
                 }
                 SendDraftReference sendReference = new SendDraftReference(0, viewModel2, ChatViewModel.class, "sendDraft", "sendDraft()V", 0);
-                composerImpl2.G(sendReference);
+                composerImpl2.updateRememberedValue(sendReference);
                 sendValue = sendReference;
             }
             KFunction sendFunction = (KFunction) sendValue;
-            composerImpl2.V(false);
+            composerImpl2.endReplaceGroup();
             Function0 onRetry = (Function0) retryFunction;
             Function1 onDraftChange = (Function1) updateFunction;
             Function0 onSendDraft = (Function0) sendFunction;
@@ -228,11 +240,12 @@ public final class MessageDraftSheetKt {
             // stays in bits 1 to 3, and shifting by 18 moves the modifier slot to bits 26 to 28.
             DraftBody(str, error, messagesState, viewModel2.profile, close, onRetry, onDraftChange, onSendDraft, modifier, composerImpl2, dirty << 9 & 0xe000 | dirty << 18 & 0xe000000);
         }
-        RecomposeScopeImpl scope = composerImpl2.X();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this scope can recompose alone with the same
             // arguments.
-            scope.d = new ChatScreenContentLambda(draft, close, modifier, viewModel2, changed, defaults);
+            // Restart lambda: app/chat/ChatScreenContent (written ChatScreenContentLambda).
+            scope.updateScope(new ChatScreenContent(draft, close, modifier, viewModel2, changed, defaults));
         }
     }
 
