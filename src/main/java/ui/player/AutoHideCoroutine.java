@@ -1,18 +1,18 @@
 package ui.player;
 
-import Ec.Function2;
-import Uc.CoroutineScope;
-import tc.Continuation;
-import pc.Unit;
-import pc.ResultKt;
-import vc.DebugMetadata;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.CallbackHandler;
 import player2.Player;
 
 // Pauses or resumes playback and toggles the auto-hide message
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$6$5$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class AutoHideCoroutine extends SuspendLambda implements Function2 {
+public final class AutoHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long pendingTimeout;
     public final Player player;
     public final CallbackHandler handler;
@@ -26,7 +26,7 @@ public final class AutoHideCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AutoHideCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoHideCoroutine)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

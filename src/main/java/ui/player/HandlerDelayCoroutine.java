@@ -1,23 +1,23 @@
 package ui.player;
 
-import Ec.Function2;
-import Uc.CoroutineScope;
-import tc.Continuation;
-import pc.Unit;
-import pc.ResultKt;
-import vc.DebugMetadata;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.CallbackHandler;
 
 // Cancels or schedules the auto-hide message
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$6$6$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class HandlerDelayCoroutine extends SuspendLambda implements Function2 {
+public final class HandlerDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean keepVisible;
     public final CallbackHandler handler;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HandlerDelayCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HandlerDelayCoroutine)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

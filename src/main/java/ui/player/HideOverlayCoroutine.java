@@ -1,23 +1,23 @@
 package ui.player;
 
-import Ec.Function2;
-import Uc.CoroutineScope;
-import Z.MutableState;
-import tc.Continuation;
-import pc.Unit;
-import pc.ResultKt;
-import vc.DebugMetadata;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Hides the controls when the player state allows it
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$6$4$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class HideOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class HideOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState playerController;
     public final MutableState<Boolean> controlsVisible;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HideOverlayCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HideOverlayCoroutine)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class HideOverlayCoroutine extends SuspendLambda implements Functio
         // Controls are hidden only when canSeekValue is true; otherwise their visibility is left
         // as it is.
         if (this.playerController.canSeekValue()) {
-            PlayerOverlay.setShowing(this.controlsVisible, false);
+            PlayerOverlay.setFlag(this.controlsVisible, false);
         }
 
         return Unit.INSTANCE;

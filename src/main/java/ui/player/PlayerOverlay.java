@@ -2,10 +2,9 @@ package ui.player;
 
 import app.database.CallbackFunction;
 
-import D.Y0_2;
-import D.Z0_2;
-
-import H.WindowInsetsHolder;
+import androidx.compose.foundation.gestures.TransformableKt;
+import androidx.compose.foundation.gestures.TransformableState;
+import androidx.compose.foundation.gestures.TransformableStateKt;
 
 import app.player.ui.PlayerViewKt;
 import app.player.ui.TimeRow;
@@ -18,24 +17,28 @@ import app.player.ui.LoadingInfoOverlay;
 
 import app.player.tracks.VideoResizeMode;
 
-import V.M1_2;
-import V.a1_2;
-import V.h2_2;
-import V.i2_2;
-import V.w3_2;
-
-import Z.Composer;
-import Z.ComposerImpl;
-import Z.D0_2;
-import Z.MutableState;
-import Z.State;
-import Z.d1_2;
-import Z.p1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.core.ComposeCalls;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -44,17 +47,31 @@ import app.ui.widgets.SliderComponents;
 import app.ui.widgets.ExpandedStateHolder;
 
 import app.util.AppUtils;
-import app.core.ComposeStateFactory;
 import app.core.ComposerSetter;
-import app.core.ResourceUtilsKt;
-import app.core.ModifierHelpers;
-import app.compose.remember.RememberHelper;
-import app.compose.node.ComposerUtils;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.mediarouter.media.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+import com.google.android.gms.cast.framework.CastContext;
+import eu.obvano.mobile.R;
 import app.ui.media.SubtitleOverlayKt;
 import app.ui.media.ThumbnailCountdownKt;
 import app.utils.CustomerSource;
 import app.utils.ProviderLambda;
-import app.ui.DefaultLoginState;
+import theme.LocalPipKt;
 import app.ui.CallbackHandler;
 import app.ui.HandlerCleanupLambda;
 import app.pin.MultiLambda;
@@ -71,15 +88,14 @@ import eu.obvano.core.model.Stream;
 import eu.obvano.core.model.ThumbnailsManifest;
 import eu.obvano.mobile.player.PlayerService;
 
-import pc.Unit;
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function2;
-import Ec.Function3;
-import Fc.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -92,7 +108,7 @@ public final class PlayerOverlay {
         state.setValue(value);
     }
 
-    public static final player2.PlayerState getMediaState(MutableState playerStateHolder) {
+    public static final player2.PlayerState getMediaState(State playerStateHolder) {
         return (player2.PlayerState) playerStateHolder.getValue();
     }
 
@@ -110,10 +126,10 @@ public final class PlayerOverlay {
             Function0<Unit> onShareClick,
             Function1<? super VideoResizeMode, Unit> onVideoResizeModeChange,
             Function1<? super Boolean, Unit> showOptions,
-            androidx.compose.ui.e_2 modifier,
+            Modifier modifier,
             Composer composer,
             int changed) {
-        Object emptySlot = Composer.Companion.Empty;
+        Object emptySlot = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(brightnessManager, "brightnessManager");
         Intrinsics.checkNotNullParameter(playerService, "playerService");
         Intrinsics.checkNotNullParameter(userLoginProvider, "userLoginProvider");
@@ -125,7 +141,7 @@ public final class PlayerOverlay {
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         Intrinsics.checkNotNullParameter(onVideoResizeModeChange, "onVideoResizeModeChange");
         Intrinsics.checkNotNullParameter(showOptions, "showOptions");
-        ComposerImpl composerImpl = composer.startRestartGroup(1771132280);
+        Composer composerImpl = composer.startRestartGroup(1771132280);
         // Each parameter gets a small bit field in the changed flags: the higher bit set means
         // "changed", the lower one means "same". For example, brightnessManager uses 4 for changed
         // and 2 for same, isFullscreen uses 32 or 16, and so on in steps of three bits.
@@ -153,10 +169,10 @@ public final class PlayerOverlay {
         if ((classifierChanged4 & 306783379) == 306783378 && (changedModifiers & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
-            Boolean isLoggedInValue = (Boolean) composerImpl.consume(DefaultLoginState.LocalIsLoggedIn);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Boolean isLoggedInValue = (Boolean) composerImpl.consume(LocalPipKt.getLocalPip());
             boolean isLoggedIn = isLoggedInValue;
-            int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_5)).orientation;
+            int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Every other orientation,
             // including undefined, counts as portrait.
             boolean isLandscape = orientation == 2;
@@ -168,48 +184,56 @@ public final class PlayerOverlay {
             // this same state, so it must stay a single remembered instance.
             Object activitySlot = composerImpl.rememberedValue();
             if (activitySlot == emptySlot) {
-                activitySlot = ComposeStateFactory.stateOf(Boolean.TRUE);
+                activitySlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(activitySlot);
             }
             MutableState<Boolean> showActivitySlot = (MutableState) activitySlot;
-            Object liveSlot = RememberHelper.remember(composerImpl, false, -829750757);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-829750757);
+            Object liveSlot = composerImpl.rememberedValue();
             if (liveSlot == emptySlot) {
-                liveSlot = ComposeStateFactory.stateOf(Boolean.FALSE);
+                liveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(liveSlot);
             }
             MutableState<Boolean> isLiveState = (MutableState) liveSlot;
-            Object blockedOverlaySlot = RememberHelper.remember(composerImpl, false, -829748677);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-829748677);
+            Object blockedOverlaySlot = composerImpl.rememberedValue();
             if (blockedOverlaySlot == emptySlot) {
-                blockedOverlaySlot = ComposeStateFactory.stateOf(Boolean.FALSE);
+                blockedOverlaySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(blockedOverlaySlot);
             }
             MutableState<Boolean> blockedOverlaySlot2 = (MutableState) blockedOverlaySlot;
-            Object blockedDialogBcPathSlot = RememberHelper.remember(composerImpl, false, -829746717);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-829746717);
+            Object blockedDialogBcPathSlot = composerImpl.rememberedValue();
             if (blockedDialogBcPathSlot == emptySlot) {
-                blockedDialogBcPathSlot = ComposeStateFactory.stateOf(null);
+                blockedDialogBcPathSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(blockedDialogBcPathSlot);
             }
             MutableState<String> webViewTitleState = (MutableState) blockedDialogBcPathSlot;
             // The message callback writes into the controls flag and the message text state. It is
             // remembered once, and the handler below reads it through an updated-state wrapper, so
             // later recompositions never build a second handler.
-            Object handlerSlot = RememberHelper.remember(composerImpl, false, -829744097);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-829744097);
+            Object handlerSlot = composerImpl.rememberedValue();
             if (handlerSlot == emptySlot) {
                 handlerSlot = new CallbackFunction(1, showActivitySlot, webViewTitleState);
                 composerImpl.updateRememberedValue(handlerSlot);
             }
             Function1 callback = (Function1) handlerSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             Intrinsics.checkNotNullParameter(callback, "handleMessage");
             // The handler is bound to the main looper, so the messages it posts run on the UI
             // thread where Compose state may be written.
             composerImpl.startReplaceGroup(834066894);
             Looper looper = Looper.getMainLooper();
-            MutableState updatedCallback = ComposeStateFactory.produceStateOf(callback, composerImpl);
+            State updatedCallback = SnapshotStateKt.rememberUpdatedState(callback, composerImpl, 0);
             composerImpl.startReplaceGroup(-1337792005);
             Object callbackHandler = composerImpl.rememberedValue();
             if (callbackHandler == emptySlot) {
-                callbackHandler = new CallbackHandler(looper, updatedCallback);
+                callbackHandler = new CallbackHandler(looper, (MutableState) updatedCallback);
                 composerImpl.updateRememberedValue(callbackHandler);
             }
             CallbackHandler handler = (CallbackHandler) callbackHandler;
@@ -226,7 +250,7 @@ public final class PlayerOverlay {
             // This disposable effect is keyed on Unit, so it is registered once for the lifetime
             // of this composition. The cleanup lambda releases the handler when the overlay leaves
             // composition.
-            Z.N_2.a(unit, eventSlot, composerImpl);
+            EffectsKt.DisposableEffect(unit, eventSlot, composerImpl, 0);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-829736490);
             // The zoom handler captures isLandscape, videoResizeMode and onVideoResizeModeChange,
@@ -240,19 +264,19 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(zoomGestureSlot);
             }
             Function3 zoomGestureCallback = (Function3) zoomGestureSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The pointer modifier is created only once. It reads the zoom callback through this
             // state, so a rebuilt callback takes effect without recreating the modifier or
             // restarting gesture detection.
-            MutableState updatedZoomCallback = ComposeStateFactory.produceStateOf(zoomGestureCallback, composerImpl);
+            State updatedZoomCallback = SnapshotStateKt.rememberUpdatedState(zoomGestureCallback, composerImpl, 0);
             Object scrollableModifierSlot = composerImpl.rememberedValue();
             if (scrollableModifierSlot == emptySlot) {
-                Z0_2 compositionLocalWrapper = new Z0_2(updatedZoomCallback, 0);
-                D.n_2 modifierImpl = new D.n_2(compositionLocalWrapper);
+                Function3 compositionLocalWrapper = (zoom, pan, rotation) -> ((Function3) updatedZoomCallback.getValue()).invoke(zoom, pan, rotation);
+                TransformableState modifierImpl = TransformableStateKt.TransformableState(compositionLocalWrapper);
                 composerImpl.updateRememberedValue(modifierImpl);
                 scrollableModifierSlot = modifierImpl;
             }
-            Y0_2 scrollableModifier = (Y0_2) scrollableModifierSlot;
+            TransformableState scrollableModifier = (TransformableState) scrollableModifierSlot;
             Boolean showControlsKey = getFlag(showActivitySlot);
             composerImpl.startReplaceGroup(-829716248);
             boolean autoHideChanged = composerImpl.changed(handler);
@@ -263,10 +287,10 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(autoHideSlot);
             }
             Function2 controlsAutoHideCallback = (Function2) autoHideSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This effect is keyed on the controls-visible flag, so each show or hide restarts the
             // auto-hide job.
-            Z.N_2.d(controlsAutoHideCallback, composerImpl, showControlsKey);
+            EffectsKt.LaunchedEffect(showControlsKey, controlsAutoHideCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(-829708231);
             boolean liveChanged = composerImpl.changed(isLoggedIn);
             Object isLoggedInState = composerImpl.rememberedValue();
@@ -276,10 +300,10 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(isLoggedInState);
             }
             Function2 isLoggedInCallback = (Function2) isLoggedInState;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // This effect is keyed on the login value. When login changes, the blocked overlay
             // state is reset.
-            Z.N_2.d(isLoggedInCallback, composerImpl, isLoggedInValue);
+            EffectsKt.LaunchedEffect(isLoggedInValue, isLoggedInCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(-829703982);
             Object overlayVisibleWrapper = composerImpl.rememberedValue();
             if (overlayVisibleWrapper == emptySlot) {
@@ -287,11 +311,11 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(overlayVisibleWrapper);
             }
             Function2 overlayVisibleCallback = (Function2) overlayVisibleWrapper;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int classifierHandler = classifierChanged4 >> 15;
             // This effect is keyed on videoResizeMode and clears the live flag each time the
             // resize mode changes. The live flag is also captured by the zoom handler.
-            Z.N_2.d(overlayVisibleCallback, composerImpl, videoResizeMode);
+            EffectsKt.LaunchedEffect(videoResizeMode, overlayVisibleCallback, composerImpl, 0);
             composerImpl.startReplaceGroup(-829700423);
             // The mask 57344 with value 16384 means that userLoginProvider was reported as changed
             // by identity, which restarts the collector together with a new handler.
@@ -303,11 +327,11 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(composerSlot);
             }
             Function2 subtitleVisibleCallback = (Function2) composerSlot;
-            composerImpl.end(false);
-            Z.N_2.d(subtitleVisibleCallback, composerImpl, unit);
-            l0.e_2 center = l0.c_2.a_2.e;
-            long rgbaColor = s0.z_2.b;
-            androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, rgbaColor, app.graphics.Y_2.a);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, subtitleVisibleCallback, composerImpl, 0);
+            Alignment center = Alignment.Companion.getCenter();
+            long rgbaColor = ComposeCalls.BLACK;
+            Modifier backgroundModifier = ComposeCalls.background(modifier, rgbaColor, null);
             composerImpl.startReplaceGroup(-829665740);
             boolean tapChanged = composerImpl.changed(handler);
             Object tapSlot = composerImpl.rememberedValue();
@@ -317,51 +341,55 @@ public final class PlayerOverlay {
                 composerImpl.updateRememberedValue(tapSlot);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) tapSlot;
-            composerImpl.end(false);
-            androidx.compose.ui.e_2 tapGestureModifier = E0.I_2.b(backgroundModifier, unit, pointerInputEventHandler);
-            androidx.compose.ui.e_2 modifierToApply = androidx.compose.foundation.gestures.n_2.d(tapGestureModifier, scrollableModifier);
-            I0.J_2 boxPlacementFactory = H.k_2.d(center, false);
+            composerImpl.endReplaceGroup();
+            Modifier tapGestureModifier = SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, pointerInputEventHandler);
+            Modifier modifierToApply = TransformableKt.transformable(tapGestureModifier, scrollableModifier, false, true);
+            MeasurePolicy boxPlacementFactory = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            Z.w0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e_2 composerModifiers = androidx.compose.ui.c_2.c(composerImpl, modifierToApply);
-            K0.B_2.a nodeFactory = K0.g_2.a_2.b_5;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composerModifiers = ComposedModifierKt.materializeModifier(composerImpl, modifierToApply);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(K0.g_2.a_2.g_4, composerImpl, boxPlacementFactory);
-            ComposerSetter.set(K0.g_2.a_2.f_4, composerImpl, localMap);
-            K0.g_2.a_2.a setResolvedCompositionLocals = K0.g_2.a_2.j;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, boxPlacementFactory);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Composite key hash bookkeeping for the layout node. It is rewritten only on insert
             // or when the stored hash differs, so that unchanged nodes are not touched.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerUtils.updateNode(keyHash, composerImpl, keyHash, setResolvedCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                composerImpl.updateRememberedValue(keyHash);
+                composerImpl.apply(keyHash, setResolvedCompositionLocals);
             }
-            ComposerSetter.set(K0.g_2.a_2.d_4, composerImpl, composerModifiers);
-            androidx.compose.foundation.layout.d_2 boxScopeInstance = androidx.compose.foundation.layout.d_2.a;
-            p1_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, composerModifiers);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context resolvedContext = (Context) composerImpl.consume(localContext);
             Player adapter = playerService.getPlayer();
-            MutableState collectedPlayerKey = l2.b_2.a(playerService.getPlaybackKeyFlow(), composerImpl);
+            State collectedPlayerKey = SnapshotStateKt.collectAsState(playerService.getPlaybackKeyFlow(), null, composerImpl, 0, 1);
             State subtitleVisible = webViewTitleState;
             DownloadInfoViewModel currentPlayerHolder = playerService.playerController;
             // The player controller must be set before this overlay is composed. When it is null,
             // composition fails with an uninitialized property exception for "playerController"
             // instead of rendering anything.
             if (currentPlayerHolder != null) {
-                MutableState collectedLoadError = l2.b_2.a(currentPlayerHolder.loadError, composerImpl);
-                MutableState collectedMediaState = l2.b_2.a(playerService.getPlayerStateFlow(), composerImpl);
+                State collectedLoadError = SnapshotStateKt.collectAsState(currentPlayerHolder.getLoadError(), null, composerImpl, 0, 1);
+                State collectedMediaState = SnapshotStateKt.collectAsState(playerService.getPlayerStateFlow(), null, composerImpl, 0, 1);
                 composerImpl.startReplaceGroup(1903496367);
                 Context routerContext = (Context) composerImpl.consume(localContext);
                 composerImpl.startReplaceGroup(619800663);
                 Object providerFactorySlot = composerImpl.rememberedValue();
                 if (providerFactorySlot == emptySlot) {
-                    providerFactorySlot = Q3.x_2.d(routerContext);
+                    providerFactorySlot = MediaRouter.getInstance(routerContext);
                     composerImpl.updateRememberedValue(providerFactorySlot);
                 }
-                Q3.x_2 providerFactory = (Q3.x_2) providerFactorySlot;
+                MediaRouter providerFactory = (MediaRouter) providerFactorySlot;
                 composerImpl.endReplaceGroup();
                 Intrinsics.checkNotNull(providerFactory);
                 composerImpl.startReplaceGroup(619802918);
@@ -369,16 +397,16 @@ public final class PlayerOverlay {
                 // The session holder may be absent, so the provider may be null. In that case no
                 // connection listener is registered and the connection state stays Disconnected.
                 if (providerSlot == emptySlot) {
-                    Y6.b_2 sessionHolder = Y6.b_2.c();
-                    providerSlot = (sessionHolder != null) ? sessionHolder.a() : null;
+                    CastContext sessionHolder = CastContext.getSharedInstance();
+                    providerSlot = (sessionHolder != null) ? sessionHolder.getMergedSelector() : null;
                     composerImpl.updateRememberedValue(providerSlot);
                 }
-                Q3.w_2 providerSlot2 = (Q3.w_2) providerSlot;
+                MediaRouteSelector providerSlot2 = (MediaRouteSelector) providerSlot;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(619805735);
                 Object connectionStateSlot = composerImpl.rememberedValue();
                 if (connectionStateSlot == emptySlot) {
-                    connectionStateSlot = ComposeStateFactory.stateOf(ConnectionState.Disconnected);
+                    connectionStateSlot = SnapshotStateKt.mutableStateOf(ConnectionState.Disconnected, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(connectionStateSlot);
                 }
                 MutableState connectionStateSlot2 = (MutableState) connectionStateSlot;
@@ -394,7 +422,7 @@ public final class PlayerOverlay {
                     }
                     Function1 providerLambda = (Function1) providerLambdaSlot;
                     composerImpl.endReplaceGroup();
-                    Z.N_2.a(providerSlot2, providerLambda, composerImpl);
+                    EffectsKt.DisposableEffect(providerSlot2, providerLambda, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 Intrinsics.checkNotNullParameter(adapter, "playerAdapter");
@@ -421,7 +449,7 @@ public final class PlayerOverlay {
                 }
                 Function1 collectorCallback = (Function1) collectorSlot;
                 composerImpl.endReplaceGroup();
-                Z.N_2.a(playerState, collectorCallback, composerImpl);
+                EffectsKt.DisposableEffect(playerState, collectorCallback, composerImpl, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472682367);
                 boolean controlsVisibilityChanged = composerImpl.changed(adapter);
@@ -432,8 +460,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(controlsVisibilitySlot);
                 }
                 Function1 controlsVisibilityCallback = (Function1) controlsVisibilitySlot;
-                composerImpl.end(false);
-                Z.N_2.a(adapter, controlsVisibilityCallback, composerImpl);
+                composerImpl.endReplaceGroup();
+                EffectsKt.DisposableEffect(adapter, controlsVisibilityCallback, composerImpl, 0);
                 Boolean statesChanged = playerState.isLoadingValue();
                 composerImpl.startReplaceGroup(-1472664632);
                 Object statesCollector = composerImpl.rememberedValue();
@@ -442,8 +470,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(statesCollector);
                 }
                 Function2 statesCoroutine = (Function2) statesCollector;
-                composerImpl.end(false);
-                Z.N_2.d(statesCoroutine, composerImpl, statesChanged);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(statesChanged, statesCoroutine, composerImpl, 0);
                 Boolean liveValue = (Boolean) playerState.isLive.getValue();
                 composerImpl.startReplaceGroup(-1472661410);
                 boolean syncChanged = composerImpl.changed(playerState);
@@ -454,8 +482,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(initCollector);
                 }
                 Function2 initCoroutine = (Function2) initCollector;
-                composerImpl.end(false);
-                Z.N_2.d(initCoroutine, composerImpl, liveValue);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(liveValue, initCoroutine, composerImpl, 0);
                 Boolean isPlayingValue = playerState.isPlaying();
                 composerImpl.startReplaceGroup(-1472654554);
                 boolean finalChanged = composerImpl.changed(playerState);
@@ -466,8 +494,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(finalCollector);
                 }
                 Function2 finalCoroutine = (Function2) finalCollector;
-                composerImpl.end(false);
-                Z.N_2.d(finalCoroutine, composerImpl, isPlayingValue);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(isPlayingValue, finalCoroutine, composerImpl, 0);
                 // The preview position is nullable. A non-null value means the user is scrubbing.
                 // The auto-hide job is keyed on this value, so each scrub step restarts the hide
                 // timer.
@@ -481,8 +509,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(playbackKeySlot);
                 }
                 Function2 playbackKeyCoroutine = (Function2) playbackKeySlot;
-                composerImpl.end(false);
-                Z.N_2.d(playbackKeyCoroutine, composerImpl, playbackKey);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(playbackKey, playbackKeyCoroutine, composerImpl, 0);
                 Boolean expandedValue = (Boolean) sliderState.expanded.getValue();
                 boolean expanded = expandedValue;
                 composerImpl.startReplaceGroup(-1472630542);
@@ -494,8 +522,8 @@ public final class PlayerOverlay {
                     composerImpl.updateRememberedValue(expandedSlot);
                 }
                 Function2 expandedCoroutine = (Function2) expandedSlot;
-                composerImpl.end(false);
-                Z.N_2.d(expandedCoroutine, composerImpl, expandedValue);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(expandedValue, expandedCoroutine, composerImpl, 0);
                 // The shift and mask move the videoResizeMode changed-bits from parameter slot 6
                 // into slot 2 of the callee's flags.
                 PlayerViewKt.ResizableVideoPlayer(adapter, videoResizeMode, null, composerImpl, (classifierChanged4 >> 12) & 112);
@@ -504,44 +532,44 @@ public final class PlayerOverlay {
                 String watermarkUrl = (playingState != null) ? playingState.watermarkImageUrl : null;
                 composerImpl.startReplaceGroup(-1472614343);
                 if (watermarkUrl != null) {
-                    L4.q_2.a(watermarkUrl, null, androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), null, null, composerImpl, 432, 2040);
+                    ComposeCalls.asyncImage(watermarkUrl, null, SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472607797);
                 boolean isPlaying = getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing;
-                d1_2 bufferingState = playerState.buffering;
+                State bufferingState = playerState.buffering;
                 // The playback info overlay appears only while the state is Playing, buffering is
                 // on and the player is not actively playing, which is a stall during playback.
                 if (isPlaying && (Boolean) bufferingState.getValue() && !playerState.isPlaying()) {
-                    PlaybackInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), null, composerImpl, 48);
+                    PlaybackInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472599677);
                 if (!isLoggedIn) {
                     List currentCues = (List) playerState.subtitleCues.getValue();
                     Context logContext = (Context) composerImpl.consume(localContext);
-                    SubtitleOverlayKt.SubtitleOverlay(currentCues, F1.g_2.b(logContext, 2131296259),
-                            androidx.compose.foundation.layout.j_2.c(modifierCompanion, 1.0f), composerImpl, 384);
+                    SubtitleOverlayKt.SubtitleOverlay(currentCues, ResourcesCompat.getFont(logContext, R.font.app_semibold),
+                            SizeKt.fillMaxSize(modifierCompanion, 1.0f), composerImpl, 384);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472590748);
                 // The opaque background is drawn while loading, or when there is no overlay and
                 // the player is not in a Playing-and-buffering stall. This keeps the video surface
                 // from showing through when there is nothing to show.
                 if (playerState.isLoadingValue() || !(Boolean) playerState.hasOverlay.getValue()
                         && (!(getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing) || !(Boolean) bufferingState.getValue())) {
-                    H.k_2.a(androidx.compose.foundation.a_2.c(rgbaColor, androidx.compose.foundation.layout.j_2.d(modifierCompanion)), composerImpl, 6);
+                    BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), rgbaColor), composerImpl, 6);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472579962);
                 if (playerState.isLoadingValue()) {
-                    LoadingInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), androidx.compose.foundation.layout.j_2.d(modifierCompanion), null, composerImpl, 48);
+                    LoadingInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472573994);
                 if (playerState.isLoadingValue() && !overlayVisible) {
-                    androidx.compose.ui.e_2 finalPlaceholderModifier = ModifierHelpers.fraction(modifierCompanion, 0.6f);
-                    a1_2.b(Q0.c_2.a(2131231029, composerImpl), null, finalPlaceholderModifier, 0L, composerImpl, 432, 8);
+                    Modifier finalPlaceholderModifier = AlphaKt.alpha(modifierCompanion, 0.6f);
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_channel_loading, composerImpl, 0), null, finalPlaceholderModifier, 0L, 8, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
                 player2.PlayerState currentMediaState2 = getMediaState(collectedMediaState);
@@ -549,7 +577,7 @@ public final class PlayerOverlay {
                 Stream stream;
                 ThumbnailsManifest manifest = (playingState2 != null && (stream = playingState2.stream) != null) ? stream.thumbnailsManifest : null;
                 composerImpl.startReplaceGroup(-1472562122);
-                I0.h_2 defaultScale = I0.h_2.a_2.a;
+                ContentScale defaultScale = ContentScale.Companion.getCrop();
                 if (manifest != null) {
                     Long liveValue2 = (Long) playbackTimeState.previewPosition.getValue();
                     if (liveValue2 != null) {
@@ -558,10 +586,10 @@ public final class PlayerOverlay {
                         // use the default one. Any added enum constant falls through to
                         // NoWhenBranchMatchedException until a case is added here.
                         int selector = videoResizeMode.ordinal();
-                        I0.h_2 placement;
+                        ContentScale placement;
                         switch (selector) {
                             case 0:
-                                placement = I0.h_2.a_2.b;
+                                placement = ContentScale.Companion.getFit();
                                 break;
                             case 1:
                             case 2:
@@ -571,7 +599,7 @@ public final class PlayerOverlay {
                                 throw new NoWhenBranchMatchedException();
                         }
                         ThumbnailCountdownKt.ThumbnailCountdown(((StreamPlayerControl) adapter).getStartTime(), liveMillis, manifest,
-                                androidx.compose.foundation.layout.j_2.d(modifierCompanion), placement, composerImpl, 3072);
+                                SizeKt.fillMaxSize(modifierCompanion, 1.0f), placement, composerImpl, 3072);
                     }
                 }
                 composerImpl.endReplaceGroup();
@@ -580,33 +608,32 @@ public final class PlayerOverlay {
                 // An empty message is treated like no message, so blank text never draws the
                 // translucent box.
                 if (messageText != null && messageText.length() != 0) {
-                    androidx.compose.ui.e_2 messageShapeModifier = ResourceUtilsKt.clip(androidx.compose.foundation.layout.h_2.f(boxScopeInstance.b(modifierCompanion, l0.c_2.a_2.h),
-                            32), ((h2_2) composerImpl.consume(i2_2.a_5)).a);
-                    androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.a_2.c(s0.z_2.b(rgbaColor,
-                            0.34f), messageShapeModifier), 384, 0.0f, 11), 8);
+                    Modifier messageShapeModifier = ClipKt.clip(ComposeCalls.padding(boxScopeInstance.align(modifierCompanion, Alignment.Companion.getBottomCenter()),
+                            32), MaterialTheme.INSTANCE.getShapes(composerImpl, 0).getExtraSmall());
+                    Modifier messageModifier = ComposeCalls.padding(ComposeCalls.widthIn(ComposeCalls.background(messageShapeModifier, ComposeCalls.withAlpha(rgbaColor,
+                            0.34f)), Float.NaN, 384), 8);
                     String messageValue = (String) subtitleVisible.getValue();
                     Intrinsics.checkNotNull(messageValue);
-                    w3_2.b(messageValue, messageModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    ComposeCalls.text(messageValue, messageModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                 }
                 composerImpl.endReplaceGroup();
                 // Alpha 0 hides the surface while it stays composed, so the player view is not
                 // torn down when the overlay is hidden.
-                PlayerScreens.PlayerSurface(playerService, ModifierHelpers.fraction(androidx.compose.foundation.layout.j_2.d(modifierCompanion), overlayVisible ? 1.0f : 0.0f), composerImpl, (classifierChanged4 >> 9) & 14);
+                PlayerScreens.PlayerSurface(playerService, AlphaKt.alpha(SizeKt.fillMaxSize(modifierCompanion, 1.0f), overlayVisible ? 1.0f : 0.0f), composerImpl, (classifierChanged4 >> 9) & 14);
                 player2.PlayerState mediaState2 = getMediaState(collectedMediaState);
                 if (mediaState2 instanceof player2.PlayerState.Error) {
                     composerImpl.startReplaceGroup(1596622031);
                     if (overlayVisible) {
-                        androidx.compose.ui.e_2 finalErrorModifier = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
-                                24), 384, 0.0f, 11);
+                        Modifier finalErrorModifier = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
                         // This falls back to the generic error string when no message can be
                         // derived from the error.
                         String errorMsg = AppUtils.getErrorMessage(((player2.PlayerState.Error) mediaState2).error, resolvedContext, true);
                         composerImpl.startReplaceGroup(-1472509552);
                         String errorOrDefault = errorMsg;
-                        int errorTitle = 2131821372;
-                        String finalErrorText = (errorMsg == null) ? ResourceUtilsKt.stringResource(errorTitle, composerImpl) : errorOrDefault;
+                        int errorTitle = R.string.something_went_wrong;
+                        String finalErrorText = (errorMsg == null) ? StringResources_androidKt.stringResource(errorTitle, composerImpl, 0) : errorOrDefault;
                         composerImpl.endReplaceGroup();
-                        w3_2.b(finalErrorText, finalErrorModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                        ComposeCalls.text(finalErrorText, finalErrorModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
                     composerImpl.endReplaceGroup();
                 } else if (mediaState2 instanceof player2.PlayerState.Locked) {
@@ -617,51 +644,48 @@ public final class PlayerOverlay {
                         // Image placeholders are shown even when the overlay is hidden. Other
                         // placeholder types appear only with the overlay visible.
                         if (overlayVisible || placeholder.type == LockedItemType.Image) {
-                            LockedAssetPlaceholderScreen.RenderPlaceholder(placeholder, androidx.compose.foundation.layout.j_2.d(modifierCompanion), navigateToWebView, composerImpl, (classifierHandler & 896) | 48);
+                            LockedAssetPlaceholderScreen.RenderPlaceholder(placeholder, SizeKt.fillMaxSize(modifierCompanion, 1.0f), navigateToWebView, composerImpl, (classifierHandler & 896) | 48);
                         }
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
                 } else if (mediaState2 instanceof player2.PlayerState.Outage) {
                     composerImpl.startReplaceGroup(1597763389);
-                    L4.q_2.a(((player2.PlayerState.Outage) mediaState2).outageImageUrl, null, androidx.compose.foundation.layout.j_2.d(modifierCompanion), defaultScale, null, composerImpl, 1573296,
-                            1976);
+                    ComposeCalls.asyncImage(((player2.PlayerState.Outage) mediaState2).outageImageUrl, null, SizeKt.fillMaxSize(modifierCompanion, 1.0f), defaultScale, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else if (mediaState2 instanceof player2.PlayerState.PinRequired) {
                     composerImpl.startReplaceGroup(1598081356);
                     if (overlayVisible) {
-                        androidx.compose.ui.e_2 finalPinModifier = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
-                                24), 384, 0.0f, 11);
-                        int pinText = 2131821346;
-                        String pinString = ResourceUtilsKt.stringResource(pinText, composerImpl);
-                        w3_2.b(pinString, finalPinModifier, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                        Modifier finalPinModifier = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
+                        int pinText = R.string.channel_pin_required;
+                        String pinString = StringResources_androidKt.stringResource(pinText, composerImpl, 0);
+                        ComposeCalls.text(pinString, finalPinModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
                     composerImpl.endReplaceGroup();
                 } else if (mediaState2 instanceof player2.PlayerState.PinRequiredButNotSpecified) {
                     composerImpl.startReplaceGroup(1598615238);
                     if (overlayVisible) {
-                        androidx.compose.ui.e_2 finalPinModifier2 = androidx.compose.foundation.layout.j_2.o(androidx.compose.foundation.layout.h_2.f(modifierCompanion,
-                                24), 384, 0.0f, 11);
-                        int pinText2 = 2131821305;
-                        String pinString2 = ResourceUtilsKt.stringResource(pinText2, composerImpl);
-                        w3_2.b(pinString2, finalPinModifier2, 0L, 0L, null, 0L, new g1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+                        Modifier finalPinModifier2 = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
+                        int pinText2 = R.string.parental_pin_required;
+                        String pinString2 = StringResources_androidKt.stringResource(pinText2, composerImpl, 0);
+                        ComposeCalls.text(pinString2, finalPinModifier2, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1599101256);
                     composerImpl.endReplaceGroup();
                 }
-                z.d0_2 zOrderState = z.K_2.b(A.n_2.c(0, 0, null, 7), 2);
-                z.f0_2 alphaState = z.K_2.c(A.n_2.c(0, 0, null, 7), 2);
-                androidx.compose.animation.d_2.c((Boolean) blockedOverlaySlot2.getValue(), null, zOrderState, alphaState, null,
-                        h0.c_2.c(-993780518,
+                androidx.compose.animation.EnterTransition zOrderState = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                androidx.compose.animation.ExitTransition alphaState = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                AnimatedVisibilityKt.AnimatedVisibility((Boolean) blockedOverlaySlot2.getValue(), null, zOrderState, alphaState, null,
+                        ComposableLambdaKt.rememberComposableLambda(-993780518, true,
                                 new AnimatedVisibilityContent(minimize, playerService, collectedPlayerKey,
-                                        blockedOverlaySlot2), composerImpl),
+                                        blockedOverlaySlot2), composerImpl, 54),
                         composerImpl, 200064, 18);
                 composerImpl.startReplaceGroup(-1472401940);
                 if (!isLoggedIn) {
-                    z.d0_2 slideIn = z.K_2.b(A.n_2.c(0, 0, null, 7), 2);
-                    z.f0_2 slideOut = z.K_2.c(A.n_2.c(0, 0, null, 7), 2);
+                    androidx.compose.animation.EnterTransition slideIn = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
+                    androidx.compose.animation.ExitTransition slideOut = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                     composerImpl.startReplaceGroup(-1472396984);
                     int autoHide;
                     // The controls are shown when the visibility flag is set or while loading. In
@@ -669,8 +693,7 @@ public final class PlayerOverlay {
                     // autoHide is used as a 0/1 visibility value.
                     if (getFlag(showActivitySlot) || playerState.isLoadingValue()) {
                         if (isLandscape) {
-                            WeakHashMap<View, WindowInsetsHolder> insetsHolders = WindowInsetsHolder.w;
-                            if ((Boolean) WindowInsetsHolder.a_2.c(composerImpl).c.d.getValue()) {
+                            if (WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, composerImpl, 0)) {
                                 autoHide = 0;
                             } else {
                                 autoHide = 1;
@@ -683,8 +706,8 @@ public final class PlayerOverlay {
                     }
                     composerImpl.endReplaceGroup();
                     boolean controlsVisible = autoHide != 0 && overlayVisible;
-                    androidx.compose.animation.d_2.c(controlsVisible, null, slideIn, slideOut, null,
-                            h0.c_2.c(-1567495550,
+                    AnimatedVisibilityKt.AnimatedVisibility(controlsVisible, null, slideIn, slideOut, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1567495550, true,
                                     new VideoControlsContent(
                                             brightnessManager,
                                             isFullscreen,
@@ -702,7 +725,7 @@ public final class PlayerOverlay {
                                             collectedMediaState,
                                             collectedLoadError,
                                             showActivitySlot),
-                                    composerImpl),
+                                    composerImpl, 54),
                             composerImpl, 200064, 18);
                 }
                 composerImpl.endReplaceGroup();
@@ -710,8 +733,8 @@ public final class PlayerOverlay {
                 // The spinner is shown for the Loading state or whenever the UI state requests it,
                 // but never for logged-in users.
                 if (!isLoggedIn && (getMediaState(collectedMediaState) instanceof player2.PlayerState.Loading || (Boolean) playerState.showLoadingIndicator.getValue())) {
-                    M1_2.a(0.0f, 0, 0, 30, 0L, 0L, composerImpl,
-                            androidx.compose.ui.platform.d_2.a(boxScopeInstance.b(modifierCompanion, center), "player:loading_indicator"));
+                    ComposeCalls.circularProgress(
+                            TestTagKt.testTag(boxScopeInstance.align(modifierCompanion, center), "player:loading_indicator"), ComposeCalls.UNSPECIFIED_COLOR, Float.NaN, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
             } else {
@@ -720,11 +743,11 @@ public final class PlayerOverlay {
             }
             composerImpl.endNode();
         }
-        D0_2 updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // The restart scope re-invokes this function with the same arguments when state it read
         // changes. A null scope means there is nothing to restart.
         if (updateScope != null) {
-            updateScope.d = new VideoContainerComposable(brightnessManager, isFullscreen, overlayVisible, playerService, userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, changed);
+            updateScope.updateScope(new VideoContainerComposable(brightnessManager, isFullscreen, overlayVisible, playerService, userLoginProvider, videoResizeMode, minimize, navigateToWebView, onChatClick, onFullscreenClick, onShareClick, onVideoResizeModeChange, showOptions, modifier, changed));
         }
     }
 }

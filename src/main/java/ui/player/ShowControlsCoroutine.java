@@ -1,22 +1,22 @@
 package ui.player;
 
-import Ec.Function2;
-import Uc.CoroutineScope;
-import Z.MutableState;
-import tc.Continuation;
-import pc.Unit;
-import pc.ResultKt;
-import vc.DebugMetadata;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Marks the controls as shown
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$6$2$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class ShowControlsCoroutine extends SuspendLambda implements Function2 {
+public final class ShowControlsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> visibleState;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowControlsCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowControlsCoroutine)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ShowControlsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // There is no suspension point, so this finishes on the first resume.
-        PlayerOverlay.setShowing(this.visibleState, true);
+        PlayerOverlay.setFlag(this.visibleState, true);
         return Unit.INSTANCE;
     }
 

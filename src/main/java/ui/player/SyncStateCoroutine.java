@@ -1,24 +1,24 @@
 package ui.player;
 
-import Ec.Function2;
-import Uc.CoroutineScope;
-import Z.MutableState;
-import tc.Continuation;
-import pc.Unit;
-import pc.ResultKt;
-import vc.DebugMetadata;
-import vc.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Copies the live flag into the loading state and hides the controls while live
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.VideoContainerKt$VideoContainer$6$3$1", f = "VideoContainer.kt", l = {}, m = "invokeSuspend")
-public final class SyncStateCoroutine extends SuspendLambda implements Function2 {
+public final class SyncStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState playerController;
     public final MutableState<Boolean> controlsVisible;
     public final MutableState<Boolean> loading;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncStateCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncStateCoroutine)(Object)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class VideoContainerComposable implements Function2 {
     public final Function0 onDoubleTap;
     public final Function1 onOverlayChanged;
     public final Function1 onVisibleChange;
-    public final androidx.compose.ui.e_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The int parameter is not stored; every rerun uses the fixed flag from invoke instead.
      */
-    public VideoContainerComposable(BrightnessController state, boolean enable, boolean isFinishing, PlayerService playerService, CustomerSource session, VideoResizeMode mode, Function0 onTap, Function2 playbackContent, Function0 onPlay, Function1 onSeek, Function0 onDoubleTap, Function1 overlayRenderer, Function1 lifecycleObserver, androidx.compose.ui.e_2 modifier, int changed) {
+    public VideoContainerComposable(BrightnessController state, boolean enable, boolean isFinishing, PlayerService playerService, CustomerSource session, VideoResizeMode mode, Function0 onTap, Function2 playbackContent, Function0 onPlay, Function1 onSeek, Function0 onDoubleTap, Function1 overlayRenderer, Function1 lifecycleObserver, androidx.compose.ui.Modifier modifier, int changed) {
         this.state = state;
         this.enable = enable;
         // The constructor argument named isFinishing is stored as visible and passed on in that
@@ -53,10 +53,10 @@ public final class VideoContainerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flag value is constant, so the rerun does not depend on the caller's original change
         // bits.
-        int changed = Uc.H_2.h(100663297);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
         PlayerOverlay.renderOverlay(this.state, this.enable, this.visible, this.service, this.session, this.mode, this.onTap, this.content, this.onPlay, this.onSeek, this.onDoubleTap, this.onOverlayChanged, this.onVisibleChange, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
