@@ -41,23 +41,23 @@ public final class AnimatedVisibilityContent implements Function3 {
         ContentType noType = null;
         Long itemId;
         if (value != null) {
-            itemId = SourceExtensionsKt.itemIdOf(value);
+            itemId = SourceExtensionsKt.getTimestamp(value);
         } else {
             itemId = null;
         }
         PlaybackKey value1 = (PlaybackKey) keyState.getValue();
-        ContentType contentType = value1 != null ? SourceExtensionsKt.contentTypeOf(value1) : noType;
+        ContentType contentType = value1 != null ? SourceExtensionsKt.getSourceType(value1) : noType;
         // Nothing is drawn unless the key gives both an id and a content type, so a null key shows
         // an empty scope.
         if (itemId != null && contentType != null) {
             long longValue = itemId;
             composer.startReplaceGroup(1814720885);
             Object rememberedDismiss = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             MutableState<Boolean> visibleState = this.visibleState;
             // The dismiss action only captures state, so it is created once and never rebuilt.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ResetStateAction(visibleState, 0);
+                rememberedDismiss = new ResetBooleanAction(visibleState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;

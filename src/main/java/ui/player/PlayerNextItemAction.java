@@ -36,8 +36,8 @@ public final class PlayerNextItemAction implements Function3 {
         PlayerService service = this.service;
         DownloadInfoViewModel controller = service.playerController;
         // Loads the item with id, type and date, with the fourth flag set and the fifth cleared.
-        // 224 marks the defaults for the remaining parameters.
-        DownloadInfoViewModel.loadItem(controller, longValue, nextItemType, date, true, false, 224);
+        // The remaining parameter (skipPinCheck) keeps its default, false.
+        controller.loadItem(longValue, nextItemType, date, true, false, false);
         return Unit.INSTANCE;
     }
 }
