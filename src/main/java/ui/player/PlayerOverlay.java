@@ -323,7 +323,7 @@ public final class PlayerOverlay {
             Object composerSlot = composerImpl.rememberedValue();
             if (!classifierChanged5 && composerSlot != emptySlot) {
             } else {
-                composerSlot = new VideoContainerCollector(userLoginProvider, handler, webViewTitleState, null);
+                composerSlot = new VideoContainerCollector(userLoginProvider, handler, webViewTitleState);
                 composerImpl.updateRememberedValue(composerSlot);
             }
             Function2 subtitleVisibleCallback = (Function2) composerSlot;
