@@ -2,9 +2,9 @@ package app.ui;
 
 import android.view.MotionEvent;
 
-import compose.DisposableEffectScope;
-import compose.MutableState;
-import state.Result;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import app.state2.Result;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

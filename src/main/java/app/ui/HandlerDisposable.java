@@ -1,8 +1,8 @@
 package app.ui;
 
-import compose.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class HandlerDisposable implements RememberObserver {
+public final class HandlerDisposable implements DisposableEffectResult {
     public final CallbackHandler $handler;
 
     public HandlerDisposable(CallbackHandler callbackHandler) {
@@ -10,7 +10,7 @@ public final class HandlerDisposable implements RememberObserver {
     }
 
     @Override
-    public final void onForgotten() {
+    public final void dispose() {
         // Passing null removes every pending callback and message, which stops delivery after
         // disposal.
         this.$handler.removeCallbacksAndMessages(null);
