@@ -2,6 +2,7 @@ package app.devices;
 
 import eu.obvano.core.model.Device;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +15,9 @@ public final class DeviceDetailsContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object obj) {
-    Z.h_2 composer2 = (Z.h_2) composer;
-    if ((((Number) obj).intValue() & 3) == 2 && composer2.v()) {
-      composer2.z();
+    Composer composer2 = (Composer) composer;
+    if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       DeviceComposables.showDeviceDetails(this.device, null, composer2, 0);
     }

@@ -1,27 +1,33 @@
 package app.devices;
 
-import V.S2_2;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import app.core.ComposeCalls;
+import app.search.SearchCalls;
 import eu.obvano.core.model.Device;
-
 import java.util.List;
-
-import pc.y_2;
-
-import app.graphics.Y_2;
-import app.graphics.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of the device list, and the separator after it, for the row at the given index.
  */
-public final class DeviceItemContent extends Fc.n_2 implements Ec.r_2 {
+public final class DeviceItemContent extends Lambda implements Function4 {
 
     public final List devices;
     public final List items;
-    public final P.e_2 modifier;
-    public final Ec.l onDeviceClick;
+    public final RoundedCornerShape modifier;
+    public final Function1 onDeviceClick;
 
-    public DeviceItemContent(List devices, List items, P.e_2 modifier, Ec.l onDeviceClick) {
+    public DeviceItemContent(List devices, List items, RoundedCornerShape modifier, Function1 onDeviceClick) {
         super(4);
         this.devices = devices;
         this.items = items;
@@ -30,72 +36,69 @@ public final class DeviceItemContent extends Fc.n_2 implements Ec.r_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o2, Object o3, Object o4) {
-        J.f_2 items = (J.f_2) o;
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        LazyItemScope items = (LazyItemScope) o;
         int index = ((Number) o2).intValue();
-        Z.h_2 $composer = (Z.h_2) o3;
+        Composer $composer = (Composer) o3;
         int $changed = ((Number) o4).intValue();
         int $dirty;
         // A caller that already knows whether the items scope changed sets bit 6, so the composer
         // only checks it when that bit is clear.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.M(items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.l(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // When neither argument changed and the composer allows skipping, the row is not redrawn
         // and the else branch skips the group.
-        if ($composer.D($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
             // Index is used directly on devices, so devices must be at least as long as items.
             Device device = (Device) this.devices.get(index);
-            $composer.N(-240762984);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 itemModifier = H2.q_2.b(items, companion);
+            $composer.startReplaceGroup(-240762984);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier itemModifier = SearchCalls.animateItem(items);
             List items2 = this.items;
             int size = items2.size();
-            P.e_2 baseShape = this.modifier;
-            c0_2 shape = baseShape;
+            RoundedCornerShape baseShape = this.modifier;
+            Shape shape = baseShape;
             // Only the first and last rows of a multi-row list keep their outer rounded corners
             if (size != 1) {
                 // The top row zeroes its bottom corners, so it joins the row below it.
                 if (index == 0) {
-                    float zero = 0;
-                    P.c_2 bottomCorner = new P.c_2(zero);
-                    shape = B7.b_2.c(baseShape, null, null, new P.c_2(zero), bottomCorner, 3);
+                    shape = baseShape.copy(baseShape.getTopStart(), baseShape.getTopEnd(), CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0));
                 } else if (index < items2.size() - 1) {
-                    shape = Y_2.a;
+                    shape = RectangleShapeKt.getRectangleShape();
                 } else {
-                    float zero = 0;
                     // The last row zeroes its top corners and keeps only its bottom rounding.
-                    shape = B7.b_2.c(baseShape, new P.c_2(zero), new P.c_2(zero), null, null, 12);
+                    shape = baseShape.copy(CornerSizeKt.CornerSize(0), CornerSizeKt.CornerSize(0), baseShape.getBottomEnd(), baseShape.getBottomStart());
                 }
             }
-            $composer.N(-1116142296);
-            Ec.l onDeviceClick = this.onDeviceClick;
+            $composer.startReplaceGroup(-1116142296);
+            Function1 onDeviceClick = this.onDeviceClick;
             // The click callback is rebuilt only when the handler or the device changes, so rows
             // keep a stable lambda between recompositions.
-            boolean invalid$iv = $composer.M(onDeviceClick) | $composer.o(device);
-            Object value$iv = $composer.i();
-            if (invalid$iv || value$iv == Z.h_2.a_2.a) {
+            boolean invalid$iv = $composer.changed(onDeviceClick) | $composer.changedInstance(device);
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DeviceSelectCallback(onDeviceClick, device);
-                $composer.G(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            Ec.a_2 onClick = (Ec.a_2) value$iv;
-            $composer.F();
+            Function0 onClick = (Function0) value$iv;
+            $composer.endReplaceGroup();
             DeviceComposables.showDismissibleDevice(device, onClick, shape, itemModifier, $composer, 0);
-            $composer.N(-1116120374);
+            $composer.startReplaceGroup(-1116120374);
             // The separator is drawn between rows only, never after the last one.
             if (index < items2.size() - 1) {
-                S2_2.a(H2.q_2.b(items, companion), null, 0L, 0L, 0.0F, DeviceListLambdas.placeholderLambda, $composer, 1572864, 62);
+                ComposeCalls.surface(SearchCalls.animateItem(items), RectangleShapeKt.getRectangleShape(), ComposeCalls.surface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme($composer, androidx.compose.material3.MaterialTheme.$stable)), 0.0F, (kotlin.jvm.functions.Function2) DeviceListLambdas.placeholderLambda, $composer, 0);
             }
-            $composer.F();
-            $composer.F();
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

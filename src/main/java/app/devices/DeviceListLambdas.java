@@ -1,16 +1,16 @@
 package app.devices;
 
-import h0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class DeviceListLambdas {
-  public static final b_2 placeholderLambda;
+  public static final ComposableLambdaImpl placeholderLambda;
 
-  public static final b_2 footerLambda;
+  public static final ComposableLambdaImpl footerLambda;
 
   static {
     // Shared list slots built once; the trailing false marks them as not tracking changes, since
     // their content never varies.
-    placeholderLambda = new b_2(2090681486, PlaceholderContent.instance, false);
-    footerLambda = new b_2(-2110940298, ListFooterContent.instance, false);
+    placeholderLambda = new ComposableLambdaImpl(2090681486, false, PlaceholderContent.instance);
+    footerLambda = new ComposableLambdaImpl(-2110940298, false, ListFooterContent.instance);
   }
 }

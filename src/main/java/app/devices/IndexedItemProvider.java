@@ -1,17 +1,17 @@
 package app.devices;
 
-import app.di3.ServiceFactory2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexedItemProvider extends Lambda implements Function1 {
-  public final ServiceFactory2 $scope;
+  public final Function2 $scope;
   public final List items;
 
-  public IndexedItemProvider(ServiceFactory2 serviceFactory2, List list) {
+  public IndexedItemProvider(Function2 serviceFactory2, List list) {
     super(1);
     this.$scope = serviceFactory2;
     this.items = list;

@@ -1,8 +1,8 @@
 package app.devices;
 
-import V.q0_2;
+import androidx.compose.runtime.Composer;
+import app.core.ComposeCalls;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,14 +14,14 @@ public final class PlaceholderContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object obj) {
-    Z.h_2 composer2 = (Z.h_2) composer;
+    Composer composer2 = (Composer) composer;
     // When the changed bits say nothing changed and the composer may skip, the placeholder is not
     // redrawn.
-    if ((((Number) obj).intValue() & 3) == 2 && composer2.v()) {
-      composer2.z();
+    if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       // Horizontal padding of 16 on both sides, vertical left at zero.
-      q0_2.a(0.0F, 0.0F, 6, 14, 0L, composer2, PaddingKt.h(Modifier.Companion.v, 16, 0.0F, 2));
+      ComposeCalls.horizontalDivider(ComposeCalls.padding(Modifier.Companion, 16, 0.0F), Float.NaN, ComposeCalls.UNSPECIFIED_COLOR, composer2, 0);
     }
     return Unit.INSTANCE;
   }

@@ -288,6 +288,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
         PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
+        PendingScreens.devicesDestination(homeGraph, homeScreen, navController, snackbarController);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -313,6 +314,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
         PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
+        PendingScreens.devicesDestination(channelsGraph, channelsScreen, navController, snackbarController);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -339,6 +341,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
         PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
+        PendingScreens.devicesDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -364,6 +367,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
         PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
+        PendingScreens.devicesDestination(savedGraph, savedScreen, navController, snackbarController);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -384,6 +388,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
         PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
+        PendingScreens.devicesDestination(libraryGraph, libraryScreen, navController, snackbarController);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

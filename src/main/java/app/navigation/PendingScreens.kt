@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.state.ScaffoldStateHolder
+import app.devices.DeviceScreens
 import app.preferences.AppPreferencesScreenKt
 import app.subscriptions.SubscriptionsScreenKt
 import ui.sortchannels.nav.SortChannelsDestination
@@ -67,7 +68,7 @@ private val tabRoutes = listOf(
     RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
     RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE,
     RouteBuilder.WhitelistedChannels.INSTANCE, RouteBuilder.QrScan.INSTANCE, RouteBuilder.ImageDetail.INSTANCE,
-    RouteBuilder.Help.INSTANCE, RouteBuilder.Devices.INSTANCE,
+    RouteBuilder.Help.INSTANCE,
 )
 
 fun tabDestinations(builder: NavGraphBuilder, tab: Route) {
@@ -103,6 +104,15 @@ fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navControlle
         AppPreferencesScreenKt.AppPreferencesScreen(entry.savedStateHandle, { navController.navigateUp() },
             { navController.navigate(Route.DataSavingVideoQuality.INSTANCE.route) },
             { navController.navigate(Route.DownloadsVideoQuality.INSTANCE.route) }, openAppSystemSettings, null, null, currentComposer, 0)
+    }
+}
+
+// The devices screen of each tab graph (app/navigation/ScreenComposable, nav's file, out of the build): back navigates up,
+// messages go to the scaffold's snackbar, the view model comes from Koin.
+fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
+    builder.composable(RouteBuilder.Devices.INSTANCE.buildUrl(tab)) {
+        DeviceScreens.DeviceRoute({ navController.navigateUp() }, { message: String -> ScaffoldStateHolder.showSnackbar(snackbar, message) },
+            null, null, currentComposer, 0)
     }
 }
 
