@@ -45,7 +45,7 @@ public final class SelectSectionScreen1 implements Function4 {
         }
         Function0 onClick = (Function0) remembered;
         composer.endReplaceGroup();
-        VideoCardViews.VideoCard(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, homeRowModel.rowStyle, composer, (changed << 9) & 57344, 480);
+        VideoCardViews.VideoCard(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, app.ui.widgets.RowModelsKt.tileSize(homeRowModel.rowStyle), composer, (changed << 9) & 57344, 480);
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,7 @@ import model.RowStyle
  * The cards take [tileSize], else the wide card image for the full-width styles.
  */
 fun RecommendationRow.toRowModel(tileSize: TileSize? = null): HomeRowModel {
-    val size = tileSize ?: when (style) {
-        RowStyle.FullWidth -> TileSize.FullWidth
-        RowStyle.FullWidthMiddle -> TileSize.FullWidthMiddle
-        else -> null
-    }
+    val size = tileSize ?: tileSize(style)
     val cards = data.orEmpty().map { HomeCardMapper.toHomeCard(it, size, null) }
     return HomeRowModel(
         backgroundImage,
@@ -31,4 +27,14 @@ fun RecommendationRow.toRowModel(tileSize: TileSize? = null): HomeRowModel {
         title,
         viewType,
     )
+}
+
+/**
+ * The card tile size of a row style (the wide card image for the full-width styles, else none): what the rows
+ * hand VideoCardViews.VideoCard as its size (callers wrote `homeRowModel.rowStyle` there; Java: `RowModelsKt.tileSize(style)`).
+ */
+fun tileSize(style: RowStyle?): TileSize? = when (style) {
+    RowStyle.FullWidth -> TileSize.FullWidth
+    RowStyle.FullWidthMiddle -> TileSize.FullWidthMiddle
+    else -> null
 }
