@@ -31,7 +31,7 @@ import eu.obvano.mobile.R
  */
 fun codeFieldContent(
     label: String,
-    enabled: Boolean,
+    isSubmitting: Boolean,
     validationError: ValidationError?,
     focusManager: FocusManager,
     submit: () -> Unit,
@@ -47,14 +47,14 @@ fun codeFieldContent(
             code,
             updateCode,
             Modifier.fillMaxWidth().testTag("confirmation:field_code"),
-            enabled,
+            !isSubmitting,
             error,
             KeyboardOptions(imeAction = ImeAction.Done),
             // Done closes the keyboard and submits.
             KeyboardActions(onDone = { focusManager.clearFocus(); submit() }),
         )
         Spacer(Modifier.height(20.dp))
-        PrimaryButton(submit, Modifier.fillMaxWidth().testTag("confirmation:button_submit"), enabled) {
+        PrimaryButton(submit, Modifier.fillMaxWidth().testTag("confirmation:button_submit"), !isSubmitting) {
             Text(stringResource(R.string.submit))
         }
     }

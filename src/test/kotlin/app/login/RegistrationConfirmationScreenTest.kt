@@ -35,7 +35,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,10 +85,6 @@ class RegistrationConfirmationScreenTest {
         waitUntil(root) { find(root.semanticsOwner.unmergedRootSemanticsNode, "confirmation:field_code") != null }
     }
 
-    // The screen draws now (app.ui.idle runs the measure and layout Robolectric never draws), but its code field and submit button
-    // come disabled while nothing is submitting: app/login/CodeFieldContent.kt takes the screen's isLoading as `enabled` (login's
-    // file; the mend, /work/names/nav.md "nav10 pass", is for the parent). Remove this line with that mend.
-    @Ignore("app/login/CodeFieldContent.kt: the code field is enabled only while submitting (see /work/names/nav.md, nav10 pass)")
     @Test
     fun typingTheMailedCodeAndSubmittingLogsTheNewCustomerIn() {
         runBlocking { repository.register(hashMapOf("login" to "third@example.com", "password" to "secret12")) }
