@@ -11,9 +11,9 @@ import android.text.format.DateUtils;
 
 import app.format.RelativeMinutesFormatter;
 
-import Pc.DurationUnit;
+import kotlin.time.DurationUnit;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -64,14 +64,14 @@ public final class DateLabelsKt {
             RelativeDateTimeFormatter instance = RelativeDateTimeFormatter.getInstance();
             DurationUnit durationUnit = DurationUnit.DAYS;
             // Uses the largest of days, hours or minutes whose amount is at least 1.
-            if (Pc.b_2.o(remaining, durationUnit) >= 1.0d) {
-                relative = RelativeDaysFormatter.formatDaysAhead(instance, Hc.a_2.a(Pc.b_2.o(remaining, durationUnit)));
+            if (MediaQueueItemCache.toDouble(remaining, durationUnit) >= 1.0d) {
+                relative = RelativeDaysFormatter.formatDaysAhead(instance, kotlin.math.MathKt.roundToInt(MediaQueueItemCache.toDouble(remaining, durationUnit)));
             } else {
                 DurationUnit durationUnit2 = DurationUnit.HOURS;
-                if (Pc.b_2.o(remaining, durationUnit2) >= 1.0d) {
-                    relative = RelativeTimeFormattingKt.formatNextHour(instance, Hc.a_2.a(Pc.b_2.o(remaining, durationUnit2)));
+                if (MediaQueueItemCache.toDouble(remaining, durationUnit2) >= 1.0d) {
+                    relative = RelativeTimeFormattingKt.formatNextHour(instance, kotlin.math.MathKt.roundToInt(MediaQueueItemCache.toDouble(remaining, durationUnit2)));
                 } else {
-                    relative = RelativeMinutesFormatter.formatNextMinute(instance, Hc.a_2.a(Pc.b_2.o(remaining, DurationUnit.MINUTES)));
+                    relative = RelativeMinutesFormatter.formatNextMinute(instance, kotlin.math.MathKt.roundToInt(MediaQueueItemCache.toDouble(remaining, DurationUnit.MINUTES)));
                 }
             }
             return String.format(string, Arrays.copyOf(new Object[]{relative}, 1));
