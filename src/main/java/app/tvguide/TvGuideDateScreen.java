@@ -2,7 +2,6 @@ package app.tvguide;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.SavedStateHandle;
@@ -210,7 +209,7 @@ public final class TvGuideDateScreen implements Function4 {
         boolean dateSelectorChanged = composer.changed(uiState) | composer.changedInstance(navController2) | composer.changedInstance(viewModel);
         Object dateSelectorObj = composer.rememberedValue();
         if (dateSelectorChanged || dateSelectorObj == empty) {
-            dateSelectorObj = new OpenDateSelector((MutableState) uiState, navController2, viewModel);
+            dateSelectorObj = new OpenDateSelector(uiState, navController2, viewModel);
             composer.updateRememberedValue(dateSelectorObj);
         }
         Function0 dateSelector = (Function0) dateSelectorObj;
