@@ -1,0 +1,201 @@
+package app.tvguide
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
+import app.analytics.Screen
+import app.analytics.SelectionType
+import app.api.ChannelApi
+import app.api.DeviceApi
+import app.api.EventApi
+import app.converters.StreamHolder
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EventRepository
+import app.repository.RecommendationCache
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.state2.Result
+import app.ui.findComposeRoot
+import app.ui.media.DateFormatters
+import locals.LocalDateFormatters
+import app.ui.texts
+import app.vod.item.ContentType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.RecommendationType
+import eu.obvano.core.model.Stream
+import java.text.SimpleDateFormat
+import java.time.Clock
+import java.time.LocalDate
+import java.util.ArrayList
+import java.util.Date
+import java.util.LinkedHashSet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.annotation.Config
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.session.ProfileSession
+import eu.obvano.core.model.Profile
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The TV guide screen (TvGuideComposables.TvGuideScreen, as TvGuideDateScreen calls it) over the backend stand-in's day. Koin holds
+ * only the profile session the top bar's account action reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TvGuideScreenTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+    private lateinit var root: ViewRootForTest
+
+    @After
+    fun tearDown() {
+        db.close()
+        stopKoin()
+        backend.close()
+    }
+
+    @Ignore("open (livetv6): the grid shows no cell under Robolectric yet (tv_guide:content composed, first root child 0 x 0); see /work/names/livetv.md")
+    @Test
+    fun theGuideShowsTheDaysEventsAndATappedEventOpensItsDetail() {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val viewModel = TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
+            ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+                CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO),
+            EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO), SavedStateHandle())
+        val logged = mutableListOf<Pair<SelectionType, Long>>()
+        val tracker = object : AnalyticsTracker {
+            override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+            override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
+                searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) { logged += selectionType to itemId }
+            override fun logSearch(searchTerm: String) {}
+        }
+        val opened = mutableListOf<Long>()
+        startKoin { modules(module { single<ProfileSession> { NoProfile } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // As TvGuideDateScreen hands the view model's state and references to the screen (the load effect runs selectDate).
+        activity.setContent {
+            val state by viewModel.uiState.collectAsState()
+            val banner by viewModel.adBannerState.collectAsState()
+            CompositionLocalProvider(LocalDateFormatters provides
+                DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))) {
+                TvGuideComposables.TvGuideScreen(banner, tracker, viewModel.getDate(), viewModel.channelId, state,
+                    { viewModel.selectDate(viewModel.getSelectedDate()) }, { viewModel.loadMore() }, {}, {}, { id: Long -> opened += id },
+                    { _: String -> }, {}, { _: String, _: String? -> }, { _: String -> },
+                    NextDayAction(0, viewModel, TvGuideViewModel::class.java, "nextDay", "nextDay()V", 0), { _: Long, _: ContentType, _: Date? -> },
+                    PreviousDayAction(0, viewModel, TvGuideViewModel::class.java, "previousDay", "previousDay()V", 0),
+                    Modifier, currentComposer, 0)
+            }
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil { viewModel.guideState.value is Result.Success }
+        val guide = viewModel.guideState.value.value!!
+        assertEquals(LocalDate.now(), viewModel.getDate())
+        // The guide opens on the first channel's programmes of the day: their cells show the titles.
+        val shown = { guide.events[0].firstOrNull { clickableWithText(it.eventTitle) != null } }
+        waitUntil("shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) + " tags: " + app.ui.tags(root.semanticsOwner.unmergedRootSemanticsNode) + " size: " + root.semanticsOwner.unmergedRootSemanticsNode.children.map { it.size }) { shown() != null }
+        val event = shown()!!
+
+        clickableWithText(event.eventTitle)!!.config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals(listOf(event.eventId), opened)
+        assertEquals(listOf(SelectionType.EventDetail.INSTANCE to event.eventId), logged.toList())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(condition: () -> Boolean) = waitUntil("condition not met", condition)
+
+    private fun waitUntil(message: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        idle()
+        assertTrue(message, condition())
+    }
+
+    private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoProfile : ProfileSession {
+        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
+        override suspend fun emitChange(): Any? = Unit
+        override fun getProfile(): Profile? = null
+        override fun setProfile(profile: Profile?) {}
+        override fun getProfileId(): Long? = null
+        override fun getToken(): String? = null
+        override fun setToken(token: String?) {}
+        override fun isVersioned() = false
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
