@@ -40,39 +40,39 @@ public final class SocialIconCardContent implements Function3 {
             // Wraps the label choice in its own group so each branch has a stable slot layout.
             composer.startReplaceGroup(-134105167);
             SocialIconType type = this.$socialIcon.type;
-            switch (type.name()) {  // by name: app.vod.item.SocialIconType lacks Phone, Telegram, Viber, WhatsApp, Unknown
-                case "Email":
+            switch (type) {
+                case Email:
                     // Email and Phone use string resources; the other types use fixed brand names.
                     composer.startReplaceGroup(382550303);
                     label = StringResources_androidKt.stringResource(2131820896, composer, 0);
                     composer.endReplaceGroup();
                     break;
-                case "Facebook":
+                case Facebook:
                     composer.startReplaceGroup(-463997567);
                     composer.endReplaceGroup();
                     label = "Facebook";
                     break;
-                case "Phone":
+                case Phone:
                     composer.startReplaceGroup(382553992);
                     label = StringResources_androidKt.stringResource(2131821061, composer, 0);
                     composer.endReplaceGroup();
                     break;
-                case "Telegram":
+                case Telegram:
                     composer.startReplaceGroup(1973494844);
                     composer.endReplaceGroup();
                     label = "Telegram";
                     break;
-                case "Viber":
+                case Viber:
                     composer.startReplaceGroup(-942958022);
                     composer.endReplaceGroup();
                     label = "Viber";
                     break;
-                case "WhatsApp":
+                case WhatsApp:
                     composer.startReplaceGroup(973830637);
                     composer.endReplaceGroup();
                     label = "WhatsApp";
                     break;
-                case "Unknown":
+                case Unknown:
                     composer.startReplaceGroup(-1025519165);
                     composer.endReplaceGroup();
                     // Unknown types get an empty label rather than an error.
