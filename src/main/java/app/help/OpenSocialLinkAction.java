@@ -10,11 +10,11 @@ import eu.obvano.core.model.SocialIcon;
 /**
  * Opens a social link in an outside app and logs a failure instead of throwing it.
  */
-public final class OpenSocialLinkAction extends internal.FunctionReference implements functions.Callback1 {
+public final class OpenSocialLinkAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final Context context;
 
     public OpenSocialLinkAction(Context context) {
-        super(1, internal.Checks.PackageOwner.class, "openApp",
+        super(1, OpenSocialLinkAction.class, "openApp",  // owner HelpScreen (out of the build); reflection only
                 "HelpScreen$openApp(Landroid/content/Context;Leu/obvano/core/model/SocialIcon;)V", 0);
         this.context = context;
     }
@@ -30,7 +30,7 @@ public final class OpenSocialLinkAction extends internal.FunctionReference imple
         switch (type) {
             // the first icon type holds an e-mail address
             case 0:
-                target = strings.Strings.concat("mailto:", target);
+                target = "mailto:" + target;
                 break;
             default:
                 break;
@@ -41,8 +41,8 @@ public final class OpenSocialLinkAction extends internal.FunctionReference imple
             intent.setData(Uri.parse(target));
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            logging.Log.instance.error(e, strings.Strings.concat("Failed to open url: ", target));
+            timber.log.Timber.Forest.e(e, "Failed to open url: " + target, new Object[0]);
         }
-        return base.EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.help;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class SocialIconListRestart implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The flag 1 forces the recomposed SocialIconList to treat its inputs as changed.
-                SocialIconListKt.SocialIconList((List) this.payload, (Function1) this.target, (Modifier) this.holder, composer, ChangedFlags.updateChangedFlags(1));
+                SocialIconListKt.SocialIconList((List) this.payload, (Function1) this.target, (Modifier) this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit = Unit.INSTANCE;
                 return unit;
     }
