@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,16 +24,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The help screen's social icon card (SocialIconButton) with the screen's open action (OpenSocialLinkAction). */
+/** The help screen's social icons (SocialIconList -> SocialIconButton) with the screen's open action (OpenSocialLinkAction). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class SocialIconButtonTest {
+class SocialIconListTest {
     private lateinit var root: ViewRootForTest
 
+    /** The help screen's row of social icons (SocialIconList, as SocialIconsItem draws it) with the screen's open action; taps [label]. */
     private fun tapIcon(icon: SocialIcon, label: String): Intent? {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val open = OpenSocialLinkAction(activity)
-        activity.setContent { SocialIconButtonKt.SocialIconButton(icon, { open.invoke(icon) }, Modifier.Companion, currentComposer, 0) }
+        val icons = listOf(SocialIcon("https://example.test/fb.webp", SocialIconType.Facebook, "https://facebook.example/page"), icon)
+        activity.setContent { SocialIconListKt.SocialIconList(icons, OpenSocialLinkAction(activity), null, currentComposer, 0) }
         root = findComposeRoot(activity.window.decorView)!!
         waitUntil(root) { clickableLabelled(label) != null }
         clickableLabelled(label)!!.config[SemanticsActions.OnClick].action!!()
