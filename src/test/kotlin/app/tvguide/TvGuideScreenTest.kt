@@ -1,6 +1,5 @@
 package app.tvguide
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -33,6 +32,8 @@ import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.state2.Result
 import app.ui.findComposeRoot
+import app.ui.idle
+import app.ui.waitUntil
 import app.ui.media.DateFormatters
 import locals.LocalDateFormatters
 import app.ui.texts
@@ -62,13 +63,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import app.session.ProfileSession
 import eu.obvano.core.model.Profile
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The TV guide screen (TvGuideComposables.TvGuideScreen, as TvGuideDateScreen calls it) over the backend stand-in's day. Koin holds
@@ -98,7 +96,6 @@ class TvGuideScreenTest {
         backend.close()
     }
 
-    @Ignore("open (livetv6): the grid shows no cell under Robolectric yet (tv_guide:content composed, first root child 0 x 0); see /work/names/livetv.md")
     @Test
     fun theGuideShowsTheDaysEventsAndATappedEventOpensItsDetail() {
         val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
@@ -133,32 +130,19 @@ class TvGuideScreenTest {
             }
         }
         root = findComposeRoot(activity.window.decorView)!!
-        waitUntil { viewModel.guideState.value is Result.Success }
+        waitUntil(root) { viewModel.guideState.value is Result.Success }
         val guide = viewModel.guideState.value.value!!
         assertEquals(LocalDate.now(), viewModel.getDate())
         // The guide opens on the first channel's programmes of the day: their cells show the titles.
         val shown = { guide.events[0].firstOrNull { clickableWithText(it.eventTitle) != null } }
-        waitUntil("shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) + " tags: " + app.ui.tags(root.semanticsOwner.unmergedRootSemanticsNode) + " size: " + root.semanticsOwner.unmergedRootSemanticsNode.children.map { it.size }) { shown() != null }
+        waitUntil(root, message = { "shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) }) { shown() != null }
         val event = shown()!!
 
         clickableWithText(event.eventTitle)!!.config[SemanticsActions.OnClick].action!!()
-        idle()
-        assertEquals(listOf(event.eventId), opened)
-        assertEquals(listOf(SelectionType.EventDetail.INSTANCE to event.eventId), logged.toList())
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitUntil(condition: () -> Boolean) = waitUntil("condition not met", condition)
-
-    private fun waitUntil(message: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue(message, condition())
+        idle(root)
+        // The stand-in repeats its schedule's titles on every channel: the cell tapped is the first one with that title.
+        assertEquals(event.eventTitle, guide.events.flatten().single { it.eventId == opened.single() }.eventTitle)
+        assertEquals(listOf(SelectionType.EventDetail.INSTANCE to opened.single()), logged.toList())
     }
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
