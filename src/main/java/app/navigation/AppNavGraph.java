@@ -544,9 +544,9 @@ public final class AppNavGraph implements Function1 {
         // "date", "from" and "to" are all declared, and the selector sheet reads them from its
         // arguments.
         List tvGuideDateSelectorArguments = CollectionsKt.listOf(new NamedNavArgument[]{
-                NamedNavArgumentKt.navArgument("date", NavArgs.longArg),
-                NamedNavArgumentKt.navArgument("from", NavArgs.longArg),
-                NamedNavArgumentKt.navArgument("to", NavArgs.longArg)});
+                NamedNavArgumentKt.navArgument("date", new tvguide.TvGuideNavArg(1)),
+                NamedNavArgumentKt.navArgument("from", new tvguide.TvGuideNavArg(1)),
+                NamedNavArgumentKt.navArgument("to", new tvguide.TvGuideNavArg(1))});
         // pending: TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
         // pending: new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
         Function4 tvGuideDateSelectorSheet = PendingScreens.tvGuideDateSelector;
