@@ -1,17 +1,21 @@
 package ui.player;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Disposal callback.
  * Removes the player listener from the adapter,
  * or unregisters the activity result launcher.
  */
-public final class AdapterReleaser implements Z.J_2 {
+public final class AdapterReleaser implements DisposableEffectResult {
 
     public final int kind;
     public final Object remoteMediaClientLauncher;
 
     /**
-     * kind 0 expects a PlayerState; any other kind expects an f.a_2 holder.
+     * kind 0 expects a PlayerState; any other kind expects an ActivityResultLauncherHolder.
      */
     public AdapterReleaser(Object object, int kind) {
         this.kind = kind;
@@ -19,7 +23,7 @@ public final class AdapterReleaser implements Z.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 PlayerState state = (PlayerState) remoteMediaClientLauncher;
@@ -27,10 +31,10 @@ public final class AdapterReleaser implements Z.J_2 {
                 return;
             }
             default: {
-                h.h_2 mediaClient = ((f.a_2) remoteMediaClientLauncher).a;
+                ActivityResultLauncher mediaClient = ((ActivityResultLauncherHolder) remoteMediaClientLauncher).getLauncher();
                 // Disposing before the launcher was set throws instead of silently doing nothing.
                 if (mediaClient != null) {
-                    mediaClient.b();
+                    mediaClient.unregister();
                     return;
                 }
                 throw new IllegalStateException("Launcher has not been initialized");

@@ -1,10 +1,15 @@
 package ui.player;
 
-import app.core.ComposeStateFactory;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.text.Cue;
 import eu.obvano.core.model.Stream;
 import kotlin.jvm.internal.Intrinsics;
 import player2.ExoPlayerAdapter;
 import player2.Player;
+import player2.StreamExtensionsKt;
 
 import java.util.List;
 
@@ -16,25 +21,25 @@ public final class PlayerState {
 
     public final Player adapter;
     public final Player.PlayerListener listener;
-    public final Z.t0_2<Player.AdGroupInfo> adGroupInfo;
-    public final Z.s0_2 position;
-    public final Z.t0_2<List<y2.a_2>> cues;
-    public final Z.s0_2 duration;
-    public final Z.t0_2<Boolean> hasAudioTracks;
-    public final Z.t0_2<Boolean> hasSubtitleTracks;
-    public final Z.t0_2<Boolean> hasVideoTracks;
-    public final Z.t0_2<Boolean> trackSelectionAvailable;
-    public final Z.t0_2<Boolean> live;
-    public final Z.t0_2<Boolean> loading;
-    public final Z.t0_2<Boolean> playing;
-    public final Z.t0_2<Boolean> adPlaying;
-    public final Z.t0_2<Boolean> casting;
-    public final Z.t0_2<Boolean> playWhenReady;
-    public final Z.t0_2<Boolean> seekable;
-    public final Z.t0_2<Boolean> pausable;
-    public final Z.t0_2<Boolean> ended;
-    public final Z.s0_2 bufferedPosition;
-    public final Z.t0_2<Stream> stream;
+    public final MutableState<Player.AdGroupInfo> adGroupInfo;
+    public final MutableLongState position;
+    public final MutableState<List<Cue>> cues;
+    public final MutableLongState duration;
+    public final MutableState<Boolean> hasAudioTracks;
+    public final MutableState<Boolean> hasSubtitleTracks;
+    public final MutableState<Boolean> hasVideoTracks;
+    public final MutableState<Boolean> trackSelectionAvailable;
+    public final MutableState<Boolean> live;
+    public final MutableState<Boolean> loading;
+    public final MutableState<Boolean> playing;
+    public final MutableState<Boolean> adPlaying;
+    public final MutableState<Boolean> casting;
+    public final MutableState<Boolean> playWhenReady;
+    public final MutableState<Boolean> seekable;
+    public final MutableState<Boolean> pausable;
+    public final MutableState<Boolean> ended;
+    public final MutableLongState bufferedPosition;
+    public final MutableState<Stream> stream;
 
     /**
      * Every state field is seeded from the adapter at construction, so the UI starts consistent
@@ -47,36 +52,25 @@ public final class PlayerState {
         // The listener is created here but not registered; whoever attaches it must also remove
         // it, which AdapterReleaser kind 0 does.
         listener = new Player.PlayerListener() {
+            // The tree's player has no first-frame or casting callback (casting keeps its seed).
+            // A new stream is ready: whether it is live, and what it allows, are read here.
             @Override
-            public final void onFirstFrameRendered(Player player) {
-                Player.PlayerListener.DefaultImpls.onFirstFrameRendered(player);
-            }
-
-            @Override
-            public final void onCastingChanged(Player player) {
+            public final void onPrepared(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                casting.setValue(player.isCasting());
+                live.setValue(isLive(player));
+                adGroupInfo.setValue(player.getAdGroupInfo());
+                pausable.setValue(player.isSeekable());
+                seekable.setValue(player.isSeekable());
             }
 
             @Override
-            public final void onPlayerReleased(Player player) {
-                Player.PlayerListener.DefaultImpls.onPlayerReleased(player);
-            }
-
-            @Override
-            public final void onLiveChanged(Player player) {
-                Intrinsics.checkNotNullParameter(player, "adapter");
-                live.setValue(player.isLive());
-            }
-
-            @Override
-            public final void onProgressChanged(Player player) {
+            public final void onPositionChanged(Player player, long j) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
                 // Position and buffered position are refreshed together on each progress tick, so
                 // they are read from the same callback.
-                long currentPosition = player.getPosition();
-                position.m(currentPosition);
-                bufferedPosition.m(player.getBufferedPosition());
+                long currentPosition = player.getCurrentPosition();
+                position.setLongValue(currentPosition);
+                bufferedPosition.setLongValue(player.getBufferedPosition());
             }
 
             @Override
@@ -90,31 +84,28 @@ public final class PlayerState {
                 hasAudioTracks.setValue(!player.getAudioTracks().isEmpty());
                 hasSubtitleTracks.setValue(!player.getSubtitleTracks().isEmpty());
                 hasVideoTracks.setValue(!player.getVideoTracks().isEmpty());
-                trackSelectionAvailable.setValue(player.isTrackSelectionAvailable());
+                trackSelectionAvailable.setValue(player.isPrepared());
             }
 
+            // StreamPlayer.setDuration reports a new duration through onSeekFinished.
             @Override
-            public final void onDurationChanged(Player player) {
+            public final void onSeekFinished(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                duration.m(player.getDuration());
+                duration.setLongValue(player.getDuration());
             }
 
             @Override
             public final void onCuesChanged(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                cues.setValue(player.getCues());
+                cues.setValue(player.getTextTracks());
             }
 
             // Unlike the other callbacks, this one does not check the player argument for null
             // before use.
             @Override
-            public final void onStreamChanged(Player player) {
+            // StreamPlayer.setStream reports the new stream through onEnded then onReleased.
+            public final void onReleased(Player player) {
                 stream.setValue(player.getStream());
-            }
-
-            @Override
-            public final void onPositionChanged(Player player, long j) {
-                Player.PlayerListener.DefaultImpls.onPositionChanged(player);
             }
 
             @Override
@@ -123,7 +114,7 @@ public final class PlayerState {
             }
 
             @Override
-            public final void onEndedChanged(Player player) {
+            public final void onEnded(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
                 ended.setValue(player.isEnded());
             }
@@ -134,36 +125,25 @@ public final class PlayerState {
             }
 
             @Override
-            public final void onSeekFinished(Player player) {
-                Player.PlayerListener.DefaultImpls.onSeekFinished(player);
-            }
-
-            @Override
-            public final void onPlayingChanged(Player player) {
+            public final void onStarted(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
                 playing.setValue(player.isPlaying());
-            }
-
-            // Ad group info is refreshed by both pause and seek availability changes, since either
-            // can follow an ad break boundary.
-            @Override
-            public final void onPauseAvailabilityChanged(Player player) {
-                Intrinsics.checkNotNullParameter(player, "adapter");
-                adGroupInfo.setValue(player.getAdGroupInfo());
-                pausable.setValue(player.canPause());
+                playWhenReady.setValue(!player.isPaused());
             }
 
             @Override
-            public final void onSeekAvailabilityChanged(Player player) {
+            public final void onPaused(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                adGroupInfo.setValue(player.getAdGroupInfo());
-                seekable.setValue(player.canSeek());
+                playing.setValue(player.isPlaying());
+                playWhenReady.setValue(!player.isPaused());
             }
 
+            // Ad group info is refreshed with the pause and seek availability when the stream is
+            // prepared (onPrepared above), since either can follow an ad break boundary.
             @Override
-            public final void onPlayWhenReadyChanged(Player player) {
+            public final void onResumed(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                playWhenReady.setValue(player.isPlayWhenReady());
+                playWhenReady.setValue(!player.isPaused());
             }
 
             @Override
@@ -173,19 +153,50 @@ public final class PlayerState {
             }
 
             @Override
-            public final void onAdPlayingChanged(Player player) {
+            public final void onAdStarted(Player player) {
                 Intrinsics.checkNotNullParameter(player, "adapter");
-                adPlaying.setValue(player.isAdPlaying());
+                adPlaying.setValue(true);
             }
 
             @Override
-            public final void onPlaybackEnded(Player player) {
-                Player.PlayerListener.DefaultImpls.onPlaybackEnded(player);
+            public final void onAdEnded(Player player) {
+                Intrinsics.checkNotNullParameter(player, "adapter");
+                adPlaying.setValue(false);
+            }
+
+            @Override
+            public final void onBufferingStarted(Player player) {
+                Player.PlayerListener.Defaults.onBufferingStarted(player);
+            }
+
+            @Override
+            public final void onDrmKeysLoaded(Player player) {
+                Player.PlayerListener.DefaultImpls.onDrmKeysLoaded(player);
+            }
+
+            @Override
+            public final void onIdle(Player player) {
+                Player.PlayerListener.DefaultImpls.onIdle(player);
+            }
+
+            @Override
+            public final void onMetadataChanged(Player player) {
+                Player.PlayerListener.DefaultImpls.onMetadataChanged(player);
+            }
+
+            @Override
+            public final void onSkipped(Player player) {
+                Intrinsics.checkNotNullParameter(player, "adapter");
+            }
+
+            @Override
+            public final void onStopped(Player player) {
+                Player.PlayerListener.Defaults.onStopped(player);
             }
 
             @Override
             public final void onRepeatModeChanged(Player player, int i) {
-                Player.PlayerListener.DefaultImpls.onRepeatModeChanged(player);
+                Intrinsics.checkNotNullParameter(player, "adapter");
             }
 
             @Override
@@ -195,25 +206,31 @@ public final class PlayerState {
         };
         // Initial values must come from playerAdapter, not from the listener, because listener
         // fields are read through these same state objects.
-        adGroupInfo = ComposeStateFactory.mutableStateOf(playerAdapter.getAdGroupInfo());
-        position = new Z.s0_2(playerAdapter.getPosition());
-        this.cues = ComposeStateFactory.mutableStateOf(playerAdapter.getCues());
-        duration = new Z.s0_2(playerAdapter.getDuration());
-        hasAudioTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty());
-        hasSubtitleTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getSubtitleTracks().isEmpty());
-        hasVideoTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getVideoTracks().isEmpty());
-        trackSelectionAvailable = ComposeStateFactory.mutableStateOf(playerAdapter.isTrackSelectionAvailable());
-        live = ComposeStateFactory.mutableStateOf(playerAdapter.isLive());
-        this.loading = ComposeStateFactory.mutableStateOf(playerAdapter.isLoading());
-        playing = ComposeStateFactory.mutableStateOf(playerAdapter.isPlaying());
-        adPlaying = ComposeStateFactory.mutableStateOf(playerAdapter.isAdPlaying());
-        casting = ComposeStateFactory.mutableStateOf(playerAdapter.isCasting());
-        playWhenReady = ComposeStateFactory.mutableStateOf(playerAdapter.isPlayWhenReady());
-        seekable = ComposeStateFactory.mutableStateOf(playerAdapter.canSeek());
-        pausable = ComposeStateFactory.mutableStateOf(playerAdapter.canPause());
-        ended = ComposeStateFactory.mutableStateOf(playerAdapter.isEnded());
-        bufferedPosition = new Z.s0_2(playerAdapter.getBufferedPosition());
-        stream = ComposeStateFactory.mutableStateOf(playerAdapter.getStream());
+        adGroupInfo = SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), SnapshotStateKt.structuralEqualityPolicy());
+        position = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getCurrentPosition());
+        this.cues = SnapshotStateKt.mutableStateOf(playerAdapter.getTextTracks(), SnapshotStateKt.structuralEqualityPolicy());
+        duration = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getDuration());
+        hasAudioTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+        hasSubtitleTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+        hasVideoTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+        trackSelectionAvailable = SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), SnapshotStateKt.structuralEqualityPolicy());
+        live = SnapshotStateKt.mutableStateOf(isLive(playerAdapter), SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), SnapshotStateKt.structuralEqualityPolicy());
+        playing = SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), SnapshotStateKt.structuralEqualityPolicy());
+        adPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        casting = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        playWhenReady = SnapshotStateKt.mutableStateOf(!playerAdapter.isPaused(), SnapshotStateKt.structuralEqualityPolicy());
+        seekable = SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
+        pausable = SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
+        ended = SnapshotStateKt.mutableStateOf(playerAdapter.isEnded(), SnapshotStateKt.structuralEqualityPolicy());
+        bufferedPosition = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
+        stream = SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Whether the player's stream is live; no stream yet counts as not live. */
+    static boolean isLive(Player player) {
+        Stream current = player.getStream();
+        return current != null && StreamExtensionsKt.isLive(current);
     }
 
     /**
