@@ -1,8 +1,8 @@
 package app.utils;
 
-import Z.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import Q3.MediaRouter;
+import androidx.mediarouter.media.MediaRouter;
 
 /**
  * Dispose side of the route effect. After removal the callback no longer writes to the state.

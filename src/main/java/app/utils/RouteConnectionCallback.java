@@ -1,80 +1,81 @@
 package app.utils;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.annotation.SuppressLint;
 
-import Q3.MediaRouter;
-import Q3.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
 
 import app.player.ui.CastConnectionState;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes the cast state from the selected route on every provider or route event. The kind of
  * event and its arguments do not matter.
  */
 public final class RouteConnectionCallback extends MediaRouter.Callback {
+    public final MediaRouter router;
     public final MediaRouteSelector selector;
     public final MutableState<CastConnectionState> state;
 
     /**
-     * mediaRouter is not stored. refreshConnectionState reads the selected route through a static
-     * call.
+     * refreshConnectionState reads the selected route from mediaRouter.
      */
     public RouteConnectionCallback(MediaRouter mediaRouter, MediaRouteSelector routeSelector, MutableState<CastConnectionState> mutableState) {
+        this.router = mediaRouter;
         this.selector = routeSelector;
         this.state = mutableState;
     }
 
     @Override
-    public final void a(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderAdded(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         Intrinsics.checkNotNullParameter(providerInfo, "provider");
         refreshConnectionState();
     }
 
     @Override
-    public final void b(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderRemoved(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         Intrinsics.checkNotNullParameter(providerInfo, "provider");
         refreshConnectionState();
     }
 
     @Override
-    public final void c(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
+    public final void onProviderChanged(MediaRouter mediaRouter, MediaRouter.ProviderInfo providerInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         Intrinsics.checkNotNullParameter(providerInfo, "provider");
         refreshConnectionState();
     }
 
     @Override
-    public final void d(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteAdded(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         refreshConnectionState();
     }
 
     @Override
-    public final void e(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteRemoved(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         refreshConnectionState();
     }
 
     @Override
-    public final void f(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
+    public final void onRouteChanged(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         refreshConnectionState();
     }
 
     @Override
-    public final void h(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
+    public final void onRouteSelected(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         refreshConnectionState();
     }
 
     @Override
-    public final void j(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
+    public final void onRouteUnselected(MediaRouter mediaRouter, MediaRouter.RouteInfo routeInfo, int reason) {
         Intrinsics.checkNotNullParameter(mediaRouter, "router");
         refreshConnectionState();
     }
@@ -82,12 +83,12 @@ public final class RouteConnectionCallback extends MediaRouter.Callback {
     @SuppressLint({"RestrictedApi"})
     public final void refreshConnectionState() {
         boolean matches;
-        MediaRouter.RouteInfo selectedRoute = MediaRouter.getSelectedRoute();
+        MediaRouter.RouteInfo selectedRoute = this.router.getSelectedRoute();
         Intrinsics.checkNotNullExpressionValue(selectedRoute, "getSelectedRoute(...)");
         MediaRouteSelector routeSelector = this.selector;
-        // The route's own state counts only when d() is false and the route matches the selector.
+        // The route's own state counts only when isDefaultOrBluetooth() is false and the route matches the selector.
         // Otherwise the state is treated as 0.
-        if (!selectedRoute.d() && selectedRoute.matchesSelector(routeSelector)) {
+        if (!selectedRoute.isDefaultOrBluetooth() && selectedRoute.matchesSelector(routeSelector)) {
             matches = true;
         } else {
             matches = false;
@@ -97,14 +98,14 @@ public final class RouteConnectionCallback extends MediaRouter.Callback {
         // through to the availability check.
         int connectionState = 0;
         if (matches) {
-            connectionState = selectedRoute.h;
+            connectionState = selectedRoute.getConnectionState();
         }
         // 1 is connecting, 2 is connected; anything else depends on route availability.
         if (connectionState != 1) {
             if (connectionState != 2) {
                 // Disconnected when some route matching the selector is available, Unavailable
                 // when none is.
-                if (MediaRouter.isRouteAvailable(routeSelector, 1)) {
+                if (this.router.isRouteAvailable(routeSelector, 1)) {
                     castConnectionState = CastConnectionState.Disconnected;
                 } else {
                     castConnectionState = CastConnectionState.Unavailable;

@@ -1,14 +1,14 @@
 package app.utils;
 
-import Z.DisposableEffectScope;
-import Z.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import Ec.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Q3.MediaRouter;
-import Q3.MediaRouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+import androidx.mediarouter.media.MediaRouteSelector;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers a fresh RouteConnectionCallback. It returns a remover bound to that same instance, so

@@ -32,7 +32,7 @@ public final class HideOverlayCoroutine extends SuspendLambda implements Functio
         // Controls are hidden only when canSeekValue is true; otherwise their visibility is left
         // as it is.
         if (this.playerController.canSeekValue()) {
-            PlayerOverlay.setFlag(this.controlsVisible, false);
+            this.controlsVisible.setValue(false);
         }
 
         return Unit.INSTANCE;

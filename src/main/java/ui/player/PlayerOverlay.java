@@ -11,7 +11,7 @@ import app.player.ui.TimeRow;
 import app.player.ui.AdStateHolder;
 import app.player.ui.PlayerScreens;
 import app.player.ui.BrightnessController;
-import app.player.ui.ConnectionState;
+import app.player.ui.CastConnectionState;
 import app.player.ui.PlaybackInfoOverlay;
 import app.player.ui.LoadingInfoOverlay;
 
@@ -70,7 +70,7 @@ import eu.obvano.mobile.R;
 import app.ui.media.SubtitleOverlayKt;
 import app.ui.media.ThumbnailCountdownKt;
 import app.utils.CustomerSource;
-import app.utils.ProviderLambda;
+import app.utils.RouteDisposableEffect;
 import theme.LocalPipKt;
 import app.ui.CallbackHandler;
 import app.ui.HandlerCleanupLambda;
@@ -406,7 +406,7 @@ public final class PlayerOverlay {
                 composerImpl.startReplaceGroup(619805735);
                 Object connectionStateSlot = composerImpl.rememberedValue();
                 if (connectionStateSlot == emptySlot) {
-                    connectionStateSlot = SnapshotStateKt.mutableStateOf(ConnectionState.Disconnected, SnapshotStateKt.structuralEqualityPolicy());
+                    connectionStateSlot = SnapshotStateKt.mutableStateOf(CastConnectionState.Disconnected, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(connectionStateSlot);
                 }
                 MutableState connectionStateSlot2 = (MutableState) connectionStateSlot;
@@ -417,7 +417,7 @@ public final class PlayerOverlay {
                     Object providerLambdaSlot = composerImpl.rememberedValue();
                     if (!providerChanged && providerLambdaSlot != emptySlot) {
                     } else {
-                        providerLambdaSlot = new ProviderLambda(providerFactory, providerSlot2, connectionStateSlot2);
+                        providerLambdaSlot = new RouteDisposableEffect(providerFactory, providerSlot2, connectionStateSlot2);
                         composerImpl.updateRememberedValue(providerLambdaSlot);
                     }
                     Function1 providerLambda = (Function1) providerLambdaSlot;
@@ -435,10 +435,10 @@ public final class PlayerOverlay {
                     // The UI state wraps the player adapter and is rebuilt only when a different
                     // adapter instance is passed in. Every effect below that is keyed on
                     // playerState restarts with it.
-                    uiStateSlot = new PlayerUiState(adapter);
+                    uiStateSlot = new PlayerState(adapter);
                     composerImpl.updateRememberedValue(uiStateSlot);
                 }
-                PlayerUiState playerState = (PlayerUiState) uiStateSlot;
+                PlayerState playerState = (PlayerState) uiStateSlot;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(218142473);
                 boolean collectorChanged = composerImpl.changed(playerState);
@@ -472,7 +472,7 @@ public final class PlayerOverlay {
                 Function2 statesCoroutine = (Function2) statesCollector;
                 composerImpl.endReplaceGroup();
                 EffectsKt.LaunchedEffect(statesChanged, statesCoroutine, composerImpl, 0);
-                Boolean liveValue = (Boolean) playerState.isLive.getValue();
+                Boolean liveValue = (Boolean) playerState.live.getValue();
                 composerImpl.startReplaceGroup(-1472661410);
                 boolean syncChanged = composerImpl.changed(playerState);
                 Object initCollector = composerImpl.rememberedValue();
@@ -484,7 +484,7 @@ public final class PlayerOverlay {
                 Function2 initCoroutine = (Function2) initCollector;
                 composerImpl.endReplaceGroup();
                 EffectsKt.LaunchedEffect(liveValue, initCoroutine, composerImpl, 0);
-                Boolean isPlayingValue = playerState.isPlaying();
+                Boolean isPlayingValue = playerState.playing.getValue();
                 composerImpl.startReplaceGroup(-1472654554);
                 boolean finalChanged = composerImpl.changed(playerState);
                 Object finalCollector = composerImpl.rememberedValue();
@@ -537,16 +537,16 @@ public final class PlayerOverlay {
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472607797);
                 boolean isPlaying = getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing;
-                State bufferingState = playerState.buffering;
+                State bufferingState = playerState.loading;
                 // The playback info overlay appears only while the state is Playing, buffering is
                 // on and the player is not actively playing, which is a stall during playback.
-                if (isPlaying && (Boolean) bufferingState.getValue() && !playerState.isPlaying()) {
+                if (isPlaying && (Boolean) bufferingState.getValue() && !playerState.playing.getValue()) {
                     PlaybackInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472599677);
                 if (!isLoggedIn) {
-                    List currentCues = (List) playerState.subtitleCues.getValue();
+                    List currentCues = (List) playerState.cues.getValue();
                     Context logContext = (Context) composerImpl.consume(localContext);
                     SubtitleOverlayKt.SubtitleOverlay(currentCues, ResourcesCompat.getFont(logContext, R.font.app_semibold),
                             SizeKt.fillMaxSize(modifierCompanion, 1.0f), composerImpl, 384);
@@ -556,7 +556,7 @@ public final class PlayerOverlay {
                 // The opaque background is drawn while loading, or when there is no overlay and
                 // the player is not in a Playing-and-buffering stall. This keeps the video surface
                 // from showing through when there is nothing to show.
-                if (playerState.isLoadingValue() || !(Boolean) playerState.hasOverlay.getValue()
+                if (playerState.isLoadingValue() || !(Boolean) playerState.hasVideoTracks.getValue()
                         && (!(getMediaState(collectedMediaState) instanceof player2.PlayerState.Playing) || !(Boolean) bufferingState.getValue())) {
                     BoxKt.Box(ComposeCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f), rgbaColor), composerImpl, 6);
                 }
@@ -732,7 +732,7 @@ public final class PlayerOverlay {
                 composerImpl.startReplaceGroup(-1472348094);
                 // The spinner is shown for the Loading state or whenever the UI state requests it,
                 // but never for logged-in users.
-                if (!isLoggedIn && (getMediaState(collectedMediaState) instanceof player2.PlayerState.Loading || (Boolean) playerState.showLoadingIndicator.getValue())) {
+                if (!isLoggedIn && (getMediaState(collectedMediaState) instanceof player2.PlayerState.Loading || (Boolean) playerState.loading.getValue())) {
                     ComposeCalls.circularProgress(
                             TestTagKt.testTag(boxScopeInstance.align(modifierCompanion, center), "player:loading_indicator"), ComposeCalls.UNSPECIFIED_COLOR, Float.NaN, composerImpl, 0);
                 }

@@ -30,7 +30,7 @@ public final class ShowControlsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // There is no suspension point, so this finishes on the first resume.
-        PlayerOverlay.setFlag(this.visibleState, true);
+        this.visibleState.setValue(true);
         return Unit.INSTANCE;
     }
 

@@ -30,13 +30,13 @@ public final class SyncStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // While the stream is live, the controls are hidden first.
-        if (((Boolean)this.playerController.isLive.getValue()).booleanValue()) {
+        if (((Boolean)this.playerController.live.getValue()).booleanValue()) {
             this.controlsVisible.setValue(false);
         }
 
         // Reads isLive again, so loading takes the current value even if it changed after the
         // check above.
-        boolean live = ((Boolean)this.playerController.isLive.getValue()).booleanValue();
+        boolean live = ((Boolean)this.playerController.live.getValue()).booleanValue();
         // When the stream is not live, loading is set to false.
         this.loading.setValue((Boolean) (live));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import Z.State;
 import app.player.ui.AdStateHolder;
 import app.player.ui.BrightnessController;
 import app.player.ui.PlayerComposables;
-import app.player.ui.PlayerUiState;
+import app.player.ui.CastConnectionState;
 import app.player.ui.SeekEvent;
 import app.ui.CallbackHandler;
 import app.ui.widgets.ExpandedStateHolder;
@@ -74,7 +74,7 @@ public final class VideoControlsContent implements Function3 {
       Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
       // 1. Resolve the current UI state
-      PlayerUiState isControlsVisible = (PlayerUiState) controlsVisible$delegate.getValue();
+      CastConnectionState isControlsVisible = (CastConnectionState) controlsVisible$delegate.getValue();
 
       // 2. Resolve the playback flags
       State playbackState = playbackState$delegate;
