@@ -7,6 +7,8 @@ import eu.obvano.mobile.player.PlayerService;
 import player2.ExoPlayerAdapter;
 import player2.Player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every callback to the default implementations except onStopped and onReleased, which do
  * nothing, and onBufferingStarted, which clears ad views.
@@ -55,7 +57,7 @@ public final class AdEventListener implements Player.PlayerListener {
 
     @Override
     public final void onLoadingChanged(Player player) {
-        Player.PlayerListener.DefaultImpls.onLoadingChanged(player);
+        Player.PlayerListener.Defaults.onLoadingChanged(player);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class AdEventListener implements Player.PlayerListener {
 
     @Override
     public final void onSkipped(Player player) {
-        Player.PlayerListener.DefaultImpls.onSkipped(player);
+        Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class AdEventListener implements Player.PlayerListener {
 
     @Override
     public final void onRepeatModeChanged(Player player, int i) {
-        Player.PlayerListener.DefaultImpls.onRepeatModeChanged(player);
+        Intrinsics.checkNotNullParameter(player, "adapter");
     }
 
     @Override
@@ -119,7 +121,7 @@ public final class AdEventListener implements Player.PlayerListener {
 
     @Override
     public final void onPositionChanged(Player player, long j) {
-        Player.PlayerListener.DefaultImpls.onPositionChanged(player);
+        Player.PlayerListener.Defaults.onPositionChanged(player);
     }
 
     @Override
@@ -129,7 +131,7 @@ public final class AdEventListener implements Player.PlayerListener {
 
     @Override
     public final void onPrepared(Player player) {
-        Player.PlayerListener.DefaultImpls.onPrepared(player);
+        Player.PlayerListener.Defaults.onPrepared(player);
     }
 
     @Override
@@ -142,7 +144,7 @@ public final class AdEventListener implements Player.PlayerListener {
         // Ad views are cleared only when buffering starts on a non-seekable stream; seekable
         // streams keep their views on buffering.
         if (!player.isSeekable()) {
-            w2.c_2 adContainer = AdEventListener.this.$playerService.adViewProvider;
+            androidx.media3.common.AdViewProvider adContainer = AdEventListener.this.$playerService.adViewProvider;
             // The adViewProvider may be null, and getAdViewGroup may return null; either way
             // nothing is removed.
             if (adContainer != null) {

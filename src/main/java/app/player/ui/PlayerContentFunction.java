@@ -18,7 +18,7 @@ public final class PlayerContentFunction implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Setting bit 1 forces this recomposition to run in full rather than reuse the caller's
         // skipping state.
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);

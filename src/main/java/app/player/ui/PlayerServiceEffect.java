@@ -51,7 +51,7 @@ public final class PlayerServiceEffect implements Function1 {
                 // Packs both floats into one offset value: first in the high bits, second in the low bits.
                 long j = (long) Float.floatToRawIntBits(parseFloat) << 32
                         | Float.floatToRawIntBits(parseFloat2) & 0xffffffffL;
-                return new Offset(j);
+                return tvguide.TvGuideValues.offset(j);
             case 2:
                 KeyedBitmapTransform transformation = (KeyedBitmapTransform) obj;
                 // A post-increment counter prefix keeps keys distinct for the same transform. For

@@ -50,6 +50,9 @@ public final class PlayerService extends Service {
 
     public MediaSessionCompat mediaSession;
 
+    /** The ad container the player surface puts up (PlayerScreens.PlayerSurface); null while none is shown. */
+    public androidx.media3.common.AdViewProvider adViewProvider;
+
     /** The binder handed to clients in this process: it carries the service itself. */
     public final class LocalBinder extends Binder {
         public final PlayerService playerService = PlayerService.this;
