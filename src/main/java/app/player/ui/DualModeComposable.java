@@ -33,7 +33,7 @@ public final class DualModeComposable implements Function2 {
                 // OR-ing in 1 marks the restart as forced so the callee does not skip on unchanged
                 // parameters.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                PlayerViewKt.ResizableVideoPlayer((player2.A_2) this.$player, (VideoResizeMode) this.$contentTextColor, (androidx.compose.ui.Modifier.a_2) this.$modifier, composer, updateChangedFlags);
+                PlayerViewKt.ResizableVideoPlayer((player2.Player) this.$player, (VideoResizeMode) this.$contentTextColor, this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -145,7 +145,7 @@ public final class PlayerViewKt {
      * The default modifier is always used. The slot at bits 6-8 is forced to 0x180, "same", so
      * only player and resize mode can prevent skipping.
      */
-    public static final void ResizableVideoPlayer(Player player, VideoResizeMode videoResizeMode, androidx.compose.ui.Modifier.a_2 modifier, Composer composer, int changed) {
+    public static final void ResizableVideoPlayer(Player player, VideoResizeMode videoResizeMode, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
         ComposerImpl restartComposer = composer.startRestartGroup(549208602);
         int playerBits;
@@ -155,7 +155,7 @@ public final class PlayerViewKt {
             playerBits = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? playerBits | (restartComposer.changed(videoResizeMode) ? 32 : 16) : playerBits) | 0x180;
-        androidx.compose.ui.Modifier.a_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 0x93 masks three slots, and 146 means player and resize mode are both unchanged.
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ViewCallback implements Function1 {
                 // Keeps the screen awake while the surface is attached.
                 surfaceView.setKeepScreenOn(true);
                 surfaceView.setSecure(true);
-                ((player2.A_2) this.target).G(surfaceView);
+                ((player2.Player) this.target).setVideoSurfaceView(surfaceView);
                 return aspectRatioFrameLayout;
             case 1:
                 nc.l quality = (nc.l) obj;
