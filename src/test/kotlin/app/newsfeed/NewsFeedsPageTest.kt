@@ -31,10 +31,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import state.UiState
 import java.time.Clock
 
-/** The library's news feeds screen (NewsFeedsPageKt.NewsFeedsScreen, as NewsFeedsPage hands off to it) over the backend stand-in. */
+/** The library's news feeds page (NewsFeedsPageKt.NewsFeedsPage with its Koin view model, and NewsFeedsScreen as it hands off) over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NewsFeedsPageTest {
@@ -49,7 +53,23 @@ class NewsFeedsPageTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         backend.close()
+    }
+
+    @Test
+    fun thePageListsTheStandInsFeeds() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        // The view model definition as Va/CoreModule holds it, over the stand-in.
+        startKoin { modules(module { viewModel { NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO)) } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            NewsFeedsPageKt.NewsFeedsPage({ _: Any?, _: Any? -> }, { _: Any? -> }, null, null, currentComposer, 0)
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil(root, message = { texts(root.semanticsOwner.unmergedRootSemanticsNode).toString() }) {
+            clickableWithText("Tips") != null && clickableWithText("Service news") != null
+        }
     }
 
     @Test
