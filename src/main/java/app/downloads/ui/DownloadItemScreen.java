@@ -352,7 +352,7 @@ public final class DownloadItemScreen {
                         onClick,
                         overlayModifier,
                         false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683890000, true, ComposableLambdas.playContent, composerImpl, 54),
+                        (androidx.compose.runtime.internal.ComposableLambda) (Object) ComposableLambdas.playContent,
                         composerImpl,
                         ((dirty >> 6) & 14) | 3072,
                         4
