@@ -294,5 +294,8 @@ object CoreModule {
         // app/di2/TicketDefinitions case 1 (DatabaseSetupAction appPreferencesDefinition): AppPreferencesViewModel(AppInfo, PreferencesManager
         // = PreferenceStore, ApiClient = the download tracker, the view model's DownloadsSettings).
         viewModel { app.preferences.AppPreferencesViewModel(get(), get(), get()) }
+        // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
+        // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
+        viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 }

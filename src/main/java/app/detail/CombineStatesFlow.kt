@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * collected set, and emits the first resulting row.
  */
 class CombineStatesFlow(
-    private val stateFlow: MutableStateFlow<HashSet<String>>,
+    private val stateFlow: MutableStateFlow<Set<String>>,
     private val rows: List<RecommendationRow>?,
 ) : Flow<UiRecommendationRow?> {
     /**
@@ -25,18 +25,19 @@ class CombineStatesFlow(
                         row.data
                             ?.map { rec ->
                                 UiRecommendation(
-                                    recommendation = rec,
-                                    isInMyList =
+                                    rec,
+                                    null,
                                         state.contains(
-                                            formatKey(rec.id, rec.type),
+                                            DetailUtils.formatKey(rec.id, rec.type),
                                         ),
+                                    null,
                                 )
                             }?.let { data ->
                                 UiRecommendationRow(
-                                    data = data,
-                                    rowId = row.rowId,
-                                    type = row.type,
-                                    title = row.title ?: "",
+                                    ArrayList(data),
+                                    row.id,
+                                    row.type,
+                                    row.title ?: "",
                                 )
                             }
                     }?.firstOrNull(),

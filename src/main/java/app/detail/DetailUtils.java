@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.content.ContentItem;
+import androidx.media3.exoplayer.offline.Download;
 import app.feedback.DownloadState;
 import app.vod.item.ContentType;
 import kotlin.collections.CollectionsKt;
@@ -20,8 +20,8 @@ public final class DetailUtils {
             capacity = 16;
         }
         LinkedHashMap map = new LinkedHashMap(capacity);
-        for (ContentItem it : (Iterable<ContentItem>) iterable) {
-            map.put(it.content.id, AssetDetailKt.toItemState(it));
+        for (Download it : (Iterable<Download>) iterable) {
+            map.put(it.request.id, AssetDetailKt.toItemState(it));
         }
         return map;
     }

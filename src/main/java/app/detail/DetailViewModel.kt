@@ -4,23 +4,27 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.download.DownloadRepository
-import app.download.EventRepository
 import app.download.GetItemDetailsUseCase
 import app.download.PlayerRepository
-import app.download.RecordingRepository
-import app.download.ServiceContainer
-import app.download.SyncRepository
-import app.log.Logger2
+import app.download.getChannelRecordingLengths
+import app.download.getDownloadStream
+import app.download.getEpisodes
+import app.download.getShareText
+import app.download.getTrailerStream
+import timber.log.Timber
 import player.offline.ApiClient
+import player.offline.downloadsFlow
 import app.repository.HomeRepository
-import app.repository.RecommendationCache
 import app.repository.RecommendationCache2
 import app.repository.VendorRepository
+import app.repository.findAllIds
+import app.repository.getEventRecommendations
+import app.repository.getMyListItems
 import app.state2.Result
 import app.vod.item.ContentType
 import app.vod.item.ItemDetails
 import app.vod.item.LikeAction
+import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.Stream
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
@@ -38,17 +42,17 @@ import kotlinx.coroutines.launch
 
 class DetailViewModel(
     private val homeRepository: HomeRepository,
-    private val clock: Clock,
+    @JvmField val clock: Clock,
     private val apiClient: ApiClient,
     private val itemDetailsRepository: GetItemDetailsUseCase,
-    private val downloadRepository: RecordingRepository,
+    private val downloadRepository: GetItemDetailsUseCase,
     private val playerRepository: PlayerRepository,
-    private val detailRepository: EventRepository,
-    private val recommendationRepository: DownloadRepository,
-    private val shareRepository: SyncRepository,
-    private val streamRepository: ServiceContainer,
+    private val detailRepository: GetItemDetailsUseCase,
+    private val recommendationRepository: HomeRepository,
+    private val shareRepository: VendorRepository,
+    private val streamRepository: PlayerRepository,
     savedStateHandle: SavedStateHandle,
-    private val myListRepository: RecommendationCache,
+    private val myListRepository: HomeRepository,
     private val recordingRepository: RecommendationCache2,
     private val watchTvRepository: VendorRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -58,16 +62,15 @@ class DetailViewModel(
     private val itemId: Long
     private val itemType: ContentType
 
-    private val uiState = MutableStateFlow<Result<Any>>(Result.Uninitialized)
-    private val _eventFlow = MutableSharedFlow<ListEvent>()
-    private val pendingState = MutableStateFlow<Result<Any>>(Result.Uninitialized)
-    private val _uiState = MutableStateFlow<Result<DetailContentState>>(Result.Uninitialized)
-    private val recordingLengths = MutableStateFlow<Map<Long, Long>>(emptyMap())
+    @JvmField val eventFlow = MutableSharedFlow<ListEvent>()
+    private val pendingState = MutableStateFlow<Result<Any>>(Result.Uninitialized.INSTANCE as Result<Any>)
+    @JvmField val uiState = MutableStateFlow<Result<DetailContentState>>(Result.Uninitialized.INSTANCE as Result<DetailContentState>)
+    private val recordingLengths = MutableStateFlow<Map<Long, Int>>(emptyMap())
     private val myListIds = MutableStateFlow(setOf<String>())
-    private val recordingIds = MutableStateFlow(setOf<String>())
+    private val recordingIds = MutableStateFlow(setOf<Long>())
     @SuppressLint("UnsafeOptInUsageError")
-    private val downloadsFlow = apiClient.observeDownloads().mapLatest { downloads ->
-        downloads.associateBy { it.itemId }
+    private val downloadsFlow = apiClient.downloadsFlow().mapLatest { downloads ->
+        downloads.associate { it.request.id to it.toItemState() }
     }
 
     init {
@@ -90,21 +93,21 @@ class DetailViewModel(
     fun addToMyList(programId: Int?) {
         // Does nothing until content has loaded successfully, because the button states are copied
         // from that content.
-        val currentState = (_uiState.value as? Result.Success)?.value ?: return
+        val currentState = (uiState.value as? Result.Success)?.value ?: return
         viewModelScope.launch(defaultDispatcher) {
             // The button shows Adding at once, then Remove on success or Add again on failure,
             // each copied from the snapshot taken above.
-            _uiState.value = Result.Success(currentState.copy(myListButtonState = LikeAction.Adding))
+            uiState.value = Result.Success(DetailContentState.`copy$default`(currentState, null, LikeAction.Adding, null, 16777216 or 1073741824))
             delay(100)
             try {
-                myListRepository.addItem(itemId, programId, itemType)
-                _uiState.value = Result.Success(currentState.copy(myListButtonState = LikeAction.Remove))
-                _eventFlow.emit(ListEvent.AddedToMyList)
+                myListRepository.addToMyList(itemId, programId, itemType)
+                uiState.value = Result.Success(DetailContentState.`copy$default`(currentState, null, LikeAction.Remove, null, 16777216 or 1073741824))
+                eventFlow.emit(ListEvent.AddedToMyList.INSTANCE)
             } catch (e: Throwable) {
                 // Catching Throwable also catches cancellation, which then emits an error event.
-                Logger2.d(e, "Failed to add to my list")
-                _uiState.value = Result.Success(currentState.copy(myListButtonState = LikeAction.Add))
-                _eventFlow.emit(ListEvent.Error(e))
+                Timber.d(e, "Failed to add to my list")
+                uiState.value = Result.Success(DetailContentState.`copy$default`(currentState, null, LikeAction.Add, null, 16777216 or 1073741824))
+                eventFlow.emit(ListEvent.Error(e))
             }
         }
     }
@@ -113,7 +116,7 @@ class DetailViewModel(
         viewModelScope.launch(defaultDispatcher) {
             // Loading keeps the previous data, so content already on screen can stay visible while
             // reloading.
-            _uiState.value = Result.Loading(_uiState.value.data)
+            uiState.value = Result.Loading(uiState.value.value)
             delay(100)
             // The async children share this scope, so the first one that throws cancels the rest,
             // and the catch below replaces the state with a Failure carrying no data.
@@ -133,7 +136,7 @@ class DetailViewModel(
                         detailRepository.getItemDetails(itemId, itemType)
                     }
                     val recommendations = async {
-                        recommendationRepository.getRecommendationRows(itemId, itemType, genreId)
+                        recommendationRepository.getEventRecommendations(genreId, itemId, itemType)
                     }
                     val shareText = async {
                         shareRepository.getShareText(itemType, itemId)
@@ -148,7 +151,7 @@ class DetailViewModel(
                         // Keys are built with DetailUtils.formatKey so they can be matched against
                         // items formatted the same way in the recommendation rows.
                         myListRepository.getMyListItems().map {
-                            DetailUtils.formatKey(it.itemId, it.itemType)
+                            DetailUtils.formatKey(it.id, it.type)
                         }.toSet()
                     }
                     val recordingIds = async {
@@ -168,8 +171,8 @@ class DetailViewModel(
                     val trailerResult = trailerStream.await()
                     combineDetails(streamResult, eventsResult, itemDetailsResult, recommendationsResult, shareTextResult, trailerResult)
                 } catch (e: Exception) {
-                    Logger2.d(e, "Failed to fetch detail data")
-                    _uiState.value = Result.Failure(null, e)
+                    Timber.d(e, "Failed to fetch detail data")
+                    uiState.value = Result.Failure(null, e)
                 }
             }
         }
@@ -177,24 +180,24 @@ class DetailViewModel(
 
     private suspend fun combineDetails(
         stream: Stream?,
-        episodes: List<EpisodeInfo>?,
+        episodes: List<RecommendationRow>?,
         itemDetails: ItemDetails?,
-        recommendations: List<RecommendationResponse.Item>?,
+        recommendations: List<RecommendationRow>?,
         shareText: String?,
         trailerStream: Stream?,
     ) {
         combine(
             combine(recordingLengths, downloadsFlow, recordingIds) { lengths, downloads, ids ->
-                EpisodeRowMapper(episodes, lengths, downloads, ids)
+                RecommendationRowMapper(this@DetailViewModel, episodes, null).invoke(lengths, downloads, ids, null)
             },
-            myListIds.map { ids -> RecommendationRowMapper(recommendations, ids) }
+            CombineStatesFlow(myListIds, recommendations)
         ) { episodeRows, recommendationRows ->
-            DetailStateCombiner(stream, trailerStream, itemDetails, shareText, episodeRows, recommendationRows)
+            Result.Success(DetailStateCombiner(stream, trailerStream, itemDetails, shareText, null).invoke(episodeRows, recommendationRows, null) as DetailContentState)
         }.collect {
             // This runs for every combined emission and never returns on its own: collection lasts
             // until viewModelScope is cancelled, so later changes to recording lengths, downloads,
             // recording ids or My List ids re-render the screen without another load.
-            _uiState.value = it
+            uiState.value = it
         }
     }
 }

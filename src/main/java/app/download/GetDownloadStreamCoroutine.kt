@@ -1,12 +1,10 @@
 package app.download
 
-import app.core.Helpers
-import app.repository.GetRecordingStream
-import app.repository.GetStream
-import app.repository.GetVodStream
+import app.repository.getRecordingStream
+import app.repository.getStream
 import app.vod.item.ContentType
 import eu.obvano.core.common.exceptions.MwException
-import eu.obvano.core.domain.usecase.GetDownloadStreamUseCase
+import kotlinx.coroutines.withContext
 import eu.obvano.core.model.Stream
 import java.util.Date
 
@@ -14,43 +12,34 @@ import java.util.Date
  * Resolves a downloadable stream for one item, or null when the user is not signed in, the type is
  * unsupported, the stream is not downloadable, or a listed access restriction is raised.
  */
-internal suspend operator fun GetDownloadStreamUseCase.invoke(
+internal suspend fun PlayerRepository.getDownloadStream(
     type: ContentType,
     objectId: Long
 ): Stream? {
     // Checked first so no repository call runs without a session.
-    if (!repo.isAuthenticated()) return null
+    if (repo.token == null) return null
     try {
         val stream = when (type) {
             ContentType.Recording -> {
-                Helpers.withContextSuspend(
-                    recordingRepository.dispatcher,
-                    GetRecordingStream(objectId, null, recordingRepository)
-                )
+                recordingRepository.getRecordingStream(objectId)
             }
             ContentType.TV -> {
                 val item = eventRepository.findWithId(objectId)
                 // Only programmes that have already ended can be downloaded
-                if (item.endTime < Date()) {
-                    Helpers.withContextSuspend(
-                        channelRepository.dispatcher,
-                        GetStream(
+                if (item.end < Date()) {
+                    withContext(channelRepository.ioDispatcher) {
+                        channelRepository.getStream(
                             false,
-                            channelRepository,
                             item.channelId,
-                            item.startTime,
-                            null
+                            item.start
                         )
-                    )
+                    }
                 } else {
                     null
                 }
             }
             ContentType.VOD -> {
-                Helpers.withContextSuspend(
-                    vodRepository.dispatcher,
-                    GetVodStream(objectId, null, vodRepository)
-                )
+                vodRepository.getVodStream(objectId)
             }
             else -> null
         }

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.session.AppInfo;
+import app.session.ProfileSession;
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;
 import app.repository.RecommendationCache2;
@@ -17,14 +17,14 @@ import kotlinx.coroutines.Dispatchers;
  * is final and set once, so the holder never changes after construction.
  */
 public final class PlayerRepository {
-    public final AppInfo repo;
+    public final ProfileSession repo;
     public final ChannelRepository channelRepository;
     public final EventRepository eventRepository;
     public final RecommendationCache2 recordingRepository;
     public final VodRepository vodRepository;
     public final CoroutineDispatcher dispatcher;
 
-    public PlayerRepository(AppInfo repository, ChannelRepository settings, EventRepository session, RecommendationCache2 analytics, VodRepository logger) {
+    public PlayerRepository(ProfileSession repository, ChannelRepository settings, EventRepository session, RecommendationCache2 analytics, VodRepository logger) {
         // The dispatcher is not a constructor parameter; it is always taken from Uc.U_2.a, so
         // every instance shares it.
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
