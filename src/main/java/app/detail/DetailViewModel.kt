@@ -120,8 +120,10 @@ class DetailViewModel(
             delay(100)
             // The async children share this scope, so the first one that throws cancels the rest,
             // and the catch below replaces the state with a Failure carrying no data.
-            coroutineScope {
-                try {
+            // The try stands outside the scope: a failed child also fails coroutineScope itself, which would
+            // otherwise escape the launch after the Failure was set and crash the app.
+            try {
+                coroutineScope {
                     val stream = async {
                         playerRepository.getDownloadStream(itemType, itemId)
                     }
@@ -170,10 +172,10 @@ class DetailViewModel(
                     val shareTextResult = shareText.await()
                     val trailerResult = trailerStream.await()
                     combineDetails(streamResult, eventsResult, itemDetailsResult, recommendationsResult, shareTextResult, trailerResult)
-                } catch (e: Exception) {
+                }
+            } catch (e: Exception) {
                     Timber.d(e, "Failed to fetch detail data")
                     uiState.value = Result.Failure(null, e)
-                }
             }
         }
     }

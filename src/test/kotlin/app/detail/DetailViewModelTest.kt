@@ -62,8 +62,18 @@ class DetailViewModelTest {
 
     @Test
     fun anUnknownItemEndsInFailure() {
-        val state = loaded(viewModel(999_999L, "vod"))
-        assertTrue("state $state", state is Result.Failure<*>)
+        val uncaught = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val state = loaded(viewModel(999_999L, "vod"))
+            assertTrue("state $state", state is Result.Failure<*>)
+            await("the load to settle") { true }
+            // The failure is the screen's state, not a crash of the app.
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 
     @Test
