@@ -24,6 +24,7 @@ import app.state2.Result
 import app.vod.item.ContentType
 import app.vod.item.ItemDetails
 import app.vod.item.LikeAction
+import app.vod.item.LikeState
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.Stream
 import java.time.Clock
@@ -52,15 +53,15 @@ class DetailViewModel(
     private val shareRepository: VendorRepository,
     private val streamRepository: PlayerRepository,
     savedStateHandle: SavedStateHandle,
-    private val myListRepository: HomeRepository,
+    internal val myListRepository: HomeRepository,
     private val recordingRepository: RecommendationCache2,
     private val watchTvRepository: VendorRepository,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : ViewModel() {
 
     private val genreId: Long?
-    private val itemId: Long
-    private val itemType: ContentType
+    internal val itemId: Long
+    internal val itemType: ContentType
 
     @JvmField val eventFlow = MutableSharedFlow<ListEvent>()
     private val pendingState = MutableStateFlow<Result<Any>>(Result.Uninitialized.INSTANCE as Result<Any>)
@@ -110,6 +111,12 @@ class DetailViewModel(
                 eventFlow.emit(ListEvent.Error(e))
             }
         }
+    }
+
+    /** The like button (DetailScaffoldContent binds updateLikeState(LikeState)): shows and stores the new state; nothing before content has loaded. */
+    fun updateLikeState(likeState: LikeState) {
+        val previous = (uiState.value as? Result.Success)?.value?.likeState ?: return
+        viewModelScope.launch(defaultDispatcher) { updateLikeState(previous, likeState) }
     }
 
     fun load() {

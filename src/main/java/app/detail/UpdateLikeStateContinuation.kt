@@ -1,21 +1,20 @@
 package app.detail
 
-import app.core.Helpers
-import app.logging.Logger2
-import app.repository.RecommendationDislikeJob
-import app.repository.RecommendationLikeContinuation
-import app.repository.RemoveLikeContinuation
+import timber.log.Timber
+import app.repository.dislike
+import app.repository.like
+import app.repository.removeLike
 import app.state2.Result
 import app.vod.item.LikeState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Shows the new like state at once, then stores it; on failure the previous state is restored.
-private suspend fun DetailViewModel.updateLikeState(previous: LikeState, next: LikeState) {
+internal suspend fun DetailViewModel.updateLikeState(previous: LikeState, next: LikeState) {
     val flow = uiState
     // The new state is shown before the request; if no data is loaded yet, Success holds null.
     flow.update {
-        Result.Success(value = it.data?.copy(likeState = next))
+        Result.Success(it.value?.let { state -> DetailContentState.`copy$default`(state, next, null, null, 33554432 or 1073741824) })
     }
     // The short delay lets the optimistic state render before the IO work starts.
     delay(100)
@@ -24,20 +23,22 @@ private suspend fun DetailViewModel.updateLikeState(previous: LikeState, next: L
         // add a branch here.
         when (next) {
 
-            LikeState.Like -> Helpers.withContextSuspend(myListRepository.ioDispatcher, RecommendationLikeContinuation(itemId, itemType, null, myListRepository))
+            LikeState.Like -> myListRepository.like(itemId, itemType)
 
-            LikeState.Dislike -> Helpers.withContextSuspend(myListRepository.ioDispatcher, RecommendationDislikeJob(itemId, itemType, null, myListRepository))
+            LikeState.Dislike -> myListRepository.dislike(itemId, itemType)
 
-            LikeState.HasNotRated -> Helpers.withContextSuspend(myListRepository.ioDispatcher, RemoveLikeContinuation(itemId, itemType, null, myListRepository))
+            LikeState.HasNotRated -> myListRepository.removeLike(itemId, itemType)
+
+            else -> {} // Unknown (this version's LikeState has it) is no rating a button sets
         }
     }
     catch (e: Exception) {
-        Logger2.d(e, "Failed to update like state")
+        Timber.d(e, "Failed to update like state")
         val flow2 = uiState
         flow2.update {
             // Restores the state passed in as previous, not a fresh read, so a newer change made
             // meanwhile would be overwritten.
-            Result.Success(value = it.data?.copy(likeState = previous))
+            Result.Success(it.value?.let { state -> DetailContentState.`copy$default`(state, previous, null, null, 33554432 or 1073741824) })
         }
         eventFlow.emit(ListEvent.Error(e))
     }

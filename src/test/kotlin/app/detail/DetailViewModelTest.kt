@@ -8,6 +8,11 @@ import app.session.ProfileSession
 import app.state2.Result
 import app.vod.item.ContentType
 import app.vod.item.LikeAction
+import app.vod.item.LikeState
+import app.repository.HomeRepository
+import app.repository.getLikes
+import app.api.RecommendationApi
+import kotlinx.coroutines.Dispatchers
 import eu.obvano.core.sync.appOn
 import eu.obvano.core.sync.await
 import eu.obvano.core.sync.logIn
@@ -84,6 +89,19 @@ class DetailViewModelTest {
         loaded(viewModel)
         viewModel.addToMyList(null)
         await("my list button Remove") { viewModel.uiState.value.value?.myListButtonState == LikeAction.Remove }
+    }
+
+    @Test
+    fun aLikeShowsAtOnceAndTheBackendHoldsIt() {
+        val viewModel = viewModel(101L, "vod")
+        viewModel.updateLikeState(LikeState.Like)
+        assertTrue(viewModel.uiState.value is Result.Uninitialized) // nothing before content has loaded
+        loaded(viewModel)
+        viewModel.updateLikeState(LikeState.Like)
+        await("like shown") { viewModel.uiState.value.value?.likeState == LikeState.Like }
+        // A fresh repository (no cache) reads the backend's likes.
+        val backendLikes = { runBlocking { HomeRepository(GlobalContext.get().get<RecommendationApi>(), Dispatchers.IO).getLikes() } }
+        await("like stored") { backendLikes().any { it.id == 101L && it.state == LikeState.Like } }
     }
 
     @Test
