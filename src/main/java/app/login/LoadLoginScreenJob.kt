@@ -20,8 +20,8 @@ internal suspend fun LoginViewModel.loadLoginScreen() {
 
     // coroutineScope makes the two async calls children; if either throws, the other is cancelled
     // and the exception reaches the catch below.
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             // Load portal and vendor concurrently
             val portalDeferred = async { config.runOnIoDispatcher() }
             // Both awaits happen before the state is built, so the slower of the two calls sets
@@ -38,12 +38,12 @@ internal suspend fun LoginViewModel.loadLoginScreen() {
 
             // Reduce loading state
             stateFlow.update { Result.Success<LoginScreenState?>(screenState) }
-        } catch (e: Exception) {
+        }
+    } catch (e: Exception) {
             // Log the failure
             Timber.d(e, "Failed to load login screen data")
 
             // Mark as failure
             stateFlow.update { Result.Failure<LoginScreenState?>(null, e) }
-        }
     }
 }

@@ -67,7 +67,11 @@ class AppViewModel(
         }
         // Loads the portal ahead of the first session.
         viewModelScope.launch(dispatcher) {
-            portalRepository.runOnIoDispatcher()
+            try {
+                portalRepository.runOnIoDispatcher()
+            } catch (ex: Exception) {
+                Timber.w(ex, "Failed to load portal")
+            }
         }
         viewModelScope.launch(dispatcher) {
             // Each report of a live connection refreshes both caches, so reconnecting after an
