@@ -35,6 +35,7 @@ import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -323,6 +324,12 @@ fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float) {
         color = if (color == UNSPECIFIED_COLOR) ProgressIndicatorDefaults.circularColor else color.toColor(),
         strokeWidth = if (strokeWidth.isNaN()) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
     )
+}
+
+/** material3 LinearProgressIndicator(progress) with the default colours and cap (`V.M1_2.b(progress, 0, 0, 28, 0L, 0L, c, m)`). */
+@Composable
+fun linearProgress(progress: Float, modifier: Modifier) {
+    LinearProgressIndicator(progress = { progress }, modifier = modifier)
 }
 
 /** Determinate CircularProgressIndicator (progress 0..1). */

@@ -402,7 +402,7 @@ public final class PlayerScreen extends kotlin.jvm.internal.Lambda implements Fu
                 }
                 Function0 onHeaderClick = (Function0) headerClick;
                 composer.endReplaceGroup();
-                Modifier clickableHeader = PlayerScreenCalls.clickable(headerModifier, onHeaderClick);
+                Modifier clickableHeader = ComposeCalls.clickable(headerModifier, onHeaderClick);
                 float spacing = 8;
                 Modifier paddedHeader = ComposeCalls.padding(clickableHeader, 16, 0.0F, spacing, 0.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -592,7 +592,7 @@ public final class PlayerScreen extends kotlin.jvm.internal.Lambda implements Fu
                 Function1 onSessionEffect = (Function1) overlay;
                 composer.endReplaceGroup();
                 EffectsKt.DisposableEffect(session, onSessionEffect, composer, 0);
-                PlayerScreenCalls.linearProgress(progress.getFloatValue(),
+                ComposeCalls.linearProgress(progress.getFloatValue(),
                         ComposeCalls.background(LayoutIdKt.layoutId(companion, "progress"),
                         ThemeColorsKt.getDividerColor((ColorScheme) composer.consume(colorScheme), composer), shape), composer, 0);
             }
