@@ -1,5 +1,6 @@
 package tvguide;
 
+import app.core.ComposeCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
@@ -33,7 +34,7 @@ public final class TvGuideItemPositioner implements ItemPositionProvider {
         // Always true, since the alignment is compared with itself, so the shift always happens.
         if (alignment.equals(alignment)) {
             // Move the rect up by the timeline height before aligning it.
-            rectInternal = rectInternal.translate(0.0f, -TvGuideValues.toPx(this.density, this.dimensions.timelineHeight));
+            rectInternal = rectInternal.translate(0.0f, -ComposeCalls.dpToPx(this.density, this.dimensions.timelineHeight));
         }
         // Rect size is rounded and packed with width high and height low.
         long jC2 = (long) MathKt.roundToInt(rectInternal.getRight() - rectInternal.getLeft()) << 32 | MathKt.roundToInt(rectInternal.getBottom() - rectInternal.getTop()) & 4294967295L;

@@ -1,5 +1,6 @@
 package tvguide;
 
+import app.core.ComposeCalls;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
@@ -28,12 +29,12 @@ public final class TvGuideItemProvider2 implements TvGuideItemProvider {
 
     public TvGuideItemProvider2(Density density, TvGuideLayoutDimensions dimensions, TvGuideLayoutBuilder content) {
         this.content = content;
-        this.hourWidth = TvGuideValues.toPx(density, dimensions.timelineHourWidth);
-        this.timelineHeight = TvGuideValues.toPx(density, dimensions.timelineHeight);
-        this.channelWidth = TvGuideValues.toPx(density, dimensions.channelWidth);
-        this.channelHeight = TvGuideValues.toPx(density, dimensions.channelHeight);
-        this.eventSpacing = TvGuideValues.toPx(density, dimensions.horizontalEventSpacing);
-        this.channelSpacing = TvGuideValues.toPx(density, dimensions.verticalChannelsSpacing);
+        this.hourWidth = ComposeCalls.dpToPx(density, dimensions.timelineHourWidth);
+        this.timelineHeight = ComposeCalls.dpToPx(density, dimensions.timelineHeight);
+        this.channelWidth = ComposeCalls.dpToPx(density, dimensions.channelWidth);
+        this.channelHeight = ComposeCalls.dpToPx(density, dimensions.channelHeight);
+        this.eventSpacing = ComposeCalls.dpToPx(density, dimensions.horizontalEventSpacing);
+        this.channelSpacing = ComposeCalls.dpToPx(density, dimensions.verticalChannelsSpacing);
     }
 
     @Override

@@ -69,14 +69,14 @@ public final class TvGuideLazyLayoutLambda implements Function2 {
                 int itemCount = itemProvider.getChannelCount();
                 // Content width spans a full day: 24 hour columns plus the channel column, so 100
                 // px hours and a 60 px channel column give 2460 px.
-                float fE0_2 = TvGuideValues.toPx(prefetchState, dimensions.timelineHourWidth) * 24.0f;
-                float fE0_3 = TvGuideValues.toPx(prefetchState, dimensions.channelWidth) + fE0_2;
+                float fE0_2 = ComposeCalls.dpToPx(prefetchState, dimensions.timelineHourWidth) * 24.0f;
+                float fE0_3 = ComposeCalls.dpToPx(prefetchState, dimensions.channelWidth) + fE0_2;
                 // Each row adds its channel height plus one spacing, so 10 rows of 50 with 4
                 // spacing make 540 px.
-                float fE0 = TvGuideValues.toPx(prefetchState, dimensions.channelHeight) * ((float) itemCount) + (TvGuideValues.toPx(prefetchState, dimensions.verticalChannelsSpacing) * ((float) itemCount));
+                float fE0 = ComposeCalls.dpToPx(prefetchState, dimensions.channelHeight) * ((float) itemCount) + (ComposeCalls.dpToPx(prefetchState, dimensions.verticalChannelsSpacing) * ((float) itemCount));
                 float paddingValue = 0.0f;
                 // Total height adds the timeline strip and the bottom padding to the rows.
-                float fE0_5 = TvGuideValues.toPx(prefetchState, ComposeCalls.bottomPadding((PaddingValues) this.state)) + (TvGuideValues.toPx(prefetchState, dimensions.timelineHeight) + fE0);
+                float fE0_5 = ComposeCalls.dpToPx(prefetchState, ComposeCalls.bottomPadding((PaddingValues) this.state)) + (ComposeCalls.dpToPx(prefetchState, dimensions.timelineHeight) + fE0);
                 // Scroll bound is content minus viewport and never below zero, so content smaller
                 // than the viewport cannot scroll.
                 float fMax = Math.max(0.0f, (fE0_3 - paddingValue) - Float.intBitsToFloat((int) (jE >> 32)));

@@ -8,8 +8,6 @@ import androidx.compose.ui.unit.dp
 /** Offset boxed from its packed form (Java cannot call Offset's box-impl): the guide's initial offsets and item positions. */
 fun offset(packed: Long): Any = Offset(packed)
 
-/** Density.toPx of a dp value (Java cannot call toPx-0680j_4). */
-fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** Alignment.align of a packed IntSize in a packed IntSize space: the packed IntOffset. */
 fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Long =

@@ -21,8 +21,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun animateOffset(target: Float): State<Dp> = animateDpAsState(target.dp)
 
-/** `density.E0(dp)`: Density.toPx(Dp). */
-fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 /** `V.U_2.a(onClick, m, …, shape, colors(container), …, content, c, i, 348)`: the m3 clickable Card in the container colour. */
 @Composable

@@ -168,8 +168,8 @@ public final class DownloadItemScreen {
             );
             // The outline width adds the offset, converted to pixels, to the card size. At the
             // full offset of -72 the two cancel to 0. At rest the width equals the card size.
-            float actionSizePx = DownloadItemCalls.toPx(density, actionSize);
-            float outlineWidth = DownloadItemCalls.toPx(density, ((Dp) offset.getValue()).getValue()) + actionSizePx;
+            float actionSizePx = ComposeCalls.dpToPx(density, actionSize);
+            float outlineWidth = ComposeCalls.dpToPx(density, ((Dp) offset.getValue()).getValue()) + actionSizePx;
             final Function0 deleteAction = onDeleteClick;
             DownloadItemCalls.deleteCard(
                     deleteAction,
