@@ -1,8 +1,8 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 import app.core.Helpers;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 
 import scopes.CloseableScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Method reference to NewsViewModel.load; it starts loading on the view model's scope using its

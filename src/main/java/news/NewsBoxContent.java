@@ -1,28 +1,28 @@
 package news;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function1;
+import functions.Function3;
 
 import internal.ColorUtils;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 
 import platform.ComposeLocalsKt;
 
 import material.ContentColorProvider;
 import material.ThemeColors;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ProvidedLocal;
 
 import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.NewsItem;
 
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Renders the article HTML in a WebView that fills the width, sized in pixels from the box

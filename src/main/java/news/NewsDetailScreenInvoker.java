@@ -1,15 +1,15 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import coroutines.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Restart callback for showNewsDetail: when the composition re-runs this scope, it calls

@@ -1,15 +1,15 @@
 package news;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import nav.DeepLinkNavController;
 import nav.NavigationController;
 
 import coroutines.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import app.navigation.Route2;
 
 import eu.obvano.core.model.NewsItem;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * kind 0 restarts NewsArticle, and kind 1 opens a web view route; each constructor fixes its own

@@ -1,13 +1,13 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.material.ProgressIndicatorKt;
+import material.ProgressIndicatorKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.NewsItem;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Scaffold body: shows the article once it exists, otherwise an error view on Failure, a spinner

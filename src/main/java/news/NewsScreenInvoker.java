@@ -1,13 +1,13 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import layout.BottomSheetScope;
 
 import coroutines.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,10 +15,10 @@ import app.detail.DetailLayouts;
 
 import app.state2.Result;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import core.Function0Holder;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * This serves two restart callbacks selected by kind. In kind 0 the fields hold NewsContent

@@ -1,14 +1,14 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import layout.BoxWithConstraintsKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import android.annotation.SuppressLint;
@@ -31,7 +31,7 @@ import app.viewmodel.CreationExtras;
 
 import eu.obvano.core.model.NewsItem;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambdaKt;
 
 public final class NewsScreensKt {
     /**

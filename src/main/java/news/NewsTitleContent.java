@@ -1,9 +1,9 @@
 package news;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import text.TextFactory;
 import text.TextKeys;
@@ -13,7 +13,7 @@ import app.state2.Result;
 
 import eu.obvano.core.model.NewsItem;
 
-import kotlin.Unit;
+import core.Unit;
 
 public final class NewsTitleContent implements Function2 {
     public final Result<NewsItem> state;

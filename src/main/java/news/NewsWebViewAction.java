@@ -1,8 +1,8 @@
 package news;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import view.ViewGroups;
 
@@ -15,7 +15,7 @@ import app.vod.item.RecordingRef;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Three unrelated single-argument actions, chosen by kind; the input type depends on the kind.

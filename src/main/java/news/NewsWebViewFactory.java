@@ -1,8 +1,8 @@
 package news;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import android.content.Context;
 import android.view.ViewGroup;

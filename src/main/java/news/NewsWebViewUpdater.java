@@ -1,8 +1,8 @@
 package news;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import view.ViewGroups;
 
@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import eu.obvano.core.model.NewsItem;
 import eu.obvano.core.model.Profile;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * kind 0 loads the news HTML into the WebView; any other kind navigates to the PIN route for the

@@ -39,15 +39,15 @@ import eu.obvano.mobile.player.PlayerDownloadService;
 
 import factories.SingletonFactory;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import grid.GridSpan;
 import grid.GridSpanScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import library.PlaybackRepositoryDefinitions;
 
@@ -61,7 +61,7 @@ import qualifiers.ScopeQualifier;
 
 import registry.ScopeRoots;
 
-import app.repository.LoggerRepository;
+import app.repository.AnalyticsSubmitter;
 import repository.AppStateRepository;
 import app.repository.CacheClearer;
 import app.repository.CacheSource;
@@ -150,7 +150,7 @@ public final class DispatchFunction implements Function1 {
                     // The null argument leaves the binding without a named qualifier, so it is
                     // looked up by type alone; binding a second instance of the same type would
                     // clash.
-                    InstanceDefinition analyticsSubmitterBean = new InstanceDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null, analyticsSubmitterLambda, singleton);
+                    InstanceDefinition analyticsSubmitterBean = new InstanceDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null, analyticsSubmitterLambda, singleton);
                     // Wrapping in SingletonFactory creates the instance lazily on first lookup and
                     // then reuses it.
                     module.register(new SingletonFactory<>(analyticsSubmitterBean));

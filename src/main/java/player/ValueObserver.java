@@ -2,12 +2,12 @@ package player;
 
 import collections.CollectionUtils;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import intrinsics.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import result.ResultCallback;
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import androidx.media3.common.text.Cue;
+import y2.a_2;
 
 import qc.w_2;
 
@@ -140,7 +140,7 @@ public final class MediaPlayer2 implements Player, StreamPlayerControl {
     }
 
     @Override
-    public final List<Cue> getTextTracks() {
+    public final List<a_2> getTextTracks() {
         // During a session the shared list w_2.v is returned instead of the stream player's
         // tracks.
         return this.session.isSessionActive() ? w_2.v : this.streamPlayer.getTextTracks();

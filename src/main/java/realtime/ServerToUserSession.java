@@ -1,6 +1,6 @@
 package realtime;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 import channels.ChannelManager;
 
 import connection.ConnectionListener;

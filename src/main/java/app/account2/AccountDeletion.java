@@ -6,7 +6,7 @@ import Z.t0_2;
 
 import callbacks.Callback;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Holds a deletion request; the date and confirmed flag are state holders that can change, while

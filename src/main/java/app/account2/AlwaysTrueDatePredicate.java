@@ -3,7 +3,7 @@ package app.account2;
 import Ec.Function1;
 import Fc.Intrinsics;
 import Fc.Lambda;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Default selectability rule: every date can be picked.

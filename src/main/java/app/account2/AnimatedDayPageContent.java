@@ -4,7 +4,7 @@ import Ec.Function3;
 import Fc.Intrinsics;
 import Fc.Lambda;
 import Z.Composer;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j6.PagerState;
 import pc.Unit;
 import z.AnimatedVisibilityScope;

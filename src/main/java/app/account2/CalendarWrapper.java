@@ -6,7 +6,7 @@ import Fc.Lambda;
 import Lc.i_2;
 import Z.Composer;
 import app.ui.dialog.DialogState;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import pc.Unit;
 
 import java.util.Locale;

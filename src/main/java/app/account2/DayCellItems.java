@@ -5,7 +5,7 @@ import Fc.Intrinsics;
 import Fc.Lambda;
 import K.LazyGridItemScope;
 import Z.Composer;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import pc.Unit;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import K.LazyGridScope;
 import K.M_2;
 import L0.O_2;
 import h0.ComposableLambdaImpl;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import pc.Pair;
 import pc.Unit;
 

@@ -3,7 +3,7 @@ package app.account2;
 import Ec.Function2;
 import Fc.Lambda;
 import Z.Composer;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import pc.Unit;
 
 import java.util.Locale;

@@ -34,7 +34,7 @@ import h0.ComposableLambdaKt;
 import h1.Density;
 import h1.IntOffset;
 import h1.LayoutDirection;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j6.PagerScope;
 import j6.PagerState;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import B7.i0_2;
 import Ec.Function0;
 import Fc.Lambda;
 import Uc.CoroutineScope;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j6.PagerState;
 import pc.Unit;
 

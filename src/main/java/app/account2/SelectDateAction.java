@@ -2,7 +2,7 @@ package app.account2;
 
 import Ec.Function0;
 import Fc.Lambda;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import pc.Unit;
 
 /**

@@ -7,7 +7,7 @@ import Fc.Lambda;
 import K.LazyGridScope;
 import Uc.CoroutineScope;
 import h0.ComposableLambdaImpl;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j6.PagerState;
 import pc.Unit;
 import qc.CollectionsKt;

@@ -6,7 +6,7 @@ import Fc.Lambda;
 import K.LazyGridItemScope;
 import Uc.CoroutineScope;
 import Z.Composer;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import j6.PagerState;
 import pc.Unit;
 

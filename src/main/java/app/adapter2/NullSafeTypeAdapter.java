@@ -1,8 +1,8 @@
 package app.adapter2;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import na.JsonAdapter;
+import na.JsonReader;
+import na.JsonWriter;
 
 /**
  * Wraps another adapter so a JSON null reads as Java null and a Java null writes as JSON null; the

@@ -1,11 +1,11 @@
 package app.browse;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import app.vod.item.ContentType;
 
@@ -15,9 +15,9 @@ import app.ui.widgets.RecommendationViews;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Draws one recommendation item and gives it a click action bound to that model.

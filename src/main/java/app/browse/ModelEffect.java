@@ -1,15 +1,15 @@
 package app.browse;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import app.analytics.AnalyticsTracker;
 import app.ui.widgets.ModelNavigator;
 import app.ui.widgets.RecommendationModel;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * A click action that sends a recommendation's action, with its analytics tracker and callbacks,

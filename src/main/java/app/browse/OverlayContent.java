@@ -1,14 +1,14 @@
 package app.browse;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ui.widgets.RecommendationModel;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Draws the recommendation overlay by passing the held model to the shared content lambda.

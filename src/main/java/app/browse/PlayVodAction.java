@@ -1,12 +1,12 @@
 package app.browse;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function3;
+import functions.Function4;
 
 import app.vod.item.VodContentType;
 import app.vod.item.GenreKind;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Turns a three-argument call into the four-argument one by fixing the content type to VOD.

@@ -1,11 +1,11 @@
 package app.browse;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import app.library.ui.VodScreensKt;
 
@@ -15,7 +15,7 @@ import app.vod.item.GenreKind;
 
 import app.navigation.NavigationHandler;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -23,9 +23,9 @@ import app.ui.widgets.TabMetrics;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * The body of the screen scaffold, which hosts the VOD route.

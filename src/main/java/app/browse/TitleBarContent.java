@@ -2,19 +2,19 @@ package app.browse;
 
 import app.core.ResourceUtilsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.dialog.FixedVisibility;
 import app.dialog.TopBarScaffoldKt;
 
 import app.topbar.TopBarVisibilityKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Top bar for the screen that falls back to a resource string when no title is given.

@@ -2,7 +2,7 @@ package app.browse;
 
 import app.core.ComposeStateFactory;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 // Supplies the initial value of the saveable loading state.
 public final class TrueSupplier implements Function0 {

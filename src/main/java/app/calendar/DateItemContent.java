@@ -2,7 +2,7 @@ package app.calendar;
 
 import Fc.n_2;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.List;
 

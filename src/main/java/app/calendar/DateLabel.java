@@ -2,9 +2,9 @@ package app.calendar;
 
 import app.ui.widgets.ClickableCardKt;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.FormatStyle;
 
 public final class DateLabel {
     public static final void showDateLabel(LocalDate date, boolean selected, Ec.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, Z.h_2 composer, int changed) {

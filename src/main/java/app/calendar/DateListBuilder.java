@@ -4,7 +4,7 @@ import J.F_2;
 
 import app.home.ListIndexLambda;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.j_2;
 import app.common.CallbackLambda;
 import app.ui.widgets.ActionButtonKt;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import Uc.H_2;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Restart lambda that re-runs the date picker dialog on recomposition.

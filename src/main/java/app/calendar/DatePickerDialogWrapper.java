@@ -2,7 +2,7 @@ package app.calendar;
 
 import Uc.H_2;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 public final class DatePickerDialogWrapper implements Ec.p_2 {
 

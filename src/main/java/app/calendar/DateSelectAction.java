@@ -1,6 +1,6 @@
 package app.calendar;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 public final class DateSelectAction implements Ec.a_2 {
 

@@ -19,18 +19,18 @@ import diextras.DefaultExtras;
 
 import diviewmodel.ViewModelResolver;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import lazy.LazyLists;
 
@@ -38,12 +38,12 @@ import lifecycleflow.FlowCollect;
 
 import reflect.CallableFunction;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.QueueRangeCreator;
 import runtime.ScopeUpdateRecord;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import viewmodelowner.LocalOwner;
 

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import flags.ChangedFlags;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Restart lambda for SearchBar, recalling it with the captured arguments when its scope is

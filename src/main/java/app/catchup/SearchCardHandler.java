@@ -40,18 +40,35 @@ public final class SearchCardHandler implements Function2 {
         this.callback = onClick;
     }
 
-    // Kind 1 (the player overlay's navigateToWebView: scaffold state holder, navigation controller,
-    // current route state) moved to app/navigation/WebViewRouteOpener.java.
+    public SearchCardHandler(ScaffoldStateHolder scaffoldStateHolder, I_2 navController, k0_2 currentRoute) {
+        this.kind = 1;
+        this.owner = scaffoldStateHolder;
+        this.argument = navController;
+        this.callback = currentRoute;
+    }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            default: // kind 0 (kind 1 moved to app/navigation/WebViewRouteOpener.java)
+            case 0:
                 // The second argument is read only for its type; the card is always re-invoked
                 // with changed flags of 1.
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 SearchResultCardKt.SearchResultCard((CatchupSearchResultCardModel) this.owner, (Modifier) this.argument, (Function0) this.callback, composer, H_2.h(1));
+                return Unit.INSTANCE;
+            default:
+                String url = (String) p1;
+                String title = (String) p2;
+                // Only url is null-checked; title is passed through as given.
+                Intrinsics.checkNotNullParameter(url, "url");
+                ((ScaffoldStateHolder) this.owner).collapse();
+                Route2.WebView2 webView = Route2.WebView2.INSTANCE;
+                // Route is read from the state at click time, not at construction, so the latest
+                // current route is used.
+                Route value = (Route) ((k0_2) this.callback).getValue();
+                webView.getClass();
+                R3.v_2.f((I_2) this.argument, Route2.WebView2.webViewUrl(value, url, title));
                 return Unit.INSTANCE;
         }
     }

@@ -22,16 +22,16 @@ import core.HighlightsKt;
 import app.core.ResourceUtilsKt;
 import core.UrlsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.core.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import helpers.InlineClassHelper;
 
 import image.AsyncImageKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.ThemeColors;
 
 import keys.KeyHashHelper;
@@ -39,32 +39,32 @@ import keys.KeyHashHelper;
 import layout.Alignments;
 import layout.BoxLayoutKt;
 import layout.ColumnLayoutKt;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.RowLayoutKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderKt;
 
-import coil3.request.ImageRequest;
+import request.ImageRequest;
 import request.ImageRequests;
 
 import res.PainterResources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
+import shape.CornerBasedShape;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import theme.ColorScheme;
 import theme.ColorSchemeKt;

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdas;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import theme.ButtonKt;
 import theme.SpacingKt;

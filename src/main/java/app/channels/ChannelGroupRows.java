@@ -2,21 +2,21 @@ package app.channels;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import composable.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import app.vod.item.ChannelsFilter;
 
 import app.state2.Result;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Adds one lazy section per group to a lazy row.

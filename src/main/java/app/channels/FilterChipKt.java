@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambdas;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.vod.item.ChannelsFilter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 
 import app.ui.widgets.ActionCardKt;
 

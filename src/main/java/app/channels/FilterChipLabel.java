@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import core.HighlightsKt;
 import app.core.ResourceUtilsKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.ThemeColors;
 
 import layout.TopBarScope;
@@ -18,9 +18,9 @@ import app.vod.item.ChannelsFilter;
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import support.StringGroups;
 import support.WhenBranches;

@@ -2,16 +2,16 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.vod.item.ChannelsFilter;
 
 import recompose.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Restart block that re-invokes FilterChip with the arguments it captured.

@@ -3,13 +3,13 @@ package app.core;
 import android.content.Context;
 import android.os.SystemClock;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import com.google.android.gms.tasks.Task;
+import tasks.Task;
 import telemetry.ApiClient;
 
 public final class ApiEventReporter {

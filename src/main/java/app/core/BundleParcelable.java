@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import safeparcel.AbstractSafeParcelable;
 
 public final class BundleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new ResultPoint();

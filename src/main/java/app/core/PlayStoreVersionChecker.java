@@ -1,7 +1,7 @@
 package app.core;
 
-import com.google.android.gms.common.wrappers.PackageManagerWrapper;
-import com.google.android.gms.common.wrappers.Wrappers;
+import wrappers.PackageManagerWrapper;
+import wrappers.Wrappers;
 
 public final class PlayStoreVersionChecker {
     /**

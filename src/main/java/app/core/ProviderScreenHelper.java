@@ -89,9 +89,41 @@ public final class ProviderScreenHelper implements ScopeUpdateRecord, ResourceEn
         }
     }
 
+    public static final String getForgotPinText(Provider provider, Composer composer) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        composer.startReplaceGroup(-838330247);
+        // Provider type 1 uses a fixed label; other types read a string resource.
+        String text = provider.type == 1 ? "Forgot Nimbus PIN" : ResourceUtilsKt.getString(2131820942, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     public static final void throwMissingState(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         throw new IllegalArgumentException(Strings.concat("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+    }
+
+    public static final String getPinHint(Provider provider, Composer composer) {
+        int i;
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        composer.startReplaceGroup(466956586);
+        // Type 1 picks its own hint resource; all other types share one.
+        if (provider.type == 1) {
+            i = 2131821060;
+        } else {
+            i = 2131820978;
+        }
+        String text = ResourceUtilsKt.getString(i, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static final String getPinTitle(Provider provider, Composer composer) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        composer.startReplaceGroup(145502300);
+        String text = provider.type == 1 ? "Nimbus PIN" : ResourceUtilsKt.getString(2131821054, composer);
+        composer.endReplaceGroup();
+        return text;
     }
 
     public static final Resources getLocalResources(Composer composer) {

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import ui.player.PlaceholderDimens;
 
 /**
  * One Function1 that runs a different body per kind; target's type must match the branch
@@ -127,8 +128,19 @@ public final class ChannelQueryFunction implements Function1 {
                     }
                     return result;
                 }
-                // Kind 1 (the player's windowed video constraint, VideoConstraintSet) moved to
-                // ui/player/WindowedVideoConstraint.java.
+                case 1: {
+                    n1.c_2 scope = (n1.c_2) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$constrain");
+                    // Both links are applied before the size and chain settings below.
+                    n1.g_2.b_2 anchor = scope.b.c;
+                    G2.f0_2.f(scope.c, anchor);
+                    n1.d_2 reference = (n1.d_2) this.target;
+                    H2.k_2.c(scope.f, reference.d);
+                    float size = PlaceholderDimens.baseSize;
+                    scope.a(new n1.n_2(new h1.f_2(size), null));
+                    scope.b(new n1.n_2(null, "spread"));
+                    return Unit.INSTANCE;
+                }
                 case 2: {
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "key");
@@ -144,8 +156,12 @@ public final class ChannelQueryFunction implements Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The returned disposer is what the effect runs when it leaves composition.
                     return new EffectHostDisposer((EffectHost) this.target);
-                // Kind 4 (the player overlay's onVideoResizeModeChange) moved to
-                // app/navigation/ResizeModeSetter.java.
+                case 4: {
+                    SheetSize size = (SheetSize) obj;
+                    Intrinsics.checkNotNullParameter(size, "it");
+                    ((SheetState) this.target).sheetSize.setValue(size);
+                    return Unit.INSTANCE;
+                }
                 case 5: {
                     ItemModel item = (ItemModel) obj;
                     Intrinsics.checkNotNullParameter(item, "it");

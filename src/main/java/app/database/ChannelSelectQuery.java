@@ -1,11 +1,11 @@
 package app.database;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.converters.MediaTypeMapper;
 import app.core.CursorUtil;
 import app.core.ListConverters;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function1;
+import app.intrinsics.Intrinsics;
 import app.nav.DeepLinkNavController;
 import app.nav.ExcludedKeysHolder;
 import app.nav.NavController;

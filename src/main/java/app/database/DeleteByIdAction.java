@@ -1,8 +1,8 @@
 package app.database;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.base.Unit;
+import app.functions.Function1;
+import app.intrinsics.Intrinsics;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
 

@@ -3,7 +3,7 @@ package app.database;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.converters.DateConverter;
+import app.converter.DateConverter;
 
 import app.ui.widgets.HomeCardModel;
 

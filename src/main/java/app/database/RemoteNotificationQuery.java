@@ -11,7 +11,7 @@ import java.util.Date;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.converters.DateConverter;
+import app.common.DateConverter;
 import app.converters.NotificationTypeParser;
 import app.vod.item.RemoteNotification;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.database;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.compose.color.ColorProvider;
 import app.compose.draw.DrawScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 import app.compose.lazy.LazyScope;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.runtime.MutableState;
@@ -11,10 +11,10 @@ import app.core.DrawCommands;
 import app.dialog.BarVisibility;
 import app.events2.EventsViewModel;
 import app.events2.NoOpDisposableHandle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function1;
+import app.functions.Function3;
 import app.home2.BooleanSetterCallback;
-import kotlin.jvm.internal.Intrinsics;
+import app.intrinsics.Intrinsics;
 import app.library.ui.LazyContentTypeProvider;
 import app.library.ui.LazyItemContent;
 import app.library.ui.LazyKeyProvider;

@@ -2,8 +2,8 @@ package app.database;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import app.coroutines.impl.ContinuationImpl;
+import app.coroutines.impl.DebugMetadata;
 
 @DebugMetadata(c = "eu.obvano.core.database.ProfileDao", f = "ProfileDao.kt", l = {29, 30}, m = "updateAll$suspendImpl")
 public final class UpdateAllContinuation extends ContinuationImpl {

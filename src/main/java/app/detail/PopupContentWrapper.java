@@ -1,11 +1,11 @@
 package app.detail;
 
 import flags.ChangedFlags;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
 
 /**
  * Adapts ConfirmDialog to a two-argument composable lambda; the changed argument passed to the

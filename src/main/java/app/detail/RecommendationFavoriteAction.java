@@ -2,10 +2,10 @@ package app.detail;
 
 import core.Launchers;
 import eu.obvano.core.model.Recommendation;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function2;
+import internal.FunctionReferenceImpl;
+import internal.Intrinsics;
+import lang.Unit;
 import scope.ViewModelScope;
 
 /**

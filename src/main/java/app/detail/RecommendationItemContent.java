@@ -1,17 +1,17 @@
 package app.detail;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import functions.Function3;
+import internal.Intrinsics;
+import lambda.ComposableLambda;
+import lang.Unit;
+import layout.BoxWithConstraintsScope;
 import layout.ContentInsets;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 import platform.ComposeLocalsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
+import runtime.Composer;
+import unit.Constraints;
+import unit.Density;
+import unit.Dp;
 
 /**
  * Item body that passes the constraint width, and the height minus the vertical inset, to the

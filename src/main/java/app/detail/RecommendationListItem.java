@@ -1,11 +1,11 @@
 package app.detail;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import functions.Function3;
+import internal.Intrinsics;
+import lambda.ComposableLambda;
+import lang.Unit;
+import lazy.LazyItemScope;
+import runtime.Composer;
 
 /**
  * Lazy list item that forwards its scope and low changed bits straight to the wrapped content.

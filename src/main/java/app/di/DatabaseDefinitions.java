@@ -39,13 +39,13 @@ import app.home2.HomeViewModel;
 
 import app.converters.StreamHolder;
 
-import network.ChannelModel;
+import interceptor.ChannelModel;
 import interceptor.ChannelListModel;
 import interceptor.CacheInterceptor;
 import interceptor.EpgInterceptor;
 import interceptor.LoggingInterceptor;
 
-import app.api.NewsApi;
+import api.ConfigApi;
 
 import container.InjectionScope;
 import params.InstanceContext;
@@ -113,7 +113,7 @@ public final class DatabaseDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 // Config repository does its work on the IO dispatcher.
-                return new ConfigRepository((NewsApi) scope.get(null, ClassRefs.kotlinClassOf(NewsApi.class), null), IoDispatcher.instance);
+                return new ConfigRepository((ConfigApi) scope.get(null, ClassRefs.kotlinClassOf(ConfigApi.class), null), IoDispatcher.instance);
         }
     }
 }

@@ -26,7 +26,7 @@ import interceptor.ProviderInterceptor;
 import container.InjectionScope;
 import params.InstanceContext;
 
-import app.repository.LoggerRepository;
+import app.repository.AnalyticsSubmitter;
 import app.repository.CachedRepository;
 import repository.VendorRepository;
 
@@ -76,7 +76,7 @@ public final class ProviderDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 // Repository work runs on the shared IO dispatcher.
-                return new LoggerRepository((AbstractEventDao) scope.get(null, ClassRefs.kotlinClassOf(AbstractEventDao.class), null), (DeviceIdentity) scope.get(null, ClassRefs.kotlinClassOf(DeviceIdentity.class), null), (EpgRepository) scope.get(null, ClassRefs.kotlinClassOf(EpgRepository.class), null), IoDispatcher.instance);
+                return new AnalyticsSubmitter((AbstractEventDao) scope.get(null, ClassRefs.kotlinClassOf(AbstractEventDao.class), null), (DeviceIdentity) scope.get(null, ClassRefs.kotlinClassOf(DeviceIdentity.class), null), (EpgRepository) scope.get(null, ClassRefs.kotlinClassOf(EpgRepository.class), null), IoDispatcher.instance);
         }
     }
 }

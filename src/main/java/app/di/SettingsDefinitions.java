@@ -73,7 +73,7 @@ public final class SettingsDefinitions implements PairFunction {
                 PlayerAdapter.Builder builder = new PlayerAdapter.Builder();
                 // Base URL comes from the injected Provider, so that Provider must be resolvable
                 // before the adapter is built.
-                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).mwUrl);
+                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).baseUrl);
                 // Uses the client bound under the Mw qualifier, not the unqualified one.
                 builder.client = (HttpClient) scope.get(null, ClassRefs.kotlinClassOf(HttpClient.class), ServiceKeys.qualifier(QualifierNames.Mw));
                 ArrayList factories = builder.factories;

@@ -30,7 +30,7 @@ import converter.JsonConverterFactory;
 
 import app.downloads.ui.MyListViewModel;
 
-import app.api.DeviceApi;
+import api.SmsApi;
 
 import container.InjectionScope;
 import params.InstanceContext;
@@ -61,7 +61,7 @@ public final class SmsDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 PlayerAdapter.Builder builder = new PlayerAdapter.Builder();
                 // Uses the provider's SMS base URL, not the main one.
-                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).smsUrl);
+                builder.baseUrl(((Provider) scope.get(null, ClassRefs.kotlinClassOf(Provider.class), null)).smsBaseUrl);
                 // The client must be bound under the Sms qualifier, separate from the Mw client.
                 builder.client = (HttpClient) scope.get(null, ClassRefs.kotlinClassOf(HttpClient.class), ServiceKeys.qualifier(QualifierNames.Sms));
                 ArrayList factories = builder.factories;
@@ -78,7 +78,7 @@ public final class SmsDefinitions implements PairFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$single");
                 NullChecks.checkNotNullParameter(instanceContext, "it");
                 // Repository work runs on the shared IO dispatcher.
-                return new SmsRepository((DeviceApi) scope.get(null, ClassRefs.kotlinClassOf(DeviceApi.class), null), IoDispatcher.instance);
+                return new SmsRepository((SmsApi) scope.get(null, ClassRefs.kotlinClassOf(SmsApi.class), null), IoDispatcher.instance);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
-import app.login.QrCodeLoginViewModel;
+import app.login.LoginViewModel;
 
 import app.repository.CustomerRepository;
 import app.repository.EventRepository;
@@ -22,7 +22,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds ServiceContainer for classId 0 and QrCodeLoginViewModel for every other value.
+ * Builds ServiceContainer for classId 0 and LoginViewModel for every other value.
  */
 public final class ChannelDefinitions implements Function2 {
    // Selects which definition this instance builds.
@@ -52,7 +52,7 @@ public final class ChannelDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             // Only the customer repository is injected; the parameters holder is checked non-null
             // and then ignored.
-            return new QrCodeLoginViewModel((CustomerRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
+            return new LoginViewModel((CustomerRepository)$this$viewModel.a(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null));
          }
       }
    }

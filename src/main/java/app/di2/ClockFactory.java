@@ -7,7 +7,7 @@ import Fc.Reflection;
 
 import data.ScheduleRepository;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import player.PlayerContentViewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.login.ProviderViewModel;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import app.repository.ChannelRepository;
 import app.repository.EventRepository;

@@ -5,7 +5,7 @@ import Ec.Function2;
 import Fc.Intrinsics;
 import Fc.Reflection;
 
-import app.api.ChannelRepository;
+import api.ContentApiService;
 
 import data.HomeContentRepository;
 import app.download.ServiceKeys;
@@ -53,7 +53,7 @@ public final class ProviderFactory implements Function2 {
                     // The service is built by the A_2 instance that the container holds under the
                     // Mw qualifier.
                     oe.b_2 qualifier = ServiceKeys.qualifierFor(ApiEndpoint.Mw);
-                    return (ChannelRepository) ((A_2) single.a(null, Reflection.getOrCreateKotlinClass(A_2.class), qualifier)).b(ChannelRepository.class);
+                    return (ContentApiService) ((A_2) single.a(null, Reflection.getOrCreateKotlinClass(A_2.class), qualifier)).b(ContentApiService.class);
                 }
             case 2:
                 {

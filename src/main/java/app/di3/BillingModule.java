@@ -15,7 +15,7 @@ import app.repository.RecommendationCache2;
 import app.library.channelcatchup.ChannelCatchupViewModel;
 import app.analytics.NotificationAnalytics;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import ve.A_2;
 

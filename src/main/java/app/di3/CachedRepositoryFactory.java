@@ -9,19 +9,19 @@ import app.download.ServiceKeys;
 import app.home.EventCardModel;
 import app.repository.RefreshTask;
 import app.session.DeviceIdentity;
-import kotlin.coroutines.CoroutineContext;
+import contexts.CoroutineContext;
 import coroutines.DispatcherProvider;
-import kotlinx.coroutines.ThreadContextElement;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import coroutines.ThreadContextElement;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
 import network.ChannelModel;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import player2.DrmSessionManagerProvider;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 public final class CachedRepositoryFactory implements Function2 {
     public final int variant;

@@ -40,7 +40,7 @@ public final class ClientFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // The base URL comes from the Provider and is fixed when this Retrofit is built.
-                builder.baseUrl(((Provider) singleOf.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl);
+                builder.baseUrl(((Provider) singleOf.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).apiUrl);
                 Qualifier qualifier = app.download.ServiceKeys.qualifierOf(ServiceQualifier.Widevine);
                 // The call factory is the Widevine-qualified OkHttpClient, so its interceptors and
                 // timeouts apply to every call this Retrofit makes.

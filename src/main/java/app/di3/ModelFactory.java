@@ -9,14 +9,14 @@ import app.ui.widgets.HomeCardModel;
 import coroutines.DispatcherProvider;
 import definitions.DefinitionChecks;
 import eu.obvano.core.model.Provider;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
+import parameter.ParametersHolder;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 import tuples.Pair;
 
 public final class ModelFactory implements Function2 {
@@ -36,8 +36,8 @@ public final class ModelFactory implements Function2 {
                 final Provider provider = (Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                 // static read kept for its class-initialisation side effect
                 final DefaultDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                // The provider's vendor id is read once and passed by value to CustomerRepository.
-                return new CustomerRepository(provider.vendorId, customerApi, IoDispatcher.INSTANCE);
+                // The provider id is read once and passed by value to CustomerRepository.
+                return new CustomerRepository(provider.id, customerApi, IoDispatcher.INSTANCE);
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)((Scope)o), "$this$single");

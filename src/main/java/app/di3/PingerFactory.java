@@ -1,6 +1,6 @@
 package app.di3;
 
-import network.Pinger;
+import app.ping.PingApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class PingerFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The ping API gets the Pinger-qualified client, a separate binding from the
                 // default OkHttpClient.
-                return new Pinger((OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), app.download.ServiceKeys.qualifierOf(ServiceQualifier.Pinger)));
+                return new PingApi((OkHttpClient) single.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), app.download.ServiceKeys.qualifierOf(ServiceQualifier.Pinger)));
             case 1:
                 Scope viewModel = (Scope) p1;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");

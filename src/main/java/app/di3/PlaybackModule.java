@@ -7,7 +7,7 @@ import Fc.B_2;
 import Uc.U_2;
 
 import app.api.DeviceApi;
-import app.api.ChatApi;
+import app.api.PlaybackApi;
 import app.database.PortalDao2;
 import app.download.ServiceKeys;
 import app.downloads.ui.DownloadsViewModel;
@@ -19,7 +19,7 @@ import app.session.DeviceIdentity;
 
 import eu.obvano.core.model.Provider;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import ve.A_2;
 
@@ -44,8 +44,8 @@ public final class PlaybackModule implements Ec.p_2 {
                 Fc.m_2.f(params, "it");
                 oe.b_2 qualifier = ServiceKeys.qualifierOf(ApiHost.Mw);
                 A_2 apiFactory = (A_2) scope.a(null, B_2.a(A_2.class), qualifier);
-                Object service = apiFactory.b(ChatApi.class);
-                return (ChatApi) service;
+                Object service = apiFactory.b(PlaybackApi.class);
+                return (PlaybackApi) service;
             }
             case 1: {
                 qe.b_2 scope = (qe.b_2) first;
@@ -71,7 +71,7 @@ public final class PlaybackModule implements Ec.p_2 {
                 bd.c_2 dispatcher = U_2.a;
                 // Provider is resolved twice, once for the id and once for the vendor id; a single
                 // binding gives both values from the same object.
-                return new CachedRepository((AppInfo) scope.a(null, B_2.a(AppInfo.class), null), (Clock) scope.a(null, B_2.a(Clock.class), null), (DeviceIdentity) scope.a(null, B_2.a(DeviceIdentity.class), null), ((Provider) scope.a(null, B_2.a(Provider.class), null)).portalId, ((Provider) scope.a(null, B_2.a(Provider.class), null)).vendorId, (PortalDao2) scope.a(null, B_2.a(PortalDao2.class), null), (DeviceApi) scope.a(null, B_2.a(DeviceApi.class), null), bd.b_2.x);
+                return new CachedRepository((AppInfo) scope.a(null, B_2.a(AppInfo.class), null), (Clock) scope.a(null, B_2.a(Clock.class), null), (DeviceIdentity) scope.a(null, B_2.a(DeviceIdentity.class), null), ((Provider) scope.a(null, B_2.a(Provider.class), null)).id, ((Provider) scope.a(null, B_2.a(Provider.class), null)).vendorId, (PortalDao2) scope.a(null, B_2.a(PortalDao2.class), null), (DeviceApi) scope.a(null, B_2.a(DeviceApi.class), null), bd.b_2.x);
             }
         }
     }

@@ -19,7 +19,7 @@ import app.session.AppInfo;
 import app.session.DefaultProfileSession;
 import app.session.SessionStorage;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 /**
  * Selects one binding by kind; an unlisted kind falls through to the ImageCache branch.

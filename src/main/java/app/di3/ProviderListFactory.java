@@ -2,7 +2,7 @@ package app.di3;
 
 import app.api.RecommendationApi;
 import app.download.ServiceKeys;
-import app.repository.LoggerRepository;
+import app.repository.AnalyticsSubmitter;
 import app.repository.CacheClearer;
 import app.repository.CachedRepository;
 import app.repository.CastOptions;
@@ -21,13 +21,13 @@ import app.repository.VodRepository;
 import app.session.NetworkMonitor;
 import player.PreferredBitrateController;
 import collections.Lists;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
+import parameter.ParametersHolder;
 import rest.Retrofit;
-import org.koin.core.scope.Scope;
-import app.utils.PreferenceStore;
+import scope.Scope;
+import storage.PreferenceStore;
 
 /**
  * Each variant value selects one dependency definition. Any value other than 0 or 1 builds the
@@ -49,7 +49,7 @@ public final class ProviderListFactory implements Function2 {
                 // Every listed type must implement Clearable, or resolution fails at the cast.
                 // CacheClearer receives the entries in this order. A new cache that should be
                 // cleared must be added to this list.
-                return new CacheClearer(Lists.listOf(new Clearable[] { (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(RefreshTask.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CastOptions.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(LoggerRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(LastUpdateCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(EpgCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ImageCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(HomeRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CachedRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null) }));
+                return new CacheClearer(Lists.listOf(new Clearable[] { (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(RefreshTask.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CastOptions.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(EventRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(AnalyticsSubmitter.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(LastUpdateCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(EpgCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ImageCache.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(HomeRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(RecommendationCache2.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(CachedRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(VendorRepository.class), null), (Clearable)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null) }));
             }
             case 0: {
                 Intrinsics.checkNotNullParameter((Object)((Scope)o), "$this$single");

@@ -6,16 +6,16 @@ import app.download.ServiceKeys;
 import app.repository.CastOptions;
 import app.session.DeviceIdentity;
 import coroutines.DispatcherProvider;
-import kotlinx.coroutines.ThreadContextElement;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import coroutines.ThreadContextElement;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
+import parameter.ParametersHolder;
 import player2.Heartbeater;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 public final class ReducerFactory implements Function2 {
     public final int variant;

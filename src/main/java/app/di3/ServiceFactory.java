@@ -5,14 +5,14 @@ import app.database.DownloadInfoDao;
 import app.download.ServiceKeys;
 import app.repository.CastOptions;
 import coroutines.DispatcherProvider;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.ParametersHolder;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
+import parameter.ParametersHolder;
 import rest.Retrofit;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 public final class ServiceFactory implements Function2 {
     public final int variant;

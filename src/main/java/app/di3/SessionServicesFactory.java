@@ -22,16 +22,16 @@ import dispatch.MainDispatcher;
 import downloads.DownloadDependencies;
 import drm.DrmSessionProvider;
 import eu.obvano.core.model.Provider;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import functions.Function2;
+import lang.Intrinsics;
+import lang.Reflection;
 import network.ChannelListModel;
-import org.koin.core.parameter.ParametersHolder;
+import parameter.ParametersHolder;
 import player.offline.DisabledDownloadTracker;
 import player.offline.DownloadTrackerImpl;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 import threads.MainDispatcherLoader;
 
 /**
@@ -66,7 +66,7 @@ public final class SessionServicesFactory implements Function2 {
                 Intrinsics.checkNotNullParameter((Object)((ParametersHolder)o2), "it");
                 // The MAC address list from NetworkMonitor is joined into one value here. The
                 // Provider id is read once, when the ChannelListModel is built.
-                return new ChannelListModel((DeviceIdentity) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null), CollectionUtils.join(((NetworkMonitor)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).getMacAddresses()), (ProfileSession) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (DeviceApi) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), ((Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).portalId);
+                return new ChannelListModel((DeviceIdentity) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null), CollectionUtils.join(((NetworkMonitor)((Scope)o).get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null)).getMacAddresses()), (ProfileSession) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (DeviceApi) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null), ((Provider) ((Scope)o).get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).id);
             }
             // This is a key selector for list items. Only the card is used, and its channelId
             // becomes the key.

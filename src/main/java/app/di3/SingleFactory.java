@@ -53,7 +53,7 @@ public final class SingleFactory implements Function2 {
                 // Only the Cast custom data adapter comes from Moshi here; the base URL is read
                 // from the Provider at creation, so later Provider changes are not seen by this
                 // instance.
-                return new player2.PlayerSource((app.session.DeviceIdentity) single2.get(null, Reflection.getOrCreateKotlinClass(app.session.DeviceIdentity.class), null), ((Moshi) single2.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)).adapter(CastCustomData.class, Util.NO_ANNOTATIONS, null), ((Provider) single2.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).smsUrl, (app.session.ProfileSession) single2.get(null, Reflection.getOrCreateKotlinClass(app.session.ProfileSession.class), null));
+                return new player2.PlayerSource((app.session.DeviceIdentity) single2.get(null, Reflection.getOrCreateKotlinClass(app.session.DeviceIdentity.class), null), ((Moshi) single2.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)).adapter(CastCustomData.class, Util.NO_ANNOTATIONS, null), ((Provider) single2.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).apiUrl, (app.session.ProfileSession) single2.get(null, Reflection.getOrCreateKotlinClass(app.session.ProfileSession.class), null));
             default:
                 Scope single3 = (Scope) p1;
                 Intrinsics.checkNotNullParameter(single3, "$this$single");
@@ -63,7 +63,7 @@ public final class SingleFactory implements Function2 {
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // The edge repository keys on the provider id and runs its work on the shared IO
                 // scheduler instance.
-                return new EdgeRepository(((Provider) single3.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).vendorId, (app.api.EdgeApi) single3.get(null, Reflection.getOrCreateKotlinClass(app.api.EdgeApi.class), null), ioScheduler);
+                return new EdgeRepository(((Provider) single3.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).id, (app.api.EdgeApi) single3.get(null, Reflection.getOrCreateKotlinClass(app.api.EdgeApi.class), null), ioScheduler);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ticket.TicketDetailViewModel;
 
 import app.utils.ImageUriEncoder;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import kotlin.jvm.functions.Function2;
 

@@ -38,10 +38,10 @@ public final class EventsScreenContentModel {
         EventsScreenContentModel other = (EventsScreenContentModel) obj;
         // Card lists are compared by element equality, so a reloaded but identical list still
         // counts as equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, other.cardModels)) {
+        if (!Fc.Intrinsics.areEqual(this.cardModels, other.cardModels)) {
             return false;
         }
-        return this.channelId == other.channelId && kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date) && this.isNextDayAllowed == other.isNextDayAllowed && this.isPreviousDayAllowed == other.isPreviousDayAllowed;
+        return this.channelId == other.channelId && Fc.Intrinsics.areEqual(this.date, other.date) && this.isNextDayAllowed == other.isNextDayAllowed && this.isPreviousDayAllowed == other.isPreviousDayAllowed;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.form;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.material.Colors;
+import animation.AnimatedVisibilityScope;
+import functions.Function3;
+import material.Colors;
 import material.LocalColors;
 import material.TextLabel;
 import material.ThemeState;
 import material.ThemeStateKey;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import stdlib.Unit;
+import support.Intrinsics;
 
 /**
  * Text body shown inside AnimatedVisibility, using the theme's text colour and style.

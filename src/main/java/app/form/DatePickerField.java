@@ -64,11 +64,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.jA;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
-import java.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatter;
 
-import java.time.format.FormatStyle;
+import j$.time.format.FormatStyle;
 
 import app.ui.dialog.A_2;
 

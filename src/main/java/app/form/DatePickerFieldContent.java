@@ -2,7 +2,7 @@ package app.form;
 
 import app.runtime.RecomposeFlags;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Restart lambda for datePickerField that reruns it with the captured arguments.

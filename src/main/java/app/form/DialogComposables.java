@@ -3,17 +3,17 @@ package app.form;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import dialog.MaterialDialog;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.material.Colors;
-import androidx.compose.material.IconKt;
+import functions.Function2;
+import functions.Function3;
+import lambdas.ComposableLambda;
+import material.Colors;
+import material.IconKt;
 import material.LocalColors;
 import res.PainterResources;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import runtime.Composer;
+import stdlib.Unit;
 import support.ContentColors;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import app.core.ResourceUtilsKt;
 
 public final class DialogComposables {

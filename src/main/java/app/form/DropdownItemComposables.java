@@ -1,13 +1,13 @@
 package app.form;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambda;
+import functions.Function3;
+import lambdas.ComposableLambda;
 import layout.TopBarScope;
 import material.TextLabel;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import stdlib.Unit;
+import support.Intrinsics;
 import util.ModifierExtensionsKt;
 import app.core.ResourceUtilsKt;
 

@@ -1,11 +1,11 @@
 package app.form;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import recompose.UpdateChangedFlags;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import runtime.Composer;
+import stdlib.Unit;
 
 /**
  * Deferred re-invocation of SwitchRow with the same arguments, for use by the composition runtime.

@@ -2,14 +2,14 @@ package app.form;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.material.Colors;
-import androidx.compose.material.IconKt;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import material.Colors;
+import material.IconKt;
 import material.LocalColors;
 import res.PainterResources;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import runtime.Composer;
+import stdlib.Unit;
 import support.ContentColors;
 
 public final class ThemedIconComposables {

@@ -5,21 +5,21 @@ import app.ui.widgets.HomeCardModel;
 /**
  * Click callback that forwards the card's index and model to the row's handler.
  */
-public final class CardClickAction implements kotlin.jvm.functions.Function0 {
+public final class CardClickAction implements Ec.a_2 {
     public final HomeCardModel cardModel;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Ec.p_2 content;
     public final int index;
 
-    public CardClickAction(kotlin.jvm.functions.Function2 content, int index, HomeCardModel cardModel) {
+    public CardClickAction(Ec.p_2 content, int index, HomeCardModel cardModel) {
         this.content = content;
         this.index = index;
         this.cardModel = cardModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Integer boxedIndex = this.index;
-        this.content.invoke(boxedIndex, this.cardModel);
-        return kotlin.Unit.INSTANCE;
+        this.content.s(boxedIndex, this.cardModel);
+        return pc.y_2.a;
     }
 }

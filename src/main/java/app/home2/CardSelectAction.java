@@ -5,21 +5,21 @@ import app.ui.widgets.HomeCardModel;
 /**
  * Selection callback that forwards the card's index and model to the handler.
  */
-public final class CardSelectAction implements kotlin.jvm.functions.Function0 {
+public final class CardSelectAction implements Ec.a_2 {
     public final HomeCardModel cardModel;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Ec.p_2 content;
     public final int index;
 
-    public CardSelectAction(kotlin.jvm.functions.Function2 content, int index, HomeCardModel cardModel) {
+    public CardSelectAction(Ec.p_2 content, int index, HomeCardModel cardModel) {
         this.content = content;
         this.index = index;
         this.cardModel = cardModel;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Integer boxedIndex = this.index;
-        this.content.invoke(boxedIndex, this.cardModel);
-        return kotlin.Unit.INSTANCE;
+        this.content.s(boxedIndex, this.cardModel);
+        return pc.y_2.a;
     }
 }

@@ -7,36 +7,36 @@ import app.ui.widgets.VideoCardViews;
 /**
  * Item renderer for the footer card row; same invalidation rules as CardItemContent.
  */
-public final class CardSelectContent implements kotlin.jvm.functions.Function4 {
+public final class CardSelectContent implements Ec.r_2 {
     public final HomeRowModel cardStyle;
-    public final kotlin.jvm.functions.Function2<Integer, HomeCardModel, kotlin.Unit> content;
+    public final Ec.p_2<Integer, HomeCardModel, pc.y_2> content;
 
-    public CardSelectContent(HomeRowModel cardStyle, kotlin.jvm.functions.Function2<? super Integer, ? super HomeCardModel, kotlin.Unit> content) {
+    public CardSelectContent(HomeRowModel cardStyle, Ec.p_2<? super Integer, ? super HomeCardModel, pc.y_2> content) {
         this.cardStyle = cardStyle;
-        this.content = (kotlin.jvm.functions.Function2<Integer, HomeCardModel, kotlin.Unit>) content;
+        this.content = (Ec.p_2<Integer, HomeCardModel, pc.y_2>) content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj).intValue();
         HomeCardModel cardModel = (HomeCardModel) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Z.h_2 composer = (Z.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardModel, "cardModel");
+        Fc.m_2.f(cardModel, "cardModel");
         HomeRowModel homeRowModel = this.cardStyle;
-        composer.startReplaceGroup(12437057);
-        kotlin.jvm.functions.Function2<Integer, HomeCardModel, kotlin.Unit> onCardClick = this.content;
+        composer.N(12437057);
+        Ec.p_2<Integer, HomeCardModel, pc.y_2> onCardClick = this.content;
         // Rebuild when the handler, index or card model changes.
-        boolean invalid = composer.changed(onCardClick) | ((((changed & 14) ^ 6) > 4 && composer.changed(index)) || (changed & 6) == 4) | composer.changedInstance(cardModel);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        boolean invalid = composer.M(onCardClick) | ((((changed & 14) ^ 6) > 4 && composer.l(index)) || (changed & 6) == 4) | composer.o(cardModel);
+        Object remembered = composer.i();
+        if (invalid || remembered == Z.h_2.a_2.a) {
             remembered = new CardSelectAction(onCardClick, index, cardModel);
-            composer.updateRememberedValue(remembered);
+            composer.G(remembered);
         }
-        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-        composer.endReplaceGroup();
+        Ec.a_2 onClick = (Ec.a_2) remembered;
+        composer.F();
         // Changed flags shifted by 9 carry the card-model state to VideoCard.
-        VideoCardViews.VideoCard(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, app.ui.widgets.RowModelsKt.tileSize(homeRowModel.rowStyle), composer, (changed << 9) & 57344, 480);
-        return kotlin.Unit.INSTANCE;
+        VideoCardViews.VideoCard(homeRowModel.hasAnySubtitles, homeRowModel.isRowChannelsOrImagesOnly, homeRowModel.isRowImagesOnly, onClick, cardModel, null, false, null, null, homeRowModel.rowStyle, composer, (changed << 9) & 57344, 480);
+        return pc.y_2.a;
     }
 }

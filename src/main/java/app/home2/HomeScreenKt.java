@@ -17,7 +17,7 @@ import callbacks.ForwardingCallback;
 import callbacks.StateCallback;
 import callbacks.StateUpdateCallback;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import components.AdBanner;
 import components.AppScaffoldKt;
@@ -26,7 +26,7 @@ import components.HomeRow;
 import components.PreviewState;
 import components.PreviewStateKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
 
 import config.ScreenConfig;
@@ -35,17 +35,17 @@ import effects.AdBannerClickHandler;
 import effects.LifecycleEffects;
 import effects.ScreenTracking;
 
-import com.google.android.gms.flags.FlagSource;
+import flags.FlagSource;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import groups.GroupEnds;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import koin.Koin;
 
@@ -55,12 +55,12 @@ import koinscope.KoinScopeKt;
 
 import koinviewmodel.ExtrasKt;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
 
 import lifecyclecompose.FlowStateKt;
 
@@ -77,20 +77,20 @@ import playback.Qualifiers;
 
 import previewcallbacks.PreviewManagerCallback;
 
-import org.koin.core.qualifier.StringQualifier;
+import qualifier.StringQualifier;
 
 import reflect.KFunction;
 
 import resolver.KoinResolver;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.Effects;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
 
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import session.SessionManager;
 import session.SessionState;
@@ -106,7 +106,7 @@ import tracking.Tracker;
 
 import uistate.UiState;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import app.viewmodel.CreationExtras;
 

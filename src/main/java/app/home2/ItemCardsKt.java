@@ -86,7 +86,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

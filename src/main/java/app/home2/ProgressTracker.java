@@ -3,7 +3,7 @@ package app.home2;
 import app.ui.widgets.ActionRunner;
 import app.vod.item.ChannelEvent;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 /**
  * Holds the share of the current event that has elapsed and reports when the event has ended.

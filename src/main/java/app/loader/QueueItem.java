@@ -1,7 +1,7 @@
 package app.loader;
 
 import app.core.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import safeparcel.SafeParcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;

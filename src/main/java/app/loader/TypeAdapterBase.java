@@ -17,7 +17,7 @@ import app.navigation2.SQLiteConnection;
 import app.navigation2.SQLiteStatement;
 import input.InputBuffer;
 import iosupport.CloseableUtils;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 import navigation.IndexNavigator;
 import output.DecodeResult;
 import support.Container;

@@ -24,7 +24,7 @@ public final class ActionHandler implements Ec.l {
         switch (this.kind) {
             case 0:
                 OAuthLoginOption option = (OAuthLoginOption) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
+                Fc.m_2.f(option, "option");
                 String str = ((LoginScreenState) this.source).oauthParameter;
                 // With no OAuth parameter in the login state the selected option is ignored and
                 // nothing is called.
@@ -34,7 +34,7 @@ public final class ActionHandler implements Ec.l {
                 return pc.y_2.a;
             default:
                 ProfileAction action = (ProfileAction) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
+                Fc.m_2.f(action, "action");
                 Boolean isCreateAccount = action instanceof ProfileAction.CreateAccount;
                 Z.k0_2 state = (Z.k0_2) this.target;
                 // The flag is set to true only for CreateAccount and false for every other action,

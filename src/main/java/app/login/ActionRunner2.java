@@ -1,13 +1,13 @@
 package app.login;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import app.lifecycle.Cancellable;
 import app.navigation.Route;
 import app.navigation.Route2;
 import app.navigation.controller.DeepLinkNavController;
 import app.navigation.controller.NavController;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * One class serves several no-argument actions; id selects which, and receiver and argument must

@@ -12,7 +12,7 @@ public final class ButtonIconContent implements Ec.q_2 {
         H.t0_2 TopBar = (H.t0_2) scope;
         Z.h_2 composer = (Z.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopBar, "$this$Button");
+        Fc.m_2.f(TopBar, "$this$Button");
         // Rendering is skipped only when no argument changed and the composer allows skipping;
         // otherwise the icon is emitted again.
         if ((intValue & 17) == 16 && composer.v()) {

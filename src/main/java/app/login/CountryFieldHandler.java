@@ -23,13 +23,13 @@ public final class CountryFieldHandler implements Ec.Function1 {
         switch (this.kind) {
             case 0: {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+                Fc.Intrinsics.f(state, "state");
                 String password = state.password;
-                ((ForgotPasswordStep2ViewModel) this.owner).getClass();
+                ((SearchViewModel) this.owner).getClass();
                 String countryInput = (String) this.value;
                 // The repeat is compared with the current password; empty gives required, a
                 // mismatch gives passwords-do-not-match.
-                ValidationError repeatError = ForgotPasswordStep2ViewModel.countryError(password, countryInput);
+                ValidationError repeatError = SearchViewModel.countryError(password, countryInput);
                 return ForgotPasswordStep2State.copy(
                         state,
                         false,

@@ -6,8 +6,8 @@ public final class CountryItemView {
      * text.
      */
     public static final void CountryItem(Country country, Ec.Function0 onClick, androidx.compose.ui.e_2 modifier, Z.Composer composer, int flags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Fc.Intrinsics.f(country, "country");
+        Fc.Intrinsics.f(onClick, "onClick");
         Z.ComposerImpl comp = composer.s((int) 506310572L);
         int mappedFlags = flags | 0;
         int extra = (comp.M(country) ? 4 : 2) | mappedFlags;

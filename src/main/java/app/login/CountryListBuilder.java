@@ -7,13 +7,13 @@ import java.util.List;
  * Fills the LazyColumn: one item per form section from the current screen state, then one trailing
  * item.
  */
-public final class CountryListBuilder implements kotlin.jvm.functions.Function1 {
-    public final androidx.compose.runtime.State countries;
-    public final androidx.compose.ui.focus.FocusManager stateHolder;
+public final class CountryListBuilder implements Ec.Function1 {
+    public final Z.k0_2 countries;
+    public final q0.m_2 stateHolder;
     public final boolean showAll;
     public final RegistrationViewModel settings;
 
-    public CountryListBuilder(androidx.compose.runtime.State countries, RegistrationViewModel settings, androidx.compose.ui.focus.FocusManager stateHolder, boolean showAll) {
+    public CountryListBuilder(Z.k0_2 countries, RegistrationViewModel settings, q0.m_2 stateHolder, boolean showAll) {
         this.countries = countries;
         this.settings = settings;
         this.stateHolder = stateHolder;
@@ -21,33 +21,32 @@ public final class CountryListBuilder implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object builder) {
-        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) builder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        androidx.compose.runtime.State state = this.countries;
+    public final Object a(Object builder) {
+        J.F_2 scope = (J.F_2) builder;
+        Fc.Intrinsics.f(scope, "$this$LazyColumn");
+        Z.k0_2 state = this.countries;
         // Read on each build, so the section count follows the latest state; an empty list still
         // emits the trailing item.
         List<SectionState> sections = ((RegistrationScreenState) state.getValue()).formSections;
-        // J.F_2.e(count, key, contentType, content) = LazyListScope.items; .h(content) = item(null, null, content).
-        scope.items(
+        scope.e(
                 sections.size(),
                 null,
                 new ItemAccessor(0, sections),
-                (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                new h0.b_2(
                         -1091073711,
-                        true,
-                        new ProviderListContent(sections, this.settings, this.stateHolder, state)
+                        new ProviderListContent(sections, this.settings, this.stateHolder, state),
+                        true
                 )
         );
         // The trailing item is always added, after all sections.
-        scope.item(null, null,
-                (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        scope.h(
+                new h0.b_2(
                         -874878658,
-                        true,
-                        new ProviderListItem(this.settings, state, this.showAll)
+                        new ProviderListItem(this.settings, state, this.showAll),
+                        true
                 )
         );
-        return kotlin.Unit.INSTANCE;
+        return pc.Unit.a;
     }
 
 }

@@ -21,7 +21,7 @@ public final class CountryRowContent implements Ec.Function3 {
         Country country = (Country) selectionRowScope;
         Z.Composer c = (Z.Composer) composer;
         int value = ((Number) intValue).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
+        Fc.Intrinsics.f(country, "country");
         // When the caller gave no change info for the country, it is computed here: 4 if changed,
         // 2 if unchanged.
         if ((value & 6) == 0) {

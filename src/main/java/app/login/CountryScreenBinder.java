@@ -1,20 +1,21 @@
 package app.login;
 
+import app.navigation.TitleStringForwarder;
 
 /**
  * Recompose callback for AuthRoute, holding every argument so the screen can be redrawn with
  * identical inputs.
  */
-public final class CountryScreenBinder implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 onSearch;
-    public final kotlin.jvm.functions.Function0 onSelect;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function3 listContent;
-    public final kotlin.jvm.functions.Function1 settings;
-    public final androidx.compose.ui.Modifier modifier;
+public final class CountryScreenBinder implements Ec.Function2 {
+    public final Ec.Function1 onSearch;
+    public final Ec.Function0 onSelect;
+    public final Ec.Function0 onDismiss;
+    public final Ec.Function3 listContent;
+    public final TitleStringForwarder settings;
+    public final androidx.compose.ui.e_2.a_2 modifier;
     public final RegistrationViewModel state;
 
-    public CountryScreenBinder(kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 listContent, kotlin.jvm.functions.Function1 settings, androidx.compose.ui.Modifier modifier, RegistrationViewModel state, int i) {
+    public CountryScreenBinder(Ec.Function1 onSearch, Ec.Function0 onSelect, Ec.Function0 onDismiss, Ec.Function3 listContent, TitleStringForwarder settings, androidx.compose.ui.e_2.a_2 modifier, RegistrationViewModel state, int i) {
         this.onSearch = onSearch;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -25,16 +26,16 @@ public final class CountryScreenBinder implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+    public final Object s(Object composer, Object flags) {
+        Z.Composer c = (Z.Composer) composer;
         ((Integer) flags).getClass();
         // Low bit set to force re-execution on restart instead of reusing the previous result.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        kotlin.jvm.functions.Function1 settings = this.settings;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        int i = Uc.H_2.h(1);
+        TitleStringForwarder settings = this.settings;
+        androidx.compose.ui.e_2.a_2 modifier = this.modifier;
         RegistrationViewModel state2 = this.state;
         AuthScreenKt.AuthRoute(onSearch, onSelect, onDismiss, listContent, settings, modifier, state2, c, i);
-        return kotlin.Unit.INSTANCE;
+        return pc.Unit.a;
     }
 
 

@@ -22,7 +22,7 @@ public final class CountryViewModel extends androidx.lifecycle.P_2 {
     public CountryViewModel(boolean cached, boolean showAll, CachedRepository config, VendorRepository repository) {
         super();
         bd.c_2 dispatcherProp = Uc.U_2.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatcherProp, "defaultDispatcher");
+        Fc.Intrinsics.f(dispatcherProp, "defaultDispatcher");
         this.cached = cached;
         this.showAll = showAll;
         this.config = config;

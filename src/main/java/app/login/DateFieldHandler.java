@@ -2,7 +2,7 @@ package app.login;
 
 import app.form.FormFieldState;
 import app.form.SectionState;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Date picker handler that stores the chosen date into its field through the view model.

@@ -1,10 +1,10 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.compose.runtime.Composer;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
 import app.layout.BottomSheetScope;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Empty slot content for the small form container; it draws nothing.

@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeHelpers;
 import app.compose.node.ComposeNode;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerScopeRef;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.core.ComposerSetter;
 import app.core.ComposerUtils;
 import app.core.ResourceUtilsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 import app.jvm.ColorUtils;
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.Intrinsics;
 import app.layout.Alignments;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnMeasurePolicyFactory;
@@ -32,7 +32,7 @@ import app.theme.ThemeIcons;
 import app.theme.ThemeLocals;
 import app.theme.ThemeState;
 import app.theme.ThemeStateKey;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Header column with an intro line and a row of check icon, official text, badge, devices icon and

@@ -24,7 +24,7 @@ public final class FormStateUpdater2 implements Ec.l {
         switch (this.__fieldIndex) {
             case 0: {
                 LoginScreenState state = (LoginScreenState) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Fc.m_2.f(state, "it");
                 String login = state.login;
                 ((CountryViewModel) this.__instance).getClass();
                 // Both login and the new value are required, so the validity flag is true only
@@ -39,7 +39,7 @@ public final class FormStateUpdater2 implements Ec.l {
             }
             case 1: {
                 String argument = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+                Fc.m_2.f(argument, "it");
                 Routes.Builder.INSTANCE.getClass();
                 // Cases 1 and the default branch both navigate, differing only in whether the slot
                 // holds a primary or a secondary route.
@@ -49,7 +49,7 @@ public final class FormStateUpdater2 implements Ec.l {
             }
             default: {
                 String argument = (String) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, "it");
+                Fc.m_2.f(argument, "it");
                 Routes.Builder.INSTANCE.getClass();
                 String route = Routes.Builder.build((Route.SecondaryRoute) this.__slot, argument);
                 R3.v_2.f((R3.I_2) this.__instance, route);

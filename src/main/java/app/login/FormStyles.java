@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas for the form header and the empty background slot.

@@ -26,13 +26,13 @@ public final class InputActionHandler implements Ec.l {
         Object target = this.target;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Q.v0_2) input, "$this$KeyboardActions");
+                Fc.m_2.f((Q.v0_2) input, "$this$KeyboardActions");
                 ((q0.m_2) target).t(false);
                 ((Ec.a_2) argument).c();
                 return unit;
             default:
                 String it = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Fc.m_2.f(it, "it");
                 Route2.ImageDetail.INSTANCE.getClass();
                 // Builds the detail destination from the captured route and the received string,
                 // then navigates to it.

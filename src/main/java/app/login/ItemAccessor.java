@@ -1,7 +1,7 @@
 package app.login;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import app.functions.Function1;
+import app.jvm.LambdaBase;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Reads the item at the given index and returns null; both id branches do the same, and an
  * out-of-range index throws.
  */
-public final class ItemAccessor extends Lambda implements Function1 {
+public final class ItemAccessor extends LambdaBase implements Function1 {
     public final int id;
     public final List items;
 

@@ -42,7 +42,7 @@ public final class KeyEventHandler extends Fc.j_2 implements Ec.l {
         switch (this.caseIndex) {
             case 0:
                 String p02 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
+                Fc.m_2.f(p02, "p0");
                 ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) receiver;
                 viewModel.getClass();
                 // The change goes through a uiState update, so the new state is built from the
@@ -305,7 +305,7 @@ public final class KeyEventHandler extends Fc.j_2 implements Ec.l {
                 commandAction.a(selection);
                 // The callback fires only if the selection or the text actually changed, so pure
                 // no-op commands produce no value update.
-                if (!P_2.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(text, value.a)) {
+                if (!P_2.a(selection.f, value.b) || !Fc.m_2.b(text, value.a)) {
                     J_2 newValue = J_2.a(value, text, selection.f, 4);
                     keyInput.k.a(newValue);
                 }

@@ -1,11 +1,11 @@
 package app.login;
 
 import app.focus.FocusViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.jvm.Intrinsics;
 import app.text.KeyboardActionScope;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Keyboard action for the login form: clears focus, then submits only if login is enabled.

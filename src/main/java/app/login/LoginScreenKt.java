@@ -222,7 +222,7 @@ public final class LoginScreenKt {
      * token, and lifecycle start and stop hooks to the view model.
      */
     public static final void LoginScreen(Function1 authenticateUser, Function0<Unit> navigateBack,
-            MessageStringForwarder messageForwarder, Modifier.Companion modifier, QrCodeLoginViewModel viewModel,
+            MessageStringForwarder messageForwarder, Modifier.Companion modifier, LoginViewModel viewModel,
             Composer composer, int i) {
         Intrinsics.checkNotNullParameter(authenticateUser, "authenticateUser");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -231,7 +231,7 @@ public final class LoginScreenKt {
                 | (composerImpl.changedInstance(navigateBack) ? 32 : 16)
                 | (composerImpl.changedInstance(messageForwarder) ? 256 : 128) | 0x2c00;
         Modifier.Companion modifier1;
-        QrCodeLoginViewModel viewModel1;
+        LoginViewModel viewModel1;
         // The mask 0x2493 also covers the defaulted view-model slot (0x2000 in the 0xe000 group).
         if ((changed & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class LoginScreenKt {
             viewModel1 = viewModel;
         } else {
             composerImpl.startDefaults();
-            QrCodeLoginViewModel viewModel2;
+            LoginViewModel viewModel2;
             int changed2;
             // Bit 1 of `i` means defaults were already applied on an earlier pass. In that case
             // the provided view model and modifier are reused instead of being resolved again.
@@ -259,10 +259,10 @@ public final class LoginScreenKt {
                 }
                 CreationExtras extras = Yd.a_2.a(owner, composerImpl);
                 qe.b_2 scope = de.a_2.a(composerImpl);
-                ViewModel resolved = Zd.a_2.a(Reflection.getOrCreateKotlinClass(QrCodeLoginViewModel.class),
+                ViewModel resolved = Zd.a_2.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                         owner.getViewModelStore(), null, extras, scope, null);
                 composerImpl.end(false);
-                viewModel2 = (QrCodeLoginViewModel) resolved;
+                viewModel2 = (LoginViewModel) resolved;
                 // This clears the view-model slot bits so that later checks do not treat the
                 // default as a caller-changed argument.
                 changed2 = changed & ~0xe000;
@@ -320,7 +320,7 @@ public final class LoginScreenKt {
                 viewModel1 = viewModel2;
             } else {
                 ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel1 = viewModel2,
-                        QrCodeLoginViewModel.class, "stopCheck", "stopCheck()V", 0, 0);
+                        LoginViewModel.class, "stopCheck", "stopCheck()V", 0, 0);
                 composerImpl.updateRememberedValue(reference);
                 stopCheck = reference;
             }

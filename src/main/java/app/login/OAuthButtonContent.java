@@ -19,7 +19,7 @@ public final class OAuthButtonContent implements Ec.q_2 {
         H.t0_2 $this$Button2 = (H.t0_2) $this$Button;
         Z.h_2 $composer2 = (Z.h_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
+        Fc.m_2.f($this$Button2, "$this$Button");
         if (($changed2 & 17) == 16 && $composer2.v()) {
             $composer2.z();
         } else {

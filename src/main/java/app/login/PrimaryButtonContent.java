@@ -1,12 +1,12 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
 import app.layout.TopBarScope;
 import app.theme.TextLabel;
-import kotlin.Unit;
+import app.types.Unit;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holders for composable lambdas built once at class load; the numeric keys identify each lambda

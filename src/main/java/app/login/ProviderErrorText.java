@@ -1,10 +1,10 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.theme.TextLabel;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Composable text shown for a general error state.

@@ -2,11 +2,11 @@ package app.login;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import app.compose.runtime.Composer;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.types.Unit;
 import app.util.ChangeFlags;
 
 import eu.obvano.core.model.Provider;

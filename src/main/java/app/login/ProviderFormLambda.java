@@ -1,6 +1,7 @@
 package app.login;
 
 import androidx.compose.runtime.Composer;
+import app.components.ContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,11 @@ public final class ProviderFormLambda implements Function2 {
                     // Low bits equal to 2 mean the parameters did not change, so a skipping
                     // composer may reuse the previous output.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                        composer.skipToGroupEnding();
                     } else {
-                        // first must be a LazyListState here and second the Function0 given to the button.
-                        // e6.b_2.n (rememberLazyListVisibility, missing) = scrolling.ScrollingKt.rememberTopBarState(LazyListState);
-                        // gb.r_2.c = TopBarScaffoldKt.TopBarWithTitle.
-                        app.dialog.BarVisibility icon = scrolling.ScrollingKt.rememberTopBarState((androidx.compose.foundation.lazy.LazyListState) first, composer, 0);
-                        app.dialog.TopBarScaffoldKt.TopBarWithTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131820860, composer, 0), (Function0) second, null, null, icon, null,
+                        // first must be a J.I_2 here and second the Function0 given to the button.
+                        gb.g_2 icon = e6.b_2.n((J.I_2) first, composer, 0);
+                        gb.r_2.c(B7.f0_2.i(2131820860, composer), (Function0) second, null, null, icon, null,
                                 composer, 0, 44);
                     }
                     return Unit.INSTANCE;
@@ -45,12 +44,11 @@ public final class ProviderFormLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                        composer.skipToGroupEnding();
                     } else {
                         // Changed flags passed on to the content; 48 is forwarded unchanged.
                         Integer changed = 48;
-                        // (app.components.ContentScope, missing: nothing builds this kind) the content run with its scope.
-                        ((kotlin.jvm.functions.Function3) first).invoke(second, composer, changed);
+                        ((h0.b_2) first).h((ContentScope) second, composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

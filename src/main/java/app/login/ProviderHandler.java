@@ -26,7 +26,7 @@ public final class ProviderHandler implements Ec.Function1 {
         switch (this.kind) {
             case 0: {
                 Provider provider = (Provider) item;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
+                Fc.Intrinsics.f(provider, "provider");
 
                 com.google.android.gms.internal.measurement.c_2 shared = com.google.android.gms.internal.measurement.c_2.e;
                 // The shared holder must exist before any provider is picked; a null one fails
@@ -37,7 +37,7 @@ public final class ProviderHandler implements Ec.Function1 {
                 }
 
                 Xc.g0_2 currentProviderFlow = (Xc.g0_2) shared.d;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(currentProviderFlow.getValue(), provider)) {
+                if (Fc.Intrinsics.b(currentProviderFlow.getValue(), provider)) {
                     // Picking the provider that is already current only runs the done callback.
                     ((Ec.Function0) this.onDone).c();
                 } else {
@@ -48,7 +48,7 @@ public final class ProviderHandler implements Ec.Function1 {
 
             case 1: {
                 R3.B_2 navBuilder = (R3.B_2) item;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navDeepLink");
+                Fc.Intrinsics.f(navBuilder, "$this$navDeepLink");
                 String single = ((Route) this.owner).route;
                 String originalString = (String) this.onDone;
                 navBuilder.b = originalString + single + "/more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}";

@@ -12,18 +12,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.res.PrimitiveResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import app.core.ComposeCalls;
-import app.input.TextFieldKt;
-import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -32,25 +21,40 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextDecoration;
-import app.form.FormFieldState.CheckboxFieldState;
-import app.form.FormFieldState.DateFieldState;
+import app.compose.CompositeKeyHashUpdater;
+import app.core.ComposerChecks;
+import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
+import app.core.ScreenResourcesKt;
+import app.form.CheckboxFieldState;
+import app.form.DateFieldState;
 import app.form.DatePickerField;
 import app.form.FormDropdown;
 import app.form.FormFieldState;
-import app.form.FormFieldState.OptionsFieldState;
+import app.form.LabeledTextField;
+import app.form.OptionsFieldState;
 import app.form.SectionState;
-import app.form.FormFieldState.StaticTextFieldState;
+import app.form.StaticTextFieldState;
 import app.form.SwitchRow;
-import app.form.FormFieldState.TextFieldState;
-import input.TextFieldType;
+import app.form.TextFieldState;
+import app.graphics.Colors;
+import app.model.TextFieldType;
+import app.text.FontWeights;
 import app.ui.ValidationError;
 import app.ui.ValidationErrorMessagesKt;
+import app.ui.theme.LocalThemeColors;
+import app.ui.theme.TextLabel;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeTypography;
+import app.ui.theme.ThemeTypographyKt;
+import app.util.ComposeExceptions;
 import eu.obvano.core.model.FormOption;
 import java.util.List;
 import kotlin.Unit;
@@ -71,9 +75,9 @@ public final class ProviderListContent extends Lambda implements Function4 {
     public final List providers;
     public final RegistrationViewModel listViewModel;
     public final FocusManager formState;
-    public final State providerSelection;
+    public final MutableState providerSelection;
 
-    public ProviderListContent(List providers, RegistrationViewModel listViewModel, FocusManager formState, State providerSelection) {
+    public ProviderListContent(List providers, RegistrationViewModel listViewModel, FocusManager formState, MutableState providerSelection) {
         super(4);
         this.providers = providers;
         this.listViewModel = listViewModel;
@@ -108,7 +112,7 @@ public final class ProviderListContent extends Lambda implements Function4 {
             composer.startReplaceGroup(759111922);
             // Orientation value 2 is landscape in Android's Configuration.
             boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            boolean tablet = PrimitiveResources_androidKt.booleanResource(2131034120, composer, 0); // ScreenResourcesKt.isTablet = booleanResource
+            boolean tablet = ScreenResourcesKt.isTablet(2131034120, composer);
             // Landscape phones use the full width, everything else gets a side inset
             float horizontalPadding;
             if (landscape && !tablet) {
@@ -118,18 +122,18 @@ public final class ProviderListContent extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
             float verticalPadding = 0;
-            PaddingValues paddingValues = ComposeCalls.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues paddingValues = PaddingKt.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             composer.endReplaceGroup();
             // The column is capped at 320 wide after the side padding, so on wide screens the form
             // does not stretch.
-            Modifier columnModifier = ComposeCalls.width(PaddingKt.padding(modifier, paddingValues), 320);
+            Modifier columnModifier = SizeKt.width(PaddingKt.padding(modifier, paddingValues), 320);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+                ComposerChecks.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,22 +141,20 @@ public final class ProviderListContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            setNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            setNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insertion or when it differs from the stored value,
             // which avoids a redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                composer.updateRememberedValue(compositeKeyHash);
-                composer.apply(compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            setNode(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            long white = ComposeCalls.WHITE;
-            // ThemeTypography.titleStyle = material3 titleMedium (GUESS); copy with only the weight set.
-            TextStyle titleStyle = ComposeCalls.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, FontWeight.Companion.getSemiBold(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
-            ComposeCalls.text(section.label, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, 65530, composer, 0, 0);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+            long white = Colors.white;
+            TextStyle titleStyle = TextStyle.copy$default(((ThemeTypography) composer.consume(ThemeTypographyKt.LocalThemeTypography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, 0L, null, null, 16777211);
+            TextLabel.text(section.label, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             float fieldSpacing = 8;
-            SpacerKt.Spacer(ComposeCalls.height(modifier, fieldSpacing), composer, 0);
+            ResourceUtilsKt.spacer(composer, SizeKt.height(modifier, fieldSpacing));
             composer.startReplaceGroup(-292103336);
             List<FormFieldState> list = section.fields;
             int fieldIndex = 0;
@@ -170,10 +172,10 @@ public final class ProviderListContent extends Lambda implements Function4 {
                 if (formFieldState instanceof CheckboxFieldState) {
                     composer.startReplaceGroup(664305990);
                     CheckboxFieldState checkboxFieldState = (CheckboxFieldState) formFieldState;
-                    boolean checked = checkboxFieldState.isChecked;
+                    boolean checked = checkboxFieldState.checked;
                     // Every field is disabled while registration is running, whatever its own
                     // enabled flag says.
-                    boolean enabled = checkboxFieldState.isEnabled && !((RegistrationScreenState) this.providerSelection.getValue()).isRegistering;
+                    boolean enabled = checkboxFieldState.enabled && !((RegistrationState) this.providerSelection.getValue()).isRegistering;
                     composer.startReplaceGroup(-1502584065);
                     ValidationError validationError = checkboxFieldState.error;
                     String message = validationError == null ? null : ValidationErrorMessagesKt.errorMessage(validationError, composer);
@@ -196,7 +198,7 @@ public final class ProviderListContent extends Lambda implements Function4 {
                 } else if (formFieldState instanceof DateFieldState) {
                     composer.startReplaceGroup(664813553);
                     DateFieldState dateFieldState = (DateFieldState) formFieldState;
-                    boolean enabled = dateFieldState.isEnabled && !((RegistrationScreenState) this.providerSelection.getValue()).isRegistering;
+                    boolean enabled = dateFieldState.enabled && !((RegistrationState) this.providerSelection.getValue()).isRegistering;
                     composer.startReplaceGroup(-1502569569);
                     ValidationError validationError2 = dateFieldState.error;
                     String message2 = validationError2 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError2, composer);
@@ -211,12 +213,12 @@ public final class ProviderListContent extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The final argument 4 marks the modifier as defaulted; null is passed in its
                     // place.
-                    DatePickerField.datePickerField(dateFieldState.label, dateFieldState.date, null, enabled, message2, dateFieldState.isOptional, (Function1) rememberedValue2, composer, 0, 4);
+                    DatePickerField.datePickerField(dateFieldState.label, dateFieldState.date, null, enabled, message2, dateFieldState.optional, (Function1) rememberedValue2, composer, 0, 4);
                     composer.endReplaceGroup();
                 } else if (formFieldState instanceof OptionsFieldState) {
                     composer.startReplaceGroup(665377691);
                     OptionsFieldState optionsFieldState = (OptionsFieldState) formFieldState;
-                    boolean enabled = optionsFieldState.isEnabled && !((RegistrationScreenState) this.providerSelection.getValue()).isRegistering;
+                    boolean enabled = optionsFieldState.enabled && !((RegistrationState) this.providerSelection.getValue()).isRegistering;
                     composer.startReplaceGroup(-1502551553);
                     ValidationError validationError3 = optionsFieldState.error;
                     String message3 = validationError3 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError3, composer);
@@ -232,7 +234,7 @@ public final class ProviderListContent extends Lambda implements Function4 {
                     List<FormOption> options = optionsFieldState.options;
                     // The options list and the selected key are passed as they are; matching the
                     // key against the options is left to the dropdown.
-                    FormDropdown.FormDropdown(optionsFieldState.label, options, optionsFieldState.selectedOptionKey, (Function1) rememberedValue3, null, enabled, message3, optionsFieldState.isOptional, composer, 0, 16);
+                    FormDropdown.FormDropdown(optionsFieldState.label, options, optionsFieldState.selectedOptionKey, (Function1) rememberedValue3, null, enabled, message3, optionsFieldState.optional, composer, 0, 16);
                     composer.endReplaceGroup();
                 } else if (formFieldState instanceof StaticTextFieldState) {
                     composer.startReplaceGroup(666048531);
@@ -242,19 +244,19 @@ public final class ProviderListContent extends Lambda implements Function4 {
                     String text = staticTextFieldState.text;
                     if (isHtml) {
                         composer.startReplaceGroup(666100332);
-                        long errorColor = ComposeCalls.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long errorColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).getErrorColor();
                         TextDecoration underline = TextDecoration.Companion.getUnderline();
                         // Links take the error colour with an underline; in the pressed state they
                         // use the same colour at 60% alpha.
-                        SpanStyle linkStyle = RegistrationLabels.spanStyle(errorColor, underline);
-                        long pressedColor = ComposeCalls.withAlpha(errorColor, 0.6F);
-                        SpanStyle pressedStyle = RegistrationLabels.spanStyle(pressedColor, underline);
-                        ComposeCalls.annotatedText(RegistrationLabels.fromHtml(text, linkStyle, pressedStyle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, 262142, composer, 0, 0);
+                        SpanStyle linkStyle = new SpanStyle(errorColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                        long pressedColor = Colors.withAlpha(errorColor, 0.6F);
+                        SpanStyle pressedStyle = new SpanStyle(pressedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                        TextLabel.annotatedText(AnnotatedString_androidKt.fromHtml$default(AnnotatedString.Companion, text, new TextLinkStyles(linkStyle, null, null, pressedStyle, 6, null), null, 4, null), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+                                null, null, composer, 0, 0, 262142);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(667094254);
-                        ComposeCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
+                        TextLabel.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -262,7 +264,7 @@ public final class ProviderListContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(667395977);
                     TextFieldState textFieldState = (TextFieldState) formFieldState;
                     boolean enabled;
-                    if (textFieldState.isEnabled && !((RegistrationScreenState) this.providerSelection.getValue()).isRegistering) {
+                    if (textFieldState.enabled && !((RegistrationState) this.providerSelection.getValue()).isRegistering) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -290,20 +292,17 @@ public final class ProviderListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup();
-                    // Q.w0_2(a, b, .., 58): mask 58 leaves the first and third slots: onDone and onNext.
-                    KeyboardActions keyboardActions = new KeyboardActions(onFocusChanged, null, (Function1) rememberedValue5, null, null, null);
+                    KeyboardActions keyboardActions = new KeyboardActions(onFocusChanged, (Function1) rememberedValue5, null, null, 58);
                     TextFieldType type = textFieldState.type;
-                    // ProviderListContentMappings (missing) numbered another version's types (1 number, 2 password, 3 phone); this
-                    // TextFieldType has Text / Email / Password only.
-                    int i6 = type == TextFieldType.Password ? 2 : 0;
+                    int i6 = ProviderListContentMappings.WhenMappings[type.ordinal()];
                     // The text type is mapped to a keyboard type through the mapping table; any
                     // unmapped type falls back to 1.
                     int keyboardType = i6 != 1 ? i6 != 2 ? i6 != 3 ? 1 : 4 : 7 : 3;
                     // The very last field of the form finishes input, the others move on
-                    int imeAction = sectionIndex >= ((RegistrationScreenState) this.providerSelection.getValue()).formSections.size() - 1 && fieldIndex >= list.size() - 1 ? 7 : 6;
-                    KeyboardOptions keyboardOptions = ProviderFlagsKt.keyboardOptions(0, keyboardType, imeAction);
+                    int imeAction = sectionIndex >= ((RegistrationState) this.providerSelection.getValue()).formSections.size() - 1 && fieldIndex >= list.size() - 1 ? 7 : 6;
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 113);
                     // Password fields mask their input; every other type is shown as typed.
-                    VisualTransformation visualTransformation = type == TextFieldType.Password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+                    VisualTransformation visualTransformation = type == TextFieldType.Password ? new PasswordVisualTransformation((char) 0) : VisualTransformation.Companion.getNone();
                     composer.startReplaceGroup(-1502426273);
                     boolean changed7 = composer.changedInstance(this.listViewModel) | composer.changedInstance(section) | composer.changedInstance(formFieldState);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -312,38 +311,26 @@ public final class ProviderListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceGroup();
-                    // app/form's LabeledTextField (out) -> app.input.TextField (as ProviderFormContent); isOptional is not shown by it.
-                    TextFieldKt.TextField(textFieldState.label, textFieldState.value, (Function1) rememberedValue6, null, enabled, message4, keyboardOptions, keyboardActions, visualTransformation, composer, 0, 8);
+                    LabeledTextField.LabeledTextField(textFieldState.value, textFieldState.label, (Function1) rememberedValue6, null, enabled, message4, textFieldState.optional, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
                     composer.endReplaceGroup();
                 } else {
                     // An unknown field state subtype fails here rather than being dropped without
                     // notice.
-                    // ComposeExceptions.noWhenBranch(key, composer): the empty group, then the when's failure.
-                    composer.startReplaceGroup(-1502588914);
-                    composer.endReplaceGroup();
-                    throw new NoWhenBranchMatchedException();
+                    throw ComposeExceptions.noWhenBranch(-1502588914, composer);
                 }
                 // A spacer also follows the last field, so the 16 spacer below adds to it.
-                SpacerKt.Spacer(ComposeCalls.height(modifier, fieldSpacing), composer, 0);
+                ResourceUtilsKt.spacer(composer, SizeKt.height(modifier, fieldSpacing));
                 fieldIndex = nextIndex;
             }
             composer.endReplaceGroup();
             composer.endNode();
             // This trailing space lies outside the column node, so it separates this section from
             // the next lazy item.
-            SpacerKt.Spacer(ComposeCalls.height(modifier, 16), composer, 0);
+            ResourceUtilsKt.spacer(composer, SizeKt.height(modifier, 16));
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** ComposerSetter.set(setter, composer, value) = Updater.set (not callable from Java), written out. */
-    private static void setNode(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
     }
 }

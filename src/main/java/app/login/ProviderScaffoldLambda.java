@@ -1,32 +1,23 @@
 package app.login;
 
+import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import app.database.LazyProvider;
 import app.ui.widgets.ErrorViewKt;
 import app.ui.widgets.TabMetrics;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
-import androidx.compose.foundation.layout.WindowInsetsSides;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.components.InfoContentKt;
-import app.core.ComposeCalls;
-import app.ui.widgets.IndicatorComposables;
+import app.ui.ScreenOverlayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
+import java.util.WeakHashMap;
 
 /**
  * Scaffold body for registration: a box showing a loader, an error with retry, or the form, with
@@ -34,9 +25,9 @@ import java.util.Collection;
  */
 public final class ProviderScaffoldLambda implements Function3 {
     public final RegistrationViewModel viewModel;
-    public final State state;
+    public final MutableState state;
 
-    public ProviderScaffoldLambda(RegistrationViewModel viewModel, State state) {
+    public ProviderScaffoldLambda(RegistrationViewModel viewModel, MutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -51,18 +42,19 @@ public final class ProviderScaffoldLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed
                 | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                 : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+            composer.skipToGroupEnding();
         } else {
-            Alignment center = Alignment.Companion.getCenter();
+            l0.e_2 center = l0.c_2.a_2.e;
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            I0.J_2 measurePolicy = H.k_2.d(center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = androidx.compose.ui.c_2.c(composer, modifier);
+            K0.B_2.a constructor = K0.g_2.a_2.b_5;
             // A node needs an applier; without one the call throws before any node is started.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (composer.getApplier() == null) {
+                B7.W_2.l();
+                throw null;
             }
             composer.startReusableNode();
             // New nodes are created only while inserting; otherwise the existing node is reused.
@@ -71,24 +63,22 @@ public final class ProviderScaffoldLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            setNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            setNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
+            B7.x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
+            K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
             // The key hash is written again only on insert or when the remembered value differs,
             // avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash);
-                composer.apply(keyHash, setKeyHash);
+                C3.r_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            setNode(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            B7.x0_2.f(K0.g_2.a_2.d_4, composer, materialized);
+            androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             State currentState = this.state;
             // Loading takes precedence over error and form, so a stale error stays hidden while
             // reloading.
             if (((RegistrationScreenState) currentState.getValue()).isLoadingForm) {
                 composer.startReplaceableGroup(-1411883907);
-                // V.M1_2.a(..) (material3 progress indicator, all defaults) = the splash's ProgressIndicator.
-                IndicatorComposables.ProgressIndicator(0.0f, 0L, null, composer, 0, 7);
+                V.M1_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceableGroup();
             } else {
                 Throwable error = ((RegistrationScreenState) currentState.getValue()).error;
@@ -102,11 +92,7 @@ public final class ProviderScaffoldLambda implements Function3 {
                     // The retry callback is rebuilt only when the view model instance changes,
                     // keeping its identity stable across recompositions.
                     if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                        // LazyProvider(vm, 2) (app/database, out) = the view model's load().
-                        rememberedValue = (Function0) () -> {
-                            registrationViewModel.load();
-                            return Unit.INSTANCE;
-                        };
+                        rememberedValue = new LazyProvider(registrationViewModel, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onRetry = (Function0) rememberedValue;
@@ -116,15 +102,13 @@ public final class ProviderScaffoldLambda implements Function3 {
                 } else if (!((Collection) ((RegistrationScreenState) currentState.getValue()).formSections)
                         .isEmpty()) {
                     composer.startReplaceableGroup(-1411874023);
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = scope.contentPadding();
-                    // H.E0_2.a_2.c(c).e with sides (horizontal | bottom) = the navigation bars' insets, GUESS; H.g0_2 = insets.only(sides).
-                    WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
-                    int sides = 15 | 0x20; // Cc.a_2.e | 0x20 = WindowInsetsSides Horizontal | Bottom
-                    // RegistrationFormKt.RegistrationForm (missing) = AuthScreenKt.ScreenBody (same parameters).
-                    AuthScreenKt.ScreenBody(
-                            InfoContentKt.plusPadding(contentPadding, WindowInsetsKt.asPaddingValues(ComposeCalls.insetsOnly(insets, sides), composer, 0), composer, 0),
-                            // `selection` (missing on the view model) = its customer token (GUESS: an existing customer edits, the button says so).
-                            registrationViewModel.token != null, registrationViewModel, null, null, composer, 0,
+                    H.k0_2 contentPadding = scope.getContentPadding();
+                    WeakHashMap<View, H.E0_2> insetsHolders = H.E0_2.w;
+                    H.E0_2 insets = H.E0_2.a_2.c(composer);
+                    int sides = Cc.a_2.e | 0x20;
+                    RegistrationFormKt.RegistrationForm(
+                            B7.k0_2.j(contentPadding, B7.h0_2.c(new H.g0_2(insets.e, sides), composer), composer),
+                            registrationViewModel.selection != null, registrationViewModel, null, null, composer, 0,
                             24);
                     composer.endReplaceableGroup();
                 } else {
@@ -133,17 +117,9 @@ public final class ProviderScaffoldLambda implements Function3 {
                 }
             }
             // Placed after the content so the overlay draws above it in the box.
-            // pending (missing, body not in the tree): app.ui.ScreenOverlayKt.ScreenOverlay(boxScope.align(modifier, Alignment.Companion.getTopCenter()), composer, 0);
+            ScreenOverlayKt.ScreenOverlay(boxScope.b(modifier, l0.c_2.a_2.b), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
-    }
-
-    /** B7.x0_2.f(setter, composer, value) = Updater.set (not callable from Java), written out. */
-    private static void setNode(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
     }
 }

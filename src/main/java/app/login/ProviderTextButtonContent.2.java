@@ -1,12 +1,12 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
 import app.layout.TopBarScope;
 import app.theme.TextLabel;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Label content for a text button in a top bar; shows the history button string with default text

@@ -26,7 +26,7 @@ public final class RepeatPasswordUpdater implements Ec.l {
         switch (this.__fieldIndex) {
             case 0: {
                 LoginScreenState state = (LoginScreenState) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Fc.m_2.f(state, "it");
                 String password = state.password;
                 ((CountryViewModel) this.__instance).getClass();
                 String value = (String) this.__slot;
@@ -38,7 +38,7 @@ public final class RepeatPasswordUpdater implements Ec.l {
                         false, value, value.length() == 0 ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 13055);
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Z.K_2) p1, "$this$DisposableEffect");
+                Fc.m_2.f((Z.K_2) p1, "$this$DisposableEffect");
                 return new PreviewDisposable(1, (PreviewController) this.__instance, (View) this.__slot);
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenContent implements Ec.q_2 {
         TabMetrics ScreenScaffold = (TabMetrics) obj;
         Z.h_2 composer = (Z.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
+        Fc.m_2.f(ScreenScaffold, "$this$ScreenScaffold");
         // Same skip test as the other scaffold content: the receiver's changed bits are derived
         // when unknown, and the body is skipped only when nothing changed and the composer allows
         // it.

@@ -14,7 +14,7 @@ public final class ScreenInitAction extends Fc.j_2 implements Ec.a_2 {
         // view model, so the branch must match the receiver's type.
         switch (this.branch) {
             case 0:
-                ForgotPasswordStep2ViewModel searchViewModel = (ForgotPasswordStep2ViewModel) this.w;
+                SearchViewModel searchViewModel = (SearchViewModel) this.w;
                 searchViewModel.getClass();
                 B7.i0_2.f(androidx.lifecycle.Q_2.a(searchViewModel), searchViewModel.dispatcher, null, new ForgotPasswordLoadJob(searchViewModel, null), 2);
                 return pc.y_2.a;

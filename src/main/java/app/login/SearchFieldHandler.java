@@ -22,8 +22,8 @@ public final class SearchFieldHandler implements Ec.Function1 {
         switch (this.kind) {
             case 0: {
                 ForgotPasswordStep2State state = (ForgotPasswordStep2State) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-                ((ForgotPasswordStep2ViewModel) this.owner).getClass();
+                Fc.Intrinsics.f(state, "state");
+                ((SearchViewModel) this.owner).getClass();
                 String query = (String) this.value;
                 // An empty value gets the required-field error; any other text clears it, with no
                 // format check here.

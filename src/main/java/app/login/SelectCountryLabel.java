@@ -20,7 +20,7 @@ public final class SelectCountryLabel implements Ec.Function3 {
         H.t0_2 rowScope = (H.t0_2) scope;
         Z.Composer composer = (Z.Composer) a;
         int flags = ((Number) b).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        Fc.Intrinsics.f(rowScope, "$this$TextButton");
         // Skips drawing only when the flags report no change and the composer allows skipping;
         // otherwise emits the whole row.
         if ((flags & 0x11) != 16 || !composer.v()) {
@@ -31,7 +31,7 @@ public final class SelectCountryLabel implements Ec.Function3 {
             androidx.compose.ui.e_2 decorated = androidx.compose.foundation.a_2.b(B7.f0_2.f(sizeModifier, corner), ((V.V_2) composer.g(V.W_2.a_5)).g(), app.graphics.Y_2.a);
             androidx.compose.ui.e_2 modifier2 = B.q_2.a(decorated, 1, s0.z_2.c, corner);
             Country country = this.country;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "<this>");
+            Fc.Intrinsics.f(country, "<this>");
             composer.N(-1216434422);
             int icon = country.ordinal();
             int iconRes;

@@ -32,7 +32,7 @@ public final class SmallFormContent implements Ec.q_2 {
         H.u_2 $this$SmallFormContainer = (H.u_2) scope;
         Z.h_2 $composer = (Z.h_2) composer;
         int $changed = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SmallFormContainer, "$this$SmallFormContainer");
+        Fc.m_2.f($this$SmallFormContainer, "$this$SmallFormContainer");
         if (($changed & 17) == 16 && $composer.v()) {
             $composer.z();
         } else {

@@ -1,16 +1,16 @@
 package app.login;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.core.ResourceUtilsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
 import app.layout.TopBarScope;
 import app.text.font.FontWeights;
 import app.text.style.TextStyle;
 import app.theme.TextLabel;
 import app.theme.ThemeState;
 import app.theme.ThemeStateKey;
-import kotlin.Unit;
+import app.types.Unit;
 
 /**
  * Text button label for the trial action, drawn bold.

@@ -22,7 +22,7 @@ public final class TopBarContent implements Ec.q_2 {
         H.t0_2 $this$SimpleTopBar = (H.t0_2) scope;
         Z.h_2 $composer = (Z.h_2) composer;
         int $changed = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SimpleTopBar, "$this$SimpleTopBar");
+        Fc.m_2.f($this$SimpleTopBar, "$this$SimpleTopBar");
         // If the caller gave no stability bits for the scope, they are worked out here: 4 means
         // changed, 2 means unchanged.
         if (($changed & 6) == 0) {

@@ -21,7 +21,7 @@ public final class ValidationErrorUpdater implements Ec.l {
     @Override
     public final Object a(Object obj) {
         ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forgotPasswordStep2State, "it");
+        Fc.m_2.f(forgotPasswordStep2State, "it");
         ValidationError repeatPasswordError = this.repeatPasswordError;
         // The mask 2903 clears bits 8, 32, 128 and 1024, replacing the four error fields while
         // keeping every value and flag.

@@ -25,7 +25,7 @@ public final class ViewModelDelegate extends Fc.j_2 implements Ec.l {
         switch (this.caseIndex) {
             case 0: {
                 String p03 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
+                Fc.m_2.f(p03, "p0");
                 ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.w;
                 viewModel.getClass();
                 // Applies the text through an atomic uiState update.
@@ -34,7 +34,7 @@ public final class ViewModelDelegate extends Fc.j_2 implements Ec.l {
             }
             case 1: {
                 String p03 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
+                Fc.m_2.f(p03, "p0");
                 AppNavigation.navigateViaDeepLinkInCurrentTab2((R3.v_2) this.w, p03);
                 return pc.y_2.a;
             }
@@ -42,7 +42,7 @@ public final class ViewModelDelegate extends Fc.j_2 implements Ec.l {
             // fields are kept and only this setting is replaced.
             default: {
                 PlayerSetting p03 = (PlayerSetting) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
+                Fc.m_2.f(p03, "p0");
                 AppPreferencesViewModel viewModel2 = (AppPreferencesViewModel) this.w;
                 viewModel2.getClass();
                 PreferencesManager helper = viewModel2.preferencesManager;

@@ -26,7 +26,7 @@ public final class ViewModelForwarder extends Fc.j_2 implements Ec.l {
         switch (this.caseIndex) {
             case 0: {
                 String p03 = (String) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
+                Fc.m_2.f(p03, "p0");
                 ForgotPasswordStep2ViewModel viewModel = (ForgotPasswordStep2ViewModel) this.w;
                 viewModel.getClass();
                 StateFlowKt.update(viewModel.uiState, new ScreenState(0, p03, viewModel));
@@ -34,7 +34,7 @@ public final class ViewModelForwarder extends Fc.j_2 implements Ec.l {
             }
             case 1: {
                 OfflineSetting p04 = (OfflineSetting) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p04, "p0");
+                Fc.m_2.f(p04, "p0");
                 AppPreferencesViewModel viewModel2 = (AppPreferencesViewModel) this.w;
                 viewModel2.getClass();
                 PreferencesManager helper = viewModel2.preferencesManager;

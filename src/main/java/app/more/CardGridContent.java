@@ -1,10 +1,6 @@
 package app.more;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import app.core.ComposeCalls;
+import K.v_2;
 
 import app.analytics.AnalyticsTracker;
 import app.ui.widgets.HomeCardModel;
@@ -54,59 +50,60 @@ public final class CardGridContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int dirty;
-        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
+        v_2 itemScope = (v_2) scope;
         int itemIndex = ((Number) index).intValue();
-        Composer composer = (Composer) composerArg;
+        Z.h_2 composer = (Z.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Low two bits of each parameter's slot tell whether the caller already knows if it
         // changed; only when unknown is the composer asked, setting 4 for changed and 2 for
         // unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index uses the next slot, so its changed and unchanged flags are 32 and 16.
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(itemIndex) ? 32 : 16;
+            dirty |= composer.l(itemIndex) ? 32 : 16;
         }
         // Skips the whole item only when nothing is dirty and the composer allows skipping;
         // otherwise it recomposes.
-        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.D(dirty & 1, (dirty & 147) != 146)) {
+            composer.z();
         } else {
             // The index comes from the grid and must stay below cards.size(), or get throws.
             HomeCardModel homeCardModel = (HomeCardModel) this.cards.get(itemIndex);
-            composer.startReplaceGroup(-1933423223);
+            composer.N(-1933423223);
             // Horizontal padding of 4 and vertical of 8 around each card.
-            Modifier modifier = SizeKt.fillMaxWidth(ComposeCalls.padding(Modifier.Companion, 4, 8), 1.0F);
-            composer.startReplaceGroup(1184571058);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.h_2.g(androidx.compose.ui.e_2.a_2.v, 4, 8)
+                    .f(androidx.compose.foundation.layout.j_2.a);
+            composer.N(1184571058);
             // The click callbacks are rebuilt only when one of their inputs changed.
-            boolean invalid = composer.changedInstance(this.tracker)
-                    | (((dirty & 112) ^ 48) > 32 && composer.changed(itemIndex) || (dirty & 48) == 32)
-                    | composer.changedInstance(homeCardModel)
-                    | composer.changed(this.destination)
-                    | composer.changed(this.onCardClick)
-                    | composer.changed(this.onGenreClick)
-                    | composer.changed(this.onImageClick)
-                    | composer.changed(this.onWebViewClick)
-                    | composer.changed(this.onDeepLink)
-                    | composer.changed(this.onPlay);
-            Object callbacks = composer.rememberedValue();
+            boolean invalid = composer.o(this.tracker)
+                    | (((dirty & 112) ^ 48) > 32 && composer.l(itemIndex) || (dirty & 48) == 32)
+                    | composer.o(homeCardModel)
+                    | composer.M(this.destination)
+                    | composer.M(this.onCardClick)
+                    | composer.M(this.onGenreClick)
+                    | composer.M(this.onImageClick)
+                    | composer.M(this.onWebViewClick)
+                    | composer.M(this.onDeepLink)
+                    | composer.M(this.onPlay);
+            Object callbacks = composer.i();
             // The empty sentinel means nothing was cached on the first composition, so the
             // callbacks object is built then too.
-            if (invalid || callbacks == Composer.Companion.getEmpty()) {
+            if (invalid || callbacks == Z.h_2.a_2.a) {
                 callbacks = new RowCallbacks(this.tracker, itemIndex, homeCardModel,
                         this.destination, this.onCardClick, this.onGenreClick,
                         this.onImageClick, this.onWebViewClick, this.onDeepLink, this.onPlay);
-                composer.updateRememberedValue((Object) callbacks);
+                composer.G((Object) callbacks);
             }
-            composer.endReplaceGroup();
+            composer.F();
             // The card takes a single no-argument click handler; RowCallbacks carries the index
             // and model so it can route the click.
             VideoCardViews.VideoCard(true, false, false, (Function0) callbacks, homeCardModel, modifier,
                     false, null, null, null, composer, 197046, 960);
-            composer.endReplaceGroup();
+            composer.F();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class RowCallbacks implements Function0 {
     public final Object invoke() {
         // The row id is boxed since the handler takes a nullable Long; the mask 48 leaves the null
         // argument at its default.
-        CardClickHandlerKt.handleCardClick$default(this.$tracker, this.$position, this.$card, Long.valueOf(this.$destination.getRowId()), null, this.$onCardClick, this.$onGenreClick, this.$onImageClick, this.$onWebViewClick, this.$onInternalBrowser, this.$onPlay, 48);
+        CardClickHandlerKt.handleCardClick(this.$tracker, this.$position, this.$card, Long.valueOf(this.$destination.getRowId()), null, this.$onCardClick, this.$onGenreClick, this.$onImageClick, this.$onWebViewClick, this.$onInternalBrowser, this.$onPlay, 48);
         return Unit.INSTANCE;
     }
 }

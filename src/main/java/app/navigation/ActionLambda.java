@@ -1,10 +1,10 @@
 package app.navigation;
 
 import app.core.Helpers;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import nav.NavController;
 import nav.NavHostController;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Zero-argument action: 0 opens the reminder time route, any other id builds a deferred from the

@@ -128,7 +128,14 @@ fun MainNavHost(
     }
 }
 
-// setPreviousEntryResult: moved to AppNavigationRoutes.kt (file class AppNavigation, the name its Java callers use).
+/**
+ * Updates the previous entry's [SavedStateHandle] with the given result.
+ */
+fun NavController.setPreviousEntryResult(key: String, value: Any?) {
+    // This is a silent no-op when there is no previous entry, for example on the start
+    // destination, so the result is dropped instead of failing.
+    this.previousBackStackEntry?.savedStateHandle?.set(key, value)
+}
 
 /**
  * Adds the destinations that every tab hosts; their routes are scoped to [tab].
@@ -442,7 +449,26 @@ fun NavGraphBuilder.addWebViewDestination(
     }
 }
 
-// findTopLevelRoute: moved to AppNavigationRoutes.kt (file class AppNavigation, the name its Java callers use).
+/**
+ * Returns the tab whose route appears in this destination's hierarchy, defaulting to Home.
+ */
+fun NavDestination.findTopLevelRoute(): Route {
+    // The checks run in a fixed order, and the first tab route found in the hierarchy wins. A
+    // destination outside every tab graph resolves to Home rather than null, so callers always get
+    // a tab.
+    return hierarchy
+        .firstOrNull { it.route == Route.Home.route }
+        ?.let { Route.Home }
+        ?: hierarchy.firstOrNull { it.route == Route.Channels.route }
+            ?.let { Route.Channels }
+        ?: hierarchy.firstOrNull { it.route == Route.TvGuide.route }
+            ?.let { Route.TvGuide }
+        ?: hierarchy.firstOrNull { it.route == Route.Saved.route }
+            ?.let { Route.Saved }
+        ?: hierarchy.firstOrNull { it.route == Route.Library.route }
+            ?.let { Route.Library }
+        ?: Route.Home
+}
 
 /**
  * Returns the closest [NavGraph] in this destination's hierarchy.

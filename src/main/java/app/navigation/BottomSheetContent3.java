@@ -3,14 +3,14 @@ package app.navigation;
 import app.preferences.QualityPickerDialogKt;
 import app.ui.catchup.CallbackAction;
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import layout.BottomSheetScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
 
 /**
  * Bottom sheet content showing the quality picker, wired to close via navigateUp and to store the

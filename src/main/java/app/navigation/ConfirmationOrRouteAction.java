@@ -1,11 +1,11 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import functions.Function0;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 
 /**
  * Kind 0 reports a positive confirmation to the current back stack entry; any other kind opens the

@@ -3,10 +3,10 @@ package app.navigation;
 import app.vod.item.VodContentType;
 import app.vod.item.VodGenresOption;
 import functions.ContentFunction4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Opens VOD genres for a content type; the two Long values and the option may be null and are

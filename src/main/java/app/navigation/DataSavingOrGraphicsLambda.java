@@ -1,14 +1,14 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
+import functions.Function1;
+import graphics.GraphicsLayerScope;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
 import player2.VideoQuality;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Selects one of two bodies by kind: 0 stores a chosen video quality into the current back stack

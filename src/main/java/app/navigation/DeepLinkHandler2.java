@@ -7,13 +7,13 @@ import app.detail.DetailViewModel;
 import app.detail.UpdateLikeStateContinuation;
 import app.state2.Result;
 import app.vod.item.LikeState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
+import flow.MutableStateFlow;
+import functions.Function1;
 import jvm.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import nav.NavController;
 import scope.CloseableCoroutineScope;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Function reference shared by two lambdas: 0 navigates by deep link in the current tab, any other

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 import eu.obvano.core.model.Profile;
 
 /**

@@ -2,25 +2,25 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import app.browse.BrowseScreenKt;
 import app.vod.item.ContentType;
 import callbacks.GenreRouteHandler;
 import checks.ToStringHelper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
 import java.util.Date;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 import navinternal.NavBackStackEntryImpl;
 import reflect.KFunction;
 import remember.ComposerRememberHelper;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Genre browse destination that reads genre_id and title from the entry and remembers every

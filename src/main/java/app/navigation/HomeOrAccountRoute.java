@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Kind 0 opens the tickets list under root; any other kind opens profile editing under root.

@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Kind 0 opens a VOD item; any other kind opens a web view with URL and optional title.

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import jvm.Intrinsics;
 import lazy.ItemKey;
 import lazy.ItemScope;
 import nav.NavArgumentBuilder;
 import nav.NavType;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Two lambdas chosen by id: 0 sets up a nullable nav argument, any other id builds a lazy item

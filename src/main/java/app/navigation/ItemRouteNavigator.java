@@ -3,14 +3,14 @@ package app.navigation;
 import app.vod.item.AvailabilityState;
 import app.vod.item.ContentType;
 import badges.ContentAvailabilityBadge;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import recompose.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Kind 0 opens item detail; kind 1 composes an availability badge. The constructor used fixes the

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Opens the VOD destination for an item id and type string under the root route.

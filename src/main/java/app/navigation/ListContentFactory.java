@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.lambda.KeyedLambda;
 import app.more.RowKey;
+import app.routes.MoreRoute;
 import app.search.SearchFieldState;
 import app.state.ScaffoldStateHolder;
 import app.ui.widgets.IndexedItemContent;
@@ -38,7 +39,13 @@ public final class ListContentFactory implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.type) {
-            // Type 0 (the player overlay's navigateToMoreScreen) moved to app/navigation/MoreRowOpener.java.
+            case 0:
+                RowKey rowKey = (RowKey) p0;
+                Intrinsics.checkNotNullParameter(rowKey, "it");
+                ((ScaffoldStateHolder) this.payload).collapse();
+                String url = MoreRoute.rowUrl((Route) ((MutableState) this.holder).getValue(), rowKey);
+                NavController.navigate((NavHostController) this.target, url);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
                 ((SearchFieldState) this.payload).requestFocus(true);

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import intrinsics.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import app.state.ScaffoldStateHolder;
 
 /**

@@ -6,12 +6,12 @@ import app.ui.LargeCardsPreferenceListener;
 import app.ui.PreferenceListenerRemover;
 import attachments.AttachmentState;
 import collections.CollectionUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import navigation.NavController;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
 import session.SessionHelper;
 
 import java.util.ArrayList;

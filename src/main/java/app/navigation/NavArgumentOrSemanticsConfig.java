@@ -1,10 +1,10 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import navigation.NavArgumentBuilder;
+import navigation.NavType;
 import navigation.NavTypeDefault;
 import semantics.SemanticsScope;
 

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import jvm.Intrinsics;
 import nav.NavArgumentBuilder;
 import nav.NavType;
 import nav.SimpleNavType;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Navigation argument configurator that sets the argument's type to the shared simple NavType.

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import intrinsics.FunctionReference;
-import kotlin.Unit;
-import androidx.navigation.NavController;
+import lang.Unit;
+import navigation.NavController;
 
 /**
  * Function reference to navigateUp on the receiver; the boolean result is ignored.

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import animation.AnimatedContentScope;
 import app.subscriptions.SubscriptionsScreenKt;
 import checks.ToStringHelper;
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.Composer;
+import functions.Function0;
+import lang.Unit;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
 
 /**
  * Composable destination showing the subscriptions screen with a back action bound to the

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import jvm.AdaptedFunctionReference;
 import nav.NavHostController;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Function reference that calls navigateUp on the held NavHostController; the Boolean result is

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.vod.item.ContentType;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function2;
+import jvm.Intrinsics;
 import nav.NavController;
 import nav.NavHostController;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Callback that reopens the item detail screen for an id with a new content type.

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import app.vod.item.ContentType;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Opens the detail page of the next item under the root route.

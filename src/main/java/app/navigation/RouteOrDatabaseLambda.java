@@ -5,14 +5,14 @@ import app.database.ChannelDao2;
 import app.loader.TypeAdapterBase;
 import app.vod.item.Channel;
 import app.vod.item.PortalPageType;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import intrinsics.Intrinsics;
 import io.CloseableKt;
-import kotlin.Unit;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import navigation.NavController;
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
 
 /**
  * Kind 0 opens a portal page, kind 1 a news item, any other kind updates one Channel row; field

@@ -1,15 +1,15 @@
 package app.navigation;
 
 import collectors.SafeCollector;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import coroutines.CoroutineContext;
+import functions.Function2;
 import internals.ScopeCoroutine;
 import jobs.ChildHandle;
 import jobs.Job;
 import jobs.JobSupport;
 import nav.NavController;
 import nav.NavHostController;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * One class serves two lambdas, chosen by lambdaId: 0 navigates to seasons, any other id counts

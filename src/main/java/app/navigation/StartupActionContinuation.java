@@ -1,7 +1,7 @@
 package app.navigation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
 
 /**
  * Continuation state for the suspending getStartupAction.

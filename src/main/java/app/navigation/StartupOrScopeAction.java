@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.Helpers;
 import app.detail.DetailViewModel;
 import app.detail.LoadAdBannersCoroutine;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import functions.Function0;
+import lang.Unit;
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import scopes.ViewModelScope;
 
 /**

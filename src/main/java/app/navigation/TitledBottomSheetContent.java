@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 import app.profiles.edit.ConfirmDialog;
 import arguments.ArgumentsHolder;
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import lang.Unit;
 import layout.BottomSheetScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.compose.runtime.Composer;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
 
 /**
  * Bottom sheet showing a confirm dialog whose title comes from the entry arguments; confirming

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.CollectionUtils;
 

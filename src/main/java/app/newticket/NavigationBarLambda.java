@@ -2,8 +2,8 @@ package app.newticket;
 
 import scrolling.PortalDaoImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import topbar.TicketViewModel;
 import app.dialog.TopBarScaffoldKt;
@@ -12,9 +12,9 @@ import scrollaware.ScrollAppearance;
 
 import app.core.ResourceUtilsKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Top bar slot: a titled bar whose back action calls navigateBack and whose look follows the

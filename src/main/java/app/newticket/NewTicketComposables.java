@@ -1,6 +1,6 @@
 package app.newticket;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public final class NewTicketComposables {
     /**

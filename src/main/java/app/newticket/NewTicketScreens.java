@@ -24,8 +24,8 @@ import activityresult.ResultLauncher;
 
 import contracts.MultipleMediaContract;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ComposerScopeRef;
 import runtime.ScopeUpdateRecord;
 
@@ -36,15 +36,15 @@ import app.form.LabeledTextFieldKt;
 
 import app.ui.attachment.AttachmentComposablesKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import app.ui.ValidationError;
 import app.ui.ValidationErrorMessagesKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.e_2;

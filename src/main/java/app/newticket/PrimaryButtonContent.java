@@ -1,6 +1,6 @@
 package app.newticket;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import layouts.TopBarScope;
 
@@ -8,11 +8,11 @@ import material.TextLabel;
 
 import app.core.ResourceUtilsKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
 import java.util.Locale;
 

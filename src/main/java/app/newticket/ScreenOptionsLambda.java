@@ -1,16 +1,16 @@
 package app.newticket;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import coroutines.AccountViewModel;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.e_2;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Restart block stored by NewTicketScreens.b. Unlike the other restart lambdas, it keeps the

@@ -2,13 +2,13 @@ package app.newticket;
 
 import scrolling.PortalDaoImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
 import app.navigation.SetupActionRunner;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import android.net.Uri;
 
@@ -22,9 +22,9 @@ import app.ui.widgets.TabMetrics;
 
 import java.util.List;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Scaffold content slot. It builds the memoized pick and remove callbacks, then renders the form

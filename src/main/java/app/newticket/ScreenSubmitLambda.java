@@ -2,7 +2,7 @@ package app.newticket;
 
 import app.core.ComposeStateFactory;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import coroutines.AccountViewModel;
 
@@ -10,9 +10,9 @@ import actions.NavigationActions.NavigateUpFunction;
 
 import flows.StatusResultCallback;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Restart block for a later recomposition; replays the render call with the captured arguments.

@@ -3,9 +3,9 @@ package app.qrscreen;
 import barcode.BarcodeCallback;
 import barcode.BarcodeResult;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import shared.CoroutineBuilders;
 
 import support.CoroutineScope;
 
-import com.google.zxing.ResultPoint;
+import zxing.ResultPoint;
 
 /**
  * Bridges scanner callbacks into the composition scope by launching a coroutine for each decoded

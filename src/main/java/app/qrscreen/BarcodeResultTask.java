@@ -2,20 +2,20 @@ package app.qrscreen;
 
 import barcode.BarcodeResult;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import base.ResultKt;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import support.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine that delivers a decoded barcode's text to the result handler, which then parses it as

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import support.CoroutineScope;
 

@@ -2,17 +2,17 @@ package app.qrscreen;
 
 import activityresult.ManagedActivityResultLauncher;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import base.ResultKt;
+import base.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import support.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.DebugMetadata;
+import suspend.SuspendLambda;
 
 /**
  * Coroutine body that asks for the camera permission once, when its effect starts.

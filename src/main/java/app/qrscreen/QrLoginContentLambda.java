@@ -2,17 +2,17 @@ package app.qrscreen;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import items.ItemContentKt;
 import items.ItemState;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.RecomposeFlags;
 

@@ -19,18 +19,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import components.ErrorContentKt;
 import components.ScreenScaffoldKt;
 
-import androidx.core.content.ContextCompat;
+import content.ContextCompat;
 
 import contracts.RequestPermission;
 
 import app.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import koincompose.KoinCompose;
 
@@ -40,30 +40,30 @@ import koinviewmodel.ViewModelResolver;
 
 import lambda.ComposableLambdas;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.BoxKt;
+import layout.PaddingValues;
 
 import lifecyclecompose.FlowStates;
 
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import nodes.CompositeKeys;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
+import runtime.State;
 
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import screens.ViewModelCallback;
 
@@ -71,7 +71,7 @@ import shared.Resources;
 import shared.SnapshotStates;
 import shared.Updaters;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

@@ -3,14 +3,14 @@ package app.qrscreen;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import app.repository.CustomerRepository;
 
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import scheduling.DefaultScheduler;
 
 import shared.CoroutineBuilders;
 

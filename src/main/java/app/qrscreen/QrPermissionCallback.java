@@ -2,26 +2,26 @@ package app.qrscreen;
 
 import android.content.Context;
 
-import kotlin.Unit;
+import base.Unit;
 
 import eu.obvano.core.sync.ClearCacheWorker;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.ui.geometry.Size;
+import geometry.Size;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import measure.LayoutCoordinates;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import shared.SizeConversions;
 
 import sizing.SizeState;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
+import work.OneTimeWorkRequest;
+import work.WorkManager;
 
 import app.work.listener.WorkManagerCompat;
 

@@ -2,19 +2,19 @@ package app.qrscreen;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import countries.Country;
 
 import destinations.Destinations;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import flow.StateFlowImpl;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.navigation.NavHostController;
+import navigation.NavHostController;
 import navigation.NavigationKt;
 
 import shared.CoroutineBuilders;

@@ -10,40 +10,40 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
 import components.ScreenScaffoldScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import nodes.CompositeKeys;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.Composer;
+import runtime.EffectsKt;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
 
 import shared.ComposeErrors;
 import shared.Resources;
 import shared.Updaters;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlign;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 /**
  * Scaffold body. It shows the scanner when the camera is granted, otherwise an explanation text

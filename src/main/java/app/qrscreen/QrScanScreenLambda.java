@@ -2,12 +2,12 @@ package app.qrscreen;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import support.RecomposeFlags;
 

@@ -2,12 +2,12 @@ package app.qrscreen;
 
 import app.dialog.TopBarScaffoldKt;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import shared.Resources;
 

@@ -1,11 +1,11 @@
 package app.recommendation;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import base.Unit;
 import app.detail.UiRecommendation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

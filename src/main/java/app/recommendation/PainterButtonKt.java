@@ -2,12 +2,12 @@ package app.recommendation;
 
 import androidx.compose.ui.Modifier;
 import util.compat.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import graphics.Painter;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import material.TextButtonKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import app.ui.widgets.ContentLambda2;
 

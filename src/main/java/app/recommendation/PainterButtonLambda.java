@@ -1,11 +1,11 @@
 package app.recommendation;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
 import graphics.Painter;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

@@ -1,10 +1,10 @@
 package app.recommendation;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
+import base.Unit;
 import eu.obvano.core.model.Recommendation;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import functions.Function2;
+import runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

@@ -2,15 +2,15 @@ package app.recommendation;
 
 import androidx.compose.ui.Modifier;
 import base.Function0Holder;
-import kotlin.Unit;
+import base.Unit;
 import app.detail.UiRecommendation;
 import app.devices.DeviceScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.List;
 import lists.ItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import viewmodel.AccountViewModel;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps an index to the factory's value for that position and item.
  */
-public final class ItemLookupFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemLookupFunction extends Fc.n_2 implements Ec.l {
    public final Ea.ProviderFactory factory;
    public final List items;
 
@@ -16,7 +16,7 @@ public final class ItemLookupFunction extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public final Object invoke(Object arg1) {
+   public final Object a(Object arg1) {
       int index = ((Number) arg1).intValue();
       Integer position = index;
       // Index must be within the list; otherwise get throws.

@@ -14,10 +14,10 @@ public final class SearchBarContent implements Function2 {
     public final Function0<Unit> $onBack;
     public final Function1<String, Unit> $onQueryChange;
     public final Function1<String, Unit> $onQuerySubmit;
-    public final androidx.compose.ui.focus.FocusRequester $topBarState;
+    public final q0.B_2 $topBarState;
     public final String $title;
 
-    public SearchBarContent(Function0<Unit> onBack, androidx.compose.ui.focus.FocusRequester topBarState, String str, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onQuerySubmit) {
+    public SearchBarContent(Function0<Unit> onBack, q0.B_2 topBarState, String str, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onQuerySubmit) {
         this.$onBack = onBack;
         this.$topBarState = topBarState;
         this.$title = str;
@@ -27,15 +27,15 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.h_2 composer = (Z.h_2) obj;
         // Bits 3 equal to 2 mean no parameter changed; only then may the previous output be
         // reused.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.v()) {
             // Passes the slot with variant 0, so the fields must stay in the order back, state,
             // title, change, submit.
-            ProfileBannerKt.ProfileBanner(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1944350100, true, new SearchScreenSlot(this.$onBack, this.$topBarState, this.$title, this.$onQueryChange, this.$onQuerySubmit, 0), composer, 54), composer, 3072, 7);
+            ProfileBannerKt.ProfileBanner(null, null, null, h0.c_2.c(1944350100, new SearchScreenSlot(this.$onBack, this.$topBarState, this.$title, this.$onQueryChange, this.$onQuerySubmit, 0), composer), composer, 3072, 7);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package app.search;
 
+import H.k0_2;
 
 /**
  * Restart callback for the popular-searches footer with its result, list state and callbacks.
  */
-public final class SearchFooter implements kotlin.jvm.functions.Function2 {
+public final class SearchFooter implements Ec.p_2 {
    public final app.state2.Result result;
-   public final app.ui.widgets.TabMetrics listState;
-   public final kotlin.jvm.functions.Function2 onItemClick;
-   public final kotlin.jvm.functions.Function0 onRetry;
-   public final androidx.compose.ui.Modifier modifier;
+   public final k0_2 listState;
+   public final Ec.p_2 onItemClick;
+   public final Ec.a_2 onRetry;
+   public final androidx.compose.ui.e_2 modifier;
 
-   public SearchFooter(app.state2.Result result, app.ui.widgets.TabMetrics listState, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, int changed) {
+   public SearchFooter(app.state2.Result result, k0_2 listState, Ec.p_2 onItemClick, Ec.a_2 onRetry, androidx.compose.ui.e_2 modifier, int changed) {
       this.result = result;
       this.listState = listState;
       this.onItemClick = onItemClick;
@@ -20,13 +21,13 @@ public final class SearchFooter implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+   public final Object s(Object arg1, Object arg2) {
+      Z.h_2 composer = (Z.h_2) arg1;
       // Fixed changed bits for the restarted call.
-      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
-      kotlin.jvm.functions.Function0 onRetry = this.onRetry;
-      androidx.compose.ui.Modifier modifier = this.modifier;
-      SearchScreenKt.PopularSearches(this.result, this.listState, this.onItemClick, onRetry, modifier, composer, flags);
-      return kotlin.Unit.INSTANCE;
+      int flags = Uc.H_2.h(24577);
+      Ec.a_2 onRetry = this.onRetry;
+      androidx.compose.ui.e_2 modifier = this.modifier;
+      SearchScreenKt.popularSearches(this.result, this.listState, this.onItemClick, onRetry, modifier, composer, flags);
+      return pc.y_2.a;
    }
 }

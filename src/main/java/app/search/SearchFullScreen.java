@@ -4,23 +4,23 @@ package app.search;
  * Restart callback for searchContent; keeps both changed masks because the call takes more
  * parameters than one mask holds.
  */
-public final class SearchFullScreen implements kotlin.jvm.functions.Function2 {
+public final class SearchFullScreen implements Ec.p_2 {
    public final app.state2.Result state;
    public final app.state2.Result viewModelState;
    public final String query;
    public final app.state2.Result filter;
-   public final kotlin.jvm.functions.Function0 banner;
-   public final kotlin.jvm.functions.Function1 onSearch;
-   public final kotlin.jvm.functions.Function4 cardContent;
-   public final kotlin.jvm.functions.Function1 onNavigate;
-   public final kotlin.jvm.functions.Function1 onClear;
-   public final kotlin.jvm.functions.Function1 onBack;
-   public final kotlin.jvm.functions.Function0 footer;
-   public final androidx.compose.ui.Modifier.Companion alignment;
+   public final Ec.a_2 banner;
+   public final Ec.l onSearch;
+   public final Ec.r_2 cardContent;
+   public final Ec.l onNavigate;
+   public final Ec.l onClear;
+   public final Ec.l onBack;
+   public final Ec.a_2 footer;
+   public final androidx.compose.ui.e_2.a_2 alignment;
    public final int flags;
    public final int flags2;
 
-   public SearchFullScreen(app.state2.Result state, app.state2.Result viewModelState, String query, app.state2.Result filter, kotlin.jvm.functions.Function0 banner, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function4 cardContent, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 footer, androidx.compose.ui.Modifier.Companion alignment, int flags, int flags2) {
+   public SearchFullScreen(app.state2.Result state, app.state2.Result viewModelState, String query, app.state2.Result filter, Ec.a_2 banner, Ec.l onSearch, Ec.r_2 cardContent, Ec.l onNavigate, Ec.l onClear, Ec.l onBack, Ec.a_2 footer, androidx.compose.ui.e_2.a_2 alignment, int flags, int flags2) {
       this.state = state;
       this.viewModelState = viewModelState;
       this.query = query;
@@ -38,14 +38,14 @@ public final class SearchFullScreen implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+   public final Object s(Object arg1, Object arg2) {
+      Z.h_2 composer = (Z.h_2) arg1;
       // First mask gets the force bit; the second is passed through unchanged.
-      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2);
-      kotlin.jvm.functions.Function0 footer = this.footer;
-      androidx.compose.ui.Modifier.Companion alignment = this.alignment;
-      SearchScreenKt.SearchContent(this.state, this.viewModelState, this.query, this.filter, this.banner, this.onSearch, this.cardContent, this.onNavigate, this.onClear, this.onBack, footer, alignment, composer, changed, changed2);
-      return kotlin.Unit.INSTANCE;
+      int changed = Uc.H_2.h(this.flags | 1);
+      int changed2 = Uc.H_2.h(this.flags2);
+      Ec.a_2 footer = this.footer;
+      androidx.compose.ui.e_2.a_2 alignment = this.alignment;
+      SearchScreenKt.searchContent(this.state, this.viewModelState, this.query, this.filter, this.banner, this.onSearch, this.cardContent, this.onNavigate, this.onClear, this.onBack, footer, alignment, composer, changed, changed2);
+      return pc.y_2.a;
    }
 }

@@ -4,20 +4,20 @@ package app.search;
  * Restart callback for the whole search screen, passing all captured callbacks, tracker and view
  * model.
  */
-public final class SearchScreenBody implements kotlin.jvm.functions.Function2 {
-   public final kotlin.jvm.functions.Function0 onBack;
-   public final kotlin.jvm.functions.Function2 onItemSelected;
-   public final kotlin.jvm.functions.Function2 onItemPlay;
-   public final kotlin.jvm.functions.Function1 onNavigate;
-   public final kotlin.jvm.functions.Function1 onSearch;
-   public final kotlin.jvm.functions.Function2 onItemAction;
-   public final kotlin.jvm.functions.Function1 onMessage;
-   public final kotlin.jvm.functions.Function3 onItemOpen;
-   public final androidx.compose.ui.Modifier.Companion modifier;
+public final class SearchScreenBody implements Ec.p_2 {
+   public final Ec.a_2 onBack;
+   public final Ec.p_2 onItemSelected;
+   public final Ec.p_2 onItemPlay;
+   public final Ec.l onNavigate;
+   public final Ec.l onSearch;
+   public final Ec.p_2 onItemAction;
+   public final Ec.l onMessage;
+   public final Ec.q_2 onItemOpen;
+   public final androidx.compose.ui.e_2.a_2 modifier;
    public final app.analytics.AnalyticsTracker state;
    public final SearchViewModel viewModel;
 
-   public SearchScreenBody(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onItemSelected, kotlin.jvm.functions.Function2 onItemPlay, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function2 onItemAction, kotlin.jvm.functions.Function1 onMessage, kotlin.jvm.functions.Function3 onItemOpen, androidx.compose.ui.Modifier.Companion modifier, app.analytics.AnalyticsTracker state, SearchViewModel viewModel, int changed) {
+   public SearchScreenBody(Ec.a_2 onBack, Ec.p_2 onItemSelected, Ec.p_2 onItemPlay, Ec.l onNavigate, Ec.l onSearch, Ec.p_2 onItemAction, Ec.l onMessage, Ec.q_2 onItemOpen, androidx.compose.ui.e_2.a_2 modifier, app.analytics.AnalyticsTracker state, SearchViewModel viewModel, int changed) {
       this.onBack = onBack;
       this.onItemSelected = onItemSelected;
       this.onItemPlay = onItemPlay;
@@ -32,13 +32,13 @@ public final class SearchScreenBody implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+   public final Object s(Object arg1, Object arg2) {
+      Z.h_2 composer = (Z.h_2) arg1;
       // Only the force bit is set; the stored changed value is ignored.
-      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      int flags = Uc.H_2.h(1);
       app.analytics.AnalyticsTracker state = this.state;
       SearchViewModel viewModel = this.viewModel;
-      SearchScreenKt.SearchScreen(this.onBack, this.onItemSelected, this.onItemPlay, this.onNavigate, this.onSearch, this.onItemAction, this.onMessage, this.onItemOpen, this.modifier, state, viewModel, composer, flags);
-      return kotlin.Unit.INSTANCE;
+      SearchScreenKt.searchScreen(this.onBack, this.onItemSelected, this.onItemPlay, this.onNavigate, this.onSearch, this.onItemAction, this.onMessage, this.onItemOpen, this.modifier, state, viewModel, composer, flags);
+      return pc.y_2.a;
    }
 }

@@ -1,10 +1,13 @@
 package app.search;
 
+import H.k0_2;
 
+import app.login.ItemClickAdapter;
 
 import app.ui.widgets.HomeCardModel;
 import app.ui.widgets.TabMetrics;
 import app.ui.widgets.HomeRowModel;
+import app.ui.widgets.adapters.ResultClickAdapter;
 
 import app.state2.Result;
 
@@ -47,61 +50,57 @@ public final class SearchScreenContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         TabMetrics tabMetrics = (TabMetrics) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Z.h_2 composer = (Z.h_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tabMetrics, "$this$ScreenScaffold");
         if ((changed & 6) == 0) {
             // Bit 8 tells whether the metrics must be compared by identity or by equality before
             // marking them changed.
-            dirty = changed | (((changed & 8) == 0 ? composer.changed(tabMetrics) : composer.changedInstance(tabMetrics)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.M(tabMetrics) : composer.o(tabMetrics)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+        if ((dirty & 19) != 18 || !composer.v()) {
             // Popular searches while the query is empty, search results otherwise
             if (this.$query.length() == 0) {
-                composer.startReplaceGroup(-2014716884);
+                composer.N(-2014716884);
                 // Test tags let UI tests find each branch; renaming them breaks those lookups.
-                androidx.compose.ui.Modifier popularModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:popular_searches");
-                app.ui.widgets.TabMetrics shape = tabMetrics;
-                composer.startReplaceGroup(1320489421);
+                androidx.compose.ui.e_2 popularModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.e_2.a_2.v, "search:popular_searches");
+                k0_2 shape = tabMetrics.getShape();
+                composer.N(1320489421);
                 // Only the result callback keys the remembered adapter; if it stays the same, the
                 // same click object is reused across recompositions.
-                boolean invalid = composer.changed(this.$onResultSelected);
-                Object onItemClick = composer.rememberedValue();
-                if (invalid || onItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                boolean invalid = composer.M(this.$onResultSelected);
+                Object onItemClick = composer.i();
+                if (invalid || onItemClick == Z.h_2.a_2.a) {
                     // The adapter turns the popular-search click into a call on the four-argument
                     // selection callback.
-                    // (written `new app.login.ItemClickAdapter(onResultSelected, 1)`, a multi-kind lambda): no row for a popular search
-                    final Function4 selected = this.$onResultSelected;
-                    onItemClick = (Function2) (index, card) -> selected.invoke(null, null, index, card);
-                    composer.updateRememberedValue(onItemClick);
+                    onItemClick = new ItemClickAdapter(this.$onResultSelected, 1);
+                    composer.G(onItemClick);
                 }
-                composer.endReplaceGroup();
+                composer.F();
                 SearchScreenKt.PopularSearches(this.$popularSearches, shape, (Function2) onItemClick, this.$onBack, popularModifier, composer, 24576);
-                composer.endReplaceGroup();
+                composer.F();
             } else {
                 // Each branch opens its own group key, so switching between empty and non-empty
                 // query replaces the content rather than reusing it.
-                composer.startReplaceGroup(-2014274266);
-                androidx.compose.ui.Modifier resultsModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "search:search_results");
-                app.ui.widgets.TabMetrics shape2 = tabMetrics;
-                composer.startReplaceGroup(1320504748);
-                boolean invalid2 = composer.changed(this.$onResultSelected);
-                Object onResultClick = composer.rememberedValue();
-                if (invalid2 || onResultClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    // (written `new app.ui.widgets.adapters.ResultClickAdapter(onResultSelected, 1)`): (row, index, card) -> row id and type
-                    final Function4 selectedResult = this.$onResultSelected;
-                    onResultClick = (Function3) (row, index, card) -> selectedResult.invoke(((HomeRowModel) row).rowId, ((HomeRowModel) row).rowType, index, card);
-                    composer.updateRememberedValue(onResultClick);
+                composer.N(-2014274266);
+                androidx.compose.ui.e_2 resultsModifier = androidx.compose.ui.platform.d_2.a(androidx.compose.ui.e_2.a_2.v, "search:search_results");
+                k0_2 shape2 = tabMetrics.getShape();
+                composer.N(1320504748);
+                boolean invalid2 = composer.M(this.$onResultSelected);
+                Object onResultClick = composer.i();
+                if (invalid2 || onResultClick == Z.h_2.a_2.a) {
+                    onResultClick = new ResultClickAdapter(this.$onResultSelected, 1);
+                    composer.G(onResultClick);
                 }
-                composer.endReplaceGroup();
+                composer.F();
                 // Query is passed to the results too, so they can show what was searched for.
                 SearchScreenKt.SearchResults(shape2, this.$searchResults, this.$query, (Function3) onResultClick, this.$onQueryChanged, resultsModifier, composer, 196608);
-                composer.endReplaceGroup();
+                composer.F();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
         return Unit.INSTANCE;
     }

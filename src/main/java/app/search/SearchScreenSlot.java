@@ -1,6 +1,8 @@
 package app.search;
 
+import H.t0_2;
 
+import V.Z0_2;
 
 import app.profiles.edit.ProfileCardItem;
 
@@ -43,32 +45,32 @@ public final class SearchScreenSlot implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.RowScope topBarScope = (androidx.compose.foundation.layout.RowScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                t0_2 topBarScope = (t0_2) obj;
+                Z.h_2 composer = (Z.h_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$SimpleTopBar");
                 // Changed bits 16 in mask 17 mean unchanged, so this is skipped when the composer
                 // allows it.
-                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.v()) {
                     // Variant 0: back icon button using the first field as its click, then the
                     // search field built from the other four.
-                    androidx.compose.material3.IconButtonKt.IconButton((Function0) this.$extra, null, false, null, null, (Function2) SearchComposables.iconContent, composer, 196608, 30);
-                    SearchScreenKt.SearchField((androidx.compose.ui.focus.FocusRequester) this.$title, (String) this.$onQueryChange, (Function1) this.$onQuerySubmit, (Function1) this.$topBarState, null, composer, 6);
+                    Z0_2.a((Function0) this.$extra, null, false, SearchComposables.iconContent, composer, 24576, 14);
+                    SearchScreenKt.SearchField((q0.B_2) this.$title, (String) this.$onQueryChange, (Function1) this.$onQuerySubmit, (Function1) this.$topBarState, null, composer, 6);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.z();
                 }
                 return Unit.INSTANCE;
             default:
                 // Variant 1: a block list whose content is built from the result, callbacks and
                 // lifecycle object kept in the other fields.
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                J.f_2 itemScope = (J.f_2) obj;
+                Z.h_2 composer2 = (Z.h_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextBlocks.BlockList((List) this.$extra, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(25472945, true, new ProfileCardItem((Result) this.$title, (Function2) this.$onQueryChange, (androidx.lifecycle.SavedStateHandle) this.$onQuerySubmit, (Function3) this.$topBarState), composer2, 54), composer2, 24576, 14);
+                if ((changed2 & 17) != 16 || !composer2.v()) {
+                    TextBlocks.BlockList((List) this.$extra, null, null, h0.c_2.c(25472945, new ProfileCardItem((Result) this.$title, (Function2) this.$onQueryChange, (androidx.lifecycle.F_2) this.$onQuerySubmit, (Function3) this.$topBarState), composer2), composer2, 24576, 14);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.z();
                 }
                 return Unit.INSTANCE;
         }

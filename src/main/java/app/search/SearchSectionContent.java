@@ -1,5 +1,6 @@
 package app.search;
 
+import H.k0_2;
 
 import java.util.List;
 
@@ -7,15 +8,15 @@ import java.util.List;
  * Restart callback that redraws the search sections with the captured list state, sections and
  * callbacks.
  */
-public final class SearchSectionContent implements kotlin.jvm.functions.Function2 {
-   public final app.ui.widgets.TabMetrics listState;
+public final class SearchSectionContent implements Ec.p_2 {
+   public final k0_2 listState;
    public final List sections;
-   public final kotlin.jvm.functions.Function3 itemContent;
-   public final kotlin.jvm.functions.Function1 onSelect;
-   public final androidx.compose.ui.Modifier.Companion modifier;
+   public final Ec.q_2 itemContent;
+   public final Ec.l onSelect;
+   public final androidx.compose.ui.e_2.a_2 modifier;
    public final int changed;
 
-   public SearchSectionContent(app.ui.widgets.TabMetrics listState, List sections, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier.Companion modifier, int changed) {
+   public SearchSectionContent(k0_2 listState, List sections, Ec.q_2 itemContent, Ec.l onSelect, androidx.compose.ui.e_2.a_2 modifier, int changed) {
       this.listState = listState;
       this.sections = sections;
       this.itemContent = itemContent;
@@ -25,13 +26,13 @@ public final class SearchSectionContent implements kotlin.jvm.functions.Function
    }
 
    @Override
-   public final Object invoke(Object arg1, Object arg2) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+   public final Object s(Object arg1, Object arg2) {
+      Z.h_2 composer = (Z.h_2) arg1;
       // Adds the force bit to the stored changed flags so the restart always recomposes.
-      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-      androidx.compose.ui.Modifier.Companion modifier = this.modifier;
-      SearchScreenKt.SearchResultList(this.listState, this.sections, this.itemContent, onSelect, modifier, composer, flags);
-      return kotlin.Unit.INSTANCE;
+      int flags = Uc.H_2.h(this.changed | 1);
+      Ec.l onSelect = this.onSelect;
+      androidx.compose.ui.e_2.a_2 modifier = this.modifier;
+      SearchScreenKt.searchSections(this.listState, this.sections, this.itemContent, onSelect, modifier, composer, flags);
+      return pc.y_2.a;
    }
 }

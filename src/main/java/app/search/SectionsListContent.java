@@ -1,5 +1,6 @@
 package app.search;
 
+import B7.f0_2;
 
 import app.sections.SelectSectionScreen1;
 
@@ -37,46 +38,46 @@ public final class SectionsListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        J.f_2 itemScope = (J.f_2) obj;
         int index = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Z.h_2 composer = (Z.h_2) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             // Index bit 32 marks a changed index, 16 an unchanged one.
-            dirty |= composer.changed(index) ? 32 : 16;
+            dirty |= composer.l(index) ? 32 : 16;
         }
         // Composes only when something changed or skipping is not allowed; otherwise the previous
         // output is kept.
-        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
             HomeRowModel homeRowModel = (HomeRowModel) this.$sections.get(index);
-            composer.startReplaceGroup(2144241365);
+            composer.N(2144241365);
             List<HomeCardModel> list = homeRowModel.cardModels;
-            composer.startReplaceGroup(2008833784);
+            composer.N(2008833784);
             // The remembered click handler is rebuilt only when the callback or the section
             // changes, so rows do not get a new lambda each pass.
-            boolean invalid = composer.changed(this.$onItemClick) | composer.changedInstance(homeRowModel);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean invalid = composer.M(this.$onItemClick) | composer.o(homeRowModel);
+            Object onClick = composer.i();
+            if (invalid || onClick == Z.h_2.a_2.a) {
                 onClick = new SelectItemAction(this.$onItemClick, homeRowModel);
-                composer.updateRememberedValue(onClick);
+                composer.G(onClick);
             }
-            composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(999438563, true, new SelectSectionScreen1(1, homeRowModel, this.$itemContent), composer, 54);
-            CardRowKt.CardRow(list, null, 0.0f, false, null, null, (Function0) onClick, homeRowModel.title, content, composer, 100663296, 62);
-            composer.startReplaceGroup(2008851318);
+            composer.F();
+            h0.b_2 content = h0.c_2.c(999438563, new SelectSectionScreen1(1, homeRowModel, this.$itemContent), composer);
+            CardRowKt.CardRow(list, null, 0.0f, false, null, null, (Function0) onClick, homeRowModel.backgroundImage, content, composer, 100663296, 62);
+            composer.N(2008851318);
             // Spacer between sections, not after the last one
             if (index < this.$sectionList.size() - 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(app.core.ComposeCalls.height(androidx.compose.ui.Modifier.Companion, Spacing.largeSpacing), composer, 0);
+                f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(androidx.compose.ui.e_2.a_2.v, Spacing.rowSpacing));
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.F();
+            composer.F();
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
         return Unit.INSTANCE;
     }

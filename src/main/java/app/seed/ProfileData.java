@@ -4,6 +4,7 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
+import qc.o_2;
 
 public final class ProfileData {
 
@@ -13,6 +14,10 @@ public final class ProfileData {
      * Holds the defaultProfile instance itself; entries differ only in number, image URL and one
      * string.
      */
-    public static final List <Profile> profiles = kotlin.collections.CollectionsKt.listOf(defaultProfile, new Profile(2, false, "https://mw.streamco.example/profile/2.png", false, false, "Second", null, null, null, 474, null), new Profile(3, false, "https://mw.streamco.example/profile/3.png", false, false, "Third", null, null, null, 474, null));
+    public static final List <Profile> profiles = o_2.l(
+            defaultProfile,
+            new Profile(2, false, "https://mw.streamco.example/profile/2.png", false, false, "Second", null, null, null, 474, null),
+            new Profile(3, false, "https://mw.streamco.example/profile/3.png", false, false, "Third", null, null, null, 474, null)
+    );
 
 }

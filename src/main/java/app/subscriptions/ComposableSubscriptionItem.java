@@ -2,13 +2,13 @@ package app.subscriptions;
 
 import eu.obvano.core.model.Subscription;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import recompose.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.tvguide.DateLabelKt;
 import app.tvguide.TimelineModel;
@@ -20,10 +20,10 @@ import app.tvguide.TimelineModel;
 public final class ComposableSubscriptionItem implements Function2 {
     public final int variant;
     public final Object target;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final int changed;
 
-    public ComposableSubscriptionItem(Object target, androidx.compose.ui.Modifier modifier, int changed, int variant) {
+    public ComposableSubscriptionItem(Object target, androidx.compose.ui.Modifier.Companion modifier, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.modifier = modifier;
@@ -36,17 +36,17 @@ public final class ComposableSubscriptionItem implements Function2 {
             case 0: {
                 // Setting bit 1 marks the restart as forced so the callee does not skip on stale
                 // flags.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Object subscription = this.target;
-                androidx.compose.ui.Modifier itemModifier = this.modifier;
+                androidx.compose.ui.Modifier.Companion itemModifier = this.modifier;
                 SubscriptionItemKt.SubscriptionItem(((Subscription)subscription), itemModifier, ((Composer)composer), updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)changedArg).intValue();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
                 Object model = this.target;
-                androidx.compose.ui.Modifier labelModifier = this.modifier;
+                androidx.compose.ui.Modifier.Companion labelModifier = this.modifier;
                 DateLabelKt.DateLabel(((TimelineModel)model), labelModifier, ((Composer)composer), updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ import app.core.ResourceUtilsKt;
 
 import contracts.ResultContract;
 
-import kotlin.jvm.internal.Intrinsics;
+import core.Intrinsics;
 import core.ThemeColors;
 
 import dates.DateLabels;
@@ -46,9 +46,9 @@ import dates.DateLabels;
 import eu.obvano.core.model.Ticket;
 import eu.obvano.core.model.TicketMessage;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.ColorValues;
 import graphics.GraphicsShapes;
@@ -95,12 +95,12 @@ import app.database.AllChannelsQueryFunction;
 
 import results.ResultCallback;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
 import runtime.QueueRangeCreator;
-import androidx.compose.runtime.RecomposeScope;
+import runtime.RecomposeScope;
 
 import shapes.CornerShapes;
 

@@ -3,18 +3,18 @@ package app.ticket;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
 import collections.ListUtils;
 
 import app.core.ResourceUtilsKt;
 
-import kotlin.jvm.internal.Lambda;
+import core.Lambda;
 
 import eu.obvano.core.model.TicketMessage;
 
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import helpers.ItemModifiers;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import lazylist.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Content lambda for one row of the lazy message list. The item at the given index is taken from

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import Z.Object;
+import Z.h_2$a_2$a;
 
 import app.navigation.NavigateUpRef2;
 import app.navigation.ProfileDateSelectHandler;
@@ -12,11 +12,11 @@ import app.converters.ParcelableHelper;
 import android.os.Build;
 import android.os.Bundle;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.io.Serializable;
 
-public final class BottomSheetDestination implements kotlin.jvm.functions.Function4 {
+public final class BottomSheetDestination implements Ec.r_2 {
     public final R3.I_2 navController;
     public final ProfileDateSelectHandler handle;
 
@@ -26,13 +26,13 @@ public final class BottomSheetDestination implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         H.u_2 bottomSheetScope = (H.u_2) obj;
         R3.q_2 navBackStackEntry = (R3.q_2) obj2;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Z.h_2 composer = (Z.h_2) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        Fc.m_2.f(bottomSheetScope, "$this$bottomSheet");
+        Fc.m_2.f(navBackStackEntry, "backStackEntry");
         U3.e_2 arguments = navBackStackEntry.C;
         Bundle bundleA = arguments.a();
         if (bundleA != null) {
@@ -73,34 +73,34 @@ public final class BottomSheetDestination implements kotlin.jvm.functions.Functi
                                 // The picker's allowed range runs from the from date to the to
                                 // date.
                                 Lc.f_2 range = new Lc.f_2<>(fromDate, toDate);
-                                composer.startReplaceGroup(-441704032);
+                                composer.N(-441704032);
                                 R3.I_2 navController = this.navController;
-                                boolean navControllerChanged = composer.changedInstance(navController);
-                                Object cachedNavigateUp = composer.rememberedValue();
-                                Object empty = Composer.Companion.getEmpty();
+                                boolean navControllerChanged = composer.o(navController);
+                                Object cachedNavigateUp = composer.i();
+                                h_2$a_2$a empty = Z.h_2.a_2.a;
                                 // The navigateUp reference is rebuilt only when the controller
                                 // changes, so recompositions reuse the cached lambda.
                                 if (navControllerChanged || cachedNavigateUp == empty) {
                                     NavigateUpRef2 navigateUp = new NavigateUpRef2(0, navController, R3.I_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-                                    composer.updateRememberedValue(navigateUp);
+                                    composer.G(navigateUp);
                                     cachedNavigateUp = navigateUp;
                                 }
-                                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cachedNavigateUp;
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(-441702358);
+                                Ec.a_2 function0 = (Ec.a_2) cachedNavigateUp;
+                                composer.F();
+                                composer.N(-441702358);
                                 ProfileDateSelectHandler profileDateSelectHandler = this.handle;
-                                boolean handleChanged = composer.changed(profileDateSelectHandler);
-                                Object cachedCallback = composer.rememberedValue();
+                                boolean handleChanged = composer.M(profileDateSelectHandler);
+                                Object cachedCallback = composer.i();
                                 // The callback is cached the same way and is rebuilt only when the
                                 // handler changes.
                                 if (handleChanged || cachedCallback == empty) {
                                     cachedCallback = new DatePickerResultCallback(profileDateSelectHandler);
-                                    composer.updateRememberedValue(cachedCallback);
+                                    composer.G(cachedCallback);
                                 }
-                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) cachedCallback;
-                                composer.endReplaceGroup();
+                                Ec.l function1 = (Ec.l) cachedCallback;
+                                composer.F();
                                 DatePickerDialog.showDatePicker(date, range, function0, function1, null, composer, 0);
-                                return kotlin.Unit.INSTANCE;
+                                return pc.y_2.a;
                             }
                         }
                         throw new IllegalStateException("to not provided");

@@ -2,9 +2,9 @@ package app.tvguide;
 
 import app.navigation.ProfileDateSelectHandler;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
-public final class DatePickerResultCallback implements kotlin.jvm.functions.Function1 {
+public final class DatePickerResultCallback implements Ec.l {
     public final ProfileDateSelectHandler handle;
 
     public DatePickerResultCallback(ProfileDateSelectHandler profileDateSelectHandler) {
@@ -12,11 +12,11 @@ public final class DatePickerResultCallback implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
+        Fc.m_2.f(localDate, "it");
         // Hands the picked date back under the key the guide screen reads and then clears.
         this.handle.setResult("tv_guide:date_picker_result", localDate);
-        return kotlin.Unit.INSTANCE;
+        return pc.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
+import compose.ComposerImpl;
 import compose.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import coroutines.ChangedFlags;
 
 import androidx.compose.ui.Modifier;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import coroutines.ChangedFlags;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 import lists.ListState;
 
 import androidx.compose.ui.Modifier;

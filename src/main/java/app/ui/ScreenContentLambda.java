@@ -1,7 +1,7 @@
 package app.ui;
 
 import callback.CallbackRegistry;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import app.core.MeasurementUtils;
 import coroutines.ChangedFlags;
 import app.devices.DeviceScreens;

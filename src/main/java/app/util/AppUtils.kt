@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("AppUtilsKt")
-
 package app.util
 
 import B.w_2
@@ -33,6 +30,20 @@ class AppUtils : D0_2 {
     override fun getValue(): Any? {
         return (q5_2.w.get() as p5_2).zze()
     }
+}
+
+/**
+ * Ordinal 0 maps to -1, ordinal 1 maps to 1, and any other value maps to null.
+ */
+fun LikeState.ordinalToValue(): Int? {
+    val ordinal = ordinal
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            return null
+        }
+        return 1
+    }
+    return -1
 }
 
 fun id.a_2.logFine(c: id.c_2, s1: String) {
@@ -147,6 +158,16 @@ fun B_2.mirrorFlags(i: Int): Int {
         return 2
     }
     return 0
+}
+
+fun getErrorMessage(e: Throwable, context: Context, z: Boolean): String? {
+    if (e is wa.a_2) {
+        return e.a(context)
+    }
+    if (e is IOException) {
+        return context.getString(if (z) 2131821349 else 2131821301)
+    }
+    return null
 }
 
 @Throws(IOException::class)

@@ -1,8 +1,8 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Click handler that does nothing, for actions with no effect.

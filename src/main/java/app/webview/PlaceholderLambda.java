@@ -1,13 +1,13 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.dialog.TopBarScaffoldKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Top bar with an empty title whose action calls onRetry.

@@ -1,16 +1,16 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import app.dialog.RootTopBarKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambda;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Root top bar showing message, with retry and dismiss actions wired into its trailing content.

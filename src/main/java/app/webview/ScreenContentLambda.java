@@ -1,17 +1,17 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import coroutines.ComposerChangedFlags;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Restart lambda that re-invokes WebContent with the captured arguments when its scope recomposes.

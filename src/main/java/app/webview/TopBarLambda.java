@@ -1,17 +1,17 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 
 import app.dialog.LeafTopBarDefaults;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Top bar content with back and menu actions; both kind branches currently render the same bar.

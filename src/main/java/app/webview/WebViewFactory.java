@@ -1,17 +1,17 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function0;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Creates the WebView wrapped in a FrameLayout of the given size.

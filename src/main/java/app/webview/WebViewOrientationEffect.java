@@ -1,23 +1,23 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import viewcompat.SystemBarsController;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import android.app.Activity;
 
-import kotlin.Unit;
-import kotlin.ResultKt;
+import stdlib.Unit;
+import stdlib.ResultKt;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
 
 /**
  * Effect applying the fullscreen state to the activity orientation and system bars.

@@ -1,15 +1,15 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import viewcompat.WebViewExtractor;
 
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Loads url into the WebView found inside the frame built by WebViewFactory.

@@ -3,8 +3,8 @@ package sessions.subscribers;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import suspending.ContinuationImpl;
+import suspending.DebugMetadata;
 
 import sync.Guard;
 

@@ -10,6 +10,7 @@ import H.Arrangement;
 import H.BoxKt;
 import H.ColumnKt;
 import H.ColumnMeasurePolicy;
+import H.ColumnScope;
 import H.RowKt;
 import H.RowMeasurePolicy;
 
@@ -92,10 +93,10 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import android.content.Context;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeFormatterBuilder;
-import java.time.temporal.ChronoField;
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatterBuilder;
+import j$.time.temporal.ChronoField;
 
 public final class ContentCardsKt {
     /**
@@ -316,9 +317,9 @@ public final class ContentCardsKt {
             // The value is copied into a final local because the lambda below captures it, and
             // isSelected itself may be reassigned above.
             final boolean selected = isSelected;
-            ClickableCardKt.ClickableCard(onClick, modifier, enabled, ComposableLambdaKt.rememberComposableLambda(-1851314095, new Function3<androidx.compose.foundation.layout.BoxScope, Composer, Integer, Unit>() {
+            ClickableCardKt.ClickableCard(onClick, modifier, enabled, ComposableLambdaKt.rememberComposableLambda(-1851314095, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
-                public final Unit invoke(androidx.compose.foundation.layout.BoxScope $this$Card, Composer composer, Integer it) {
+                public final Unit invoke(ColumnScope $this$Card, Composer composer, Integer it) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Bit 16 set with bit 1 clear means no input of the content lambda changed, so
                     // the lambda can skip its own group.

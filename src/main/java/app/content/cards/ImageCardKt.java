@@ -39,10 +39,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-import java.time.format.DateTimeFormatterBuilder;
-import java.time.temporal.ChronoField;
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatterBuilder;
+import j$.time.temporal.ChronoField;
 
 public final class ImageCardKt {
 

@@ -12,13 +12,13 @@ import eu.obvano.core.model.Profile;
 
 import facebook.FacebookResult;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.login.CountryViewModel;
 import app.login.FacebookLogInJob;
@@ -28,7 +28,7 @@ import nav.NavController;
 
 import app.navigation.Route;
 
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import scopes.ScopeHolder;
 

@@ -2,15 +2,15 @@ package app.library.channelcatchup;
 
 import coroutines.Bits;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazylist.ListState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.state2.Result;
 

@@ -16,30 +16,30 @@ import events.EventsHelper;
 
 import extras.ExtrasHelper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 
 import holders.CompositionLocalMap;
 
 import inject.Providers;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import jvm.Intrinsics;
+import jvm.Reflection;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaKt;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import lazylist.LazyList;
 import lazylist.ListState;
@@ -59,11 +59,11 @@ import app.reflect.props.NamedProperty;
 
 import resolver.Resolver;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import app.state2.Result;
 

@@ -2,11 +2,11 @@ package app.library.channelcatchup;
 
 import app.content.cards.ChannelCardItem;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * One day of catch-up events; date and events together define equality.

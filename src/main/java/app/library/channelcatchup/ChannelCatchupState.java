@@ -2,8 +2,9 @@ package app.library.channelcatchup;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
+import util.Hashes;
 
 /**
  * Channel header data together with its day sections; all three fields take part in equality.
@@ -14,8 +15,8 @@ public final class ChannelCatchupState {
     public final List<ChannelCatchupSection> sections;
 
     public ChannelCatchupState(String str, String str2, List<ChannelCatchupSection> list) {
-        Intrinsics.checkNotNullParameter(str, "channelLogo");
-        Intrinsics.checkNotNullParameter(str2, "channelName");
+        Intrinsics.checkParameter(str, "channelLogo");
+        Intrinsics.checkParameter(str2, "channelName");
         this.channelLogo = str;
         this.channelName = str2;
         // Sections are not checked for null, yet hashCode dereferences them, so a null list fails
@@ -46,7 +47,7 @@ public final class ChannelCatchupState {
 
     @Override
     public final int hashCode() {
-        return this.sections.hashCode() + (this.channelLogo.hashCode() * 31 + this.channelName.hashCode()) * 31;
+        return this.sections.hashCode() + Hashes.combine(this.channelLogo.hashCode() * 31, 31, this.channelName);
     }
 
     @Override

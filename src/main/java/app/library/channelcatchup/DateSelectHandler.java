@@ -2,18 +2,18 @@ package app.library.channelcatchup;
 
 import app.core.Helpers;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import lazylist.ListState;
 

@@ -2,7 +2,7 @@ package app.library.channelcatchup;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.library.channelcatchup;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.Iterator;
 

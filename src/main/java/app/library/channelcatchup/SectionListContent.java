@@ -5,8 +5,8 @@ import app.content.cards.ChannelCardItem;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
 
 import java.util.List;
 

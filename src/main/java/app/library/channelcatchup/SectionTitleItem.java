@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import j$.time.LocalDate;
+import j$.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

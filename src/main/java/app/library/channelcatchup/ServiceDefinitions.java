@@ -52,8 +52,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(retrofitScope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
-                // The provider lookup URL can be set with the system property app.provider.url.
-                builder.baseUrl(System.getProperty("app.provider.url", "https://provider.example/"));
+                builder.baseUrl("https://provider.example/");
 
                 // Must use the provider key; without it the unqualified client would be injected
                 // instead.

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import B7.i0_2;
 
-import app.login.QrCodeLoginViewModel;
+import app.login.LoginViewModel;
 import app.login.QrCodeLoginScreenState;
 import app.login.QrLoadCoroutine;
 import app.login.QrStartCheckCoroutine;
@@ -44,7 +44,7 @@ public final class InitLambda implements Ec.a_2 {
                 // A known QR id means polling for confirmation; without one a new code is loaded
                 // first.
                 Long id = ((QrCodeLoginScreenState) state.getValue()).qrCode.getId();
-                QrCodeLoginViewModel loginViewModel = (QrCodeLoginViewModel) viewModel;
+                LoginViewModel loginViewModel = (LoginViewModel) viewModel;
                 Uc.z_2 dispatcher = loginViewModel.dispatcher;
                 // Cancel the running job before starting its replacement.
                 if (id != null) {

@@ -1,5 +1,6 @@
 package app.profiles.edit;
 
+import ui.player.MultiStateLambda;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ChannelIdsEffect extends vc.i_2 implements Ec.p_2 {
     public final Object x(Object result) {
         pc.l.b(result);
         // The id list is handed over as captured, with mode 4 of the update lambda.
-        this.$viewModel.updateState(new WhitelistedChannelsUpdate(this.$channelIds));
+        this.$viewModel.updateState(new MultiStateLambda(this.$channelIds, 4));
         // Removing "channel_ids" afterwards keeps the same ids from being applied again.
         this.$savedState.d(null, "channel_ids");
         return pc.y_2.a;

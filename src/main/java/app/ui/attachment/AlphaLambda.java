@@ -1,12 +1,12 @@
 package app.ui.attachment;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.graphics.GraphicsLayerScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Graphics-layer block that dims disabled content.

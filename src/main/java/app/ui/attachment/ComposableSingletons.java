@@ -1,6 +1,6 @@
 package app.ui.attachment;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 /**
  * Holds the icon lambda once for the whole process so every caller shares the same instance.

@@ -4,15 +4,15 @@ import intrinsics.TicketViewModel;
 
 import material.AppColors;
 import material.EventRepository;
-import androidx.compose.material.IconKt;
+import material.IconKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import resources.PainterResourcesKt;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Icon content lambda; stateless, so a single shared instance serves all callers.

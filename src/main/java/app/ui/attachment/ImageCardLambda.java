@@ -4,14 +4,14 @@ import recompose.UpdateChangedFlagsKt;
 
 import android.net.Uri;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart block for AttachmentPreview.

@@ -9,15 +9,15 @@ import android.net.Uri;
 
 import java.util.List;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart block for AttachmentsInput that carries every argument, so a recomposition reproduces

@@ -1,18 +1,18 @@
 package app.ui.attachment;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Decoration box for a text field that wraps the inner field in LabeledField, with the focus state

@@ -2,15 +2,15 @@ package app.ui.attachment;
 
 import recompose.UpdateChangedFlagsKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import kotlin.Unit;
+import base.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart block for LabeledField.

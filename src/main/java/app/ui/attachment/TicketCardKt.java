@@ -8,38 +8,38 @@ import actions.ContextAction;
 
 import composition.CompositionKeyUpdate;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function3;
+import functions.Function0;
+import functions.Function1;
 
 import intrinsics.TicketViewModel;
 
 import layout.Alignments;
 import layout.RowLayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.ColumnMeasurePolicyFactory;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.ColumnMeasurePolicy;
+import layout.BoxScope;
+import layout.SpacerKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.LayoutNode;
+import node.ComposeUiNode;
+import node.LayoutNode;
 
 import material.ThemeState;
 import material.ThemeStateKey;
 import material.AppColors;
 import material.EventRepository;
-import androidx.compose.material.IconKt;
+import material.IconKt;
 import material.ShapeValues;
 import material.ShapeValuesLocal;
 import material.TextLabel;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import runtime.ComposerScopeRef;
 
 import android.content.Context;
@@ -57,7 +57,7 @@ import eu.obvano.core.model.Ticket;
 
 import java.util.Date;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.graphics.Shapes;
 
@@ -78,12 +78,12 @@ import helpers.InlineClassHelperKt;
 
 import modifiers.ClickableKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class TicketCardKt {
     /**

@@ -4,15 +4,15 @@ import recompose.UpdateChangedFlagsKt;
 
 import eu.obvano.core.model.Ticket;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Restart block that re-invokes TicketCard with the same arguments when its scope is invalidated.

@@ -2,16 +2,16 @@ package app.ui.attachment;
 
 import app.core.ResourceUtilsKt;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import intrinsics.TicketViewModel;
 
 import material.AppColors;
 import material.EventRepository;
-import androidx.compose.material.IconKt;
+import material.IconKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.CompositionLocal;
 
 import android.net.Uri;
 
@@ -20,21 +20,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import app.graphics.Shapes;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import scale.ContentScale;
 
 import image.AsyncImageKt;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import resources.PainterResourcesKt;
 

@@ -3,22 +3,22 @@ package app.ui.attachment;
 import lazy.LazyItemModifierKt;
 
 import functions.ContentFunction4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Lambda;
 
 import android.net.Uri;
 
 import java.util.List;
 
-import kotlin.Unit;
+import base.Unit;
 
 import androidx.compose.ui.Modifier;
 
 import lazylist.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Item content for each attachment URI, looked up by index in the list.

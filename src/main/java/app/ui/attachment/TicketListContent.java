@@ -9,13 +9,13 @@ import android.net.Uri;
 
 import java.util.List;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * LazyRow content that emits one attachment preview per URI, keyed by the URI itself.

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import androidx.compose.ui.graphics.ColorProducer;
+import graphics.ColorProducer;
 
 /**
  * Returns one fixed color for every call.
@@ -13,7 +13,7 @@ public final class ColorSupplier implements ColorProducer {
         this.color = color;
     }
 
-    @Override // androidx.compose.ui.graphics.ColorProducer
+    @Override // graphics.ColorProducer
     public final long invoke() {
         return this.color;
     }

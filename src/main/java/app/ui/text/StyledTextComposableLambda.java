@@ -2,16 +2,16 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.Map;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import recompose.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import typography.AnnotatedString;
 import typography.TextStyle;
@@ -76,7 +76,7 @@ public final class StyledTextComposableLambda implements Function2 {
         this.changedBitsC = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -2,13 +2,13 @@ package app.ui.text;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import recompose.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import typography.TextStyle;
 
@@ -64,7 +64,7 @@ public final class TextComposableLambda implements Function2 {
         this.density = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

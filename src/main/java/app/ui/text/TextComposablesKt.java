@@ -4,23 +4,23 @@ import androidx.compose.ui.Modifier;
 
 import basictext.TextKt;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import common.Locals;
 
 import app.database.DatabaseLambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorProducer;
+import graphics.Color;
+import graphics.ColorProducer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Map;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import theme.ThemeColors;

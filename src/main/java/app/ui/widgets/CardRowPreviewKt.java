@@ -1,20 +1,20 @@
 package app.ui.widgets;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.LongIterator;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import collections.CollectionsKt;
+import collections.LongIterator;
+import core.Unit;
+import functions.Function0;
+import functions.Function4;
+import internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 import app.vod.item.ContentType;
 import media.RowStyle;
 import app.di2.ReportDefinitions;
-import kotlin.random.Random;
-import kotlin.ranges.LongRange;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import random.Random;
+import ranges.LongRange;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScopeImpl;
 import strings.StringBuilders;
 
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ public final class TierItemContent implements Function3 {
             composer.F();
             // 48 marks the remembered onClick as stable; 252 makes the remaining optional
             // parameters use their defaults.
-            SelectionRowsKt.ClickableCard(str, onClick, null, null, null, null, null, 0L, composer, (intValue & 14) | 48, 252);
+            SelectionRowsKt.ToggleRow(str, onClick, null, null, null, null, null, 0L, composer, (intValue & 14) | 48, 252);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import app.ui.widgets.HomeRowModel;
 import app.vod.item.ContentType;
 import eu.obvano.core.model.RecommendationType;
 
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import j$.time.LocalDateTime;
+import j$.time.ZoneOffset;
 import j$.util.DesugarDate;
 
 import java.util.Date;

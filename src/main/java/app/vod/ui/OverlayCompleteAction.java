@@ -2,7 +2,7 @@ package app.vod.ui;
 
 import app.content.cards.ChannelCardItem;
 import app.vod.item.ContentType;
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

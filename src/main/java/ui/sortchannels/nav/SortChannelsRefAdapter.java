@@ -8,7 +8,7 @@ import app.state2.Result;
 import app.tvguide.LoadProgramsLambda;
 import app.tvguide.TvGuideScreenState;
 import app.tvguide.TvGuideViewModel;
-import java.time.LocalDate;
+import j$.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

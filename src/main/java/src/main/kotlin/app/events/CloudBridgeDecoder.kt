@@ -3,7 +3,7 @@ package app.events
 import android.graphics.Bitmap
 import androidx.media3.common.ParserException
 import androidx.media3.exoplayer.image.ImageDecoderException
-import androidx.compose.runtime.ComposerImpl
+import app.compose.ComposerImpl
 import app.core.CommonUtils
 import app.media.BitmapDecoder
 import app.sdk.FacebookSdk
