@@ -31,21 +31,21 @@ public final class AppAnalyticsInsertOrPlayerListener implements Function1 {
         switch (kind) {
             case 0: {
                 SQLiteConnection _connection = (SQLiteConnection) p;
-                Intrinsics.f(_connection, "_connection");
-                ((AppAnalyticsDao) target).insertAdapter.a0(_connection, (AppAnalytics) value);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                ((AppAnalyticsDao) target).insertAdapter.insert(_connection, (AppAnalytics) value);
                 return Unit.INSTANCE;
             }
             default: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
-                Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
 
                 PlayerEventListener listener =
-                    new PlayerEventListener((Z.h0_2) value);
+                    new PlayerEventListener((androidx.compose.runtime.MutableFloatState) value);
 
                 Player player = (ExoPlayer) target;
                 // The listener is attached now; the returned disposable holds the player and
                 // listener so they can be detached when the effect leaves.
-                player.r(listener);
+                player.addListener(listener);
 
                 return new PlayerListenerDisposable(1, player, listener);
             }

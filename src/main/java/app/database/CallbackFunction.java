@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.player.PlayerOverlay;
 
 /**
  * Function1 with two captured values whose types depend on kind; source and target mean something
@@ -58,7 +57,7 @@ public final class CallbackFunction implements Function1 {
                     }
                     ((MutableState) this.source).setValue(null);
                 } else {
-                    PlayerOverlay.setShowing((MutableState) this.target, false);
+                    ((MutableState) this.target).setValue(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import tvguide.TvGuideEvent;
-import ui.player.PlayerStateListener;
-import ui.player.RemovePlaybackListenerEffect;
+import androidx.compose.runtime.MutableState;
+import player2.Player;
+import ui.player.PlaybackListener;
+import ui.player.RemoveListenerAction;
 
 /**
  * The kind picks among five unrelated lambdas; owner and value are cast differently in each.
@@ -49,11 +51,11 @@ public final class MultiActionFunction implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                PlayerStateListener listener = new PlayerStateListener((Z.k0_2) this.value);
-                player2.A_2 player;
-                player = (player2.A_2) this.owner;
-                player.g(listener);
-                return new RemovePlaybackListenerEffect(player, listener);
+                PlaybackListener listener = new PlaybackListener((MutableState<Boolean>) this.value);
+                Player player;
+                player = (Player) this.owner;
+                player.addListener(listener);
+                return new RemoveListenerAction(player, listener);
             }
             case 2: {
                 // Throws IndexOutOfBoundsException when the index is outside the list.

@@ -17,6 +17,7 @@ import app.graphics.J_2;
 
 import ui.player.AdapterReleaser;
 import ui.player.PlayerState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several small lambdas share this class; kind picks the branch and captured holds the one
@@ -47,11 +48,11 @@ public final class MultiLambda implements Function1 {
                 semantics.b(S0.u_2.z, ListKt.e(maskedText));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((Z.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 final PlayerState adapterReleaser = (PlayerState) captured;
                 // The listener is added when the effect starts, and the returned AdapterReleaser
                 // handles disposal.
-                adapterReleaser.adapter.g(adapterReleaser.listener);
+                adapterReleaser.adapter.addListener(adapterReleaser.listener);
                 return new AdapterReleaser((PlayerState) captured, 0);
             case 2:
                 Intrinsics.f((v0_2) obj, "$this$KeyboardActions");

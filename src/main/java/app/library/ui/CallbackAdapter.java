@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.vod.item.ContentType3;
+import app.vod.item.MediaType;
 
 import app.player.ui.DisposableAction;
 
@@ -8,23 +8,23 @@ import app.player.ui.DisposableAction;
  * One class serves two callbacks chosen by kind: 0 forwards an item, any other value wraps the
  * callback in a DisposableAction.
  */
-public final class CallbackAdapter implements Ec.l {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Ec.l callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackAdapter(int kind, Ec.l callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // Kind 0 requires a ContentType3 argument; other types fail the cast.
-                ContentType3 item = (ContentType3) arg;
-                callback.a(item);
-                return pc.y_2.a;
+                MediaType item = (MediaType) arg;
+                callback.invoke(item);
+                return kotlin.Unit.INSTANCE;
             default:
                 return new DisposableAction(callback, 0);
         }

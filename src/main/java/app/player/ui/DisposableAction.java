@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Disposal callback; kind selects how the target is released.
  */
-public final class DisposableAction implements Z.J_2 {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -13,20 +13,18 @@ public final class DisposableAction implements Z.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((Object) null);
                 return;
             default:
                 // Detaches the popup from its anchor and window
-                W.r_2 popupLayout = (W.r_2) this.target;
-                popupLayout.d();
-                B7.W_2.n(popupLayout, null);
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.target;
+                popupLayout.disposeComposition();
+                popupLayout.dismiss();
                 // The layout listener is removed and the view taken out of the window manager
                 // immediately so nothing outlives the popup.
-                popupLayout.E.getViewTreeObserver().removeOnGlobalLayoutListener(popupLayout);
-                popupLayout.F.removeViewImmediate(popupLayout);
                 return;
         }
     }

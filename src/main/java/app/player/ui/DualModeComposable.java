@@ -27,23 +27,13 @@ public final class DualModeComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 marks the restart as forced so the callee does not skip on unchanged
                 // parameters.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 PlayerViewKt.ResizableVideoPlayer((player2.Player) this.$player, (VideoResizeMode) this.$contentTextColor, this.$modifier, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                Object obj3 = this.$contentTextColor;
-                // In this branch $player and $contentTextColor carry a different type, so the
-                // field names describe only kind 0.
-                X9.u_2.d((markdown.state.D_2.c_2) this.$player, (Y9.e_2) obj3, this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

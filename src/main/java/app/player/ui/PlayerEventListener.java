@@ -9,123 +9,123 @@ import java.util.List;
  * Player listener whose only effect is publishing the video aspect ratio; all other events are
  * ignored.
  */
-public final class PlayerEventListener implements w2.w_2.c_2 {
-    public final Z.h0_2 aspectRatio;
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
+    public final androidx.compose.runtime.MutableFloatState aspectRatio;
 
-    public PlayerEventListener(Z.h0_2 mutableState) {
+    public PlayerEventListener(androidx.compose.runtime.MutableFloatState mutableState) {
         this.aspectRatio = mutableState;
     }
 
     @Override
-    public final void A(int i) {
+    public final void onPlaybackStateChanged(int i) {
     }
 
     @Override
-    public final void B(w2.z_2 value, int i) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline value, int i) {
     }
 
     @Override
-    public final void C(w2.q_2 value, int i) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem value, int i) {
     }
 
     @Override
-    public final void E(boolean z) {
+    public final void onIsLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void F(w2.C_2 value) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters value) {
     }
 
     @Override
-    public final void G(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void H(float f) {
+    public final void onVolumeChanged(float f) {
     }
 
     @Override
-    public final void J(int i) {
+    public final void onRepeatModeChanged(int i) {
     }
 
     @Override
-    public final void O(int i, w2.w_2.d_2 value, w2.w_2.d_2 value2) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo value, androidx.media3.common.Player.PositionInfo value2, int i) {
     }
 
     @Override
-    public final void P(w2.d_2 value) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes value) {
     }
 
     @Override
-    public final void Q(w2.D_2 value) {
+    public final void onTracksChanged(androidx.media3.common.Tracks value) {
     }
 
     @Override
-    public final void U(int i) {
+    public final void onPlaybackSuppressionReasonChanged(int i) {
     }
 
     @Override
-    public final void W() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void X(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public final void Y(PlaybackException playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     @Override
-    public final void a(w2.G_2 videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         Intrinsics.checkNotNullParameter(videoSize, "videoSize");
         // Float division of width by height, e.g. 1280 by 720 gives about 1.78; a zero height
         // yields Infinity or NaN.
-        float f = (float) videoSize.a / videoSize.b;
-        this.aspectRatio.g(f);
+        float f = (float) videoSize.width / videoSize.height;
+        this.aspectRatio.setFloatValue(f);
     }
 
     @Override
-    public final void b0(w2.v_2 value) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters value) {
     }
 
     @Override
-    public final void d0(w2.s_2 value) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata value) {
     }
 
     @Override
-    public final void g0(int i, int i2) {
+    public final void onSurfaceSizeChanged(int i, int i2) {
     }
 
     @Override
-    public final void h0(w2.w_2.a_2 value) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands value) {
     }
 
     @Override
-    public final void i(y2.b_2 value) {
+    public final void onCues(androidx.media3.common.text.CueGroup value) {
     }
 
     @Override
-    public final void k0(w2.w_2.b_2 value) {
+    public final void onEvents(androidx.media3.common.Player player, androidx.media3.common.Player.Events value) {
     }
 
     @Override
-    public final void l0(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     @Override
-    public final void p(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void r(List list) {
+    public final void onCues(List list) {
     }
 
     @Override
-    public final void v(PlaybackException playbackException) {
+    public final void onPlayerError(PlaybackException playbackException) {
     }
 
     @Override
-    public final void w(w2.t_2 value) {
+    public final void onMetadata(androidx.media3.common.Metadata value) {
     }
 }

@@ -9,13 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import player2.Player;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.Effects;
-import androidx.compose.runtime.FloatState;
-import runtime.FloatStateImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import ui.player.ObserverEffect;
-import video.AspectRatioListener;
 
 /**
  * Composables hosting a player surface through an Android view and tracking the video aspect ratio
@@ -32,7 +31,7 @@ public final class PlayerViewKt {
         VideoResizeMode resizeMode = VideoResizeMode.Zoom;
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(onSurfaceView, "onSurfaceView");
-        ComposerImpl restartComposer = composer.startRestartGroup(72823894);
+        Composer restartComposer = composer.startRestartGroup(72823894);
         int dirty;
         // A zero slot means the caller gave no stability info, so the composer is asked. 4 means
         // changed and 2 means unchanged.
@@ -71,14 +70,14 @@ public final class PlayerViewKt {
             // these groups drops the remembered values.
             restartComposer.startReplaceableGroup(-793739087);
             Object aspectRatioValue = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (aspectRatioValue == empty) {
                 // 16:9 until the player reports the real video size
-                aspectRatioValue = new FloatStateImpl(1.7777778F);
+                aspectRatioValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.7777778F);
                 restartComposer.updateRememberedValue(aspectRatioValue);
             }
-            FloatState aspectRatio = (FloatState) aspectRatioValue;
-            restartComposer.endReplaceableGroup(false);
+            MutableFloatState aspectRatio = (MutableFloatState) aspectRatioValue;
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-793736447);
             boolean playerChanged = restartComposer.changedInstance(player);
             Object playerEffectValue = restartComposer.rememberedValue();
@@ -89,10 +88,10 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(playerEffectValue);
             }
             Function1 playerEffect = (Function1) playerEffectValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             // Keyed on player, the effect is disposed and re-run whenever the player instance
             // changes.
-            Effects.DisposableEffect(player, playerEffect, restartComposer);
+            EffectsKt.DisposableEffect(player, playerEffect, restartComposer, 0);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceableGroup(-793724724);
             int callbackBits = dirty & 0x380;
@@ -105,10 +104,10 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(callbackEffectValue);
             }
             Function1 callbackEffect = (Function1) callbackEffectValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             // Keyed on Unit, this effect runs once per entry into composition. A new callback is
             // stored but does not re-run the effect.
-            Effects.DisposableEffect(unit, callbackEffect, restartComposer);
+            EffectsKt.DisposableEffect(unit, callbackEffect, restartComposer, 6);
             restartComposer.startReplaceableGroup(-793721128);
             int factoryChanged = callbackBits == 256 ? 1 : 0;
             Object factoryValue = restartComposer.rememberedValue();
@@ -117,27 +116,27 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-793710737);
             // Rebuilt only when the resize mode slot reports a change. The update lambda captures
             // only the aspect ratio state.
             int resizeModeChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object updateValue = restartComposer.rememberedValue();
             if (resizeModeChanged != 0 || updateValue == empty) {
-                updateValue = new AspectRatioListener(aspectRatio);
+                updateValue = new AspectRatioUpdater(resizeMode, aspectRatio);
                 restartComposer.updateRememberedValue(updateValue);
             }
             Function1 update = (Function1) updateValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             // Shifting dirty right by 6 moves the modifier slot (bits 9-11) to bits 3-5, the
             // second parameter slot of the view host.
-            androidx.compose.ui.viewinterop.a_2.b(factory, actualModifier, update, restartComposer, dirty >> 6 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(factory, actualModifier, update, restartComposer, dirty >> 6 & 0x70, 0);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On restart, the original changed and defaults are replayed with the resolved
             // modifier.
-            scope.block = new PlayerRecomposer(player, onSurfaceView, actualModifier, changed, defaults);
+            scope.updateScope(new PlayerRecomposer(player, onSurfaceView, actualModifier, changed, defaults));
         }
     }
 
@@ -147,7 +146,7 @@ public final class PlayerViewKt {
      */
     public static final void ResizableVideoPlayer(Player player, VideoResizeMode videoResizeMode, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(videoResizeMode, "videoResizeMode");
-        ComposerImpl restartComposer = composer.startRestartGroup(549208602);
+        Composer restartComposer = composer.startRestartGroup(549208602);
         int playerBits;
         if ((changed & 6) == 0) {
             playerBits = (restartComposer.changedInstance(player) ? 4 : 2) | changed;
@@ -164,14 +163,14 @@ public final class PlayerViewKt {
             actualModifier = androidx.compose.ui.Modifier.Companion;
             restartComposer.startReplaceableGroup(-793788431);
             Object aspectRatioValue = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (aspectRatioValue == empty) {
                 // 16:9 until the player reports the real video size
-                aspectRatioValue = new FloatStateImpl(1.7777778F);
+                aspectRatioValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.7777778F);
                 restartComposer.updateRememberedValue(aspectRatioValue);
             }
-            FloatState aspectRatio = (FloatState) aspectRatioValue;
-            restartComposer.endReplaceableGroup(false);
+            MutableFloatState aspectRatio = (MutableFloatState) aspectRatioValue;
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-793785492);
             boolean playerChanged = restartComposer.changedInstance(player);
             Object playerEffectValue = restartComposer.rememberedValue();
@@ -180,8 +179,8 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(playerEffectValue);
             }
             Function1 playerEffect = (Function1) playerEffectValue;
-            restartComposer.endReplaceableGroup(false);
-            Effects.DisposableEffect(player, playerEffect, restartComposer);
+            restartComposer.endReplaceableGroup();
+            EffectsKt.DisposableEffect(player, playerEffect, restartComposer, 0);
             restartComposer.startReplaceableGroup(-793770926);
             // The view factory captures the player, so it is rebuilt when the player instance
             // changes.
@@ -192,7 +191,7 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(-793758737);
             int resizeModeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object updateValue = restartComposer.rememberedValue();
@@ -201,14 +200,14 @@ public final class PlayerViewKt {
                 restartComposer.updateRememberedValue(updateValue);
             }
             Function1 update = (Function1) updateValue;
-            restartComposer.endReplaceableGroup(false);
+            restartComposer.endReplaceableGroup();
             // Shifting right by 3 moves slot bits 6-8 into bits 3-5, the modifier slot of the view
             // host.
-            androidx.compose.ui.viewinterop.a_2.b(factory, actualModifier, update, restartComposer, dirty >> 3 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(factory, actualModifier, update, restartComposer, dirty >> 3 & 0x70, 0);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeComposable(player, videoResizeMode, actualModifier, changed, 0);
+            scope.updateScope(new DualModeComposable(player, videoResizeMode, actualModifier, changed, 0));
         }
     }
 }

@@ -36,22 +36,22 @@ public final class ViewCallback implements Function1 {
                 ((player2.Player) this.target).setVideoSurfaceView(surfaceView);
                 return aspectRatioFrameLayout;
             case 1:
-                nc.l quality = (nc.l) obj;
+                app.player.offline.DownloadsVideoQuality quality = (app.player.offline.DownloadsVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(quality, "it");
                 // With no previous back-stack entry, the chosen quality is dropped without error.
-                R3.q_2 backStackEntry = ((R3.I_2) this.target).d();
+                androidx.navigation.NavBackStackEntry backStackEntry = ((androidx.navigation.NavHostController) this.target).getPreviousBackStackEntry();
                 if (backStackEntry != null) {
-                    androidx.lifecycle.F_2 savedState = backStackEntry.c();
+                    androidx.lifecycle.SavedStateHandle savedState = backStackEntry.getSavedStateHandle();
                     if (savedState != null) {
                         // Stores the choice under the downloads_video_quality key for the previous
                         // screen.
-                        savedState.d(quality, "downloads_video_quality");
+                        savedState.set("downloads_video_quality", quality);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((Q.v0_2) obj, "$this$KeyboardActions");
-                ((q0.m_2) this.target).t(false);
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

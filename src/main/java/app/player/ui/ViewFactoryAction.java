@@ -47,27 +47,17 @@ public final class ViewFactoryAction implements Function1 {
                 webView.loadData(str, "text/html", "utf8");
                 return Unit.INSTANCE;
             case 2:
-                S0.C_2 semantics = (S0.C_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 ContentIndicator contentIndicator = (ContentIndicator) this.target;
                 // Only value indicators set this semantics entry; other kinds leave semantics
                 // unchanged.
                 if (contentIndicator instanceof ContentIndicator.ValueIndicator) {
                     String value = ((ContentIndicator.ValueIndicator) contentIndicator).value;
-                    KProperty<Object>[] properties = S0.y_2.a;
-                    S0.B_2 key = S0.u_2.b_5;
-                    KProperty<Object> property = S0.y_2.a[0];
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
                     key.getClass();
-                    semantics.b(key, value);
+                    semantics.set(key, value);
                 }
-                return Unit.INSTANCE;
-            case 3:
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                hc.n_2 state = (hc.n_2) this.target;
-                // The packed value holds two floats: high bits and low bits
-                layer.i(Float.intBitsToFloat((int) (state.k.e().a >> 32)));
-                layer.f(Float.intBitsToFloat((int) (state.k.e().a & 4294967295L)));
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
