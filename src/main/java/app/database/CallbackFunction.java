@@ -3,11 +3,7 @@ package app.database;
 import app.navigation.AppState;
 import app.navigation.Route;
 import app.navigation.AppViewModel;
-import app.navigation.SelectProfileTask;
-import app.navigation.Route2;
-import app.ui.listeners.ListenerDisposal;
-import app.ui.listeners.ListenerRegistry;
-import app.ui.listeners.StateListener;
+import app.navigation.RouteBuilder;
 
 import android.os.Message;
 
@@ -44,7 +40,7 @@ public final class CallbackFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                ((ProfileDao2) this.target).profileInsertAdapter.Z((SQLiteConnection) obj, (Iterable) (List) this.source);
+                ((ProfileDao2) this.target).profileInsertAdapter.insert((SQLiteConnection) obj, (Iterable) (List) this.source);
                 return Unit.INSTANCE;
             case 1: {
                 Message message = (Message) obj;
@@ -62,18 +58,18 @@ public final class CallbackFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2:
-                Intrinsics.checkNotNullParameter((R3.B_2) obj, "$this$navDeepLink");
-                ((R3.B_2) obj).b = (String) this.target + ((Route) this.source).path + "/genre/{genre_id}";
+                Intrinsics.checkNotNullParameter((androidx.navigation.NavDeepLinkDslBuilder) obj, "$this$navDeepLink");
+                ((androidx.navigation.NavDeepLinkDslBuilder) obj).setUriPattern((String) this.target + ((Route) this.source).route + "/genre/{genre_id}");
                 return Unit.INSTANCE;
             case 3: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                Route2.ImageDetail imageDetail = Route2.ImageDetail.INSTANCE;
+                RouteBuilder.ImageDetail imageDetail = RouteBuilder.ImageDetail.INSTANCE;
                 imageDetail.getClass();
-                String imageDetailUrl = Route2.ImageDetail.imageDetailUrl((Route.Saved) this.source, (String) obj);
-                R3.v_2.f((R3.I_2) this.target, imageDetailUrl);
+                String imageDetailUrl = RouteBuilder.ImageDetail.imageDetailUrl((Route.Saved) this.source, (String) obj);
+                ((androidx.navigation.NavHostController) this.target).navigate(imageDetailUrl, null, null);
                 return Unit.INSTANCE;
             }
-            case 4: {
+            default: {
                 Intrinsics.checkNotNullParameter((Profile) obj, "profile");
                 AppState appState = (AppState) ((MutableState) this.source).getValue();
                 Intrinsics.checkNotNullParameter(appState, "<this>");
@@ -87,19 +83,9 @@ public final class CallbackFunction implements Function1 {
                 }
                 Intrinsics.checkNotNull(token);
                 AppViewModel appViewModel = (AppViewModel) this.target;
-                Uc.q0_2 job = appViewModel.job;
                 // Cancels a previous profile selection so only the newest one runs.
-                if (job != null) {
-                    job.h(null);
-                }
-                appViewModel.job = B7.i0_2.f(androidx.lifecycle.Q_2.a(appViewModel), appViewModel.dispatcher, null, new SelectProfileTask(appViewModel, (Profile) obj, token, null), 2);
+                appViewModel.selectProfile((Profile) obj, token);
                 return Unit.INSTANCE;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                StateListener listener = new StateListener((MutableState) this.source);
-                ((ListenerRegistry) this.target).listeners.add(listener);
-                return new ListenerDisposal(0, (ListenerRegistry) this.target, listener);
             }
         }
     }

@@ -4,11 +4,9 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.navigation.NavDeepLinkDslBuilder;
-import app.dialog.EnabledState;
 import app.tvguide.ProgramOffsetMapper;
 import app.navigation.Route;
 import app.ui.ValidationError;
-import app.widget.Expandable;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,12 +35,12 @@ public final class MultiActionFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((Expandable) this.owner).setExpanded(false);
-                final DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.value;
+                ((androidx.compose.ui.focus.FocusManager) this.owner).clearFocus(false);
+                final ForgotPasswordViewModel downloadsViewModel = (ForgotPasswordViewModel) this.value;
                 ValidationError requiredFieldError = null;
                 // An empty login blocks submission; nothing else is checked.
                 if (((ForgotPasswordStep1State) downloadsViewModel.uiState.getValue()).login.length() == 0) {
-                    requiredFieldError = ValidationError.RequiredFieldError.INSTANCE;
+                    requiredFieldError = ValidationError.RequiredFieldError.instance;
                 }
                 if (requiredFieldError == null) {
                     downloadsViewModel.submit();
@@ -61,21 +59,12 @@ public final class MultiActionFunction implements Function1 {
                 // Throws IndexOutOfBoundsException when the index is outside the list.
                 int intValue = (Integer) obj;
                 Object item = ((List) this.value).get(intValue);
-                return (TvGuideEvent) ((ProgramOffsetMapper) this.owner).map(item);
+                return (TvGuideEvent) ((ProgramOffsetMapper) this.owner).invoke(item);
             }
-            case 3: {
+            default: {
                 Intrinsics.checkNotNullParameter((NavDeepLinkDslBuilder) obj, "$this$navDeepLink");
                 String route = ((Route) this.value).route;
                 ((NavDeepLinkDslBuilder) obj).setUriPattern((String) this.owner + route + "/genre/vod/{genre_id}");
-                return Unit.INSTANCE;
-            }
-            default: {
-                DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                // The overlay is drawn only while disabled; enabled items draw nothing extra.
-                if (!((EnabledState) this.owner).isEnabled()) {
-                    B7.A1_2.l(drawScope, ((V.V_2) value).a(), 0L, 0L, 0.0f, 126);
-                }
                 return Unit.INSTANCE;
             }
         }

@@ -1,19 +1,19 @@
 package app.pin;
 
-import S0.C_2;
-import S0.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import Z.k0_2;
+import androidx.compose.runtime.State;
 
-import app.core.ListKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.v0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.graphics.J_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import ui.player.AdapterReleaser;
 import ui.player.PlayerState;
@@ -39,13 +39,12 @@ public final class MultiLambda implements Function1 {
         final Object captured = this.captured;
         switch (kind) {
             case 0:
-                final C_2 semantics = (C_2) obj;
-                Intrinsics.f(semantics, "$this$semantics");
+                final SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Gives semantics one bullet for each character of the PIN, so the digits are
                 // never exposed; an empty PIN gives an empty string.
-                final V0.b_2 maskedText = new V0.b_2(Oc.p_2.A(((String) captured).length(), "\u2022"));
-                Mc.h_2<Object>[] properties = y_2.a;
-                semantics.b(S0.u_2.z, ListKt.e(maskedText));
+                final AnnotatedString maskedText = new AnnotatedString(kotlin.text.StringsKt.repeat("\u2022", ((String) captured).length()), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                SemanticsPropertiesKt.setText(semantics, maskedText);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -55,14 +54,14 @@ public final class MultiLambda implements Function1 {
                 adapterReleaser.adapter.addListener(adapterReleaser.listener);
                 return new AdapterReleaser((PlayerState) captured, 0);
             case 2:
-                Intrinsics.f((v0_2) obj, "$this$KeyboardActions");
-                ((q0.m_2) captured).t(false);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.FocusManager) captured).clearFocus(false);
                 return Unit.INSTANCE;
             default:
-                final J_2 layerScope = (J_2) obj;
-                Intrinsics.f(layerScope, "$this$graphicsLayer");
+                final GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Dims the layer to 0.32 opacity while the state is true.
-                layerScope.b(((Boolean) ((k0_2) captured).getValue()).booleanValue() ? 0.32f : 1.0f);
+                layerScope.setAlpha(((Boolean) ((State) captured).getValue()).booleanValue() ? 0.32f : 1.0f);
                 return Unit.INSTANCE;
 
         }
