@@ -515,3 +515,8 @@ fun basicText(text: String, modifier: Modifier, style: TextStyle, color: android
 /** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
 fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
 fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** Java form of `remember { SnackbarHostState() }` (material3; the player content's host, written `V.T1_2.d(c)`). */
+@Composable
+fun rememberSnackbarHostState(): androidx.compose.material3.SnackbarHostState =
+    androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }

@@ -4,7 +4,7 @@ package app.home;
  * Zero-argument back callback bound to navigateUp on the receiver; every variant does the same
  * call.
  */
-public final class BackAction extends Fc.a_2 implements Ec.a_2 {
+public final class BackAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public BackAction(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -14,14 +14,14 @@ public final class BackAction extends Fc.a_2 implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                ((R3.I_2) v).g();
-                return pc.y_2.a;
+                ((androidx.navigation.NavHostController) receiver).navigateUp();
+                return kotlin.Unit.INSTANCE;
             default:
-                ((R3.I_2) v).g();
-                return pc.y_2.a;
+                ((androidx.navigation.NavHostController) receiver).navigateUp();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.vod.item.ContentType;
 /**
  * One-argument callback whose behaviour depends on variant.
  */
-public final class ClickHandler2 implements Ec.l {
+public final class ClickHandler2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class ClickHandler2 implements Ec.l {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {
@@ -23,15 +23,15 @@ public final class ClickHandler2 implements Ec.l {
                     // Forces unboxing so a null id fails here rather than inside the target.
                     id.longValue();
                     ContentType type = ContentType.TV;
-                    ((Ec.p_2) target).s(id, type);
-                    return pc.y_2.a;
+                    ((kotlin.jvm.functions.Function2) target).invoke(id, type);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
-                    ((Z.k0_2) target).setValue(flag);
-                    return pc.y_2.a;
+                    ((androidx.compose.runtime.MutableState) target).setValue(flag);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

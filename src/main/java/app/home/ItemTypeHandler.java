@@ -7,26 +7,26 @@ import java.util.Date;
 /**
  * Play callback that leaves the current destination before starting playback.
  */
-public final class ItemTypeHandler implements Ec.q_2 {
-    public final R3.I_2 navController;
-    public final Ec.q_2 play;
+public final class ItemTypeHandler implements kotlin.jvm.functions.Function3 {
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function3 play;
 
-    public ItemTypeHandler(R3.I_2 navController, Ec.q_2 play) {
+    public ItemTypeHandler(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function3 play) {
         this.navController = navController;
         this.play = play;
     }
 
     @Override
-    public final Object h(Object idArg, Object typeArg, Object dateArg) {
+    public final Object invoke(Object idArg, Object typeArg, Object dateArg) {
         Long id = (Long) idArg;
         // Fails fast on a null id before navigation happens.
         id.getClass();
         ContentType itemType = (ContentType) typeArg;
         Date date = (Date) dateArg;
-        Fc.m_2.f(itemType, "itemType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemType, "itemType");
         // Back-navigation happens before play so the player is not stacked under this screen.
-        navController.g();
-        play.h(id, itemType, date);
-        return pc.y_2.a;
+        navController.navigateUp();
+        play.invoke(id, itemType, date);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Zero-argument callback bound to navigateUp on the receiver; both variants do the same thing.
  */
-public final class NavigateUpAction extends Fc.a_2 implements Ec.a_2 {
+public final class NavigateUpAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public NavigateUpAction(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -13,14 +13,14 @@ public final class NavigateUpAction extends Fc.a_2 implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
-                ((R3.I_2) v).g();
-                return pc.y_2.a;
+                ((androidx.navigation.NavHostController) receiver).navigateUp();
+                return kotlin.Unit.INSTANCE;
             default:
-                ((R3.I_2) v).g();
-                return pc.y_2.a;
+                ((androidx.navigation.NavHostController) receiver).navigateUp();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,21 +8,21 @@ import player2.PlayerState;
 /**
  * Full-screen destination that shows the current stream's URL in a sheet with back handling.
  */
-public final class StreamContent implements Ec.r_2 {
+public final class StreamContent implements kotlin.jvm.functions.Function4 {
     public final PlayerState playerState;
-    public final Ec.a_2<pc.y_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public StreamContent(PlayerState playerState, Ec.a_2<pc.y_2> onBack) {
+    public StreamContent(PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.playerState = playerState;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        z.k_2 animatedScope = (z.k_2) scopeArg;
-        R3.q_2 entry = (R3.q_2) entryArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
-        H2.j_2.d((Number) changedArg, animatedScope, "$this$composable", entry, "it");
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it"); ((Number) changedArg).intValue();
         // Box filling the whole screen; the node is created on insert and reused otherwise.
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.j_2.c(
                 androidx.compose.ui.e_2.a_2.v, 1.0F);
@@ -49,7 +49,7 @@ public final class StreamContent implements Ec.r_2 {
         B7.x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
         K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (composer.p() || !Fc.m_2.b(composer.i(), keyHash)) {
+        if (composer.p() || !Fc.m_2.b(composer.rememberedValue(), keyHash)) {
             C3.r_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         B7.x0_2.f(K0.g_2.a_2.d_4, composer, materializedModifier);
@@ -61,13 +61,13 @@ public final class StreamContent implements Ec.r_2 {
                 url = stream.url;
             }
         }
-        composer.N(614760539);
+        composer.startReplaceGroup(614760539);
         // No sheet is shown until a stream URL is available.
         if (url != null) {
             DraftSheetKt.DraftSheet(url, onBack, null, null, composer, 0, 12);
         }
-        composer.F();
+        composer.endReplaceGroup();
         composer.L();
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
