@@ -7,8 +7,6 @@ import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.SQLiteStatement;
 
-import app.ui.PlayerViewMode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,24 +24,18 @@ public final class NavigationLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (kind) {
-            case 0:
-                {
-                    PlayerViewMode mode = (PlayerViewMode) o;
-                    // Returns true only for the Maximized mode.
-                    return mode == PlayerViewMode.Maximized;
-                }
             case 1:
-                return ExitTransition.None;
+                return ExitTransition.Companion.getNone();
             case 2:
                 {
                     NavDestination destination = (NavDestination) o;
-                    return destination.w.d;
+                    return destination.getId();
                 }
             case 3:
                 {
                     NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) o;
-                    NavType type = NavType.d;
-                    argumentBuilder.builder.type = (NavType<Object>) type;
+                    NavType type = NavType.IntType;
+                    argumentBuilder.setType((NavType<Object>) type);
                     // The argument gets a NavType and a default of 0, so callers may leave it out.
                     argumentBuilder.setDefaultValue(0);
                     return Unit.INSTANCE;
@@ -52,7 +44,7 @@ public final class NavigationLambda implements Function1 {
                 {
                     PopUpToBuilder popUpToBuilder = (PopUpToBuilder) o;
                     // Inclusive pop also removes the target destination itself.
-                    popUpToBuilder.inclusive = true;
+                    popUpToBuilder.setInclusive(true);
                     return Unit.INSTANCE;
                 }
             default:
