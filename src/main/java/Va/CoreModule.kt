@@ -297,5 +297,9 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/di2/ClockFactory default (DatabaseSetupAction playerContentDefinition): the player's content page, PlayerContentViewModel(
+        // RecommendationCache, ChannelRepository (app.repository's: findWithId + the subscribed channels), Clock, CustomerRepository,
+        // EventRepository, HomeRepository, VodRepository).
+        viewModel { app.home.PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -14,14 +14,14 @@ import player2.PlaybackKey;
  * Keyed on the item, so the effect runs again whenever the played item changes.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$2$1", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
-public final class ContentLoadEffect extends SuspendLambda implements Function2 {
+public final class ContentLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerContentViewModel playerViewModel;
     public final PlaybackKey item;
 
     public ContentLoadEffect(PlayerContentViewModel $playerViewModel, PlaybackKey $item, Continuation<? super ContentLoadEffect> $completion) {
+        super(2, (Continuation) $completion);
         this.playerViewModel = $playerViewModel;
         this.item = $item;
-        super(2, (Continuation) $completion);
     }
 
     @Override

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Key lookup for a lazy list: maps an index to its item and then to that item's key.
  */
 public final class ListItemLambda extends Lambda implements Function1 {
-    public final ItemKeyMapper keyMapper;
+    public final Function1 keyMapper;
     public final List items;
 
-    public ListItemLambda(ItemKeyMapper itemKeyMapper, List list) {
+    public ListItemLambda(Function1 itemKeyMapper, List list) {
         super(1);
         this.keyMapper = itemKeyMapper;
         this.items = list;
@@ -24,6 +24,6 @@ public final class ListItemLambda extends Lambda implements Function1 {
         int intValue = ((Number) obj).intValue();
         // The index must be inside the list, otherwise List.get throws.
         Object item = this.items.get(intValue);
-        return this.keyMapper.map(item);
+        return this.keyMapper.invoke(item);
     }
 }

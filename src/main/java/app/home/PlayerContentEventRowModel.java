@@ -12,7 +12,7 @@ public final class PlayerContentEventRowModel {
     public final String channelName;
 
     public PlayerContentEventRowModel(long j, String channelName, ArrayList list) {
-        Fc.m_2.f(channelName, "channelName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.cardModels = list;
         this.channelId = j;
         this.channelName = channelName;
@@ -25,7 +25,7 @@ public final class PlayerContentEventRowModel {
                 return false;
             }
             PlayerContentEventRowModel playerContentEventRowModel = (PlayerContentEventRowModel) other;
-            if (!this.cardModels.equals(playerContentEventRowModel.cardModels) || this.channelId != playerContentEventRowModel.channelId || !Fc.m_2.b(this.channelName, playerContentEventRowModel.channelName)) {
+            if (!this.cardModels.equals(playerContentEventRowModel.cardModels) || this.channelId != playerContentEventRowModel.channelId || !kotlin.jvm.internal.Intrinsics.areEqual(this.channelName, playerContentEventRowModel.channelName)) {
                 return false;
             }
         }

@@ -15,14 +15,14 @@ import player2.SourceExtensionsKt;
  * Keyed on the item; events load again when the item changes.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.content.PlayerContentScreenContentKt$PlayerContentScreenContent$3$1", f = "PlayerContentScreenContent.kt", l = {}, m = "invokeSuspend")
-public final class ResumePositionEffect extends SuspendLambda implements Function2 {
+public final class ResumePositionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackKey item;
     public final PlayerContentViewModel playerViewModel;
 
     public ResumePositionEffect(PlayerContentViewModel $playerViewModel, PlaybackKey $item, Continuation $completion) {
+        super(2, $completion);
         this.item = $item;
         this.playerViewModel = $playerViewModel;
-        super(2, $completion);
     }
 
     @Override
