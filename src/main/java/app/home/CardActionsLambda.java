@@ -55,7 +55,7 @@ public final class CardActionsLambda implements Function2 {
         Long rowId = homeRowModel.rowId;
         Function2<String, String, Unit> function2 = this.onTextPair;
         // The trailing 32 is a default-argument mask passed as it stands to the shared handler.
-        CardClickHandlerKt.handleCardClickDefaults(this.tracker, intValue, homeCardModel, rowId, homeRowModel.rowType, this.onItemWithType, this.onItemWithText, this.onText, function2, this.onOtherText, this.onItemAtDate, 32);
+        CardClickHandlerKt.handleCardClick$default(this.tracker, intValue, homeCardModel, rowId, homeRowModel.rowType, this.onItemWithType, this.onItemWithText, this.onText, function2, this.onOtherText, this.onItemAtDate, 32);
         return Unit.INSTANCE;
     }
 }

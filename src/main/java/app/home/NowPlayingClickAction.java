@@ -1,13 +1,13 @@
 package app.home;
 
-import analytics.AnalyticsAction;
+import app.analytics.SelectionType;
 import app.analytics.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.vod.item.ContentType;
 import androidx.compose.runtime.MutableState;
-import state.LoadState;
+import app.state2.Result;
 
 /**
  * Click handler for the now playing card: it reads the current model, records an analytics event
@@ -28,8 +28,8 @@ public final class NowPlayingClickAction implements Function0 {
     public final Object invoke() {
         // While nothing has loaded the model is null, which maps to -1 below, so a click does
         // nothing.
-        NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((LoadState) this.stateHolder.getValue()).getData();
-        ContentType type = nowPlayingCardModel != null ? nowPlayingCardModel.type : null;
+        NowPlayingCardModel nowPlayingCardModel = (NowPlayingCardModel) ((Result) this.stateHolder.getValue()).getValue();
+        ContentType type = nowPlayingCardModel != null ? nowPlayingCardModel.itemType : null;
         // Lookup table values: 1 is Recording, 2 is TV, 3 is VOD; any other type is ignored.
         int i = type == null ? -1 : NowPlayingItemContent.WhenMappings.$SwitchMap$model$ContentType[type.ordinal()];
         AnalyticsTracker navigator = this.navigator;
@@ -42,25 +42,25 @@ public final class NowPlayingClickAction implements Function0 {
                     // single item.
                     if (categoryId != null) {
                         ContentType category = ContentType.Category;
-                        AnalyticsTracker.DefaultImpls.track(navigator, category, categoryId, AnalyticsAction.OpenCategory.INSTANCE, null, null, null, 120);
+                        AnalyticsTracker.Defaults.logSelectContent(navigator, category, categoryId, SelectionType.CategoryDetail.INSTANCE, null, null, null, 120);
                         onPlayed.invoke(categoryId, category);
                     } else {
-                        AnalyticsAction.OpenVod openVod = AnalyticsAction.OpenVod.INSTANCE;
-                        AnalyticsTracker.DefaultImpls.track(navigator, nowPlayingCardModel.type, nowPlayingCardModel.contentId, openVod, null, null, null, 120);
-                        onPlayed.invoke(nowPlayingCardModel.contentId, ContentType.VOD);
+                        SelectionType.VodDetail openVod = SelectionType.VodDetail.INSTANCE;
+                        AnalyticsTracker.Defaults.logSelectContent(navigator, nowPlayingCardModel.itemType, nowPlayingCardModel.itemId, openVod, null, null, null, 120);
+                        onPlayed.invoke(nowPlayingCardModel.itemId, ContentType.VOD);
                     }
                 }
             } else {
-                ContentType contentType = nowPlayingCardModel.type;
-                AnalyticsAction.PlayTv playTv = AnalyticsAction.PlayTv.INSTANCE;
-                AnalyticsTracker.DefaultImpls.track(navigator, contentType, nowPlayingCardModel.contentId, playTv, null, null, null, 120);
-                onPlayed.invoke(nowPlayingCardModel.contentId, ContentType.TV);
+                ContentType contentType = nowPlayingCardModel.itemType;
+                SelectionType.EventDetail playTv = SelectionType.EventDetail.INSTANCE;
+                AnalyticsTracker.Defaults.logSelectContent(navigator, contentType, nowPlayingCardModel.itemId, playTv, null, null, null, 120);
+                onPlayed.invoke(nowPlayingCardModel.itemId, ContentType.TV);
             }
         } else {
-            ContentType contentType = nowPlayingCardModel.type;
-            AnalyticsAction.PlayRecording playRecording = AnalyticsAction.PlayRecording.INSTANCE;
-            AnalyticsTracker.DefaultImpls.track(navigator, contentType, nowPlayingCardModel.contentId, playRecording, null, null, null, 120);
-            onPlayed.invoke(nowPlayingCardModel.contentId, ContentType.Recording);
+            ContentType contentType = nowPlayingCardModel.itemType;
+            SelectionType.RecordingDetail playRecording = SelectionType.RecordingDetail.INSTANCE;
+            AnalyticsTracker.Defaults.logSelectContent(navigator, contentType, nowPlayingCardModel.itemId, playRecording, null, null, null, 120);
+            onPlayed.invoke(nowPlayingCardModel.itemId, ContentType.Recording);
         }
         return Unit.INSTANCE;
     }

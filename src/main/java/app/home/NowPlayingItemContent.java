@@ -1,7 +1,7 @@
 package app.home;
 
 import app.analytics.AnalyticsTracker;
-import epg.EpgItem;
+import player2.PlaybackKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,20 +11,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.vod.item.ContentType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import state.LoadState;
+import app.state2.Result;
 
 /**
  * Lazy list item for the now playing card; it remembers the click and retry callbacks so they are
  * recreated only when their inputs change.
  */
 public final class NowPlayingItemContent implements Function3 {
-    public final EpgItem item;
+    public final PlaybackKey item;
     public final AnalyticsTracker navigator;
     public final Function2<Long, ContentType, Unit> onPlay;
     public final MutableState state;
     public final PlayerContentViewModel viewModel;
 
-    public NowPlayingItemContent(MutableState state, AnalyticsTracker navigator, Function2 onPlay, EpgItem item, PlayerContentViewModel viewModel) {
+    public NowPlayingItemContent(MutableState state, AnalyticsTracker navigator, Function2 onPlay, PlaybackKey item, PlayerContentViewModel viewModel) {
         this.state = state;
         this.navigator = navigator;
         this.onPlay = onPlay;
@@ -67,7 +67,7 @@ public final class NowPlayingItemContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             MutableState state = this.state;
-            LoadState value = (LoadState) state.getValue();
+            Result value = (Result) state.getValue();
             composer.startReplaceGroup(-1211215930);
             boolean stateChanged = composer.changed(state);
             AnalyticsTracker navigator = this.navigator;
@@ -75,7 +75,7 @@ public final class NowPlayingItemContent implements Function3 {
             Function2<Long, ContentType, Unit> onPlay = this.onPlay;
             boolean clickInvalid = navigatorChanged | composer.changed(onPlay);
             Object clickAction = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Recreated when the state, tracker or onPlay changes, so the click never uses stale
             // callbacks.
             if (clickInvalid || clickAction == empty) {
@@ -85,7 +85,7 @@ public final class NowPlayingItemContent implements Function3 {
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1211143737);
-            EpgItem item = this.item;
+            PlaybackKey item = this.item;
             boolean itemChanged = composer.changedInstance(item);
             PlayerContentViewModel viewModel = this.viewModel;
             boolean retryInvalid = itemChanged | composer.changedInstance(viewModel);

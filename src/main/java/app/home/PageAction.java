@@ -7,7 +7,6 @@ import kotlin.Unit;
 import player2.PlaybackKey;
 import player2.SourceExtensionsKt;
 
-import textactions.TextActions;
 
 /**
  * Shared callback whose behaviour is chosen by kind. Kind 0 expects target to be a nullable
@@ -28,7 +27,7 @@ public final class PageAction implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
+            default:
                 PlaybackKey playbackKey = (PlaybackKey) this.target;
                 // A null key or a key without a numeric id loads nothing, and the call still
                 // returns Unit.
@@ -40,10 +39,6 @@ public final class PageAction implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            default:
-                // Every kind other than 0 lands here, so an unknown kind fails with a
-                // ClassCastException unless its fields match this shape.
-                return ((TextActions.Handler) this.target).handle((String) this.argument);
         }
     }
 }
