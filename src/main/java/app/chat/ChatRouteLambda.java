@@ -11,9 +11,9 @@ import navgraph.NavGraphLookup;
 
 import eu.obvano.core.model.ChatMessage;
 
-import navhost.NavHostScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import routes.ChatRoutes;
+import app.shared.NavTransitions;
 
 /**
  * kind picks the behaviour: 0 gives a message's key, 1 walks a destination to its child, and any
@@ -54,9 +54,9 @@ public final class ChatRouteLambda implements Function1 {
                 }
             default:
                 {
-                    NavHostScope scope = (NavHostScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                    return ChatRoutes.transition(scope, 3);
+                    return NavTransitions.slideOut(scope, 3);
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class HomeRouteContent implements kotlin.jvm.functions.Function4 {
         Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
-            remembered = new K4.f_2(navController, 2);
+            remembered = new NavControllerAction(navController, 2);
             composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) remembered;
@@ -56,7 +56,7 @@ public final class HomeRouteContent implements kotlin.jvm.functions.Function4 {
         boolean changed2 = composer.changedInstance(navController);
         Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new K4.g_2(navController, 1);
+            remembered2 = new NavControllerAction(navController, 1);
             composer.updateRememberedValue(remembered2);
         }
         kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) remembered2;
@@ -64,7 +64,7 @@ public final class HomeRouteContent implements kotlin.jvm.functions.Function4 {
         // must stay paired.
         composer.endReplaceGroup();
         // The three trailing nulls and flags 0 let HomeScreen use its own defaults.
-        HomeScreenKt.HomeScreen(this.playbackKey, firstNavigation, secondNavigation, this.onItemClick, this.onCategoryClick, this.onTextClick, this.onRowClick, this.onTextPairClick, this.onTextSelected, this.onPlay, null, null, null, composer, 0);
+        PlayerContentScreenContentKt.PlayerContentScreenContent(this.playbackKey, firstNavigation, secondNavigation, this.onItemClick, this.onCategoryClick, this.onTextClick, this.onRowClick, this.onTextPairClick, this.onTextSelected, this.onPlay, null, null, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
