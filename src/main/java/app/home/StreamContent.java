@@ -1,15 +1,6 @@
 package app.home;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.chat.MessageDraftSheetKt;
-import app.core.ComposerSetter;
+import app.chat.DraftSheetKt;
 import eu.obvano.core.model.Stream;
 import player2.PlaybackItemKt;
 import player2.PlayerState;
@@ -17,50 +8,51 @@ import player2.PlayerState;
 /**
  * Full-screen destination that shows the current stream's URL in a sheet with back handling.
  */
-public final class StreamContent implements kotlin.jvm.functions.Function4 {
+public final class StreamContent implements Ec.r_2 {
     public final PlayerState playerState;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
+    public final Ec.a_2<pc.y_2> onBack;
 
-    public StreamContent(PlayerState playerState, kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
+    public StreamContent(PlayerState playerState, Ec.a_2<pc.y_2> onBack) {
         this.playerState = playerState;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it"); ((Number) changedArg).intValue();
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        z.k_2 animatedScope = (z.k_2) scopeArg;
+        R3.q_2 entry = (R3.q_2) entryArg;
+        Z.h_2 composer = (Z.h_2) composerArg;
+        H2.j_2.d((Number) changedArg, animatedScope, "$this$composable", entry, "it");
         // Box filling the whole screen; the node is created on insert and reused otherwise.
-        Modifier fillModifier = SizeKt.fillMaxSize(
-                Modifier.Companion, 1.0F);
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-        kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-        Object applier = composer.getApplier();
+        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.j_2.c(
+                androidx.compose.ui.e_2.a_2.v, 1.0F);
+        I0.J_2 measurePolicy = H.k_2.d(l0.c_2.a_2.a, false);
+        int keyHash = composer.H();
+        Z.w0_2 localMap = composer.B();
+        androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, fillModifier);
+        K0.g_2.b_5.getClass();
+        K0.B_2.a nodeConstructor = K0.g_2.a_2.b_5;
+        Z.c_2 applier = composer.x();
         String url = null;
         // Without an applier the node cannot be emitted, so composition stops here.
         if (applier == null) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            B7.W_2.l();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeConstructor);
+        composer.u();
+        if (composer.p()) {
+            composer.f(nodeConstructor);
         } else {
-            composer.useNode();
+            composer.C();
         }
-        ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
+        B7.x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
+        K0.g_2.a_2.a setKeyHash = K0.g_2.a_2.j;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+        if (composer.p() || !Fc.m_2.b(composer.i(), keyHash)) {
+            C3.r_2.d(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        B7.x0_2.f(K0.g_2.a_2.d_4, composer, materializedModifier);
         PlayerState playerState = this.playerState;
         // The URL stays null if there is no player state or the state has no stream.
         if (playerState != null) {
@@ -69,13 +61,13 @@ public final class StreamContent implements kotlin.jvm.functions.Function4 {
                 url = stream.url;
             }
         }
-        composer.startReplaceGroup(614760539);
+        composer.N(614760539);
         // No sheet is shown until a stream URL is available.
         if (url != null) {
-            MessageDraftSheetKt.ChatScreenContent(url, onBack, null, null, composer, 0, 12);
+            DraftSheetKt.DraftSheet(url, onBack, null, null, composer, 0, 12);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
-        return kotlin.Unit.INSTANCE;
+        composer.F();
+        composer.L();
+        return pc.y_2.a;
     }
 }
