@@ -1,9 +1,6 @@
 package app.home;
 
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-
-import app.mode.ViewMode;
+import tvguide.ItemType;
 import app.ui.widgets.HomeRowModel;
 
 import kotlin.Unit;
@@ -25,26 +22,16 @@ public final class MultiCaseLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 HomeRowModel it = (HomeRowModel) param;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.rowId;
             case 1:
                 ((Integer) param).intValue();
                 // The integer is read only to check its type; the result is always Timeline.
-                return ViewMode.Timeline;
-            case 2:
-                NavArgumentBuilder navArgument = (NavArgumentBuilder) param;
-                Intrinsics.f(navArgument, "$this$navArgument");
-                R3.c_2 type = NavType.h;
-                // Sets the navigation argument to this NavType.
-                navArgument.a.a = (NavType<Object>) (NavType) type;
-                return Unit.INSTANCE;
-            case 3:
-                ((R3.U_2) param).a = true;
-                return Unit.INSTANCE;
+                return ItemType.Timeline;
         }
         // Any unlisted index takes a non-null string and does nothing else.
         String str = (String) param;
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         return Unit.INSTANCE;
     }
 }
