@@ -1,8 +1,8 @@
 package app.home;
 
-import app.analytics.SelectionType;
+import analytics.AnalyticsAction;
 import app.analytics.AnalyticsTracker;
-import eu.obvano.core.model.RecommendationType;
+import eu.obvano.core.model.Source;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,25 +26,25 @@ public final class CardClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventCardModel cardModel = (EventCardModel) obj;
+        HomeCardModel cardModel = (HomeCardModel) obj;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         ContentType tv = ContentType.TV;
-        boolean isLive = cardModel.isNowLive;
-        boolean isCatchup = cardModel.isPlayable;
+        boolean isLive = cardModel.isLive;
+        boolean isCatchup = cardModel.isCatchup;
         // Catch-up and live both record PlayChannel; any other card records PlayTv.
-        SelectionType action = !isCatchup && !isLive ? SelectionType.EventDetail.INSTANCE : SelectionType.ChannelPlayback.INSTANCE;
-        RecommendationType source = null;
-        AnalyticsTracker.Defaults.logSelectContent(this.navigator, tv, cardModel.eventId, action, null, null, source, 56);
+        AnalyticsAction action = !isCatchup && !isLive ? AnalyticsAction.PlayTv.INSTANCE : AnalyticsAction.PlayChannel.INSTANCE;
+        Source.Home source = Source.Home.INSTANCE;
+        AnalyticsTracker.DefaultImpls.track(this.navigator, tv, cardModel.programId, action, null, null, source, 56);
         Function3 onPlay = this.onPlay;
         long channelId = cardModel.channelId;
         // Catch-up is checked first, so a card flagged as both plays from its start time.
         if (isCatchup) {
-            onPlay.invoke(channelId, ContentType.Channel, cardModel.eventStart);
+            onPlay.invoke(channelId, ContentType.Channel, cardModel.startTime);
         } else if (isLive) {
             onPlay.invoke(channelId, ContentType.Channel, null);
         } else {
             // A card that is neither live nor catch-up opens program details instead of playing.
-            Long programId = cardModel.eventId;
+            Long programId = cardModel.programId;
             this.onSelect.invoke(programId, tv);
         }
         return Unit.INSTANCE;
