@@ -515,3 +515,6 @@ fun basicText(text: String, modifier: Modifier, style: TextStyle, color: android
 /** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
 fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
 fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
+fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())

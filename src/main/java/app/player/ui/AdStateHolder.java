@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AdStateHolder {
     /**
-     * Holds the current ad state; it starts as null, which means no ad.
+     * The scrub preview position; it starts as null, which means no scrubbing.
      */
-    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState previewPosition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -1,9 +1,8 @@
 package app.player.ui;
 
-import app.nav.DeepLinkNavController;
-import app.nav.NavigationController;
+import androidx.navigation.NavController;
 import app.navigation.Route;
-import app.navigation.Route2;
+import app.navigation.RouteBuilder;
 
 import androidx.compose.runtime.MutableLongState;
 
@@ -35,14 +34,14 @@ public final class PlaybackTimeUpdater implements Function1 {
                 Long time = (Long) obj;
                 long timeValue = time.longValue();
                 ((MutableLongState) this.holder).setLongValue(timeValue);
-                ((AdStateHolder) this.timeState).state.setValue(time);
+                ((AdStateHolder) this.timeState).previewPosition.setValue(time);
                 return Unit.INSTANCE;
             default:
                 // The argument is a performer id and must not be null.
                 String performerId = (String) obj;
                 Intrinsics.checkNotNullParameter(performerId, "it");
-                String imageDetailUrl = Route2.ImageDetail.imageDetailUrl((Route.TvGuide) this.holder, performerId);
-                DeepLinkNavController.navigate((NavigationController) this.timeState, imageDetailUrl);
+                String imageDetailUrl = RouteBuilder.ImageDetail.imageDetailUrl((Route.TvGuide) this.holder, performerId);
+                ((NavController) this.timeState).navigate(imageDetailUrl, null, null);
                 return Unit.INSTANCE;
         }
     }

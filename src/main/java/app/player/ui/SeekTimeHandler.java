@@ -29,7 +29,7 @@ public final class SeekTimeHandler implements Function1 {
         // The playing flag is set before the time values are written.
         this.playingState.setValue(isPlaying);
         this.seekHandler.setLongValue(seekTimeValue);
-        this.timeState.state.setValue(seekTime);
+        this.timeState.previewPosition.setValue(seekTime);
         return Unit.INSTANCE;
     }
 }

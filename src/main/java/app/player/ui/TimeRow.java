@@ -4,7 +4,7 @@ import ui.player.PlayerState;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,29 +22,21 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import app.alignment.Alignment2;
-import app.alignment.Alignments;
-import app.animation.AnimationColors;
-import app.checks.ArgumentChecks;
-import app.compose.ComposeNodeUpdater;
-import app.core.ComposeStateFactory;
-import app.core.ComposerComposeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
-import app.effects.Effects;
-import app.graphics.PlayerColors;
-import app.groups.ComposeGroups;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicyFactory;
-import app.layout.ColumnPolicy;
-import app.layout.RowLayoutKt;
-import app.layout.RowPolicy;
-import app.media.PlaybackTimeline;
 import app.seek.SeekFinishHandler;
-import app.theme.TextLabel;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsKt;
-import app.theme.ThemeState;
-import app.theme.ThemeStateKt;
+import nodeupdates.CompositeKeys;
+import player2.Player;
+import theme.ThemeColorsKt;
 
 import java.util.concurrent.TimeUnit;
 
@@ -106,10 +98,10 @@ public final class TimeRow {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicyFactory.create(Arrangements.Top, Alignments.Companion.Start, startRestartGroup, 0);
-            int compositeKeyHash = startRestartGroup.getCompositeKeyHash();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -118,32 +110,32 @@ public final class TimeRow {
                 startRestartGroup.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerComposeSetter.set(setMeasurePolicy, startRestartGroup, columnPolicy);
+            ComposerSetter.set(setMeasurePolicy, startRestartGroup, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerComposeSetter.set(setLocals, startRestartGroup, localMap);
+            ComposerSetter.set(setLocals, startRestartGroup, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposeNodeUpdater.updateImpl(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeys.applyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerComposeSetter.set(setModifier, startRestartGroup, materialize);
+            ComposerSetter.set(setModifier, startRestartGroup, materialize);
             startRestartGroup.startReplaceableGroup(-2033687716);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            LongState bufferedPosition = playerState.bufferedPosition;
+            LongState bufferedPosition = playerState.position;
             // The elapsed state is created once, starting from the player position at that moment;
             // later changes arrive through the effect below.
             if (objRememberedValue == empty) {
                 long initialPosition = bufferedPosition.getLongValue();
-                objRememberedValue = new ParcelableSnapshotMutableLongState(initialPosition);
+                objRememberedValue = SnapshotLongStateKt.mutableLongStateOf(initialPosition);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableLongState mutableLongState = (MutableLongState) objRememberedValue;
-            Object objRememberedValue2 = ComposeGroups.nextRememberedValue(startRestartGroup, false, -2033685143);
+            startRestartGroup.endReplaceableGroup(); startRestartGroup.startReplaceableGroup(-2033685143); Object objRememberedValue2 = startRestartGroup.rememberedValue();
             // The seeking flag starts false, so the displayed time follows the player until a seek
             // begins.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -162,27 +154,27 @@ public final class TimeRow {
             startRestartGroup.endReplaceableGroup();
             // Keyed on the position, the effect relaunches each time the position changes and
             // copies it in unless seeking.
-            Effects.launchedEffect(elapsedUpdater, startRestartGroup, position);
-            Alignment2.Vertical rowAlignment = Alignments.Companion.Bottom;
-            RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, startRestartGroup, 48);
-            int compositeKeyHash2 = startRestartGroup.getCompositeKeyHash();
+            EffectsKt.LaunchedEffect(position, elapsedUpdater, startRestartGroup, 0);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, startRestartGroup, 48);
+            int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, companion);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerComposeSetter.set(setMeasurePolicy, startRestartGroup, rowPolicy);
-            ComposerComposeSetter.set(setLocals, startRestartGroup, localMap2);
+            ComposerSetter.set(setMeasurePolicy, startRestartGroup, rowPolicy);
+            ComposerSetter.set(setLocals, startRestartGroup, localMap2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ComposeNodeUpdater.updateImpl(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash);
+                CompositeKeys.applyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposerComposeSetter.set(setModifier, startRestartGroup, materialize2);
-            long j = PlayerColors.TEXT;
-            Modifier paddedModifier = PaddingKt.h(companion, 8, 0.0f, 2);
-            TextStyle textStyle = ((ThemeState) startRestartGroup.consume(ThemeStateKt.LocalThemeState)).bodySmall;
+            ComposerSetter.set(setModifier, startRestartGroup, materialize2);
+            long j = ComposeCalls.WHITE;
+            Modifier paddedModifier = ComposeCalls.padding(companion, 8, 0.0f);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // A negative elapsed value is shown as "-". Otherwise milliseconds are cut to whole
             // seconds, e.g. 65500 ms → 65 s → "01:05".
@@ -194,7 +186,7 @@ public final class TimeRow {
                 builder.append("-");
             }
             // The separator and the duration are drawn in the dimmed style.
-            int i3 = builder.pushStyle(new SpanStyle(PlayerColors.withAlpha(j, 0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int i3 = builder.pushStyle(ComposeCalls.spanStyle(ComposeCalls.withAlpha(j, 0.6f)));
             // If an append throws, the style is popped before rethrowing so the builder's style
             // stack stays balanced.
             try {
@@ -221,12 +213,12 @@ public final class TimeRow {
             // Ends the dimmed span after the duration. The text styled before it stays in the base
             // colour.
             builder.pop(i3);
-            TextLabel.annotatedText(builder.toAnnotatedString(), paddedModifier, j, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, startRestartGroup, 432, 0, 131064);
+            ComposeCalls.annotatedText(builder.toAnnotatedString(), paddedModifier, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131064, startRestartGroup, 432, 0);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes the buttons to the end of the row.
-            ResourceUtilsKt.Spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1825325850);
             // Buttons are shown only when z3 is false. The chat button also needs z to be true.
             if (!z3) {
@@ -241,15 +233,15 @@ public final class TimeRow {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
-            PlaybackTimeline.State timeline = (PlaybackTimeline.State) playerState.timeline.getValue();
-            long secondaryPosition = playerState.secondaryPosition.getLongValue();
+            Player.AdGroupInfo timeline = playerState.adGroupInfo.getValue();
+            long secondaryPosition = playerState.bufferedPosition.getLongValue();
             long durationValue = duration.getLongValue();
             // Live streams can never be seeked, even if the player reports them as seekable.
-            boolean seekable = ((Boolean) playerState.seekable.getValue()).booleanValue() && !playerState.isLive();
-            FillElement fillElement = SizeKt.a;
+            boolean seekable = ((Boolean) playerState.seekable.getValue()).booleanValue() && !playerState.live.getValue();
+            Modifier fillElement = SizeKt.fillMaxWidth(companion, 1.0f);
             startRestartGroup.startReplaceableGroup(-2033621421);
             // Live playback uses a fixed bar colour; otherwise the theme's content colour is used.
-            long color = playerState.isLive() ? AnimationColors.fromArgb(-1291845888) : ((ThemeColors) startRestartGroup.consume(ThemeColorsKt.LocalThemeColors)).getContentColor();
+            long color = playerState.live.getValue() ? ComposeCalls.color(-1291845888) : ThemeColorsKt.contentColor(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0), startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             long elapsed = mutableLongState.getLongValue();
             startRestartGroup.startReplaceableGroup(-2033607604);

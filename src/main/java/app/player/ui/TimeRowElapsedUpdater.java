@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * elapsed time.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.TimeRowKt$TimeRow$1$1$1", f = "TimeRow.kt", l = {}, m = "invokeSuspend")
-public final class TimeRowElapsedUpdater extends SuspendLambda implements Function2 {
+public final class TimeRowElapsedUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerState playerState;
     public final MutableState<Boolean> seekingState;
     // Holds the time shown to the user, which may differ from the player while seeking.
@@ -33,7 +33,7 @@ public final class TimeRowElapsedUpdater extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimeRowElapsedUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TimeRowElapsedUpdater) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TimeRowElapsedUpdater extends SuspendLambda implements Functi
         if (!this.seekingState.getValue().booleanValue()) {
             // The value is read when the coroutine runs, not when it is launched, so it is the
             // latest position.
-            long position = this.playerState.bufferedPosition.getLongValue();
+            long position = this.playerState.position.getLongValue();
             this.elapsedTime.setLongValue(position);
         }
         return Unit.INSTANCE;
