@@ -1,14 +1,14 @@
 package app.ui.media;
 
-import Uc.H_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.Typeface;
 
 import java.util.List;
 
-import pc.y_2;
+import kotlin.Unit;
 
-public final class CueOverlayContent implements Ec.p_2 {
+public final class CueOverlayContent implements kotlin.jvm.functions.Function2 {
 
     public final Typeface typeface;
 
@@ -23,13 +23,13 @@ public final class CueOverlayContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The 385 value is the fixed changed mask handed to SubtitleOverlay on restart.
-        int changed = H_2.h(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         Typeface typeface = this.typeface;
         androidx.compose.ui.Modifier modifier = this.modifier;
         SubtitleOverlayKt.SubtitleOverlay(this.cues, typeface, modifier, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

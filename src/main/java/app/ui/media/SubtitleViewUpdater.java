@@ -1,7 +1,7 @@
 package app.ui.media;
 
-import Z.K_2;
-import Z.k0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.qrscreen.ClearErrorAction;
 
@@ -9,9 +9,9 @@ import androidx.media3.ui.SubtitleView;
 
 import java.util.List;
 
-import pc.y_2;
+import kotlin.Unit;
 
-public final class SubtitleViewUpdater implements Ec.l {
+public final class SubtitleViewUpdater implements kotlin.jvm.functions.Function1 {
 
     // selects which of the merged lambdas this instance runs
     public final int classId;
@@ -25,18 +25,18 @@ public final class SubtitleViewUpdater implements Ec.l {
     public final Object cues;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 SubtitleView subtitleView = (SubtitleView) obj;
-                Fc.m_2.f(subtitleView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitleView, "it");
                 // Pushes the current cues to the view on every update pass.
                 subtitleView.setCues((List) this.cues);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
-                Fc.m_2.f((K_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned action runs when the DisposableEffect leaves composition.
-                return new ClearErrorAction((k0_2) this.cues);
+                return new ClearErrorAction((MutableState) this.cues);
         }
     }
 }
