@@ -297,5 +297,9 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/database/DatabaseSetupAction (audioOnlyPlaceholderDefinition = app/di2/ProgramDefinitions default kind; castPlaceholderDefinition):
+        // the player's audio-only and cast placeholders' view models (channel/VOD/event repositories).
+        viewModel { app.player.ui.AudioOnlyPlaceholderViewModel(get(), get()) }
+        viewModel { app.player.ui.CastPlaceholderViewModel(get(), get()) }
     }
 }

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
  * <p>Each transform instance carries a {@link #getCacheKey()} that identifies the transformation;
  * two instances with equal keys are considered equal.</p>
  */
-public abstract class KeyedBitmapTransform {
+public abstract class KeyedBitmapTransform extends coil3.transform.Transformation {
 
     /**
      * Identifier for this transform instance. Participates in {@link #hashCode()} and
@@ -28,6 +28,12 @@ public abstract class KeyedBitmapTransform {
      * @return the transformed bitmap
      */
     public abstract Bitmap transform(Bitmap input);
+
+    /** coil's suspend form: the transform needs no size and does not suspend. */
+    @Override
+    public final Object transform(Bitmap input, coil3.size.Size size, kotlin.coroutines.Continuation<? super Bitmap> continuation) {
+        return transform(input);
+    }
 
     /**
      * hashCode and equals both derive only from getCacheKey(), so subclasses must return a stable,

@@ -9,20 +9,20 @@ public final class AudioOnlyPlaceholderRestart implements kotlin.jvm.functions.F
     public final Object second;
     public final Object third;
 
-    public AudioOnlyPlaceholderRestart(mc.k_2 first, androidx.compose.ui.Modifier second, AudioOnlyPlaceholderViewModel third, int changed) {
+    public AudioOnlyPlaceholderRestart(player2.PlaybackKey first, androidx.compose.ui.Modifier second, AudioOnlyPlaceholderViewModel third, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     @Override
-    public final Object s(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Restart path for AudioOnlyPlaceholder; 49 is the changed mask passed to the
         // helper, as each restart does.
         int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
         AudioOnlyPlaceholderViewModel viewModel = (AudioOnlyPlaceholderViewModel) this.third;
-        AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((mc.k_2) this.first, modifier, viewModel, (androidx.compose.runtime.Composer) p0, h);
+        AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((player2.PlaybackKey) this.first, modifier, viewModel, (androidx.compose.runtime.Composer) p0, h);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import player2.PlaybackKey
-import player2.getNumericId
+import player2.SourceExtensionsKt
 import timber.log.Timber
 
 class AudioOnlyPlaceholderViewModel(
@@ -49,7 +49,7 @@ class AudioOnlyPlaceholderViewModel(
                     is PlaybackKey.Tv -> {
                         // Recording and Tv keys both resolve through the channel logo; with no
                         // numeric id the result is null.
-                        key.getNumericId()?.let { channelId ->
+                        SourceExtensionsKt.getNumericId(key)?.let { channelId ->
                             mediaRepository.findWithId(channelId.toLong()).logo
                         }
                     }

@@ -40,18 +40,17 @@ class CastPlaceholderViewModel(
             try {
                 when (key) {
                     is PlaybackKey.Recording -> {
-                        // For events this holds the event name, not an image, despite the cover
-                        // image label on the state.
-                        openState.value = cast.findWithId(key.eventId).name
+                        // For events this holds the event's image (ChannelEvent has no name).
+                        openState.value = cast.findWithId(key.eventId).image
                     }
 
                     is PlaybackKey.Tv -> {
                         if (key.eventId != null) {
-                            openState.value = cast.findWithId(key.eventId!!).name
+                            openState.value = cast.findWithId(key.eventId!!).image
                         }
                         else if (key.eventStart != null) {
                             openState.value =
-                                cast.findByChannelAndDate(key.channelId, key.eventStart!!)?.name
+                                cast.findByChannelAndDate(key.channelId, key.eventStart!!)?.image
                         }
                         else {
                             openState.value = null

@@ -36,7 +36,7 @@ public final class GridTileTransformation extends KeyedBitmapTransform {
             int width = bitmap.getWidth() / this.columns;
             int height = bitmap.getHeight() / this.rows;
             Bitmap tile = Bitmap.createBitmap(bitmap, column * width, row * height, width, height);
-            Fc.m_2.e(tile, "createBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tile, "createBitmap(...)");
             return tile;
         }
         return bitmap;

@@ -1,26 +1,26 @@
 package app.ui.media;
 
-import Uc.H_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import eu.obvano.core.model.ThumbnailsManifest;
 
 import java.util.Date;
 
-import pc.y_2;
+import kotlin.Unit;
 
-public final class ThumbnailContent implements Ec.p_2 {
+public final class ThumbnailContent implements kotlin.jvm.functions.Function2 {
 
     public final ThumbnailsManifest manifest;
 
     public final long offsetMillis;
 
-    public final I0.h_2 alignment;
+    public final androidx.compose.ui.layout.ContentScale alignment;
 
     public final androidx.compose.ui.Modifier modifier;
 
     public final Date date;
 
-    public ThumbnailContent(Date date, long offsetMillis, ThumbnailsManifest thumbnailsManifest, androidx.compose.ui.Modifier modifier, I0.h_2 alignment, int i) {
+    public ThumbnailContent(Date date, long offsetMillis, ThumbnailsManifest thumbnailsManifest, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale alignment, int i) {
         this.date = date;
         this.offsetMillis = offsetMillis;
         this.manifest = thumbnailsManifest;
@@ -29,14 +29,14 @@ public final class ThumbnailContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Fixed changed mask 3073 is passed instead of the incoming flags.
-        int changed = H_2.h(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         ThumbnailsManifest thumbnailsManifest = this.manifest;
-        I0.h_2 alignment = this.alignment;
+        androidx.compose.ui.layout.ContentScale alignment = this.alignment;
         ThumbnailCountdownKt.ThumbnailCountdown(this.date, this.offsetMillis, thumbnailsManifest, this.modifier, alignment, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

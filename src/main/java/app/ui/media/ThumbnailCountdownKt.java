@@ -1,22 +1,24 @@
 package app.ui.media;
 
-import B.a0_2;
-
-import B7.u0_2;
-import B7.x0_2;
-
-import C3.r_2;
-
-import I0.J_2;
-
-import K0.B_2$a;
-import K0.g_2$a_2$a;
-
-import Z.D0_2;
-import Z.N_2;
-import Z.h_2$a_2$a;
-import Z.k0_2;
-import Z.w0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import nodeupdates.CompositeKeys;
 
 import android.content.Context;
 
@@ -27,8 +29,7 @@ import eu.obvano.core.model.ThumbnailsManifest;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.graphics.Y_2;
-import app.graphics.z_2;
+import androidx.compose.ui.Alignment;
 
 public final class ThumbnailCountdownKt {
 
@@ -36,89 +37,90 @@ public final class ThumbnailCountdownKt {
      * Shows the thumbnail for the current playback position, loaded asynchronously into remembered
      * state.
      */
-    public static final void ThumbnailCountdown(final Date date, long offsetMillis, ThumbnailsManifest thumbnailsManifest, androidx.compose.ui.Modifier modifier, I0.h_2 alignment, Z.h_2 composer, int i) {
-        Z.i_2 composerImpl = composer.s(732536821);
-        int changed = i | (composerImpl.o(date) ? 4 : 2) | (composerImpl.m(offsetMillis) ? 32 : 16) | (composerImpl.o(thumbnailsManifest) ? 256 : 128)
-                | (composerImpl.M(alignment) ? 16384 : 8192);
+    public static final void ThumbnailCountdown(final Date date, long offsetMillis, ThumbnailsManifest thumbnailsManifest, androidx.compose.ui.Modifier modifier, ContentScale alignment, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(732536821);
+        int changed = i | (composerImpl.changedInstance(date) ? 4 : 2) | (composerImpl.changed(offsetMillis) ? 32 : 16) | (composerImpl.changedInstance(thumbnailsManifest) ? 256 : 128)
+                | (composerImpl.changed(alignment) ? 16384 : 8192);
         // Skips when none of the tracked parameters changed and skipping is allowed.
-        if ((changed & 0x2493) == 9362 && composerImpl.v()) {
-            composerImpl.z();
+        if ((changed & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.v;
-            Context context = (Context) composerImpl.g(AndroidCompositionLocals_androidKt.b_5);
-            composerImpl.N(1820858134);
-            Object rememberedImage = composerImpl.i();
-            h_2$a_2$a empty = Z.h_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceGroup(1820858134);
+            Object rememberedImage = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedImage == empty) {
                 // Holds the loaded image; it starts as null, so nothing is drawn until a load
                 // completes.
-                rememberedImage = u0_2.q(null);
-                composerImpl.G(rememberedImage);
+                rememberedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedImage);
             }
-            k0_2 imageState = (k0_2) rememberedImage;
-            composerImpl.V(false);
+            MutableState imageState = (MutableState) rememberedImage;
+            composerImpl.endReplaceGroup();
             long position;
             // shifts the position by the manifest offset, less the time elapsed since date
-            if (thumbnailsManifest.getOffsetSeconds() > 0L && date != null) {
+            if (thumbnailsManifest.uptime > 0L && date != null) {
                 long elapsed = System.currentTimeMillis() - date.getTime();
                 // With a 60-second offset, 20 seconds elapsed and offsetMillis 5000, the position
                 // is 60000-20000+5000=45000 ms.
-                position = TimeUnit.SECONDS.toMillis(thumbnailsManifest.getOffsetSeconds()) - elapsed + offsetMillis;
+                position = TimeUnit.SECONDS.toMillis(thumbnailsManifest.uptime) - elapsed + offsetMillis;
             } else {
                 position = offsetMillis;
             }
             // Thumbnail index is the position divided by the interval and rounded; 45000 ms at a
             // 10000 ms interval gives 5.
-            k0_2 indexState = u0_2.s(Hc.a_2.a((double) position / thumbnailsManifest.interval.millis), composerImpl);
-            composerImpl.N(1820879948);
+            State indexState = SnapshotStateKt.rememberUpdatedState(kotlin.math.MathKt.roundToInt((double) position / TimeUnit.SECONDS.toMillis(thumbnailsManifest.formula.frequency)), composerImpl, 0);
+            composerImpl.startReplaceGroup(1820879948);
             // The loader is recreated when the index, manifest or context changes.
-            boolean keysChanged = composerImpl.M(indexState) | composerImpl.o(thumbnailsManifest) | composerImpl.o(context);
-            Object rememberedEffect = composerImpl.i();
+            boolean keysChanged = composerImpl.changed(indexState) | composerImpl.changedInstance(thumbnailsManifest) | composerImpl.changedInstance(context);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (keysChanged || rememberedEffect == empty) {
-                ThumbnailLoader loader = new ThumbnailLoader(indexState, thumbnailsManifest, context, imageState, null);
-                composerImpl.G(loader);
+                // The effect body (ThumbnailLoader, in no file) runs ThumbnailLoadJob for this index state, manifest and context.
+                Function2 loader = (scope, continuation) -> ThumbnailLoadJobKt.ThumbnailLoadJob(indexState, thumbnailsManifest, context, imageState, (kotlin.coroutines.Continuation) continuation);
+                composerImpl.updateRememberedValue(loader);
                 rememberedEffect = loader;
             }
-            Ec.p_2 loadEffect = (Ec.p_2) rememberedEffect;
-            composerImpl.V(false);
+            Function2 loadEffect = (Function2) rememberedEffect;
+            composerImpl.endReplaceGroup();
             // Keyed on the manifest, so the effect restarts when the manifest changes.
-            N_2.d(loadEffect, composerImpl, thumbnailsManifest);
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, z_2.b, Y_2.a);
-            J_2 measurePolicy = H.k_2.d(l0.c_2.a_2.a, false);
-            int compositeKeyHash = composerImpl.P;
-            w0_2 localMap = composerImpl.R();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.c(composerImpl, backgroundModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a nodeConstructor = K0.g_2.a_2.b_5;
-            composerImpl.u();
+            EffectsKt.LaunchedEffect(thumbnailsManifest, loadEffect, composerImpl, 0);
+            androidx.compose.ui.Modifier backgroundModifier = ComposeCalls.background(modifier, ComposeCalls.BLACK);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // Inserts a new layout node on first composition and reuses the existing one
             // afterwards.
-            if (composerImpl.O) {
-                composerImpl.f(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            x0_2.f(K0.g_2.a_2.g_4, composerImpl, measurePolicy);
-            x0_2.f(K0.g_2.a_2.f_4, composerImpl, localMap);
-            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
-            if (composerImpl.O || !Fc.m_2.b(composerImpl.i(), compositeKeyHash)) {
-                r_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            x0_2.f(K0.g_2.a_2.d_4, composerImpl, materializedModifier);
-            x0.b_2 image = (x0.b_2) imageState.getValue();
-            composerImpl.N(-140681364);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materializedModifier);
+            Painter image = (Painter) imageState.getValue();
+            composerImpl.startReplaceGroup(-140681364);
             // Draws nothing while the image is still loading.
             if (image != null) {
-                a0_2.a(image, androidx.compose.foundation.layout.j_2.c(companion, 1.0F), null, alignment, 0.0F, null, composerImpl,
+                ImageKt.Image(image, null, SizeKt.fillMaxSize(companion, 1.0F), null, alignment, 0.0F, null, composerImpl,
                         0xe000 & changed | 0x1b0, 104);
             }
-            composerImpl.V(false);
-            composerImpl.V(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        D0_2 scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // restarts this composable with the same arguments
-            scope.d = new ThumbnailContent(date, offsetMillis, thumbnailsManifest, modifier, alignment, i);
+            scope.updateScope(new ThumbnailContent(date, offsetMillis, thumbnailsManifest, modifier, alignment, i));
         }
     }
 }

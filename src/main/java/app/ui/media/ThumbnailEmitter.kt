@@ -21,7 +21,7 @@ internal class ThumbnailEmitter(
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
         // Each thumbnail page is a grid of columns x rows tiles
-        val gridSize = manifest.formula.columns * manifest.formula.rows
+        val gridSize = manifest.formula.gridWidth * manifest.formula.gridHeight
         // Pages are numbered from 1, and columns times rows must be nonzero. With a 4x3 grid (12
         // tiles), frame 25 gives page 3, tile 1.
         val pageIndex = (value / gridSize) + 1
@@ -31,9 +31,9 @@ internal class ThumbnailEmitter(
             if (gridSize > 1) {
                 listOf(
                     GridTileTransformation(
-                        tileIdx = tileIdx,
-                        gridWidth = manifest.formula.columns,
-                        gridHeight = manifest.formula.rows,
+                        tileIdx,
+                        manifest.formula.gridWidth,
+                        manifest.formula.gridHeight,
                     ),
                 )
             } else {
@@ -41,7 +41,7 @@ internal class ThumbnailEmitter(
             }
 
         val requestBuilder = ImageRequest.Builder(context)
-        requestBuilder.data("${manifest.baseUrl}/t$pageIndex.jpg")
+        requestBuilder.data("${manifest.folderUrl}/t$pageIndex.jpg")
         requestBuilder.transformations(filters)
         // Requested at original size, so the tile transformation works on the full page rather
         // than a scaled copy.
