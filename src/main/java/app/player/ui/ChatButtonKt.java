@@ -19,8 +19,17 @@ import kotlin.jvm.functions.Function3;
 public final class ChatButtonKt {
     public static final void ChatButton(int changed, Function0<Unit> onClick, Composer composer, Modifier modifier, boolean selected) {
         Composer restartComposer = composer.startRestartGroup(-1843337170);
-        int dirty = changed | (restartComposer.changed(selected) ? 4 : 2) | (restartComposer.changedInstance(onClick) ? 32 : 16)
-                | (restartComposer.changed(modifier) ? 256 : 128);
+        // Slot 0 holds selected, slot 1 onClick, slot 2 modifier; a slot the caller left at 0 is compared here.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restartComposer.changed(selected) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
         if ((dirty & 147) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
