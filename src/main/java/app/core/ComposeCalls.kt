@@ -520,3 +520,6 @@ fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(d
 @Composable
 fun rememberSnackbarHostState(): androidx.compose.material3.SnackbarHostState =
     androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+
+/** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
+fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())

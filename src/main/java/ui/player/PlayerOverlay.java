@@ -12,8 +12,8 @@ import app.player.ui.AdStateHolder;
 import app.player.ui.PlayerScreens;
 import app.player.ui.BrightnessController;
 import app.player.ui.CastConnectionState;
-import app.player.ui.PlaybackInfoOverlay;
-import app.player.ui.LoadingInfoOverlay;
+import app.player.ui.AudioOnlyPlaceholderKt;
+import app.player.ui.CastPlaceholderKt;
 
 import app.player.tracks.VideoResizeMode;
 
@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.widgets.SliderComponents;
 import app.ui.widgets.ExpandedStateHolder;
 
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 import app.core.ComposerSetter;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -541,7 +541,7 @@ public final class PlayerOverlay {
                 // The playback info overlay appears only while the state is Playing, buffering is
                 // on and the player is not actively playing, which is a stall during playback.
                 if (isPlaying && (Boolean) bufferingState.getValue() && !playerState.playing.getValue()) {
-                    PlaybackInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
+                    AudioOnlyPlaceholderKt.AudioOnlyPlaceholder((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472599677);
@@ -563,7 +563,7 @@ public final class PlayerOverlay {
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472579962);
                 if (playerState.isLoadingValue()) {
-                    LoadingInfoOverlay.show((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
+                    CastPlaceholderKt.CastPlaceholder((PlaybackKey) collectedPlayerKey.getValue(), SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, composerImpl, 48);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1472573994);
@@ -627,7 +627,7 @@ public final class PlayerOverlay {
                         Modifier finalErrorModifier = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
                         // This falls back to the generic error string when no message can be
                         // derived from the error.
-                        String errorMsg = AppUtils.getErrorMessage(((player2.PlayerState.Error) mediaState2).error, resolvedContext, true);
+                        String errorMsg = AppUtilsKt.getErrorMessage(((player2.PlayerState.Error) mediaState2).error, resolvedContext, true);
                         composerImpl.startReplaceGroup(-1472509552);
                         String errorOrDefault = errorMsg;
                         int errorTitle = R.string.something_went_wrong;
