@@ -515,3 +515,16 @@ fun basicText(text: String, modifier: Modifier, style: TextStyle, color: android
 /** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
 fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
 fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** PaddingValues a + b side by side (`uikit.PaddingValuesOps.plus(a, b, composer)`; sides resolved with the layout direction). */
+@Composable
+fun plusPadding(a: PaddingValues, b: PaddingValues): PaddingValues {
+    val dir = androidx.compose.ui.platform.LocalLayoutDirection.current
+    return PaddingValues.Absolute(
+        a.calculateLeftPadding(dir) + b.calculateLeftPadding(dir), a.calculateTopPadding() + b.calculateTopPadding(),
+        a.calculateRightPadding(dir) + b.calculateRightPadding(dir), a.calculateBottomPadding() + b.calculateBottomPadding(),
+    )
+}
+
+/** LazyItemScope.animateItem(m) with the default fade/placement specs (`H2.q_2.b(itemScope, modifier)`). */
+fun animateItem(scope: androidx.compose.foundation.lazy.LazyItemScope, m: Modifier): Modifier = with(scope) { m.animateItem() }

@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             Function3 playNext = (Function3) rememberedPlayNext;
             composer.endReplaceGroup();
-            RecommendationScreens.RecommendationsViewModel(longValue, contentType, dismiss, onClose, playNext, null, null, null, composer, 384);
+            RecommendationScreens.PlayerOverlay(longValue, contentType, dismiss, onClose, playNext, null, null, null, composer, 384);
         }
         return Unit.INSTANCE;
     }

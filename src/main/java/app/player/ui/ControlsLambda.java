@@ -19,7 +19,7 @@ implements Function2 {
     public final Function0 onPrevious;
     public final Function0 onNext;
     public final Function3 content;
-    public final androidx.compose.ui.Modifier.a_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * This holds the playback view model even though the field is named state.
      */
@@ -29,7 +29,7 @@ implements Function2 {
      */
     public final AnalyticsTracker items;
 
-    public ControlsLambda(long color, ContentType contentType, Function0 onPrevious, Function0 onNext, Function3 content, androidx.compose.ui.Modifier.a_2 modifier, PlaybackViewModel playbackViewModel, AnalyticsTracker analyticsTracker, int changed) {
+    public ControlsLambda(long color, ContentType contentType, Function0 onPrevious, Function0 onNext, Function3 content, androidx.compose.ui.Modifier modifier, PlaybackViewModel playbackViewModel, AnalyticsTracker analyticsTracker, int changed) {
         this.color = color;
         this.scope = contentType;
         this.onPrevious = onPrevious;
@@ -49,7 +49,7 @@ implements Function2 {
         ContentType contentType = this.scope;
         PlaybackViewModel playbackViewModel = this.state;
         AnalyticsTracker analyticsTracker = this.items;
-        PlayerContent.PlayerOverlay(this.color, contentType, this.onPrevious, this.onNext, this.content, this.modifier, playbackViewModel, analyticsTracker, composer, updatedFlags);
+        RecommendationScreens.PlayerOverlay(this.color, contentType, this.onPrevious, this.onNext, this.content, this.modifier, playbackViewModel, analyticsTracker, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.core.ComposeCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,9 +24,9 @@ public final class LabelContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = Fc.D_2.r((V.V_2) composer.consume(V.W_2.a_5), composer);
-            V0.Q_2 style = ((G3_2) composer.consume(H3_2.b)).l;
-            w3_2.b(B7.f0_2.i(2131820833, composer), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            long color = theme.ThemeColorsKt.getTitleColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            ComposeCalls.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.cancel, composer, 0), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, 65530, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

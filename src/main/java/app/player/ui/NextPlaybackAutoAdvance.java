@@ -5,9 +5,9 @@ import eu.obvano.core.model.Recommendation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 import app.state2.Result;
-import app.vod.item.RecommendationType;
+import app.vod.item.ContentType;
 
 import java.util.Date;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
  * the first item.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.player.controls.NextPlaybackItemsKt$NextPlaybackItems$3$1", f = "NextPlaybackItems.kt", l = {}, m = "invokeSuspend")
-public final class NextPlaybackAutoAdvance extends SuspendLambda implements Function2 {
-    public final MutableState playerStateFlow;
-    public final Analytics analytics;
-    public final RecommendationType recommendationType;
-    public final Function3<Long, RecommendationType, Date, Unit> onItemClick;
+public final class NextPlaybackAutoAdvance extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State playerStateFlow;
+    public final AnalyticsTracker analytics;
+    public final ContentType recommendationType;
+    public final Function3<Long, ContentType, Date, Unit> onItemClick;
 
-    public NextPlaybackAutoAdvance(MutableState state, Analytics analytics, RecommendationType recommendationType, Function3 function3, Continuation continuation) {
+    public NextPlaybackAutoAdvance(State state, AnalyticsTracker analytics, ContentType recommendationType, Function3 function3, Continuation continuation) {
         super(2, continuation);
         this.playerStateFlow = state;
         this.analytics = analytics;
@@ -43,7 +43,7 @@ public final class NextPlaybackAutoAdvance extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance via create, so no state is carried across runs.
-        return ((NextPlaybackAutoAdvance) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NextPlaybackAutoAdvance) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

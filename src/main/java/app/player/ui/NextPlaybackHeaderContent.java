@@ -10,21 +10,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.alignment.Alignment2;
-import app.alignment.Alignments;
-import app.color.ThemeColorUtils;
-import app.compose.ComposeNodeUpdater;
-import app.core.ComposeChecks;
-import app.core.ComposerComposeSetter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import nodeupdates.CompositeKeys;
+import androidx.compose.runtime.ComposablesKt;
+import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
-import app.layout.Arrangements;
-import app.layout.RowLayoutKt;
-import app.layout.RowPolicy;
-import app.theme.TextLabel;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsKt;
-import app.theme.ThemeState;
-import app.theme.ThemeStateKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.core.ComposeCalls;
+import androidx.compose.material3.ColorSchemeKt;
+import theme.ThemeColorsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,16 +54,16 @@ public final class NextPlaybackHeaderContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         // Only the start padding of 8 is set; mask 13 leaves top, end and bottom at their
         // defaults.
-        Modifier paddedModifier = PaddingKt.j(companion, 0.0f, 8, 0.0f, 0.0f, 13);
-        Alignment2.Vertical vertical = Alignments.Companion.CenterVertically;
-        RowPolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
-        int i = composer.getCompositeKeyHash();
+        Modifier paddedModifier = ComposeCalls.padding(companion, 0.0f, 8, 0.0f, 0.0f);
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+        int i = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A layout node cannot be emitted without an applier, so composition stops here.
         if (composer.getApplier() == null) {
-            ComposeChecks.throwApplierIsNull();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -75,23 +74,23 @@ public final class NextPlaybackHeaderContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerComposeSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-        ComposerComposeSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or its stored hash differs, so
         // unchanged nodes are not updated again.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            ComposeNodeUpdater.update(i, composer, i, setCompositeKeyHash);
+            CompositeKeys.applyHash(i, composer, i, setCompositeKeyHash);
         }
-        ComposerComposeSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
-        long j = ThemeColorUtils.colorOf((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors), composer);
-        TextStyle textStyle = ((ThemeState) composer.consume(ThemeStateKt.LocalThemeState)).titleLarge;
+        ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialize);
+        long j = ThemeColorsKt.contentColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
 
-        TextLabel.text(ResourceUtilsKt.stringResource(2131821192, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        ResourceUtilsKt.Spacer(composer, SizeKt.p(companion, 12));
+        ComposeCalls.text(ResourceUtilsKt.stringResource(eu.obvano.mobile.R.string.up_next, composer), null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composer, 0, 0);
+        ResourceUtilsKt.Spacer(composer, ComposeCalls.width(companion, 12));
         Integer titleRes = this.titleRes;
         // A null titleRes becomes 0 here rather than failing.
-        RecommendationScreens.ScreenState(titleRes != null ? titleRes.intValue() : 0, 0, composer, null);
+        RecommendationScreens.CountBadge(titleRes != null ? titleRes.intValue() : 0, 0, composer, null);
 
         // Closes the row node opened by startReusableNode; the label, spacer and title above are
         // its children.

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import eu.obvano.core.model.Recommendation;
 
-import app.analytics.Analytics;
-import app.vod.item.RecommendationType;
+import app.analytics.AnalyticsTracker;
+import app.vod.item.ContentType;
 
 import java.util.Date;
 
@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
  * time. It takes a position and a recommendation.
  */
 public final class NextPlaybackItemClickHandler extends FunctionReferenceImpl implements Function2 {
-    public final Analytics analytics;
-    public final RecommendationType recommendationType;
-    public final Function3<Long, RecommendationType, Date, Unit> onItemClickCallback;
+    public final AnalyticsTracker analytics;
+    public final ContentType recommendationType;
+    public final Function3<Long, ContentType, Date, Unit> onItemClickCallback;
 
-    public NextPlaybackItemClickHandler(Analytics analytics, RecommendationType recommendationType, Function3<? super Long, ? super RecommendationType, ? super Date, Unit> function3) {
-        super(2, Intrinsics.Kotlin.class, "onItemClick", "NextPlaybackItems$onItemClick(Leu/obvano/core/analytics/Analytics;Leu/obvano/core/model/RecommendationType;Lkotlin/jvm/functions/Function3;Ljava/lang/Integer;Leu/obvano/core/model/Recommendation;)V", 0);
+    public NextPlaybackItemClickHandler(AnalyticsTracker analytics, ContentType recommendationType, Function3<? super Long, ? super ContentType, ? super Date, Unit> function3) {
+        super(2, Intrinsics.Kotlin.class, "onItemClick", "NextPlaybackItems$onItemClick(Leu/obvano/core/analytics/Analytics;Leu/obvano/core/model/ContentType;Lkotlin/jvm/functions/Function3;Ljava/lang/Integer;Leu/obvano/core/model/Recommendation;)V", 0);
         this.analytics = analytics;
         this.recommendationType = recommendationType;
-        this.onItemClickCallback = (Function3<Long, RecommendationType, Date, Unit>) function3;
+        this.onItemClickCallback = (Function3<Long, ContentType, Date, Unit>) function3;
     }
 
     @Override

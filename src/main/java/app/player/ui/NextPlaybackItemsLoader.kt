@@ -4,36 +4,40 @@ import app.repository.NextPlaybackItemsCoroutine
 import app.state2.Result
 import app.vod.item.ContentType
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-private class NextPlaybackItemsLoader(
+class NextPlaybackItemsLoader(
 
     private val viewModel: PlaybackViewModel,
     private val channelId: Long,
     private val contentType: ContentType
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
 
-        val stateManager = viewModel.items
+        @Suppress("UNCHECKED_CAST") val stateManager = viewModel.items as MutableStateFlow<Any?>
         stateManager.value = Result.Loading(null)
 
         try {
             val nextItems = withContext(viewModel.repository.ioDispatcher) {
                 NextPlaybackItemsCoroutine(
-                    trigger = channelId,
-                    contentType = contentType,
+                    itemId = channelId,
+                    itemType = contentType,
                     repository = viewModel.repository
-                )
+                )()
             }
 
             stateManager.value = Result.Success(
                 NextPlaybackItemsState(
-                    items = nextItems,
-                    countdown = 15,
-                    countdownRunning = true
+                    15,
+                    nextItems,
+                    true
                 )
             )
 
@@ -62,3 +66,16 @@ private class NextPlaybackItemsLoader(
         }
     }
 }
+
+/** Replaces a Success(T) value by block(value) (compare-and-set); other states stay as they are. */
+private inline fun <reified T> MutableStateFlow<Any?>.update(block: T.() -> T) {
+    while (true) {
+        val prev = value
+        val next = if (prev is Result.Success<*> && prev.value is T) Result.Success((prev.value as T).block()) else prev
+        if (compareAndSet(prev, next)) return
+    }
+}
+
+/** Kotlin named-argument form of NextPlaybackItemsState.copy (items always kept). */
+private fun NextPlaybackItemsState.copy(countdown: Int? = this.countdown, countdownRunning: Boolean): NextPlaybackItemsState =
+    NextPlaybackItemsState(countdown, items, countdownRunning)

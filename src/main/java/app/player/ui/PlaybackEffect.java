@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import app.core.Helpers;
+import kotlinx.coroutines.BuildersKt;
 import app.vod.item.ContentType;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Disposable effect that restarts the next item countdown job for the given duration and content
@@ -34,11 +34,11 @@ public final class PlaybackEffect implements Function1 {
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
-        CloseableScope viewModelScope = androidx.lifecycle.Q_2.a(viewModel);
-        NextPlaybackItemsLoader nextPlaybackItemsLoader = new NextPlaybackItemsLoader(viewModel, this.duration, contentType, null);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        NextPlaybackItemsLoader nextPlaybackItemsLoader = new NextPlaybackItemsLoader(viewModel, this.duration, contentType);
         // The job runs in the view model scope, so it outlives the composable until the returned
         // disposer or the scope ends it.
-        viewModel.countdownJob = Helpers.newDeferredDefault(viewModelScope, viewModel.dispatcher, null, nextPlaybackItemsLoader, 2);
+        viewModel.countdownJob = BuildersKt.launch(viewModelScope, viewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) nextPlaybackItemsLoader);
         // The returned disposer runs when the effect leaves composition or its keys change.
         return new AdSessionReleaser(viewModel);
     }

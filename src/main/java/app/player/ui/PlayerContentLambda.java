@@ -25,7 +25,7 @@ implements Function2 {
         // Passing 1 forces the restarted call to recompute its change flags rather than trust
         // stale ones.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        PlayerContent.CountBadge(this.flags, updatedFlags, composer, this.modifier);
+        RecommendationScreens.CountBadge(this.flags, updatedFlags, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

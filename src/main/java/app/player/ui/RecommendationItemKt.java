@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.widgets.ClickableCardKt2;
+import app.ui.widgets.ClickableCardKt;
 import eu.obvano.core.model.Recommendation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,19 +14,19 @@ public final class RecommendationItemKt {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(398845843);
-        int i2 = (startRestartGroup.o(item) ? 4 : 2) | i | (startRestartGroup.o(onClick) ? 32 : 16) | (startRestartGroup.M(modifier) ? 256 : 128);
+        int i2 = (startRestartGroup.changedInstance(item) ? 4 : 2) | i | (startRestartGroup.changedInstance(onClick) ? 32 : 16) | (startRestartGroup.changed(modifier) ? 256 : 128);
         // 147 masks the three parameters' low bits; 146 means none changed, so the body is skipped
         // only when the composer also allows skipping.
-        if ((i2 & 147) != 146 || !startRestartGroup.v()) {
-            ClickableCardKt2.ClickableCard(onClick, androidx.compose.foundation.layout.j_2.p(modifier, 342), false, h0.c_2.c(1338377340, new RecommendationListItemContent(item), startRestartGroup), startRestartGroup, (i2 >> 3 & 14) | 3072, 4);
+        if ((i2 & 147) != 146 || !startRestartGroup.getSkipping()) {
+            ClickableCardKt.ClickableCard(onClick, app.core.ComposeCalls.width(modifier, 342), false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1338377340, true, new RecommendationListItemContent(item), startRestartGroup, 54), startRestartGroup, (i2 >> 3 & 14) | 3072, 4);
         } else {
-            startRestartGroup.z();
+            startRestartGroup.skipToGroupEnd();
         }
         // The restart scope is registered after the group ends so recomposition can rerun this
         // function with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecommendationListItemRestart(item, onClick, modifier, i);
+            endRestartGroup.updateScope(new RecommendationListItemRestart(item, onClick, modifier, i));
         }
     }
 }

@@ -4,7 +4,7 @@ import eu.obvano.core.model.Recommendation;
 
 import java.util.List;
 
-public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
+public final class RecommendationListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $recommendations;
     public final kotlin.jvm.functions.Function2 $onItemClick;
 
@@ -15,9 +15,9 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        J.f_2 itemScope = (J.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
 
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -35,12 +35,12 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
         }
         // Skips the body only when the changed bits show neither the item scope nor the index
         // changed; otherwise the item is recomposed.
-        if (composer.D(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index comes from the lazy list, so it must stay below the list size or get
             // throws.
             Recommendation recommendation = (Recommendation) (RecommendationListContent.this.$recommendations).get(intValue);
             composer.startReplaceGroup(404551999);
-            androidx.compose.ui.Modifier modifier = H2.q_2.b(itemScope, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier modifier = app.core.ComposeCalls.animateItem(itemScope, androidx.compose.ui.Modifier.Companion);
             composer.startReplaceGroup(-402587579);
             kotlin.jvm.functions.Function2 onItemClick = (RecommendationListContent.this.$onItemClick);
             // The remembered click action depends on the callback, the index and the
@@ -50,7 +50,7 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
                     | composer.changedInstance(recommendation);
             Object rememberedValue = composer.rememberedValue();
             // Recreate the click action when its inputs changed or nothing was remembered yet
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.a_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new RecommendationClickAction(onItemClick, intValue, recommendation);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -58,7 +58,7 @@ public final class RecommendationListContent extends Fc.n_2 implements Ec.r_2 {
             // Each F call closes the matching N group opened above, innermost first, so the order
             // must be kept.
             composer.endReplaceGroup();
-            RecommendationItem.RecommendationItemContent(recommendation, onSelect, modifier, composer, 0);
+            RecommendationItemKt.RecommendationListItem(recommendation, onSelect, modifier, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
