@@ -297,5 +297,8 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/di/ServiceDefinitions (PlaybackViewModel kind; DatabaseSetupAction playbackDefinition): the player's next-items overlay
+        // (RecommendationScreens.PlayerOverlay resolves it with koinViewModel), over HomeRepository.
+        viewModel { app.player.ui.PlaybackViewModel(get()) }
     }
 }
