@@ -301,5 +301,9 @@ object CoreModule {
         // the player's audio-only and cast placeholders' view models (channel/VOD/event repositories).
         viewModel { app.player.ui.AudioOnlyPlaceholderViewModel(get(), get()) }
         viewModel { app.player.ui.CastPlaceholderViewModel(get(), get()) }
+
+        // app/di/ServiceDefinitions (PlaybackViewModel kind; DatabaseSetupAction playbackDefinition): the player's next-items overlay
+        // (RecommendationScreens.PlayerOverlay resolves it with koinViewModel), over HomeRepository.
+        viewModel { app.player.ui.PlaybackViewModel(get()) }
     }
 }

@@ -523,3 +523,16 @@ fun rememberSnackbarHostState(): androidx.compose.material3.SnackbarHostState =
 
 /** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
 fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())
+
+/** PaddingValues a + b side by side (`uikit.PaddingValuesOps.plus(a, b, composer)`; sides resolved with the layout direction). */
+@Composable
+fun plusPadding(a: PaddingValues, b: PaddingValues): PaddingValues {
+    val dir = androidx.compose.ui.platform.LocalLayoutDirection.current
+    return PaddingValues.Absolute(
+        a.calculateLeftPadding(dir) + b.calculateLeftPadding(dir), a.calculateTopPadding() + b.calculateTopPadding(),
+        a.calculateRightPadding(dir) + b.calculateRightPadding(dir), a.calculateBottomPadding() + b.calculateBottomPadding(),
+    )
+}
+
+/** LazyItemScope.animateItem(m) with the default fade/placement specs (`H2.q_2.b(itemScope, modifier)`). */
+fun animateItem(scope: androidx.compose.foundation.lazy.LazyItemScope, m: Modifier): Modifier = with(scope) { m.animateItem() }
