@@ -515,3 +515,27 @@ fun basicText(text: String, modifier: Modifier, style: TextStyle, color: android
 /** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
 fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
 fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** graphicsLayer block that draws the layer offscreen (`graphicsLayer.r(1)` = CompositingStrategy.Offscreen), so edge fades drawn over it blend with the content only. */
+fun offscreenLayer(): androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit =
+    { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen }
+
+/** Brush.horizontalGradient(colors, startX, endX) over packed colours (`s_2.a_2.a(listOf(..), startX, endX, mask)`; NaN = the default 0 / infinity). */
+fun horizontalGradient(colors: List<Long>, startX: Float, endX: Float): Brush =
+    Brush.horizontalGradient(colors.map { it.toColor() }, if (startX.isNaN()) 0f else startX, if (endX.isNaN()) Float.POSITIVE_INFINITY else endX)
+
+/** DrawScope.drawRect(brush, topLeft, size, blendMode = DstIn): masks what is already drawn by the brush's alpha (edge fades over an offscreen layer). */
+fun drawRectDstIn(scope: DrawScope, brush: Brush, topLeft: Long, size: Long) =
+    scope.drawRect(brush, Offset(topLeft), Size(size), blendMode = androidx.compose.ui.graphics.BlendMode.DstIn)
+
+/** Brush.verticalGradient(colors, startY, endY) over packed colours (`s0.s_2.a_2.b(colors, 0f, 0f, 14)`: NaN = the default 0 / infinity). */
+fun verticalGradient(colors: List<Long>, startY: Float, endY: Float): Brush =
+    Brush.verticalGradient(colors.map { it.toColor() }, if (startY.isNaN()) 0f else startY, if (endY.isNaN()) Float.POSITIVE_INFINITY else endY)
+
+/** material3 TextButton with ButtonDefaults.textButtonColors(contentColor) (`V.U_2.b(onClick, m, false, null, V.N_2.b(color, c, 5), padding, content, ..)`). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, contentPadding: PaddingValues, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.material3.TextButton(
+        onClick, modifier, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor()),
+        contentPadding = contentPadding, content = content,
+    )

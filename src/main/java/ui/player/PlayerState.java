@@ -243,4 +243,16 @@ public final class PlayerState {
     public final boolean canSeekValue() {
         return ((Boolean) this.seekable.getValue()).booleanValue();
     }
+
+    /** The controls' rewind button: 10 s back (GUESS: the step; the tree holds no other), not before 0. */
+    public final void rewind() {
+        this.adapter.seekTo(Math.max(0L, this.adapter.getCurrentPosition() - 10000L));
+    }
+
+    /** The controls' fast-forward button: 10 s ahead (GUESS: the step), not past the duration when it is known. */
+    public final void fastForward() {
+        long target = this.adapter.getCurrentPosition() + 10000L;
+        long duration = this.adapter.getDuration();
+        this.adapter.seekTo(duration > 0 ? Math.min(target, duration) : target);
+    }
 }

@@ -18,14 +18,14 @@ public final class ActionButtonKt {
             // The passed modifier is always replaced with the empty modifier here.
             modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
-            H.m0_2 paddingValues = new H.m0_2(padding, padding, padding, padding);
-            float size = V.N_2.c;
-            V.U_2.b(onClick, androidx.compose.foundation.layout.j_2.a(modifier, size, size), false, P.f_2.a, null, paddingValues, TextButtonContents.iconContent, restartComposer,
-                    dirty >> 3 & 0xe | 0x36000000, 220);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.core.ComposeCalls.paddingValues(padding, padding, padding, padding);
+            float size = 40;
+            PlayerButtons.textButton(onClick, app.core.ComposeCalls.defaultMinSize(modifier, size, size), paddingValues, (kotlin.jvm.functions.Function3) TextButtonContents.iconContent, restartComposer,
+                    dirty >> 3 & 0xe);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new S3.r_2(modifier, onClick, changed, 1));
+            androidx.compose.ui.Modifier m = modifier; scope.updateScope((c, f) -> { ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, c, m); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.player.ui;
 
 import kotlin.jvm.functions.Function0;
-import interaction.NoInteractionSource;
+import app.core.ComposeCalls;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.Dimens;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Icon button with fixed 24 padding on all sides and a square size taken from the theme dimension.
@@ -16,7 +14,7 @@ import runtime.ScopeUpdateRecord;
 public final class ActionButtonKt2 {
     public static final void ActionButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(318227954);
+        Composer restartComposer = composer.startRestartGroup(318227954);
         // The modifier slot is forced to 6, "same", because the default is always used. Only
         // onClick can make the call non-skippable.
         int dirty = changed | 6 | (restartComposer.changedInstance(onClick) ? 32 : 16);
@@ -27,14 +25,14 @@ public final class ActionButtonKt2 {
             // what the restart captures.
             modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
-            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            float size = Dimens.iconPadding;
-            IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.j_2.a(modifier, size, size), false, NoInteractionSource.Instance, null, contentPadding, IconSlot.iconContent, restartComposer,
-                    dirty >> 3 & 0xE | 0x36000000, 220);
+            PaddingValues contentPadding = ComposeCalls.paddingValues(padding, padding, padding, padding);
+            float size = 40;
+            PlayerButtons.textButton(onClick, ComposeCalls.defaultMinSize(modifier, size, size), contentPadding, (kotlin.jvm.functions.Function3) IconSlot.iconContent, restartComposer,
+                    dirty >> 3 & 0xE);
         }
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(changed, onClick, modifier);
+            androidx.compose.ui.Modifier m = modifier; scope.updateScope((c, f) -> { ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), onClick, c, m); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class IconTextButtonKt {
      * Text button with an icon, 8 units of space, then the text; icon, text and onClick must be
      * non-null.
      */
-    public static final void IconTextButton(int changed, int defaultFlags, Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, x0.b_2 icon) {
+    public static final void IconTextButton(int changed, int defaultFlags, Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, Painter icon) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -52,11 +52,11 @@ public final class IconTextButtonKt {
             if (modifierDefault != 0) {
                 resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            H.m0_2 contentPadding = V.N_2.a;
-            V.b0_2 colors = V.N_2.b(Fc.D_2.l((V.V_2) restartComposer.consume(V.W_2.a_5), restartComposer), restartComposer, 5);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = app.core.ComposeCalls.paddingValues(12, 0.0F);
+            long colors = theme.ThemeColorsKt.getIconColor((androidx.compose.material3.ColorScheme) restartComposer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), restartComposer);
             // NaN width leaves width unconstrained while height gets a 36-unit minimum.
-            V.U_2.b(onClick, androidx.compose.foundation.layout.j_2.a(resolvedModifier, Float.NaN, 36), false, null, colors,
-                    androidx.compose.foundation.layout.h_2.a(12, 0.0F, 2), h0.c_2.c(1593016065, new Function3() {
+            app.core.ComposeCalls.textButton(onClick, app.core.ComposeCalls.defaultMinSize(resolvedModifier, Float.NaN, 36), colors,
+                    contentPadding, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1593016065, true, new Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                     androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
@@ -67,13 +67,13 @@ public final class IconTextButtonKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         app.core.ComposeCalls.icon(icon, null, null, 0L, 12, innerComposer, 0);
-                        B7.f0_2.a(innerComposer, androidx.compose.foundation.layout.j_2.p(androidx.compose.ui.Modifier.Companion, 8));
-                        V0.Q_2 style = ((G3_2) innerComposer.consume(H3_2.b)).l;
-                        w3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, innerComposer, 0, 0, 65534);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.core.ComposeCalls.width(androidx.compose.ui.Modifier.Companion, 8), innerComposer, 0);
+                        androidx.compose.ui.text.TextStyle style = ((Typography) innerComposer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        app.core.ComposeCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, 65534, innerComposer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }, restartComposer), restartComposer, dirty >> 6 & 0xe | 0x36000000, 124);
+            }, restartComposer, 54), restartComposer, dirty >> 6 & 0xe);
         }
         // Registers a restart lambda only when a recompose scope exists.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

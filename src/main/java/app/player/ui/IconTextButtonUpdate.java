@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class IconTextButtonUpdate implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final x0.b_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onClick;
     public final String text;
 
-    public IconTextButtonUpdate(int changed, int defaultFlags, Function0 onClick, androidx.compose.ui.Modifier modifier, String text, x0.b_2 icon) {
+    public IconTextButtonUpdate(int changed, int defaultFlags, Function0 onClick, androidx.compose.ui.Modifier modifier, String text, androidx.compose.ui.graphics.painter.Painter icon) {
         this.icon = icon;
         this.text = text;
         this.onClick = onClick;

@@ -13,7 +13,7 @@ public final class PlaybackButtonContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips when the content lambda's inputs are unchanged and skipping is allowed.
@@ -28,11 +28,11 @@ public final class PlaybackButtonContent implements kotlin.jvm.functions.Functio
                     // Any ordinal beyond 1 throws rather than drawing a blank button.
                     throw new NoWhenBranchMatchedException();
                 }
-                icon = 2131231243;
+                icon = eu.obvano.mobile.R.drawable.ic_pause;
             } else {
-                icon = 2131231244;
+                icon = eu.obvano.mobile.R.drawable.ic_play;
             }
-            app.core.ComposeCalls.icon(Q0.c_2.a(icon, composer), null, size, app.core.ComposeCalls.WHITE, 0, composer, 0);
+            app.core.ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composer, 0), null, size, app.core.ComposeCalls.WHITE, 0, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

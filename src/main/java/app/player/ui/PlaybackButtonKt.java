@@ -11,20 +11,20 @@ public final class PlaybackButtonKt {
             composer.skipToGroupEnd();
             modifier = modifier2;
         } else {
-            androidx.compose.ui.Modifier.a_2 companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float f = 24;
             // 24 units of padding on every side around the icon.
-            H.m0_2 paddingValues = new H.m0_2(f, f, f, f);
-            float minSize = V.N_2.c;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = app.core.ComposeCalls.paddingValues(f, f, f, f);
+            float minSize = 40;
             // The button is at least the minimum interactive size; dirty shifted by 6 forwards the
             // onClick bits.
-            V.U_2.b(onClick, androidx.compose.foundation.layout.j_2.a(companion, minSize, minSize), false, P.f_2.a, null, paddingValues,
-                    h0.c_2.c(1796648382, new PlaybackButtonContent(buttonType), composer), composer, dirty >> 6 & 0xe | 0x36000000, 220);
+            PlayerButtons.textButton(onClick, app.core.ComposeCalls.defaultMinSize(companion, minSize, minSize), paddingValues,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1796648382, true, new PlaybackButtonContent(buttonType), composer, 54), composer, dirty >> 6 & 0xe);
             modifier = companion;
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new S3.G_2(buttonType, modifier, onClick, changed, 1));
+            androidx.compose.ui.Modifier m = modifier; restartScope.updateScope((c, f) -> { PlaybackButton(buttonType, m, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

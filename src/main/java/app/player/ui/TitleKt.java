@@ -1,10 +1,14 @@
 package app.player.ui;
 
-import K0.g_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import theme.ThemeColorsKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class TitleKt {
 
@@ -16,34 +20,34 @@ public final class TitleKt {
             composer.skipToGroupEnd();
         } else {
             // Column layout: subtitle is emitted before title, so it appears first.
-            H.t_2 measurePolicy = H.s_2.a(H.e_2.c, l0.c_2.a_2.m, composer, 0);
-            int hash = composer.P;
-            Z.w0_2 locals = composer.R();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.c_2.c(composer, modifier);
-            K0.B_2$a factory = K0.g_2.a_2.b_5;
-            composer.u();
-            if (composer.O) {
-                composer.f(factory);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composer, locals);
-            g_2$a_2$a setHash = K0.g_2.a_2.j;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                C3.r_2.e(hash, composer, hash, setHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                nodeupdates.CompositeKeys.applyHash(hash, composer, hash, setHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, composer, materialized);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(1225344777);
             // A null subtitle or title leaves that line out entirely; both null gives an empty
             // column.
             if (subtitle != null) {
-                w3_2.b(subtitle, null, Fc.D_2.l((V.V_2) composer.consume(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.b)).g, composer, 0, 0, 65530);
+                ComposeCalls.text(subtitle, null, ThemeColorsKt.getIconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 65530, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1225351526);
             if (title != null) {
-                w3_2.b(title, null, Fc.D_2.p((V.V_2) composer.consume(V.W_2.a_5), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.consume(H3_2.b)).l, composer, 0, 0, 65530);
+                ComposeCalls.text(title, null, ThemeColorsKt.getStatusColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 65530, composer, 0, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -51,7 +55,7 @@ public final class TitleKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart replays the same strings, modifier and changed mask.
-            restartScope.updateScope(new TitleContentLambda(title, subtitle, modifier, changed));
+            restartScope.updateScope((c, f) -> { TitleAndSubtitle(title, subtitle, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
