@@ -539,3 +539,6 @@ fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, cont
         onClick, modifier, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor()),
         contentPadding = contentPadding, content = content,
     )
+
+/** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
+fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())

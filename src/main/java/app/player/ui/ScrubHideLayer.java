@@ -18,7 +18,7 @@ public final class ScrubHideLayer implements Function1<GraphicsLayerScope, Unit>
 
     @Override
     public Unit invoke(GraphicsLayerScope layer) {
-        layer.setAlpha(this.timeState.state.getValue() == null ? 1.0f : 0.0f);
+        layer.setAlpha(this.timeState.previewPosition.getValue() == null ? 1.0f : 0.0f);
         return Unit.INSTANCE;
     }
 }
