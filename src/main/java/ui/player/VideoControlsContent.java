@@ -1,25 +1,23 @@
 package ui.player;
 
-import Ba.SeekEventInterceptor;
-import Kb.SeekHandleIntentWrapper;
-import Z.Composer;
-import Z.MutableState;
-import Z.State;
+import app.player.tracks.ToggleAction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.player.ui.AdStateHolder;
 import app.player.ui.BrightnessController;
 import app.player.ui.PlayerComposables;
 import app.player.ui.CastConnectionState;
-import app.player.ui.SeekEvent;
 import app.ui.CallbackHandler;
 import app.ui.widgets.ExpandedStateHolder;
 import player2.Player;
 import player2.PlaybackMetadata;
-import player2.PlaybackState;
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function3;
-import pc.Unit;
-import Fc.Intrinsics;
+import player2.PlayerState.Playing;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Player controls shown inside AnimatedVisibility
 public final class VideoControlsContent implements Function3 {
@@ -31,20 +29,20 @@ public final class VideoControlsContent implements Function3 {
    public final Function0<Unit> onPlayPause;
    public final Player player;
    public final CallbackHandler timeoutHandler;
-   public final Function1<SeekEvent, Unit> onSeek;
+   public final Function1 onSeek;
    public final Function0<Unit> onFullscreenToggle;
    public final ExpandedStateHolder videoSurface;
    public final AdStateHolder layoutState;
    public final MutableState controlsVisible$delegate;
-   public final MutableState playbackState$delegate;
-   public final MutableState trackSelection$delegate;
+   public final State playbackState$delegate;
+   public final State trackSelection$delegate;
    public final MutableState<Boolean> autoHideFlag$delegate;
 
    public VideoControlsContent(BrightnessController playerUiState$delegate, boolean fullscreen, PlayerState playerParams,
          Function0 onExit, Function1 onControlsVisibilityChange, Function0 onPlayPause, Player player,
          CallbackHandler timeoutHandler, Function1 onSeek, Function0 onFullscreenToggle, ExpandedStateHolder videoSurface,
-         AdStateHolder layoutState, MutableState controlsVisible$delegate, MutableState playbackState$delegate,
-         MutableState trackSelection$delegate, MutableState autoHideFlag$delegate) {
+         AdStateHolder layoutState, MutableState controlsVisible$delegate, State playbackState$delegate,
+         State trackSelection$delegate, MutableState autoHideFlag$delegate) {
       this.playerUiState$delegate = playerUiState$delegate;
       this.fullscreen = fullscreen;
       this.playerParams = playerParams;
@@ -69,7 +67,7 @@ public final class VideoControlsContent implements Function3 {
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      z.AnimatedVisibilityScope animatedVisibilityScope = (z.AnimatedVisibilityScope) scope;
+      androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
       Composer composer = (Composer) composerArg;
       Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
@@ -80,16 +78,16 @@ public final class VideoControlsContent implements Function3 {
       State playbackState = playbackState$delegate;
       // Reading the state here subscribes this composition to it, so a new playback state
       // recomposes the controls.
-      PlaybackState currentPlayerState = (PlaybackState) playbackState.getValue();
-      boolean isPlaying = currentPlayerState instanceof PlaybackState.Playing;
+      Object currentPlayerState = playbackState.getValue();
+      boolean isPlaying = currentPlayerState instanceof Playing;
       boolean isShareActive = false;
       // The cast is guarded by isPlaying; any state other than Playing yields false for both the
       // live and share flags.
-      boolean isPageLive = isPlaying && ((PlaybackState.Playing) currentPlayerState).isLive;
+      boolean isPageLive = isPlaying && ((Playing) currentPlayerState).isCastEnabled;
       // The state is read a second time for the share flag; both reads happen in the same
       // composition pass.
-      PlaybackState currentPlayerStateForShare = (PlaybackState) playbackState.getValue();
-      if (currentPlayerStateForShare instanceof PlaybackState.Playing && ((PlaybackState.Playing) currentPlayerStateForShare).isShare) {
+      Object currentPlayerStateForShare = playbackState.getValue();
+      if (currentPlayerStateForShare instanceof Playing && ((Playing) currentPlayerStateForShare).isShareEnabled) {
          isShareActive = true;
       }
       PlaybackMetadata metadata = (PlaybackMetadata) trackSelection$delegate.getValue();
@@ -102,8 +100,8 @@ public final class VideoControlsContent implements Function3 {
       boolean shouldCreateNewListener = composer.changed(player);
       Object retValue = composer.rememberedValue();
       // Empty marks the first composition, when nothing has been remembered yet.
-      if (shouldCreateNewListener || retValue == Composer.Companion.Empty) {
-         retValue = new SeekEventInterceptor(player, 2);
+      if (shouldCreateNewListener || retValue == Composer.Companion.getEmpty()) {
+         retValue = (Function1) muted -> new ToggleAction((Boolean) muted, player, () -> Unit.INSTANCE).invoke();
          composer.updateRememberedValue(retValue);
       }
       Function1 seekInterceptor = (Function1) retValue;
@@ -113,15 +111,15 @@ public final class VideoControlsContent implements Function3 {
       composer.startReplaceableGroup(1814769808);
       CallbackHandler timeoutHandler = this.timeoutHandler;
       boolean seekShouldCreateNewListener = composer.changed(timeoutHandler);
-      Function1<SeekEvent, Unit> onSeek = this.onSeek;
+      Function1 onSeek = this.onSeek;
       // A non-short-circuit OR, so both changed checks always run and keep the composer's slot
       // bookkeeping consistent.
       seekShouldCreateNewListener = seekShouldCreateNewListener | composer.changedInstance(onSeek);
       Object seekRetValue = composer.rememberedValue();
-      if (seekShouldCreateNewListener || seekRetValue == Composer.Companion.Empty) {
+      if (seekShouldCreateNewListener || seekRetValue == Composer.Companion.getEmpty()) {
          // The wrapper captures the timeout handler, the seek callback and the auto-hide flag, so
          // a new handler or callback must replace it.
-         seekRetValue = new SeekHandleIntentWrapper(timeoutHandler, onSeek, autoHideFlag$delegate, 1);
+         seekRetValue = (Function1) item -> { timeoutHandler.removeMessages(1); autoHideFlag$delegate.setValue(false); return onSeek.invoke(item); };
          composer.updateRememberedValue(seekRetValue);
       }
       Function1 seekHandler = (Function1) seekRetValue;
