@@ -297,5 +297,11 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // Chat. app/injection ModuleSetup + GenreRepositoryFactory (out): ChatSession(the app's Moshi, ProviderHolder(Provider)).
+        single { app.messaging.ChatSession(get(), app.messaging.ProviderHolder(get())) }
+        // app/di2/AccountDefinitions case 0 (ChatSettingsRepository(ChatSession, SettingsRepository)): the chat messages use case.
+        single { app.download.GetChatMessagesUseCase(get(), get()) }
+        // app/di2/ServiceFactory case 1: ChatViewModel(SettingsRepository, use case, room id from ChatScreenContent's parametersOf(room), ProfileSession).
+        viewModel { params -> app.chat.ChatViewModel(get(), get(), params.get(), get()) }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DrawCommands;
+import app.core.ComposeCalls;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -25,7 +25,7 @@ public final class CanvasBorderLambda implements Function1 {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Same call as the fill lambda; mask 126 keeps the defaults for offset, size and style.
-        DrawCommands.drawRectWithOffset$default(Canvas, this.$color, 0L, 0L, 0.0f, 126);
+        ComposeCalls.drawRect(Canvas, this.$color, 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.DrawCommands;
+import app.core.ComposeCalls;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -26,7 +26,7 @@ public final class CanvasFillLambda implements Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The mask 126 leaves every argument but the colour at its default, giving a full-size
         // solid rectangle.
-        DrawCommands.drawRectWithOffset$default(Canvas, this.$color, 0L, 0L, 0.0f, 126);
+        ComposeCalls.drawRect(Canvas, this.$color, 0L, 0L, 0.0f, 126);
         return Unit.INSTANCE;
     }
 }

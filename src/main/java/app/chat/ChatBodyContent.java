@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class ChatBodyContent implements Function2 {
     public final Exception $cause;
     public final int $$changed;
-    public final Modifier.Element $modifier;
+    public final Modifier.Companion $modifier;
     public final List $messages;
     public final Function0 $onDismiss;
     public final Function1 $onItemClick;
@@ -31,7 +31,7 @@ public final class ChatBodyContent implements Function2 {
     public final Profile $profile;
     public final String $title;
 
-    public ChatBodyContent(String str, Exception exc, List list, Profile profile, Function0 function0, Function1 function1, Function0 function02, Modifier.Element element, int changed) {
+    public ChatBodyContent(String str, Exception exc, List list, Profile profile, Function0 function0, Function1 function1, Function0 function02, Modifier.Companion element, int changed) {
         this.$title = str;
         this.$cause = exc;
         this.$messages = list;
@@ -49,7 +49,7 @@ public final class ChatBodyContent implements Function2 {
         ((Number) obj2).intValue();
         // Forcing bit 0 makes the restarted DraftContent run again instead of skipping; arguments
         // keep its parameter order.
-        MessageDraftSheetKt.DraftContent(this.$title, this.$cause, this.$messages, this.$profile, this.$onRetry, this.$onItemClick, this.$onDismiss, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        MessageDraftSheetKt.DraftContent(this.$title, this.$cause, this.$messages, this.$profile, this.$onRetry, this.$onItemClick, this.$onDismiss, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import shared.AccountViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-invokes ChatInputBar with the arguments captured from the last
@@ -39,7 +39,7 @@ public final class ChatInputBarContent implements Function2 {
         ((Integer) object2).getClass();
         // The low bit forces this call to be treated as a recomposition rather than a first
         // composition.
-        int changedFlags = AccountViewModel.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 onValueChange = this.onValueChange;
         Modifier modifier = this.modifier;
         ChatInputBarKt.ChatInputBar(placeholder, value, onSendClick, onValueChange, modifier, composer, changedFlags);

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import align.Alignment;
-import align.AlignmentValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
-import checks.Preconditions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
-import compat.KeyHashes;
+import nodeupdates.CompositeKeys;
 
 import app.core.ComposerSetter;
 
@@ -20,40 +20,34 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import input.KeyboardActions;
-import input.KeyboardOptions;
-import input.TextFields;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import layout.Alignments;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ColumnMeasurePolicyFactory;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import material.ColorScheme;
-import material.EventRepository;
-import material.ThemeState;
-import material.ThemeStateKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import app.core.ComposeCalls;
 
-import node.ComposeNodeBlock;
-import node.ComposeSetDensity;
-import node.ComposeSetLayoutDirection;
-import node.ComposeSetModifier;
-import node.NodeApplierFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerScopeRef;
-import runtime.LocalKey;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.TicketViewModel;
+import theme.ThemeColorsKt;
 
 /**
  * Chat input: a column holding a 48-unit-tall row with the text field and send button, then an
@@ -64,18 +58,18 @@ public final class ChatInputBarKt {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onSendClick, "onSendClick");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        ComposerImpl composerImpl = composer.startRestartGroup(-78949747);
+        Composer composerImpl = composer.startRestartGroup(-78949747);
         int flags;
         // Each 3-bit slot of changed is filled in only if the caller left it unset: the higher
         // value means changed, the lower unchanged. Slots cover placeholder, value, onSendClick,
         // onValueChange and modifier in that order.
         if ((changed & 6) == 0) {
-            flags = (composerImpl.changedValue(placeholder) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(placeholder) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedValue(value) ? 32 : 16;
+            flags |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flags |= composerImpl.changedInstance(onSendClick) ? 256 : 128;
@@ -84,90 +78,90 @@ public final class ChatInputBarKt {
             flags |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.changedValue(modifier) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 9363 masks the five slots; 9362 means all are unchanged, so the whole bar can be
         // skipped.
         if ((flags & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(Alignments.top, AlignmentValues.Companion.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerScopeRef columnLocalMap = composerImpl.currentLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifier);
-            UiNode.companion.getClass();
-            NodeApplierFactory constructor = UiNode.Companion.Constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetModifier setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(setMeasurePolicy, composerImpl, columnPolicy);
-            ComposeSetLayoutDirection setLocalMap = UiNode.Companion.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(setLocalMap, composerImpl, columnLocalMap);
-            ComposeNodeBlock setKeyHash = UiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                KeyHashes.applyKeyHashImpl(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                CompositeKeys.applyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeSetDensity setModifier = UiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(setModifier, composerImpl, columnModifier);
-            Modifier rowModifier = SizeKt.g(companion, 48, 0.0f, 2);
-            Alignment.Vertical verticalAlignment = AlignmentValues.Companion.centerVertically;
-            MeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Alignments.start, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerScopeRef rowLocalMap = composerImpl.currentLocalMap();
-            Modifier materializedRowModifier = ComposedModifierKt.c(composerImpl, rowModifier);
+            Modifier rowModifier = ComposeCalls.heightIn(companion, 48, Float.NaN);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             ComposerSetter.set(setMeasurePolicy, composerImpl, rowPolicy);
             ComposerSetter.set(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashes.applyKeyHashImpl(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                CompositeKeys.applyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composerImpl, materializedRowModifier);
-            LocalKey colorsKey;
-            SolidColor cursorBrush = new SolidColor(((ColorScheme) composerImpl.consume(colorsKey = EventRepository.colors)).primary());
+            ProvidableCompositionLocal colorsKey;
+            SolidColor cursorBrush = ComposeCalls.solidColor(ComposeCalls.primary((ColorScheme) composerImpl.consume(colorsKey = ColorSchemeKt.getLocalColorScheme())));
             composerImpl.startReplaceGroup(-2112561536);
             // 256 in the onSendClick slot means the callback changed, so the remembered keyboard
             // action must be rebuilt.
             int sendClickChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             // Reuse the keyboard action unless the send callback changed
-            if (sendClickChanged != 0 || remembered == Composer.Companion.Empty) {
-                remembered = new ChatCallback(onSendClick, 0);
+            if (sendClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new SendKeyboardAction(onSendClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onDone = (Function1) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Only the Done action is set; it runs onSendClick.
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, onDone, 31);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 4, 119);
-            TextStyle textStyle = TextStyle.copy(((ThemeState) composerImpl.consume(ThemeStateKey.local)).bodyStyle, TicketViewModel.textColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl), 0L, null, null, 0L, 0L, 0L, null, null, 16777214);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onDone);
+            KeyboardOptions keyboardOptions = ComposeCalls.keyboardOptions(4);
+            TextStyle textStyle = ComposeCalls.withColor(MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium(), ThemeColorsKt.primaryTextColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl));
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Shifts move the value and onValueChange flags into the text field's first two slots.
-            TextFields.textField(value, onValueChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, ComposableLambdas.remember(-279503324, new ChatTextFieldDecoration(value), composerImpl), composerImpl, ((flags >> 3) & 14) | 1572864 | ((flags >> 6) & 112), 196608, 16152);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-279503324, true, new ChatTextFieldDecoration(value), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 1572864 | ((flags >> 6) & 112), 196608, 16152);
             // The send button appears only while there is text to send.
-            AnimatedVisibilityKt.b(value.length() > 0, null, null, null, null, ComposableLambdas.remember(709058111, new ChatSendButtonContent(onSendClick), composerImpl), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(value.length() > 0, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(709058111, true, new ChatSendButtonContent(onSendClick), composerImpl, 54), composerImpl, 1572870, 30);
             // Closes the row node; the column is closed after the placeholder.
-            composerImpl.end(true);
-            AnimatedVisibilityKt.d(placeholder != null, null, null, null, null, ComposableLambdas.remember(1485946843, new ChatPlaceholderContent(placeholder, 0), composerImpl), composerImpl, 1572870, 30);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            AnimatedVisibilityKt.AnimatedVisibility(placeholder != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1485946843, true, new ChatPlaceholderContent(placeholder, 0), composerImpl, 54), composerImpl, 1572870, 30);
+            composerImpl.endNode();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed flags are kept; the restart block raises the force bit itself.
-            scope.block = new ChatInputBarContent(placeholder, value, onSendClick, onValueChange, modifier, changed);
+            scope.updateScope(new ChatInputBarContent(placeholder, value, onSendClick, onValueChange, modifier, changed));
         }
     }
 }

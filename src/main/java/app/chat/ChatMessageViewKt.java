@@ -10,22 +10,20 @@ import eu.obvano.core.model.ChatMessage;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import material.ColorScheme;
-import material.EventRepository;
-import material.TextLabel;
-import material.ThemeState;
-import material.ThemeStateKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.core.ComposeCalls;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import util.TicketViewModel;
+import theme.ThemeColorsKt;
 
 /**
  * Renders one chat line as a single annotated text: the sender name in an emphasized color, a
@@ -33,7 +31,7 @@ import util.TicketViewModel;
  */
 public final class ChatMessageViewKt {
     public static final void ChatMessageItem(boolean isCurrentUser, ChatMessage message, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-794222989);
+        Composer composerImpl = composer.startRestartGroup(-794222989);
         Modifier modifier2;
         // Bits 0x93 cover the isCurrentUser, message and modifier slots; 146 means none changed,
         // so an unchanged call during skipping reuses the previous output.
@@ -41,12 +39,12 @@ public final class ChatMessageViewKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            LocalKey colorsKey = EventRepository.colors;
-            long textColor = TicketViewModel.textColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
+            Modifier.Companion companion = Modifier.Companion;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long textColor = ThemeColorsKt.primaryTextColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
             // Own messages get 8 units of start padding; others start flush.
-            Modifier paddedModifier = PaddingKt.j(SizeKt.a, isCurrentUser ? (float) 8 : 0, 0.0f, 0.0f, 0.0f, 14);
-            TextStyle bodyStyle = ((ThemeState) composerImpl.consume(ThemeStateKey.local)).bodyStyle;
+            Modifier paddedModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0f), isCurrentUser ? (float) 8 : 0, 0.0f, 0.0f, 0.0f);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodyMedium();
             composerImpl.startReplaceGroup(204164854);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long nameColor;
@@ -54,15 +52,15 @@ public final class ChatMessageViewKt {
             // groups cleanly instead of misaligning composition slots.
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(833247692);
-                nameColor = ((ColorScheme) composerImpl.consume(colorsKey)).primary();
-                composerImpl.end(false);
+                nameColor = ComposeCalls.primary((ColorScheme) composerImpl.consume(colorsKey));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(833329129);
-                nameColor = TicketViewModel.secondaryTextColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
-                composerImpl.end(false);
+                nameColor = ThemeColorsKt.secondaryTextColor((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
+                composerImpl.endReplaceGroup();
             }
-            FontWeight nameWeight = FontWeight.Emphasized;
-            int styleIndex = builder.pushStyle(new SpanStyle(nameColor, 0L, nameWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            FontWeight nameWeight = FontWeight.Companion.getBold();
+            int styleIndex = builder.pushStyle(ComposeCalls.spanStyle(nameColor, nameWeight));
             // The finally pops the name style even if an append throws, so the body text never
             // inherits the name color and weight.
             try {
@@ -73,16 +71,16 @@ public final class ChatMessageViewKt {
                 builder.pop(styleIndex);
             }
             builder.append(message.message);
-            AnnotatedString annotatedString = builder.build();
-            composerImpl.end(false);
-            TextLabel.annotatedText(annotatedString, paddedModifier, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 0, 0, 131064);
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            composerImpl.endReplaceGroup();
+            ComposeCalls.annotatedText(annotatedString, paddedModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, 131064, composerImpl, 0, 0);
             modifier2 = companion;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same arguments and the original changed
             // flags.
-            scope.block = new MessageBubbleContent(isCurrentUser, message, modifier2, changed);
+            scope.updateScope(new MessageBubbleContent(isCurrentUser, message, modifier2, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.ui.Modifier;
 
-import anim.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -10,21 +10,21 @@ import app.core.ResourceUtilsKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import theme.ThemeColorsKt;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ColorScheme;
-import material.EventRepository;
-import material.TextLabel;
-import material.ThemeState;
-import material.ThemeStateKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import app.core.ComposeCalls;
+import eu.obvano.mobile.R;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,24 +45,24 @@ public final class ChatPlaceholderContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                long textColor = ((ColorScheme) composer.consume(EventRepository.colors)).caption();
-                long fontSize = TextUnits.sp(10);
-                TextStyle textStyle = ((ThemeState) composer.consume(ThemeStateKey.local)).bodyStyle;
+                long textColor = ThemeColorsKt.getSubtleTextColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+                long fontSize = TextUnitKt.getSp(10);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
                 String text = (String) this.content;
                 // A null text shows as empty, though ChatInputBar only shows this part while
                 // placeholder is not null.
                 if (text == null) {
                     text = "";
                 }
-                TextLabel.text(text, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
+                ComposeCalls.text(text, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65522, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -71,11 +71,11 @@ public final class ChatPlaceholderContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = Colors.header;
-                    TextStyle titleStyle = ((ThemeState) composer.consume(ThemeStateKey.local)).titleStyle;
+                    long textColor = ThemeColorsKt.getTitleColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
                     // content is used as the Modifier here, while kind 0 reads it as the caption
                     // String.
-                    TextLabel.text(ResourceUtilsKt.stringResource(2131820968, composer), (Modifier) this.content, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
+                    ComposeCalls.text(ResourceUtilsKt.stringResource(R.string.chat_empty, composer), (Modifier) this.content, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, 65528, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

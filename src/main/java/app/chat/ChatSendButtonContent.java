@@ -3,18 +3,20 @@ package app.chat;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import anim.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
 import app.core.ResourceUtilsKt;
+import app.core.ComposeCalls;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import material.MyListTab;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,14 +34,14 @@ public final class ChatSendButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope animatedVisibility = (VisibilityScope) obj;
+        AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        ResourceUtilsKt.spacer(composer, SizeKt.p(Modifier.Companion.v, 8));
-        ComposableLambda icon = ChatIcons.sendIcon;
+        ResourceUtilsKt.spacer(composer, ComposeCalls.width(Modifier.Companion, 8));
+        ComposableLambda icon = ErrorLambdas.errorIconLambda;
         // 24576 marks the icon argument as static, so it need not be compared on recomposition.
-        MyListTab.button(this.onClick, null, false, icon, composer, 24576, 14);
+        IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) icon, composer, 196608, 30);
         return Unit.INSTANCE;
     }
 }

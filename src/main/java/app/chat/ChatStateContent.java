@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -51,7 +51,7 @@ public final class ChatStateContent implements Function2 {
         ((Number) obj2).intValue();
         // Arguments keep DraftBody's order; swapping any of the four Function0 callbacks would
         // still compile but wire the wrong action.
-        MessageDraftSheetKt.DraftBody(this.$title, this.$cause, this.$state, this.$profile, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onRefresh, this.$modifier, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+        MessageDraftSheetKt.DraftBody(this.$title, this.$cause, this.$state, this.$profile, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onRefresh, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

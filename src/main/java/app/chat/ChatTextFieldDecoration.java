@@ -7,46 +7,43 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import align.Alignment;
-import align.AlignmentValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.Unit;
 
-import checks.Preconditions;
+import androidx.compose.foundation.layout.BoxKt;
 
-import compat.KeyHashes;
+import nodeupdates.CompositeKeys;
 
-import core.Appliers;
+import androidx.compose.runtime.ComposablesKt;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ItemsListKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import layout.BoxLayouts;
+import app.core.ComposeCalls;
 
-import material.ColorScheme;
-import material.EventRepository;
-import material.TextLabel;
-import material.ThemeState;
-import material.ThemeStateKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeBlock;
-import node.NodeApplierFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerScopeRef;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shape.RoundedCorners;
+
 
 import kotlin.jvm.internal.Intrinsics;
-import util.TicketViewModel;
+import theme.ThemeColorsKt;
 
 /**
  * Decoration box for the chat text field: a weighted, rounded, tinted box that shows an "Aa" hint
@@ -73,27 +70,27 @@ public final class ChatTextFieldDecoration implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment contentAlignment = AlignmentValues.Companion.centerStart;
+            Alignment contentAlignment = Alignment.Companion.getCenterStart();
             float weight = 1.0f;
             // Weight is fixed at 1, so this check never fails; the weight element rejects weights
             // of zero or below.
             if (!(1.0f > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fills the remaining row width, caps height at 32, and clips to 10-unit rounded
             // corners before the background is drawn.
-            Modifier clippedModifier = ResourceUtilsKt.clip(SizeKt.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), Float.NaN, 32), RoundedCorners.rounded(10));
-            LocalKey colorsKey = EventRepository.colors;
-            Modifier paddedModifier = PaddingKt.h(BackgroundKt.b(clippedModifier, TicketViewModel.fieldBackgroundColor((ColorScheme) composer.consume(colorsKey), composer), ItemsListKt.rectangle), 12, 0.0f, 2);
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+            Modifier clippedModifier = ResourceUtilsKt.clip(ComposeCalls.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), Float.NaN, 32), RoundedCornerShapeKt.RoundedCornerShape(10));
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            Modifier paddedModifier = ComposeCalls.padding(ComposeCalls.background(clippedModifier, ThemeColorsKt.getMutedSurfaceColor((ColorScheme) composer.consume(colorsKey), composer), RectangleShapeKt.getRectangleShape()), 12, 0.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
-            ComposerScopeRef localMap = composer.getCurrentLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-            UiNode.companion.getClass();
-            NodeApplierFactory constructor = UiNode.Companion.Constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Building a layout node needs an applier; without one the call throws.
             if (composer.getApplier() == null) {
-                Appliers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,19 +99,19 @@ public final class ChatTextFieldDecoration implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(UiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            ComposerSetter.set(UiNode.Companion.SetLocalMap, composer, localMap);
-            ComposeNodeBlock setKeyHash = UiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetter.set(UiNode.Companion.SetModifier, composer, materializedModifier);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(-446444700);
             // The hint is drawn before innerTextField so the typed text sits on top in the box.
             if (this.value.length() == 0) {
-                TextLabel.text("Aa", null, TicketViewModel.hintColor((ColorScheme) composer.consume(colorsKey), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeState) composer.consume(ThemeStateKey.local)).bodyStyle, composer, 6, 0, 65530);
+                ComposeCalls.text("Aa", null, ThemeColorsKt.getSubtleTextColor((ColorScheme) composer.consume(colorsKey), composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), 65530, composer, 6, 0);
             }
             composer.endReplaceGroup();
             innerTextField.invoke(composer, intValue & 14);

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.download.SessionRepository;
+import app.download.GetChatMessagesUseCase;
 import app.repository.SettingsRepository;
 import app.session.ProfileSession;
 import app.state2.Result;
@@ -9,7 +9,7 @@ import app.work.listener.TimeUtil;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import flow.OnStartFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -47,11 +47,11 @@ public final class ChatViewModel extends ViewModel {
 
     public final MutableState query;
 
-    public final SessionRepository sessionRepository;
+    public final GetChatMessagesUseCase sessionRepository;
 
     public final Profile profile;
 
-    public ChatViewModel(SettingsRepository chatRepository, SessionRepository sessionRepository, String channelId, ProfileSession profileSession) {
+    public ChatViewModel(SettingsRepository chatRepository, GetChatMessagesUseCase sessionRepository, String channelId, ProfileSession profileSession) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.chatRepository = chatRepository;
@@ -68,7 +68,7 @@ public final class ChatViewModel extends ViewModel {
         StreamMetadataContinuation streamMetadataContinuation = new StreamMetadataContinuation(2, null);
         // Until the first load emits, collectors see Result.Uninitialized; the stream runs on the
         // default dispatcher within the view model scope.
-        this.messages = TimeUtil.stateIn(TimeUtil.flowOn(TimeUtil.flatMapLatest(new OnStartFlow(streamMetadataContinuation, this.events), new ChatMessageCollector(null, this)), this.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.create(2), Result.Uninitialized.INSTANCE);
+        this.messages = FlowKt.stateIn(FlowKt.flowOn(FlowKt.flatMapLatest(FlowKt.onStart(this.events, streamMetadataContinuation), new ChatMessageCollector(null, this)), this.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Result.Uninitialized.INSTANCE);
         Profile profile = profileSession.getProfile();
         // A signed-in profile is required; construction fails if the session has none.
         Intrinsics.checkNotNull(profile);

@@ -2,13 +2,14 @@ package app.chat;
 
 import kotlin.jvm.functions.Function2;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import androidx.compose.material.IconKt;
+import app.core.ComposeCalls;
 
 import androidx.compose.runtime.Composer;
 
-import app.graphics.Tints;
+import androidx.compose.material3.MaterialTheme;
+import eu.obvano.mobile.R;
 
 import kotlin.Unit;
 
@@ -20,11 +21,11 @@ public final class EmptyIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The icon has no content description, so accessibility services get no label for it.
-            IconKt.Icon(PainterResources.painterResource(2131231041, composer), null, null, Tints.primary, composer, 3120, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_cloud_off, composer, 0), null, null, ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 4, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

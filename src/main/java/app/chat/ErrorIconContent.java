@@ -2,13 +2,14 @@ package app.chat;
 
 import kotlin.jvm.functions.Function2;
 
-import util.ColorSchemeKt;
+import theme.ThemeColorsKt;
 
-import painter.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import androidx.compose.material.IconKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import eu.obvano.mobile.R;
+import app.core.ComposeCalls;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,11 +23,11 @@ public final class ErrorIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipped when the inputs are unchanged and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The tint is read from the current colour scheme, so the icon follows theme changes.
-            IconKt.Icon(PainterResources.painterResource(2131231259, composer), null, null, ColorSchemeKt.iconTint((ColorScheme) composer.consume(ColorSchemeLocal.current), composer), composer, 48, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(R.drawable.ic_send, composer, 0), null, null, ThemeColorsKt.getIconColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 4, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

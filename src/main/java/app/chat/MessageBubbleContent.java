@@ -1,6 +1,7 @@
 package app.chat;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.ChatMessage;
@@ -28,7 +29,7 @@ public final class MessageBubbleContent implements Function2 {
         ((Integer) obj2).getClass();
         // Forces recomposition of the child by passing fresh changed flags instead of the
         // caller's.
-        int changed = Uc.H_2.h(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatMessageViewKt.ChatMessageItem(this.isOwnMessage, this.message, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -20,7 +19,28 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ComposeCalls;
+import eu.obvano.mobile.R;
+import app.core.ComposerSetter;
+import nodeupdates.CompositeKeys;
+import theme.ThemeColorsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -52,7 +72,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import app.state2.Result;
 import app.ui.widgets.ErrorViewKt;
 import app.ui.widgets.IndicatorComposables;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -143,7 +163,7 @@ public final class MessageDraftSheetKt {
                 dirty &= -7169;
             }
             composerImpl2.endDefaults();
-            State messagesHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel2.messages, null, null, null, composerImpl2, 0, 7);
+            State messagesHolder = FlowExtKt.collectAsStateWithLifecycle(viewModel2.messages, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl2, 0, 7);
             String str = (String) viewModel2.query.getValue();
             Exception error = (Exception) viewModel2.error.getValue();
             Result messagesState = (Result) messagesHolder.getValue();
@@ -261,160 +281,159 @@ public final class MessageDraftSheetKt {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
         Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
-        ComposerImpl composerImpl = composer.s(2033818272);
+        Composer composerImpl = composer.startRestartGroup(2033818272);
         if ((changed & 6) == 0) {
-            flags = (composerImpl.M(draft) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(draft) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.o(error) ? 32 : 16;
+            flags |= composerImpl.changedInstance(error) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.o(messageList) ? 256 : 128;
+            flags |= composerImpl.changedInstance(messageList) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.o(profile) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(profile) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composerImpl.o(onCloseClick) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(onCloseClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            flags |= composerImpl.o(onDraftChange) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(onDraftChange) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            flags |= composerImpl.o(onSendDraft) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(onSendDraft) ? 1048576 : 524288;
         }
         // The modifier slot is forced to static because this function always uses the companion
         // modifier.
         int dirty = flags | 12582912;
-        if ((4793491 & dirty) == 4793490 && composerImpl.v()) {
-            composerImpl.z();
+        if ((4793491 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         } else {
             modifier = Modifier.Companion;
             // Orientation value 2 is landscape, which shrinks bottom padding from 16 to 8 and adds
             // extra window insets.
-            final boolean landscape = ((Configuration) composerImpl.g(AndroidCompositionLocals_androidKt.a_5)).orientation == 2;
-            ProvidableCompositionLocal colorSchemeLocal = V.W_2.a_5;
-            Modifier sheetModifier = PaddingKt.j(BackgroundKt.b(modifier, ((ColorScheme) composerImpl.g(colorSchemeLocal)).g(), app.graphics.Y_2.a), 0.0F, 0.0F, 0.0F, landscape ? (float) 8 : 16, 7);
+            final boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Modifier sheetModifier = ComposeCalls.padding(ComposeCalls.background(modifier, ComposeCalls.background((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0.0F, 0.0F, 0.0F, landscape ? (float) 8 : 16);
             if (landscape) {
-                H.L0_2 insets = new H.L0_2(3);
-                sheetModifier = sheetModifier.then(new androidx.compose.ui.b_2(insets));
+                sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(sheetModifier);
             }
-            Modifier columnModifier = B.z0_2.b(sheetModifier);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl, 0);
-            int hash = composerImpl.P;
-            Z.w0_2 localMap = composerImpl.R();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, columnModifier);
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(sheetModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            B7.x0_2.f(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), Integer.valueOf(hash))) {
-                C3.r_2.e(hash, composerImpl, hash, setHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                CompositeKeys.applyHash(hash, composerImpl, hash, setHash);
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
-            final long n = Fc.D_2.n((ColorScheme) composerImpl.g(colorSchemeLocal), composerImpl);
-            LazyListState listState = J.S_2.a(0, 3, composerImpl);
-            composerImpl.N(1345503928);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            final long n = ThemeColorsKt.getOutlineColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            composerImpl.startReplaceGroup(1345503928);
             boolean isEmpty = ((Collection) messageList).isEmpty();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The scroll effect is keyed on the list object, so every new message list restarts
             // it; with an empty list there is nothing to scroll to.
             if (!isEmpty) {
-                composerImpl.N(1345505964);
-                boolean changedState = composerImpl.M(listState);
-                Object scrollEffect = composerImpl.i();
+                composerImpl.startReplaceGroup(1345505964);
+                boolean changedState = composerImpl.changed(listState);
+                Object scrollEffect = composerImpl.rememberedValue();
                 if (changedState || scrollEffect == empty) {
                     scrollEffect = new ScrollToLatestEffect(listState, null);
-                    composerImpl.G(scrollEffect);
+                    composerImpl.updateRememberedValue(scrollEffect);
                 }
                 Function2 effect = (Function2) scrollEffect;
-                composerImpl.V(false);
-                Z.N_2.d(effect, composerImpl, messageList);
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(messageList, effect, composerImpl, 0);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             float padding = 16;
-            Modifier footerModifier = PaddingKt.j(modifier, 0.0F, 0.0F, padding, 0.0F, 11);
+            Modifier footerModifier = ComposeCalls.padding(modifier, 0.0F, 0.0F, padding, 0.0F);
             // Moves the profile and close-click slots (bits 10 to 15) down to the footer's first
             // two slots.
             int shifted = dirty >> 9;
             DraftFooter(shifted & 14 | 384 | shifted & 112, onCloseClick, composerImpl, footerModifier, profile);
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float lineHeight = 1;
-            Modifier topLine = SizeKt.e(fillWidth, lineHeight);
-            composerImpl.N(1345519911);
+            Modifier topLine = ComposeCalls.height(fillWidth, lineHeight);
+            composerImpl.startReplaceGroup(1345519911);
             // Dividers are redrawn only when the divider color changes.
-            boolean changedColor = composerImpl.m(n);
-            Object topDraw = composerImpl.i();
+            boolean changedColor = composerImpl.changed(n);
+            Object topDraw = composerImpl.rememberedValue();
             if (changedColor || topDraw == empty) {
-                topDraw = new HeaderDividerDraw(n);
-                composerImpl.G(topDraw);
+                topDraw = new CanvasBorderLambda(n);
+                composerImpl.updateRememberedValue(topDraw);
             }
             Function1 function1 = (Function1) topDraw;
-            composerImpl.V(false);
-            CanvasKt.a(topLine, function1, composerImpl, 6);
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            composerImpl.endReplaceGroup();
+            CanvasKt.Canvas(topLine, function1, composerImpl, 6);
+            PaddingValues contentPadding = ComposeCalls.paddingValues(padding);
             // Weight 1 always passes this check; a weight of zero or less would make the layout
             // fail.
             if (!(1.0F > 0.0)) {
-                I.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            Arrangement.HorizontalOrVertical spacing = Arrangement.g(10);
-            composerImpl.N(1345530077);
+            Modifier element = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            Arrangement.HorizontalOrVertical spacing = ComposeCalls.spacedBy(10);
+            composerImpl.startReplaceGroup(1345530077);
             // Item content is rebuilt when either the list or the profile changes, since the
             // profile decides which messages are own messages.
-            boolean changedItems = composerImpl.o(messageList) | composerImpl.o(profile);
-            Object listContent = composerImpl.i();
+            boolean changedItems = composerImpl.changedInstance(messageList) | composerImpl.changedInstance(profile);
+            Object listContent = composerImpl.rememberedValue();
             if (changedItems || listContent == empty) {
-                listContent = new MessageListContent(messageList, profile);
-                composerImpl.G(listContent);
+                listContent = new MessageListLambda(messageList, profile);
+                composerImpl.updateRememberedValue(listContent);
             }
             Function1 content = (Function1) listContent;
-            composerImpl.V(false);
-            J.e_2.a(element, listState, contentPadding, true, spacing, null, null, false, null, content, composerImpl, 28032, 480);
-            Modifier bottomLine = PaddingKt.h(SizeKt.e(fillWidth, lineHeight), padding, 0.0F, 2);
-            composerImpl.N(1345556359);
-            boolean changedColor2 = composerImpl.m(n);
-            Object bottomDraw = composerImpl.i();
+            composerImpl.endReplaceGroup();
+            LazyDslKt.LazyColumn(element, listState, contentPadding, true, spacing, null, null, false, null, content, composerImpl, 28032, 480);
+            Modifier bottomLine = ComposeCalls.padding(ComposeCalls.height(fillWidth, lineHeight), padding, 0.0F);
+            composerImpl.startReplaceGroup(1345556359);
+            boolean changedColor2 = composerImpl.changed(n);
+            Object bottomDraw = composerImpl.rememberedValue();
             if (changedColor2 || bottomDraw == empty) {
-                bottomDraw = new ListDividerDraw(n);
-                composerImpl.G(bottomDraw);
+                bottomDraw = new CanvasFillLambda(n);
+                composerImpl.updateRememberedValue(bottomDraw);
             }
             Function1 function12 = (Function1) bottomDraw;
-            composerImpl.V(false);
-            CanvasKt.a(bottomLine, function12, composerImpl, 6);
-            B7.f0_2.a(composerImpl, SizeKt.e(modifier, 8));
-            composerImpl.N(1345562205);
+            composerImpl.endReplaceGroup();
+            CanvasKt.Canvas(bottomLine, function12, composerImpl, 6);
+            SpacerKt.Spacer(ComposeCalls.height(modifier, 8), composerImpl, 0);
+            composerImpl.startReplaceGroup(1345562205);
             String errorMessage;
             if (error == null) {
                 errorMessage = null;
             } else {
-                String message = AppUtils.getErrorMessage(error, (Context) composerImpl.g(AndroidCompositionLocals_androidKt.b_5), false);
-                composerImpl.N(1345562873);
+                String message = AppUtilsKt.getErrorMessage(error, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false);
+                composerImpl.startReplaceGroup(1345562873);
                 // Falls back to a generic string resource when the error yields no message, so an
                 // error is never shown as blank.
-                errorMessage = message == null ? B7.f0_2.i(2131821372, composerImpl) : message;
-                composerImpl.V(false);
+                errorMessage = message == null ? StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0) : message;
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceGroup();
             // Repacks slots for ChatInputBar: error, draft, send and change callbacks each move to
             // that function's slot order, and 0x6000 marks the modifier as static.
-            ChatInputBarKt.ChatInputBar(errorMessage, draft, onSendDraft, onDraftChange, PaddingKt.h(modifier, padding, 0.0F, 2), composerImpl, dirty << 3 & 0x70 | 0x6000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
-            composerImpl.V(true);
+            ChatInputBarKt.ChatInputBar(errorMessage, draft, onSendDraft, onDraftChange, ComposeCalls.padding(modifier, padding, 0.0F), composerImpl, dirty << 3 & 0x70 | 0x6000 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatBodyContent(draft, error, messageList, profile, onCloseClick, onDraftChange, onSendDraft, modifier, changed);
+            scope.updateScope(new ChatBodyContent(draft, error, messageList, profile, onCloseClick, onDraftChange, onSendDraft, modifier, changed));
         }
     }
 
@@ -431,88 +450,88 @@ public final class MessageDraftSheetKt {
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         Intrinsics.checkNotNullParameter(onDraftChange, "onDraftChange");
         Intrinsics.checkNotNullParameter(onSendDraft, "onSendDraft");
-        ComposerImpl composerImpl = composer.s(425282884);
+        Composer composerImpl = composer.startRestartGroup(425282884);
         if ((changed & 6) == 0) {
-            flags = (composerImpl.M(draft) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(draft) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.o(error) ? 32 : 16;
+            flags |= composerImpl.changedInstance(error) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.o(messagesState) ? 256 : 128;
+            flags |= composerImpl.changedInstance(messagesState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= composerImpl.o(profile) ? 2048 : 1024;
+            flags |= composerImpl.changedInstance(profile) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            flags |= composerImpl.o(onCloseClick) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(onCloseClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            flags |= composerImpl.o(onRetry) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(onRetry) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            flags |= composerImpl.o(onDraftChange) ? 1048576 : 524288;
+            flags |= composerImpl.changedInstance(onDraftChange) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            flags |= composerImpl.o(onSendDraft) ? 8388608 : 4194304;
+            flags |= composerImpl.changedInstance(onSendDraft) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            flags |= composerImpl.M(modifier2) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(modifier2) ? 67108864 : 33554432;
         }
-        if ((38347923 & flags) == 38347922 && composerImpl.v()) {
-            composerImpl.z();
+        if ((38347923 & flags) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A present value wins over failure or loading, so stale messages stay visible while a
             // refresh fails or reloads.
             final List list = (List) messagesState.getValue();
-            BiasAlignment alignment = Alignment.Companion.e;
-            Modifier boxModifier = SizeKt.c(modifier2, 1.0F);
-            MeasurePolicy measurePolicy = BoxKt.d(alignment, false);
-            int hash = composerImpl.P;
-            Z.w0_2 localMap = composerImpl.R();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, boxModifier);
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            B7.x0_2.f(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), Integer.valueOf(hash))) {
-                C3.r_2.e(hash, composerImpl, hash, setHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                CompositeKeys.applyHash(hash, composerImpl, hash, setHash);
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
             if (list != null) {
-                composerImpl.N(-1240385120);
+                composerImpl.startReplaceGroup(-1240385120);
                 int shifted = flags >> 3;
                 // Keeps draft, error and profile slots and shifts the callback slots by 3 because
                 // DraftBody has the extra onRetry argument.
                 DraftContent(draft, error, list, profile, onCloseClick, onDraftChange, onSendDraft, null, composerImpl, flags & 0xfc7e | 0x70000 & shifted | shifted & 0x380000);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (messagesState instanceof Result.Failure) {
-                composerImpl.N(-1240028062);
+                composerImpl.startReplaceGroup(-1240028062);
                 // Moves the onRetry slot from bits 16 to 18 down to bits 4 to 6 for ErrorView.
                 ErrorViewKt.ErrorView(((Result.Failure) messagesState).error, onRetry, null, composerImpl, flags >> 12 & 0x70, 12);
-                composerImpl.V(false);
+                composerImpl.endReplaceGroup();
             } else if (messagesState instanceof Result.Loading) {
-                composerImpl.N(-1239857004);
-                IndicatorComposables.IndicatorWithTransition(0.0F, 0, 7, 0L, composerImpl, null);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-1239857004);
+                IndicatorComposables.ProgressIndicator(0.0F, 0L, null, composerImpl, 0, 7);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.N(-1239807993);
-                composerImpl.V(false);
+                composerImpl.startReplaceGroup(-1239807993);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.V(true);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatStateContent(draft, error, messagesState, profile, onCloseClick, onRetry, onDraftChange, onSendDraft, modifier2, changed);
+            scope.updateScope(new ChatStateContent(draft, error, messagesState, profile, onCloseClick, onRetry, onDraftChange, onSendDraft, modifier2, changed));
         }
     }
 
@@ -522,64 +541,64 @@ public final class MessageDraftSheetKt {
      */
     public static final void DraftFooter(final int changed, final Function0<Unit> onCloseClick, Composer composer, Modifier modifier2, final Profile profile) {
         int flags;
-        ComposerImpl composerImpl = composer.s(-1801179579);
+        Composer composerImpl = composer.startRestartGroup(-1801179579);
         if ((changed & 6) == 0) {
-            flags = (composerImpl.o(profile) ? 4 : 2) | changed;
+            flags = (composerImpl.changedInstance(profile) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composerImpl.o(onCloseClick) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onCloseClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composerImpl.M(modifier2) ? 256 : 128;
+            flags |= composerImpl.changed(modifier2) ? 256 : 128;
         }
-        if ((flags & 147) == 146 && composerImpl.v()) {
-            composerImpl.z();
+        if ((flags & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.k;
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composerImpl, 48);
-            int hash = composerImpl.P;
-            Z.w0_2 localMap = composerImpl.R();
-            Modifier materialized = ComposedModifierKt.c(composerImpl, modifier2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
+            int hash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
-            composerImpl.u();
-            if (composerImpl.O) {
-                composerImpl.f(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, measurePolicy);
-            B7.x0_2.f(ComposeUiNode.Companion.SetResolvedCompositionLocals, composerImpl, localMap);
-            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.i(), Integer.valueOf(hash))) {
-                C3.r_2.e(hash, composerImpl, hash, setHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                CompositeKeys.applyHash(hash, composerImpl, hash, setHash);
             }
-            B7.x0_2.f(ComposeUiNode.Companion.SetModifier, composerImpl, materialized);
-            V.Z0_2.a(onCloseClick, null, false, ProgressLambdas.emptyIconLambda, composerImpl, flags >> 3 & 14 | 24576, 14);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composerImpl, materialized);
+            IconButtonKt.IconButton(onCloseClick, null, false, null, null, (Function2) ProgressLambdas.emptyIconLambda, composerImpl, flags >> 3 & 14 | 196608, 30);
             if (!(1.0F > 0.0)) {
-                I.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes the name and avatar to the end of the row.
-            B7.f0_2.a(composerImpl, new LayoutWeightElement(1.0F, true));
-            ProvidableCompositionLocal colorSchemeLocal = V.W_2.a_5;
-            Intrinsics.checkNotNullParameter((ColorScheme) composerImpl.g(colorSchemeLocal), "<this>");
-            composerImpl.N(1712190039);
-            long textColor = Q0.a_2.a(2131099922, composerImpl);
-            composerImpl.V(false);
-            TextStyle textStyle = ((Typography) composerImpl.g(V.H3_2.b)).l;
-            V.w3_2.b(profile.name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-            B7.f0_2.a(composerImpl, SizeKt.p(companion, 4));
-            Modifier avatarModifier = BackgroundKt.b(B7.f0_2.f(SizeKt.l(companion, 20), P.f_2.a), Fc.D_2.n((ColorScheme) composerImpl.g(colorSchemeLocal), composerImpl), app.graphics.Y_2.a);
-            Painter placeholder = B7.U_2.h(2131231353, composerImpl);
-            L4.q_2.b(profile.avatarUrl, avatarModifier, placeholder, null, composerImpl, 48, 0, 32752);
-            composerImpl.V(true);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Intrinsics.checkNotNullParameter((ColorScheme) composerImpl.consume(colorSchemeLocal), "<this>");
+            composerImpl.startReplaceGroup(1712190039);
+            long textColor = ColorResources_androidKt.colorResource(R.color.chat_author_text, composerImpl, 0);
+            composerImpl.endReplaceGroup();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, MaterialTheme.$stable).getBodySmall();
+            ComposeCalls.text(profile.name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composerImpl, 0, 0);
+            SpacerKt.Spacer(ComposeCalls.width(companion, 4), composerImpl, 0);
+            Modifier avatarModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(companion, 20), RoundedCornerShapeKt.getCircleShape()), ThemeColorsKt.getOutlineColor((ColorScheme) composerImpl.consume(colorSchemeLocal), composerImpl));
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.placeholder_avatar, composerImpl, 0);
+            ComposeCalls.asyncImage(profile.image, avatarModifier, placeholder, composerImpl, 0);
+            composerImpl.endNode();
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProfileCardContent(profile, onCloseClick, modifier2, changed);
+            scope.updateScope(new ProfileCardContent(profile, onCloseClick, modifier2, changed));
         }
     }
 }

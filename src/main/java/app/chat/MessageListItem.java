@@ -32,20 +32,20 @@ public final class MessageListItem extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.M(items) ? 4 : 2;
+            iIntValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
             // Marks the index slot as changed when the row is reused for another position.
-            iIntValue2 |= composer.l(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
         }
-        if (composer.D(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
             ChatMessage message = (ChatMessage) this.messages.get(iIntValue);
-            composer.N(430270467);
+            composer.startReplaceGroup(430270467);
             // A message is shown as one's own when its profileId equals the current profile's id.
             ChatMessageViewKt.ChatMessageItem(message.profileId == this.profile.id, message, null, composer, 0);
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import content.MessageContentTypes;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -32,7 +34,7 @@ public final class MessageListLambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ChatRouteLambda keyFunction = new ChatRouteLambda(0);
+        MessageIdKey keyFunction = new MessageIdKey();
         List list = this.$messages;
         // The size is read once; the key, content type and item lambdas all index into this same
         // list.
@@ -40,9 +42,9 @@ public final class MessageListLambda implements Function1 {
         MessageKeysLambda itemKeys = new MessageKeysLambda(0, keyFunction, list);
         MessageContentTypes contentTypes = new MessageContentTypes(list, 1);
         MessageListItem messageItem = new MessageListItem(list, this.$profile);
-        LazyColumn.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, messageItem, true));
+        LazyColumn.items(size, itemKeys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, messageItem));
         // The progress row always follows the messages, even when the list is empty.
-        LazyColumn.item(ProgressLambdas.progressItemLambda);
+        LazyColumn.item(null, null, (Function3) ProgressLambdas.progressItemLambda);
         return Unit.INSTANCE;
     }
 }

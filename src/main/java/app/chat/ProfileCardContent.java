@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class ProfileCardContent implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the captured changed flags forces the restarted call to run instead of
         // skipping.
-        MessageDraftSheetKt.DraftFooter(ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$content, composer, this.$modifier, this.$profile);
+        MessageDraftSheetKt.DraftFooter(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$content, composer, this.$modifier, this.$profile);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.chat;
 
 import kotlin.jvm.functions.Function3;
 
-import util.ColorSchemeKt;
+import theme.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.ResourceUtilsKt;
+import app.core.ComposeCalls;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ColorScheme;
-import material.ColorSchemeLocal;
-import material.TextLabel;
-import material.ThemeState;
-import material.ThemeStateKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
+import eu.obvano.mobile.R;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
@@ -38,17 +38,17 @@ public final class ProgressItemContent implements Function3 {
         // The receiver must be non-null; the check throws before any drawing happens.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped when the inputs are unchanged and the composer allows skipping.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
-            long color = ColorSchemeKt.textColor((ColorScheme) composer.consume(ColorSchemeLocal.current), composer);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            TextStyle textStyle = ((ThemeState) composer.consume(ThemeStateKey.localThemeState)).textStyle;
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            long color = ThemeColorsKt.primaryTextColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             // Label fills the maximum width, centred, using the theme text colour and style.
-            String text = ResourceUtilsKt.stringResource(2131821191, composer);
+            String text = StringResources_androidKt.stringResource(R.string.sending, composer, 0);
             // The 48 and 65016 flags tell Label which arguments are given and which fall back to
             // their defaults.
-            TextLabel.Label(text, fillElement, color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            ComposeCalls.text(text, fillElement, color, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, 65016, composer, 0, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

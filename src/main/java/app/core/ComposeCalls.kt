@@ -515,3 +515,29 @@ fun basicText(text: String, modifier: Modifier, style: TextStyle, color: android
 /** Density.toPx of sp / dp values (`density.e1(sp)` / `density.E0(dp)`). */
 fun spToPx(density: androidx.compose.ui.unit.Density, sp: Long): Float = with(density) { TextUnit.fromRaw(sp).toPx() }
 fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** coil3 AsyncImage(model, modifier, placeholder painter) — the R8 form `L4.q_2.b(model, m, placeholder, null, c, 48, 0, 32752)`. */
+@Composable
+fun asyncImage(model: Any?, modifier: Modifier?, placeholder: Painter?) {
+    coil3.compose.AsyncImage(model, null, modifier ?: Modifier, placeholder = placeholder)
+}
+
+/** SolidColor(color) — the brush of a text field's cursor. */
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color.toColor())
+
+/** TextStyle.copy(color = color). */
+fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = color.toColor())
+
+/** KeyboardOptions with the given ImeAction value (0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done). */
+fun keyboardOptions(imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val ime = androidx.compose.ui.text.input.ImeAction
+    val action = when (imeAction) {
+        0 -> ime.None; 1 -> ime.Default; 2 -> ime.Go; 3 -> ime.Search; 4 -> ime.Send; 5 -> ime.Previous; 6 -> ime.Next; 7 -> ime.Done
+        else -> ime.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(imeAction = action)
+}
+
+/** SpanStyle(color, fontWeight) (the R8 form `new SpanStyle(color, 0L, weight, null, …, 65530)`: other parts default). */
+fun spanStyle(color: Long, fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = color.toColor(), fontWeight = fontWeight)

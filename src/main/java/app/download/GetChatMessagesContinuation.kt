@@ -1,13 +1,13 @@
 package app.download
 
 import android.net.Uri
-import app.core.Helpers
+import kotlinx.coroutines.withContext
 import app.messaging.ChatSubscription
-import app.pusher.PusherClient
-import app.pusher.PusherOptions
-import app.repository.GetApiKeyCoroutine
-import app.repository.GetMessagesCoroutine
-import app.work.listener.TimeUtil
+import com.pusher.client.Pusher as PusherClient
+import com.pusher.client.PusherOptions
+import app.repository.getApiKey
+import app.repository.getMessages
+import kotlinx.coroutines.flow.callbackFlow
 import eu.obvano.core.model.ChatMessage
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,38 +16,35 @@ suspend fun GetChatMessagesUseCase.invoke(
     roomName: String
 ) {
 
-    val key = Helpers.withContextSuspend(
-        settings.ioDispatcher,
-        GetApiKeyCoroutine(
-            settings
-        )
-    )
+    val key = withContext(
+        settings.ioDispatcher
+    ) {
+            settings.getApiKey()
+    }
 
-    val messages = Helpers.withContextSuspend(
-        settings.ioDispatcher,
-        GetMessagesCoroutine(
-            roomName,
-            settings
-        )
-    )
+    val messages = withContext(
+        settings.ioDispatcher
+    ) {
+            settings.getMessages(roomName)
+    }
 
     // The stored history goes out as one list before the live subscription starts, so collectors
     // see past messages first.
     collector.emit(messages)
 
     val options = PusherOptions().apply {
-        host = "ws-chat.example"
-        port = 443
+        setHost("ws-chat.example")
+        setWssPort(443)
     }
 
     // Connect to the provider's own chat server instead of the default host
-    options.host = Uri.parse(session.provider.provider.url).host
+    options.setHost(Uri.parse(session.provider.provider.mwUrl).host)
     // The host comes from the provider URL, so it depends on that URL having a parseable host.
-    options.port = 6001
+    options.setWssPort(6001)
 
     val client = PusherClient(key, options)
 
-    TimeUtil.observe(ChatSubscription(client, roomName, session))
+    callbackFlow<ChatMessage> { ChatSubscription(client, roomName, session).subscribe(this) }
         .collect(ChatMessageCollector(collector))
 }
 

@@ -1,49 +1,38 @@
 package app.messaging;
 
-import java.util.Set;
-
-import pc.y_2;
+import com.pusher.client.Pusher;
+import com.pusher.client.channel.Channel;
+import com.pusher.client.connection.ConnectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the new-message listener from the hub and then disconnects the client if it is still
  * active.
  */
-public final class ChatUnsubscriber implements Ec.a_2 {
+public final class ChatUnsubscriber implements Function0<Unit> {
 
-    public final ga.b_2 hub;
+    public final Channel hub;
     public final NewMessageListener listener;
-    public final ea.b_2 connection;
+    public final Pusher connection;
 
-    public ChatUnsubscriber(ga.b_2 hub, NewMessageListener listener, ea.b_2 connection) {
+    public ChatUnsubscriber(Channel hub, NewMessageListener listener, Pusher connection) {
         this.hub = hub;
         this.listener = listener;
         this.connection = connection;
     }
 
     @Override
-    public final Object c() {
-        ga.a_2 channel = hub;
+    public final Unit invoke() {
+        Channel channel = hub;
         NewMessageListener listener = this.listener;
-        ea.b_2 client = this.connection;
-        channel.b("new-message", listener);
-        // The set of listeners is changed under the hub's lock; an empty set is removed so no
-        // stale key remains.
-        synchronized (channel.A) {
-            Set subs = (Set) channel.x.get("new-message");
-            if (subs != null) {
-                subs.remove(listener);
-                if (subs.isEmpty()) {
-                    channel.x.remove("new-message");
-                }
-            }
-        }
+        Pusher client = this.connection;
+        channel.unbind("new-message", listener);
         // Skips the disconnect command when the connection is already closing or closed, so it is
         // not sent twice.
-        if (client.a.h != ha.b_2.DISCONNECTING && client.a.h != ha.b_2.DISCONNECTED) {
-            ia.d_2 conn = client.a;
-            ia.c_2 cmd = new ia.c_2(conn, 0);
-            conn.a.d(cmd);
+        if (client.getConnection().getState() != ConnectionState.DISCONNECTING && client.getConnection().getState() != ConnectionState.DISCONNECTED) {
+            client.disconnect();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

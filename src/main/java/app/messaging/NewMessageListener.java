@@ -1,30 +1,36 @@
 package app.messaging;
 
-import Wc.s_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import com.pusher.client.channel.PusherEvent;
+import com.pusher.client.channel.SubscriptionEventListener;
+import java.io.IOException;
+import java.util.Collections;
 
 import eu.obvano.core.model.ChatMessage;
 
 /**
  * Handles one incoming chat event by parsing its text into a ChatMessage.
  */
-public final class NewMessageListener implements fa.d_2 {
+public final class NewMessageListener implements SubscriptionEventListener {
 
     public final ChatSession sessionHolder;
-    public final s_2 chatRepository;
+    public final SendChannel chatRepository;
 
-    public NewMessageListener(ChatSession sessionHolder, s_2 chatRepository) {
+    public NewMessageListener(ChatSession sessionHolder, SendChannel chatRepository) {
         this.sessionHolder = sessionHolder;
         this.chatRepository = chatRepository;
     }
 
     @Override
-    public final void a(fa.c_2 event) {
-        String content = event.a();
-        na.D_2 parser = sessionHolder.client;
+    public final void onEvent(PusherEvent event) {
+        String content = event.getData();
+        com.squareup.moshi.Moshi parser = sessionHolder.client;
         // The parser may return null; such events are dropped without touching the repository.
-        ChatMessage message = (ChatMessage) parser.c(ChatMessage.class, pa.b_2.a, null).a(content);
+        ChatMessage message;
+        try { message = (ChatMessage) parser.adapter(ChatMessage.class, Collections.emptySet(), null).fromJson(content); } catch (IOException e) { message = null; }
         if (message != null) {
-            chatRepository.i(message);
+            ChannelsKt.trySendBlocking(chatRepository, message);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.pusher.PusherClient
+import com.pusher.client.Pusher as PusherClient
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -17,13 +17,12 @@ class ChatSubscription(
         val listener = NewMessageListener(handler, scope)
         // The connection is opened before subscribing so the channel manager has a live connection
         // to subscribe on.
-        client.connection.connect()
-        val channel = ChatUnsubscriber(channelId, client.factory)
-        client.channelManager.subscribeTo(channel)
+        client.connect()
+        val channel = client.subscribe(channelId)
         channel.bind(NEW_MESSAGE_EVENT, listener)
         // Suspends until the scope closes, then the closer runs with the channel, listener and
         // client, so the binding does not outlive the collector.
-        scope.awaitClose(ChannelCloser(channel, listener, client))
+        scope.awaitClose(ChatUnsubscriber(channel, listener, client))
     }
 
     companion object {
