@@ -36,13 +36,14 @@ class StreamMetadataContinuation(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppr
 /**
  * ChatViewModel's flatMapLatest transform: each refresh loads the room's history and then its live
  * messages (GetChatMessagesUseCase), appended one after another to the list shown; Loading until the
- * history arrives, Failure (keeping no list) when the load fails.
+ * history arrives, Failure (keeping no list) when the load fails. The list is newest first (GUESS: DraftContent
+ * lays it out reversed, index 0 at the bottom), so a live message goes in front.
  */
 class ChatMessageCollector(@Suppress("UNUSED_PARAMETER") c: Continuation<*>?, private val viewModel: ChatViewModel) :
     Function2<Unit, Continuation<Flow<Result<List<ChatMessage>>>>, Any?> {
     override fun invoke(trigger: Unit, continuation: Continuation<Flow<Result<List<ChatMessage>>>>): Any? =
         flow<List<ChatMessage>> { viewModel.sessionRepository.invoke(this, viewModel.channelId) }
-            .runningReduce { shown, next -> shown + next }
+            .runningReduce { shown, next -> next + shown }
             .map<List<ChatMessage>, Result<List<ChatMessage>>> { Result.Success(it) }
             .onStart { emit(Result.Loading()) }
             .catch { emit(Result.Failure(null, it)) }
@@ -78,11 +79,11 @@ class ChatParametersLambda(private val room: String, @Suppress("UNUSED_PARAMETER
     override fun invoke(): ParametersHolder = parametersOf(room)
 }
 
-/** DraftContent's effect on each new message list: scroll to the list's last row. */
+/** DraftContent's effect on each new message list: scroll to the newest message (index 0, the bottom of the reversed list). */
 class ScrollToLatestEffect(private val listState: LazyListState, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
-        listState.animateScrollToItem(maxOf(0, listState.layoutInfo.totalItemsCount - 1))
+        listState.animateScrollToItem(0)
     }
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = run(block, scope, continuation)
 }

@@ -1,0 +1,111 @@
+package app.chat
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.api.ChatApi
+import app.api.DeviceApi
+import app.download.GetChatMessagesUseCase
+import app.messaging.ChatSession
+import app.messaging.ProviderHolder
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.SettingsRepository
+import app.repository.getMessages
+import app.repository.login
+import app.session.ProfileSession
+import app.ui.findComposeRoot
+import app.ui.idle
+import app.ui.texts
+import app.ui.waitUntil
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The player's chat sheet (MessageDraftSheetKt.ChatScreenContent with its Koin ChatViewModel) over the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChatSheetTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val settings = SettingsRepository(retrofit.create(ChatApi::class.java), Dispatchers.IO)
+
+    private object Session : ProfileSession {
+        private var profile: Profile? = Profile(id = 1L, image = "", name = "Tester")
+        override fun getProfile(): Profile? = profile
+        override fun setProfile(profile: Profile?) { this.profile = profile }
+        override fun getProfileId(): Long? = profile?.id
+        override fun getChanges(): kotlinx.coroutines.flow.MutableSharedFlow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow()
+        override suspend fun emitChange(): Any? = Unit
+        override fun getToken(): String? = null
+        override fun setToken(token: String?) {}
+        override fun isVersioned(): Boolean = false
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.close()
+    }
+
+    @Test
+    fun sendsTheDraftToTheRoomAndShowsItInTheSheet() {
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val provider = Provider(mwUrl = backend.url, portalId = 1L, smsUrl = backend.url, vendorId = 1L)
+        // The chat definitions as Va/CoreModule holds them, over the stand-in.
+        startKoin {
+            modules(module {
+                single { ChatSession(Va.NetworkModule.moshi(), ProviderHolder(provider)) }
+                single { GetChatMessagesUseCase(get(), settings) }
+                viewModel { params -> ChatViewModel(settings, get(), params.get(), Session) }
+            })
+        }
+        // Type the draft and send it with the keyboard's Send action.
+        var root = show()
+        waitUntil(root) { find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello from the sheet"))
+        idle(root)
+        find(root) { it.config.getOrNull(SemanticsActions.OnImeAction) != null }!!.config[SemanticsActions.OnImeAction].action!!()
+        waitUntil(root, message = { "the stand-in's room holds no such message" }) {
+            runBlocking { settings.getMessages("room-1") }.any { it.message == "Hello from the sheet" }
+        }
+        // A new sheet on the room loads its history: the message is shown with its author.
+        root = show()
+        waitUntil(root, message = { texts(root.semanticsOwner.unmergedRootSemanticsNode).toString() }) {
+            texts(root.semanticsOwner.unmergedRootSemanticsNode).any { it.endsWith(" Hello from the sheet") }
+        }
+    }
+
+    private fun show(): ViewRootForTest {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MessageDraftSheetKt.ChatScreenContent("room-1", {}, null, null, currentComposer, 0, 4) }
+        return findComposeRoot(activity.window.decorView)!!
+    }
+
+    private fun find(root: ViewRootForTest, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode, p: (SemanticsNode) -> Boolean): SemanticsNode? =
+        n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(root, it, p) }
+}
