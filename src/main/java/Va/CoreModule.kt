@@ -305,5 +305,12 @@ object CoreModule {
         // app/di/ServiceDefinitions (PlaybackViewModel kind; DatabaseSetupAction playbackDefinition): the player's next-items overlay
         // (RecommendationScreens.PlayerOverlay resolves it with koinViewModel), over HomeRepository.
         viewModel { app.player.ui.PlaybackViewModel(get()) }
+
+        // Chat. app/injection ModuleSetup + GenreRepositoryFactory (out): ChatSession(the app's Moshi, ProviderHolder(Provider)).
+        single { app.messaging.ChatSession(get(), app.messaging.ProviderHolder(get())) }
+        // app/di2/AccountDefinitions case 0 (ChatSettingsRepository(ChatSession, SettingsRepository)): the chat messages use case.
+        single { app.download.GetChatMessagesUseCase(get(), get()) }
+        // app/di2/ServiceFactory case 1: ChatViewModel(SettingsRepository, use case, room id from ChatScreenContent's parametersOf(room), ProfileSession).
+        viewModel { params -> app.chat.ChatViewModel(get(), get(), params.get(), get()) }
     }
 }
