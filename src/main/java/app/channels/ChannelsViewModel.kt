@@ -14,6 +14,7 @@ import app.state2.Result.Loading
 import app.state2.Result.Success
 import app.state2.Result.Uninitialized
 import app.ui.ChannelDisplayMapperKt.toDisplayInfo
+import app.ui.widgets.RecommendationModel
 import app.vod.item.ChannelsFilter
 import java.time.Clock
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -40,7 +42,7 @@ class ChannelsViewModel(
     // The favourite actions (LaunchFollowAction / LaunchUnfollowAction) run on it.
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val selectedChannelState = MutableStateFlow<Result<ChannelCardModel>>(Uninitialized.INSTANCE as Result<ChannelCardModel>)
+    val selectedChannelState = MutableStateFlow<Result<ChannelCardModel>>(Uninitialized.INSTANCE as Result<ChannelCardModel>)
 
     val channelsState = MutableStateFlow<Result<List<ChannelCardModel>>>(Uninitialized.INSTANCE as Result<List<ChannelCardModel>>)
 
@@ -49,6 +51,27 @@ class ChannelsViewModel(
     val filtersState = MutableStateFlow<Result<List<List<ChannelsFilter>>>>(Uninitialized.INSTANCE as Result<List<List<ChannelsFilter>>>)
 
     val events = MutableSharedFlow<Throwable>()
+
+    // The ad banner above the list (ChannelsRoute's banners, the player's channels route reads it as its header).
+    val banners = MutableStateFlow<Result<RecommendationModel?>>(Uninitialized.INSTANCE as Result<RecommendationModel?>)
+
+    // LoadAdBannersCoroutine reads the banner from it.
+    val cache: RecommendationCache get() = settings
+
+    suspend fun loadAdBanners() = coroutineScope { LoadAdBannersCoroutine(this@ChannelsViewModel).invoke(this) }
+
+    // The list's retry (ChannelsContent's error view) and the queue step of a refresh: the channels of the current filter.
+    fun loadChannels() = reloadChannels()
+
+    fun prepareQueue() = reloadChannels()
+
+    // On each start of the screen and each minute (RefreshHandler): banner, channels and filters again,
+    // the steps ChannelsContentLauncher runs on a cache change.
+    fun refresh() {
+        viewModelScope.launch(ioDispatcher) { loadAdBanners() }
+        prepareQueue()
+        loadFilters()
+    }
 
     // Reloads the channels for the currently selected filter.
     fun reloadChannels() {

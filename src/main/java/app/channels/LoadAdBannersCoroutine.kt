@@ -1,8 +1,8 @@
 package app.channels
 
-import app.data.Result
-import app.logging.StreamLogger
-import app.ui.widgets.toCardModel
+import app.state2.Result
+import timber.log.Timber
+import app.ui.widgets.RecommendationViews.toCardModel
 import app.vod.item.BannerPosition
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ class LoadAdBannersCoroutine(
         val loadingBanners = viewModel.banners
         // Current banner data is carried into Loading so a shown banner stays visible while
         // reloading.
-        loadingBanners.value = Result.Loading(loadingBanners.value.data)
+        loadingBanners.value = Result.Loading(loadingBanners.value.value)
         delay(100L)
         try {
             val banners = viewModel.banners
@@ -23,11 +23,11 @@ class LoadAdBannersCoroutine(
             // A missing recommendation yields Success with null data, which hides the banner slot.
             banners.value = Result.Success(recommendation?.let { toCardModel(it) })
         } catch (e: Throwable) {
-            StreamLogger.d(e, "Failed to fetch ad banner")
+            Timber.d(e, "Failed to fetch ad banner")
             val banners = viewModel.banners
             // Failure keeps the last banner data, so an earlier banner is not cleared by a failed
             // refresh.
-            banners.value = Result.Failure(banners.value.data, e)
+            banners.value = Result.Failure(banners.value.value, e)
         }
     }
 }

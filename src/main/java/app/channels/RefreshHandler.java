@@ -1,6 +1,6 @@
 package app.channels;
 
-import Fc.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,10 +16,10 @@ public final class RefreshHandler extends Handler {
 
     @Override // android.os.Handler
     public final void handleMessage(Message msg) {
-        m_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // The refresh runs before the next message is queued, so periods are counted from handling
         // time rather than fixed ticks.
-        ChannelsViewModel.refresh(this.owner);
+        this.owner.refresh();
         // Reschedules itself to run again in one minute.
         sendMessageDelayed(obtainMessage(1), 60000L);
     }
