@@ -8,16 +8,16 @@ import app.ui.widgets.RecommendationModel;
  * Click action for one recommendation; every invocation delegates to the shared dispatcher with
  * the same analytics tracker and navigation callbacks.
  */
-public final class ActionWrapper implements Ec.a_2 {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final AnalyticsTracker viewModel;
     public final RecommendationModel model;
-    public final Ec.l navigateToImageDetail;
-    public final Ec.p_2 navigateToWebView;
-    public final Ec.l navigateViaDeepLink;
-    public final Ec.q_2 play;
+    public final kotlin.jvm.functions.Function1 navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2 navigateToWebView;
+    public final kotlin.jvm.functions.Function1 navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3 play;
 
-    public ActionWrapper(AnalyticsTracker viewModel, RecommendationModel model, Ec.l navigateToImageDetail,
-            Ec.p_2 navigateToWebView, Ec.l navigateViaDeepLink, Ec.q_2 play) {
+    public ActionWrapper(AnalyticsTracker viewModel, RecommendationModel model, kotlin.jvm.functions.Function1 navigateToImageDetail,
+            kotlin.jvm.functions.Function2 navigateToWebView, kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play) {
         this.viewModel = viewModel;
         this.model = model;
         this.navigateToImageDetail = navigateToImageDetail;
@@ -27,10 +27,10 @@ public final class ActionWrapper implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Which callback runs is decided by the dispatcher from the model, not here.
         ModelNavigator.dispatchModelAction(viewModel, model, navigateToImageDetail, navigateToWebView,
                 navigateViaDeepLink, play);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

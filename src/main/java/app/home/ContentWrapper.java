@@ -10,64 +10,64 @@ import java.util.Date;
 /**
  * Item content lambda that renders one recommendation and attaches a remembered click action.
  */
-public final class ContentWrapper implements Ec.q_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function3 {
     public final AnalyticsTracker viewModel;
-    public final Ec.l<String, pc.y_2> navigateToImageDetail;
-    public final Ec.p_2<String, String, pc.y_2> navigateToWebView;
-    public final Ec.l<String, pc.y_2> navigateViaDeepLink;
-    public final Ec.q_2<Long, ContentType, Date, pc.y_2> play;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play;
 
-    public ContentWrapper(AnalyticsTracker viewModel, Ec.l<? super String, pc.y_2> navigateToImageDetail,
-            Ec.p_2<? super String, ? super String, pc.y_2> navigateToWebView,
-            Ec.l<? super String, pc.y_2> navigateViaDeepLink,
-            Ec.q_2<? super Long, ? super ContentType, ? super Date, pc.y_2> play) {
+    public ContentWrapper(AnalyticsTracker viewModel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateToImageDetail,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> navigateToWebView,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateViaDeepLink,
+            kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play) {
         this.viewModel = viewModel;
-        this.navigateToImageDetail = (Ec.l<String, pc.y_2>) navigateToImageDetail;
-        this.navigateToWebView = (Ec.p_2<String, String, pc.y_2>) navigateToWebView;
-        this.navigateViaDeepLink = (Ec.l<String, pc.y_2>) navigateViaDeepLink;
-        this.play = (Ec.q_2<Long, ContentType, Date, pc.y_2>) play;
+        this.navigateToImageDetail = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) navigateToImageDetail;
+        this.navigateToWebView = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) navigateToWebView;
+        this.navigateViaDeepLink = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) navigateViaDeepLink;
+        this.play = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) play;
     }
 
     @Override
-    public final Object h(Object modelArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modelArg, Object composerArg, Object changedArg) {
         RecommendationModel model = (RecommendationModel) modelArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Fc.m_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         // When the caller left the model's change bits unset, compare it now: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.M(model) ? 4 : 2;
+            changed |= composer.changed(model) ? 4 : 2;
         }
         // 0x13 masked equal to 18 means model and composer are unchanged, so the item is skipped.
-        if ((changed & 0x13) == 18 && composer.v()) {
-            composer.z();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N(-287827893);
-            boolean viewModelChanged = composer.o(this.viewModel);
+            composer.startReplaceGroup(-287827893);
+            boolean viewModelChanged = composer.changedInstance(this.viewModel);
             int modelChanged = changed & 0xe;
             // The click action is rebuilt when the tracker, the model or any callback changes;
             // otherwise the remembered one is reused so the item sees a stable lambda.
-            boolean invalid = viewModelChanged | modelChanged == 4 | composer.M(this.navigateToImageDetail)
-                    | composer.M(this.navigateToWebView) | composer.M(navigateViaDeepLink) | composer.M(this.play);
-            Object remembered = composer.i();
+            boolean invalid = viewModelChanged | modelChanged == 4 | composer.changed(this.navigateToImageDetail)
+                    | composer.changed(this.navigateToWebView) | composer.changed(navigateViaDeepLink) | composer.changed(this.play);
+            Object remembered = composer.rememberedValue();
             // The empty sentinel marks a first composition with nothing remembered yet.
-            if (invalid || remembered == Z.h_2.a_2.a) {
-                Ec.l<String, pc.y_2> navigateToImageDetail = this.navigateToImageDetail;
-                Ec.p_2<String, String, pc.y_2> navigateToWebView = this.navigateToWebView;
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail = this.navigateToImageDetail;
+                kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView = this.navigateToWebView;
                 AnalyticsTracker viewModel = this.viewModel;
-                Ec.l<String, pc.y_2> navigateViaDeepLink = this.navigateViaDeepLink;
-                Ec.q_2<Long, ContentType, Date, pc.y_2> play = this.play;
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink = this.navigateViaDeepLink;
+                kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play = this.play;
                 ActionWrapper action = new ActionWrapper(viewModel, model, navigateToImageDetail, navigateToWebView,
                         navigateViaDeepLink, play);
-                composer.G(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Ec.a_2 onClick = (Ec.a_2) remembered;
-            composer.F();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceGroup();
             // modelChanged passes the model's change bits through so the item can skip too.
             RecommendationViews.RecommendationItem(model, null, onClick, composer, modelChanged, 2);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

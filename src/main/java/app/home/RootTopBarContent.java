@@ -1,33 +1,32 @@
 package app.home;
 
-import V.Z0_2;
 
 /**
  * Top-bar slot content that shows one icon button wired to close.
  */
-public final class RootTopBarContent implements Ec.q_2 {
-    public final Ec.a_2<pc.y_2> close;
+public final class RootTopBarContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> close;
 
-    public RootTopBarContent(Ec.a_2<pc.y_2> close) {
+    public RootTopBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> close) {
         this.close = close;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        H.t0_2 scope = (H.t0_2) scopeArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Fc.m_2.f(scope, "$this$RootTopBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RootTopBar");
         // Bits 0x11 equal to 16 mean no input changed, so the slot can be skipped when the
         // composer allows it.
-        if ((changed & 0x11) == 16 && composer.v()) {
-            composer.z();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0.b_2 icon = PlaceholderIcons.closeIcon;
+            androidx.compose.runtime.internal.ComposableLambda icon = app.ui.widgets.ClearIconLambdasKt.ClearIconLambda;
             // 24576 and 14 are the changed and default masks for this call, so only the given
             // arguments are treated as supplied.
-            Z0_2.a(close, null, false, icon, composer, 24576, 14);
+            androidx.compose.material3.IconButtonKt.IconButton(close, null, false, null, null, (kotlin.jvm.functions.Function2) icon, composer, 196608, 30);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,26 +5,26 @@ import app.ui.widgets.RecommendationModel;
 /**
  * Calls the item content lambda with one recommendation as the header row.
  */
-public final class TopBarWrapper implements Ec.p_2 {
-    public final h0.b_2 content;
+public final class TopBarWrapper implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final RecommendationModel recommendation;
 
-    public TopBarWrapper(h0.b_2 content, RecommendationModel recommendation) {
+    public TopBarWrapper(androidx.compose.runtime.internal.ComposableLambda content, RecommendationModel recommendation) {
         this.content = content;
         this.recommendation = recommendation;
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skip only when nothing changed and the composer permits skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 48 flags the composer argument slot as stable for the inner call.
             Integer changed = 48;
-            content.h(recommendation, composer, changed);
+            content.invoke(recommendation, composer, changed);
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
