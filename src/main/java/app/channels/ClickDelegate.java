@@ -1,8 +1,8 @@
 package app.channels;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so it is always returned as a Unit-producing function.

@@ -1,25 +1,25 @@
 package app.channels;
 
-public final class ConditionalAction implements Ec.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final ChannelCardModel channel;
-    public final Ec.a_2 whenFavorite;
-    public final Ec.a_2 whenNotFavorite;
+    public final kotlin.jvm.functions.Function0 whenFavorite;
+    public final kotlin.jvm.functions.Function0 whenNotFavorite;
 
-    public ConditionalAction(ChannelCardModel channelCardModel, Ec.a_2 function0, Ec.a_2 function02) {
+    public ConditionalAction(ChannelCardModel channelCardModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.channel = channelCardModel;
         this.whenFavorite = function0;
         this.whenNotFavorite = function02;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The choice is made from the favourite flag at call time, so a stale channel model runs
         // the wrong action.
         if (this.channel.isChannelInFavorites) {
-            this.whenFavorite.c();
+            this.whenFavorite.invoke();
         } else {
-            this.whenNotFavorite.c();
+            this.whenNotFavorite.invoke();
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

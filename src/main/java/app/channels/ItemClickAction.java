@@ -1,11 +1,11 @@
 package app.channels;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.vod.item.ChannelsFilter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passes its captured filter to the change callback when invoked.

@@ -2,9 +2,9 @@ package app.channels;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Content type lookup for lazy items; touches the item and reports no type
 public final class ItemLookup extends Lambda implements Function1 {

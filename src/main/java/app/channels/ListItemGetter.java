@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.List;
 
-public final class ListItemGetter extends Fc.n_2 implements Ec.l {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ListItemGetter(List list) {
@@ -11,7 +11,7 @@ public final class ListItemGetter extends Fc.n_2 implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // The looked-up item is discarded, so this getter always returns null; an out-of-range
         // index still throws.
