@@ -14,6 +14,17 @@ public final class RefreshHandler extends Handler {
         this.owner = channelsViewModel;
     }
 
+    // ChannelsContent starts the minute refresh on each start of the screen and stops it on stop (GUESS: start
+    // queues the first refresh a minute on, as handleMessage does).
+    public final void start() {
+        removeMessages(1);
+        sendMessageDelayed(obtainMessage(1), 60000L);
+    }
+
+    public final void stop() {
+        removeMessages(1);
+    }
+
     @Override // android.os.Handler
     public final void handleMessage(Message msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
