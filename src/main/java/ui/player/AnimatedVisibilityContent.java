@@ -23,10 +23,10 @@ import player2.SourceExtensionsKt;
 public final class AnimatedVisibilityContent implements Function3 {
     public final Function0<Unit> onClose;
     public final PlayerService service;
-    public final MutableState keyState;
+    public final State keyState;
     public final MutableState<Boolean> visibleState;
 
-    public AnimatedVisibilityContent(Function0 onClose, PlayerService service, MutableState keyState, MutableState visibleState) {
+    public AnimatedVisibilityContent(Function0 onClose, PlayerService service, State keyState, MutableState visibleState) {
         this.onClose = onClose;
         this.service = service;
         this.keyState = keyState;

@@ -678,7 +678,7 @@ public final class PlayerOverlay {
                 androidx.compose.animation.EnterTransition zOrderState = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 androidx.compose.animation.ExitTransition alphaState = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
                 AnimatedVisibilityKt.AnimatedVisibility((Boolean) blockedOverlaySlot2.getValue(), null, zOrderState, alphaState, null,
-                        ComposableLambdaKt.rememberComposableLambda(-993780518, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-993780518, true,
                                 new AnimatedVisibilityContent(minimize, playerService, collectedPlayerKey,
                                         blockedOverlaySlot2), composerImpl, 54),
                         composerImpl, 200064, 18);
@@ -707,7 +707,7 @@ public final class PlayerOverlay {
                     composerImpl.endReplaceGroup();
                     boolean controlsVisible = autoHide != 0 && overlayVisible;
                     AnimatedVisibilityKt.AnimatedVisibility(controlsVisible, null, slideIn, slideOut, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1567495550, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1567495550, true,
                                     new VideoControlsContent(
                                             brightnessManager,
                                             isFullscreen,
