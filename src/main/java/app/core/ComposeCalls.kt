@@ -520,3 +520,69 @@ fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(d
 @Composable
 fun rememberSnackbarHostState(): androidx.compose.material3.SnackbarHostState =
     androidx.compose.runtime.remember { androidx.compose.material3.SnackbarHostState() }
+
+/** graphicsLayer block that draws the layer offscreen (`graphicsLayer.r(1)` = CompositingStrategy.Offscreen), so edge fades drawn over it blend with the content only. */
+fun offscreenLayer(): androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit =
+    { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen }
+
+/** Brush.horizontalGradient(colors, startX, endX) over packed colours (`s_2.a_2.a(listOf(..), startX, endX, mask)`; NaN = the default 0 / infinity). */
+fun horizontalGradient(colors: List<Long>, startX: Float, endX: Float): Brush =
+    Brush.horizontalGradient(colors.map { it.toColor() }, if (startX.isNaN()) 0f else startX, if (endX.isNaN()) Float.POSITIVE_INFINITY else endX)
+
+/** DrawScope.drawRect(brush, topLeft, size, blendMode = DstIn): masks what is already drawn by the brush's alpha (edge fades over an offscreen layer). */
+fun drawRectDstIn(scope: DrawScope, brush: Brush, topLeft: Long, size: Long) =
+    scope.drawRect(brush, Offset(topLeft), Size(size), blendMode = androidx.compose.ui.graphics.BlendMode.DstIn)
+
+/** Brush.verticalGradient(colors, startY, endY) over packed colours (`s0.s_2.a_2.b(colors, 0f, 0f, 14)`: NaN = the default 0 / infinity). */
+fun verticalGradient(colors: List<Long>, startY: Float, endY: Float): Brush =
+    Brush.verticalGradient(colors.map { it.toColor() }, if (startY.isNaN()) 0f else startY, if (endY.isNaN()) Float.POSITIVE_INFINITY else endY)
+
+/** material3 TextButton with ButtonDefaults.textButtonColors(contentColor) (`V.U_2.b(onClick, m, false, null, V.N_2.b(color, c, 5), padding, content, ..)`). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, contentPadding: PaddingValues, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.material3.TextButton(
+        onClick, modifier, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor()),
+        contentPadding = contentPadding, content = content,
+    )
+
+/** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
+fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())
+
+/** PaddingValues a + b side by side (`uikit.PaddingValuesOps.plus(a, b, composer)`; sides resolved with the layout direction). */
+@Composable
+fun plusPadding(a: PaddingValues, b: PaddingValues): PaddingValues {
+    val dir = androidx.compose.ui.platform.LocalLayoutDirection.current
+    return PaddingValues.Absolute(
+        a.calculateLeftPadding(dir) + b.calculateLeftPadding(dir), a.calculateTopPadding() + b.calculateTopPadding(),
+        a.calculateRightPadding(dir) + b.calculateRightPadding(dir), a.calculateBottomPadding() + b.calculateBottomPadding(),
+    )
+}
+
+/** LazyItemScope.animateItem(m) with the default fade/placement specs (`H2.q_2.b(itemScope, modifier)`). */
+fun animateItem(scope: androidx.compose.foundation.lazy.LazyItemScope, m: Modifier): Modifier = with(scope) { m.animateItem() }
+
+/** coil3 AsyncImage(model, modifier, placeholder painter) — the R8 form `L4.q_2.b(model, m, placeholder, null, c, 48, 0, 32752)`. */
+@Composable
+fun asyncImage(model: Any?, modifier: Modifier?, placeholder: Painter?) {
+    coil3.compose.AsyncImage(model, null, modifier ?: Modifier, placeholder = placeholder)
+}
+
+/** SolidColor(color) — the brush of a text field's cursor. */
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color.toColor())
+
+/** TextStyle.copy(color = color). */
+fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = color.toColor())
+
+/** KeyboardOptions with the given ImeAction value (0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done). */
+fun keyboardOptions(imeAction: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val ime = androidx.compose.ui.text.input.ImeAction
+    val action = when (imeAction) {
+        0 -> ime.None; 1 -> ime.Default; 2 -> ime.Go; 3 -> ime.Search; 4 -> ime.Send; 5 -> ime.Previous; 6 -> ime.Next; 7 -> ime.Done
+        else -> ime.Unspecified
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(imeAction = action)
+}
+
+/** SpanStyle(color, fontWeight) (the R8 form `new SpanStyle(color, 0L, weight, null, …, 65530)`: other parts default). */
+fun spanStyle(color: Long, fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = color.toColor(), fontWeight = fontWeight)

@@ -23,10 +23,10 @@ import player2.SourceExtensionsKt;
 public final class AnimatedVisibilityContent implements Function3 {
     public final Function0<Unit> onClose;
     public final PlayerService service;
-    public final MutableState keyState;
+    public final State keyState;
     public final MutableState<Boolean> visibleState;
 
-    public AnimatedVisibilityContent(Function0 onClose, PlayerService service, MutableState keyState, MutableState visibleState) {
+    public AnimatedVisibilityContent(Function0 onClose, PlayerService service, State keyState, MutableState visibleState) {
         this.onClose = onClose;
         this.service = service;
         this.keyState = keyState;
@@ -74,7 +74,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             }
             Function3 playNext = (Function3) rememberedPlayNext;
             composer.endReplaceGroup();
-            RecommendationScreens.RecommendationsViewModel(longValue, contentType, dismiss, onClose, playNext, null, null, null, composer, 384);
+            RecommendationScreens.PlayerOverlay(longValue, contentType, dismiss, onClose, playNext, null, null, null, composer, 384);
         }
         return Unit.INSTANCE;
     }
