@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import navgraph.NavGraphLookup;
 
 import eu.obvano.core.model.ChatMessage;
 
@@ -44,8 +43,8 @@ public final class ChatRouteLambda implements Function1 {
                     // A nested graph continues with its own start destination.
                     NavDestination startDestination;
                     if (destination instanceof NavGraph) {
-                        NavGraphLookup lookup = ((NavGraph) destination).lookup;
-                        startDestination = lookup.findNode(lookup.startDestinationId);
+                        NavGraph lookup = (NavGraph) destination;
+                        startDestination = lookup.findNode(lookup.getStartDestinationId());
                     } else {
                         startDestination = null;
                     }
