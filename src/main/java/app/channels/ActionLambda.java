@@ -1,9 +1,10 @@
 package app.channels;
 
-import app.home2.PreviewController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shared action body: kind 0 loads the channel filters, any other kind releases the preview. */
-public final class ActionLambda implements Ec.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,21 +14,16 @@ public final class ActionLambda implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
                 ((ChannelsViewModel) obj).loadFilters();
-                return pc.y_2.a;
+                return Unit.INSTANCE;
             default:
-                ((PreviewController) obj).heartbeater.stop();
-                PreviewController previewController = (PreviewController) obj;
-                // The heartbeat is stopped and its callback cleared before the player is released,
-                // so no late tick reaches a released player.
-                previewController.heartbeater.callback = null;
-                previewController.previewPlayer.release();
-                return pc.y_2.a;
+                // kind 1 (release the home preview: app/home2, out) moved to app/home2/PreviewReleaseAction
+                throw new IllegalStateException();
         }
     }
 }

@@ -2,21 +2,21 @@ package app.channels;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.vod.item.ChannelsFilter;
 
 import app.state2.Result;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one lazy section per group to a lazy row.
@@ -40,7 +40,7 @@ public final class ChannelGroupRows implements Function1 {
         LazyListScope scope = (LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // The fallback groups are used while the state has no loaded value.
-        List list = (List) this.groupsState.getOrNull();
+        List list = (List) this.groupsState.getValue();
         List groups = list == null ? fallbackGroups : list;
         int index = 0;
         for (Object item : groups) {
@@ -57,7 +57,7 @@ public final class ChannelGroupRows implements Function1 {
             ItemLookup contentType = new ItemLookup(0, group);
             ItemGroupContent content = new ItemGroupContent(group, groupsState, filter, onFilterSelected, group,
                     index, groups);
-            scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, content, true));
+            scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, content));
             index = next;
         }
         return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.vod.item.ChannelsFilter;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state2.Result;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes FiltersScreen with its captured arguments.
@@ -43,7 +43,7 @@ public final class ChannelRowSlot implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         FiltersScreenKt.FiltersScreen(this.groupsState, this.onFilterChanged, this.onDismiss, this.filter,
-                this.modifier, (Composer) composerObject, ChangedFlags.updateChangedFlags(1));
+                this.modifier, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,18 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.item.ChannelsFilter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.widgets.ActionCardKt;
+import app.core.ComposeCalls;
 
 /**
  * Filter chip drawn as an action card with a resource-based label.
@@ -24,7 +23,7 @@ public final class FilterChipKt {
             boolean isEnabled, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(-698681521);
+        Composer restartComposer = composer.startRestartGroup(-698681521);
         // Bits 0x180 mark the modifier as static, so it never takes part in the change check.
         int dirty = changed | (restartComposer.changed(isSelected) ? 4 : 2)
                 | (restartComposer.changedInstance(filter) ? 32 : 16) | 0x180
@@ -36,17 +35,18 @@ public final class FilterChipKt {
             restartComposer.skipToGroupEnd();
             chipModifier = modifier;
         } else {
-            chipModifier = Modifier.Companion.$$INSTANCE;
+            chipModifier = Modifier.Companion;
             // Disabled chips are shown as inactive, and isEnabled is passed to the label as its
             // placeholder flag.
-            ActionCardKt.ActionCard(isSelected, onClick, chipModifier, null, !isEnabled,
-                    ComposableLambdas.rememberComposableLambda(1540100117, new FilterChipLabel(isEnabled, filter),
-                            restartComposer),
-                    restartComposer, dirty >> 9 & 0x70 | (dirty & 0xe | 0x30000) | 0x180, 8);
+            // app.ui.widgets.ActionCardKt (out: ~70 letter lines with ColoredContentLambda) -> ComposeCalls.actionCard (its body)
+            ComposeCalls.actionCard(isSelected, onClick, chipModifier, !isEnabled,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1540100117, true, new FilterChipLabel(isEnabled, filter),
+                            restartComposer, 54),
+                    restartComposer, dirty >> 9 & 0x70 | (dirty & 0xe) | 0x180);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterChipSlot(isSelected, filter, chipModifier, isEnabled, onClick, changed);
+            scope.updateScope(new FilterChipSlot(isSelected, filter, chipModifier, isEnabled, onClick, changed));
         }
     }
 }

@@ -2,32 +2,29 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import core.HighlightsKt;
+import app.R;
+import app.core.ComposeCalls;
 import app.core.ResourceUtilsKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import theme.ThemeColorsKt;
 
-import layout.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.vod.item.ChannelType;
 import app.vod.item.ChannelsFilter;
 
-import placeholder.PlaceholderHighlight;
-import placeholder.PlaceholderKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import support.StringGroups;
-import support.WhenBranches;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
-import theme.TextLabel;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Chip label that resolves its text from the filter type.
@@ -43,7 +40,7 @@ public final class FilterChipLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        TopBarScope topBarScope = (TopBarScope) scopeObject;
+        RowScope topBarScope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(topBarScope, "$this$Chip");
@@ -51,20 +48,21 @@ public final class FilterChipLabel implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            long placeholderColor = ThemeColors.chipPlaceholderColor(
-                    (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
-            PlaceholderHighlight highlight = HighlightsKt.shimmer(composer);
+            Modifier.Companion companion = Modifier.Companion;
+            // GUESS: the chip placeholder colour = the title colour at 20% (as the card placeholders); no shimmer
+            long placeholderColor = ComposeCalls.withAlpha(ThemeColorsKt.getTitleColor(
+                    (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0.2F);
             // The text shows a shimmer placeholder while isSelected is true.
-            Modifier textModifier = PlaceholderKt.placeholder(companion, this.isSelected, placeholderColor, null,
-                    highlight, 52);
+            Modifier textModifier = ComposeCalls.placeholder(companion, this.isSelected, placeholderColor, null);
             composer.startReplaceGroup(-1325880313);
             ChannelsFilter filter = this.filter;
             String text;
             // All-events uses a fixed string, by-event uses the filter's own name, and by-program
             // picks the radio or the other string by channel type.
             if (filter instanceof ChannelsFilter.AllEvents) {
-                text = StringGroups.stringInGroup(composer, -2117909216, 2131820811, composer);
+                composer.startReplaceGroup(-2117909216);
+                text = ResourceUtilsKt.stringResource(R.string.all_events, composer);
+                composer.endReplaceGroup();
             } else if (filter instanceof ChannelsFilter.ByEventId) {
                 composer.startReplaceGroup(-2117906523);
                 composer.endReplaceGroup();
@@ -72,17 +70,19 @@ public final class FilterChipLabel implements Function3 {
             } else {
                 // Any other filter subtype throws, so a new subtype must be given a branch here.
                 if (!(filter instanceof ChannelsFilter.ByProgramId)) {
-                    throw WhenBranches.noWhenBranch(-2117910386, composer);
+                    composer.startReplaceGroup(-2117910386);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-2117904781);
                 text = ResourceUtilsKt.stringResource(
-                        ((ChannelsFilter.ByProgramId) filter).type == ChannelType.Radio ? 2131821491 : 2131821495,
+                        ((ChannelsFilter.ByProgramId) filter).type == ChannelType.Radio ? R.string.tab_radio : R.string.tab_tv,
                         composer);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            TextLabel.Text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    131068);
+            ComposeCalls.text(text, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    131068, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.vod.item.ChannelsFilter;
 
-import recompose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes FilterChip with the arguments it captured.
@@ -39,7 +39,7 @@ public final class FilterChipSlot implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         FilterChipKt.FilterChip(this.isSelected, this.filter, this.modifier, this.isEnabled, this.onClick,
-                (Composer) composerObject, ChangedFlags.updateChangedFlags(1));
+                (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

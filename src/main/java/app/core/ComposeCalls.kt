@@ -586,3 +586,31 @@ fun keyboardOptions(imeAction: Int): androidx.compose.foundation.text.KeyboardOp
 /** SpanStyle(color, fontWeight) (the R8 form `new SpanStyle(color, 0L, weight, null, …, 65530)`: other parts default). */
 fun spanStyle(color: Long, fontWeight: FontWeight?): androidx.compose.ui.text.SpanStyle =
     androidx.compose.ui.text.SpanStyle(color = color.toColor(), fontWeight = fontWeight)
+
+/**
+ * app.ui.widgets.ActionCardKt.ActionCard (out: R8 letters) as FilterChipKt calls it: a clickable m3 Surface in a circle shape,
+ * selected = no border and the icon colour as container, unselected = a 1dp outline border on the elevated surface colour; inside,
+ * a row 30dp tall with 12dp side padding whose content gets the content colour (selected: the scheme's background, GUESS
+ * for ColorScheme `.g()`; unselected: the icon colour) and bodySmall in Medium weight (ColoredContentLambda).
+ */
+@Composable
+fun actionCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean,
+               content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+    androidx.compose.material3.Surface(
+        onClick = onClick, modifier = modifier, enabled = enabled, shape = androidx.compose.foundation.shape.CircleShape,
+        color = Color(if (selected) theme.getIconColor(scheme, null).toULong() else theme.getElevatedSurfaceColor(scheme, null).toULong()),
+        border = if (selected) null else BorderStroke(1.dp, Color(theme.getOutlineColor(scheme, null).toULong())),
+    ) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.height(30.dp).padding(horizontal = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val contentColor = if (selected) scheme.background else Color(theme.getIconColor(scheme, null).toULong())
+            androidx.compose.runtime.CompositionLocalProvider(
+                LocalContentColor provides contentColor,
+                LocalTextStyle provides androidx.compose.material3.MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Medium),
+            ) { content() }
+        }
+    }
+}

@@ -1,13 +1,12 @@
 package app.database;
 
 import app.core.LongListConverter;
-import app.home2.JobCancelOnDispose;
-import app.jobs.JobController;
-import app.jobs.JobControllerTask;
 import app.channels.ChannelsViewModel;
-import app.vod.item.ChannelFilter;
+import app.vod.item.ChannelsFilter;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.layout.Placeable;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -46,15 +45,15 @@ public final class ProfileQueryFunction implements Function1 {
                     SQLiteStatement statement = connection.prepare("SELECT * FROM Profile");
                     ArrayList result;
                     try {
-                        int idIndex = B7.X_2.f(statement, "id");
-                        int isChannelWhitelistingEnabledIndex = B7.X_2.f(statement, "isChannelWhitelistingEnabled");
-                        int imageIndex = B7.X_2.f(statement, "image");
-                        int isPinEnabledIndex = B7.X_2.f(statement, "isPinEnabled");
-                        int isPinRequiredIndex = B7.X_2.f(statement, "isPinRequired");
-                        int nameIndex = B7.X_2.f(statement, "name");
-                        int parentalControlAgeIndex = B7.X_2.f(statement, "parentalControlAge");
-                        int pinIndex = B7.X_2.f(statement, "pin");
-                        int whitelistedChannelIdsIndex = B7.X_2.f(statement, "whitelistedChannelIds");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int isChannelWhitelistingEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isChannelWhitelistingEnabled");
+                        int imageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "image");
+                        int isPinEnabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinEnabled");
+                        int isPinRequiredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinRequired");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                        int parentalControlAgeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentalControlAge");
+                        int pinIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pin");
+                        int whitelistedChannelIdsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "whitelistedChannelIds");
                         result = new ArrayList<>();
                         while (statement.step()) {
                             long profileId = statement.getLong(idIndex);
@@ -94,18 +93,18 @@ public final class ProfileQueryFunction implements Function1 {
                     return result;
                 }
                 case 1:
-                    I0.e0_2.a_2.e((I0.e0_2.a_2) obj, (I0.e0_2) this.target, 0, 0);
+                    ((Placeable.PlacementScope) obj).place((Placeable) this.target, 0, 0, 0f);
                     return Unit.INSTANCE;
                 case 2: {
-                    ChannelFilter filter = (ChannelFilter) obj;
+                    ChannelsFilter filter = (ChannelsFilter) obj;
                     Intrinsics.checkNotNullParameter(filter, "it");
                     ((ChannelsViewModel) this.target).setFilter(filter);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    V.p0_2 value = (V.p0_2) obj;
+                    SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    V.p0_2 dismissedToStart = V.p0_2.DismissedToStart;
+                    SwipeToDismissBoxValue dismissedToStart = SwipeToDismissBoxValue.EndToStart;
                     // The callback runs only for a dismissal toward the start.
                     if (value == dismissedToStart) {
                         ((Function0) this.target).invoke();
@@ -113,23 +112,9 @@ public final class ProfileQueryFunction implements Function1 {
                     // Returns false for that dismissal and true for every other value.
                     return Boolean.valueOf(value != dismissedToStart);
                 }
-                default: {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                    JobController controller = (JobController) this.target;
-                    Uc.q0_2 job = controller.job;
-                    // Any running job is cancelled before a new one can start, so at most one is
-                    // kept.
-                    if (job != null) {
-                        job.h(null);
-                    }
-                    // Without a source no new job is started, and the old one stays cancelled.
-                    if (controller.source != null) {
-                        JobControllerTask task = new JobControllerTask(controller, null);
-                        controller.job = B7.i0_2.f(controller.scope, null, null, task, 3);
-                    }
-                    // The returned object is what the effect uses on dispose.
-                    return new JobCancelOnDispose(controller);
-                }
+                default:
+                    // kind 4 (the progress job effect of app/home2, out) moved to app/home2/ProgressJobEffect
+                    throw new IllegalStateException();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
