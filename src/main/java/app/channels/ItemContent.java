@@ -2,7 +2,7 @@ package app.channels;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.core.ComposeCalls;
@@ -19,10 +19,10 @@ import app.vod.item.ChannelsFilter;
 
 public final class ItemContent implements Function3 {
     public final ChannelsViewModel viewModel;
-    public final MutableState channelsState;
-    public final MutableState settingsState;
+    public final State channelsState;
+    public final State settingsState;
 
-    public ItemContent(ChannelsViewModel channelsViewModel, MutableState mutableState, MutableState mutableState2) {
+    public ItemContent(ChannelsViewModel channelsViewModel, State mutableState, State mutableState2) {
         this.viewModel = channelsViewModel;
         this.channelsState = mutableState;
         this.settingsState = mutableState2;
