@@ -88,7 +88,7 @@ public final class AdapterListener implements Player.PlayerListener {
      */
     @Override // player2.Player.PlayerListener
     public final void onPositionChanged(Player player, long position) {
-        Player.PlayerListener.DefaultImpls.onPositionChanged(player);
+        Player.PlayerListener.Defaults.onPositionChanged(player);
     }
 
     @Override // player2.Player.PlayerListener
@@ -103,7 +103,7 @@ public final class AdapterListener implements Player.PlayerListener {
 
     @Override // player2.Player.PlayerListener
     public final void onLoadingChanged(Player player) {
-        Player.PlayerListener.DefaultImpls.onLoadingChanged(player);
+        Player.PlayerListener.Defaults.onLoadingChanged(player);
     }
 
     @Override // player2.Player.PlayerListener
@@ -118,7 +118,7 @@ public final class AdapterListener implements Player.PlayerListener {
 
     @Override // player2.Player.PlayerListener
     public final void onPrepared(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onPrepared(adapter);
+        Player.PlayerListener.Defaults.onPrepared(adapter);
     }
 
     @Override // player2.Player.PlayerListener
@@ -148,11 +148,11 @@ public final class AdapterListener implements Player.PlayerListener {
 
     @Override // player2.Player.PlayerListener
     public final void onRepeatModeChanged(Player adapter, int repeatMode) {
-        Player.PlayerListener.DefaultImpls.onRepeatModeChanged(adapter);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 
     @Override // player2.Player.PlayerListener
     public final void onSkipped(Player adapter) {
-        Player.PlayerListener.DefaultImpls.onSkipped(adapter);
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
     }
 }
