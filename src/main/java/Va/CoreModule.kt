@@ -297,5 +297,7 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/di3/ClientFactory case 1: the player's events list of the playing channel (app/home PlayerContentScreen).
+        viewModel { app.events2.EventsViewModel(get(), get()) }
     }
 }

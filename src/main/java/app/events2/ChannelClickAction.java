@@ -1,15 +1,15 @@
 package app.events2;
 
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.home.EventCardModel;
 import app.vod.item.ContentType;
 
 import java.util.Date;
 
-import pc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a card: a playable event starts at its start time, a live one plays the

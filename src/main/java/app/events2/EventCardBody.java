@@ -1,52 +1,46 @@
 package app.events2;
 
-import B7.W_2;
-import B7.d0_2;
-import B7.f0_2;
-import B7.x0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import app.core.ComposerSetter;
 
-import C3.r_2;
+import app.core.ComposeCalls;
 
-import Ec.Function0;
-import Ec.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Fc.D_2;
-import Fc.Intrinsics;
+import theme.ThemeColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import H.r0_2;
-import H.s0_2;
-import H.s_2;
-import H.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
-import K0.g_2$a_2$d;
-import K0.g_2$a_2$e;
-import K0.g_2$a_2$f;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
-import V.G3_2;
-import V.H3_2;
-import V.V_2;
-import V.a1_2;
-import V.w3_2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
-import V0.Q_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.Composer;
-import Z.p1_2;
-import Z.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-import app.callbacks.CallbackLambda;
 import app.home.EventCardModel;
 
 import java.text.DateFormat;
 
-import pc.Unit;
+import kotlin.Unit;
 
-import app.graphics.z_2;
 
 /**
  * Content of one event card: a clickable row with a weighted column holding title and start time,
@@ -70,121 +64,120 @@ public final class EventCardBody implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 means no inputs changed; when the composer also allows skipping,
         // reuse the previous output.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.v;
-            Modifier heightModifier = androidx.compose.foundation.layout.j_2.e(androidx.compose.foundation.layout.j_2.a,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier heightModifier = ComposeCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     70);
-            composer.N(552814779);
+            composer.startReplaceGroup(552814779);
             Function0<Unit> onClick = this.onClick;
-            boolean changed = composer.M(onClick);
-            Object remembered = composer.i();
+            boolean changed = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick changes or nothing is cached yet, so
             // the modifier chain stays stable across recompositions.
-            if (changed || remembered == Composer.Companion.Empty) {
-                remembered = new CallbackLambda(onClick, 3);
-                composer.G(remembered);
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = onClick;
+                composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            composer.F();
-            Modifier rowModifier = androidx.compose.foundation.layout.h_2.j(androidx.compose.foundation.d_2.b(7,
-                    clickAction, heightModifier, null), 16.0F, 0.0F, 16.0F, 0.0F, 10);
-            l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-            s0_2 rowPolicy = r0_2.a(H.e_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.H();
-            w0_2 rowLocals = composer.B();
-            Modifier rowMaterialized = androidx.compose.ui.c_2.c(composer, rowModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a nodeConstructor = K0.g_2.a_2.b_5;
+            composer.endReplaceGroup();
+            Modifier rowModifier = ComposeCalls.padding(ComposeCalls.clickable(
+                    heightModifier, clickAction), 16.0F, 0.0F, 16.0F, 0.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node insertion requires an applier; without one this path throws instead of
             // emitting.
-            if (composer.x() == null) {
-                W_2.l();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.p()) {
-                composer.f(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            g_2$a_2$d measurePolicySetter = K0.g_2.a_2.g_4;
-            x0_2.f(measurePolicySetter, composer, rowPolicy);
-            g_2$a_2$f localsSetter = K0.g_2.a_2.f_4;
-            x0_2.f(localsSetter, composer, rowLocals);
-            g_2$a_2$a keyHashSetter = K0.g_2.a_2.j;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(measurePolicySetter, composer, rowPolicy);
+            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(localsSetter, composer, rowLocals);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs, avoiding
             // needless node updates.
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), rowHash)) {
-                r_2.d(rowHash, composer, rowHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, keyHashSetter);
             }
-            g_2$a_2$e modifierSetter = K0.g_2.a_2.d_4;
-            x0_2.f(modifierSetter, composer, rowMaterialized);
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(modifierSetter, composer, rowMaterialized);
             // The weight is constant 1.0, so this check never fires; it mirrors the rule that
             // weights must be positive.
             if (!(1.0F > 0.0)) {
-                I.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             int enabled = 1;
             // Weight 1 with fill true lets the text column take all width left after the optional
             // icon.
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            t_2 columnPolicy = s_2.a(H.e_2.e, l0.c_2.a_2.m, composer, 6);
-            int columnHash = composer.H();
-            w0_2 columnLocals = composer.B();
-            Modifier columnMaterialized = androidx.compose.ui.c_2.c(composer, layoutWeightElement);
-            if (composer.x() == null) {
-                W_2.l();
+            Modifier layoutWeightElement = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.p()) {
-                composer.f(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            x0_2.f(measurePolicySetter, composer, columnPolicy);
-            x0_2.f(localsSetter, composer, columnLocals);
-            if (composer.p() || !Intrinsics.areEqual(composer.i(), columnHash)) {
-                r_2.d(columnHash, composer, columnHash, keyHashSetter);
+            ComposerSetter.set(measurePolicySetter, composer, columnPolicy);
+            ComposerSetter.set(localsSetter, composer, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, keyHashSetter);
             }
-            x0_2.f(modifierSetter, composer, columnMaterialized);
+            ComposerSetter.set(modifierSetter, composer, columnMaterialized);
             EventCardModel card = this.card;
             // Playable or live cards are shown at full strength, others dimmed
             int isActive = !card.isPlayable && !card.isNowLive ? 0 : enabled;
             // The theme colour is read inside its own group so the branch taken can differ between
             // recompositions without misaligning slots.
-            composer.N(-1279488305);
-            long titleColor = isActive != 0 ? z_2.c : D_2.r((V_2) composer.g(V.W_2.a_5), composer);
-            composer.F();
+            composer.startReplaceGroup(-1279488305);
+            long titleColor = isActive != 0 ? ComposeCalls.WHITE : ThemeColorsKt.getTitleColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable), composer);
+            composer.endReplaceGroup();
             // Inactive cards get alpha 0.6 on both title and date so the dimming is uniform.
-            Modifier titleModifier = d0_2.b(companion, isActive != 0 ? 1.0F : 0.6F);
-            p1_2 typographyLocal = H3_2.b;
-            Q_2 titleStyle = ((G3_2) composer.g(typographyLocal)).g;
+            Modifier titleModifier = AlphaKt.alpha(companion, isActive != 0 ? 1.0F : 0.6F);
+            Typography typography = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
+            TextStyle titleStyle = typography.getTitleLarge();
             // Both texts are limited to one line with ellipsis-style overflow (2), so long titles
             // never change the fixed 70 height.
-            w3_2.b(card.eventTitle, titleModifier, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
-            f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(companion, 4));
-            p1_2 colorSchemeLocal = V.W_2.a_5;
-            long dateColor = D_2.q((V_2) composer.g(colorSchemeLocal), composer);
-            Modifier dateModifier = d0_2.b(companion, isActive != 0 ? 1.0F : 0.6F);
+            ComposeCalls.text(card.eventTitle, titleModifier, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, 55288, composer, 0, 0);
+            SpacerKt.Spacer(ComposeCalls.height(companion, 4), composer, 0);
+            androidx.compose.material3.ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
+            long dateColor = ThemeColorsKt.getSubtitleColor(colorScheme, composer);
+            Modifier dateModifier = AlphaKt.alpha(companion, isActive != 0 ? 1.0F : 0.6F);
             // Date uses the formatter taken from the composition local, so locale or pattern
             // changes follow it.
             String formattedDate = this.dateFormat.format(card.eventStart);
-            w3_2.b(formattedDate, dateModifier, dateColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.g(typographyLocal)).l, composer, 0, 3120, 55288);
-            composer.L();
-            composer.N(1472180955);
+            ComposeCalls.text(formattedDate, dateModifier, dateColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, typography.getBodySmall(), 55288, composer, 0, 0);
+            composer.endNode();
+            composer.startReplaceGroup(1472180955);
             // The icon block is grouped so toggling showIcon does not shift later slots.
             if (this.showIcon) {
-                f0_2.a(composer, androidx.compose.foundation.layout.j_2.p(companion, 10));
-                Modifier iconModifier = androidx.compose.foundation.layout.j_2.l(companion, 14);
-                a1_2.b(Q0.c_2.a(2131231241, composer), null, iconModifier, ((V_2) composer.g(colorSchemeLocal)).f(), composer, 432, 0);
+                SpacerKt.Spacer(ComposeCalls.width(companion, 10), composer, 0);
+                Modifier iconModifier = ComposeCalls.size(companion, 14);
+                ComposeCalls.icon(PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_now_playing, composer, 0), null, iconModifier, ComposeCalls.inverseSurface(colorScheme), 0, composer, 432);
             }
-            composer.F();
-            composer.L();
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package app.events2;
 
-import Ec.Function0;
+import kotlin.jvm.functions.Function0;
 
-import V.S2_2;
-import V.h2_2;
-import V.i2_2;
+import app.core.ComposeCalls;
+import androidx.compose.material3.MaterialTheme;
 
-import Z.Composer;
-import Z.ComposerImpl;
-import Z.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -24,26 +22,26 @@ public final class EventCardKt {
      * whose content is EventCardBody.
      */
     public static final void EventCard(boolean isSelected, EventCardModel channelModel, Modifier.Companion modifier, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.s(-542624731);
+        Composer restartComposer = composer.startRestartGroup(-542624731);
         Modifier.Companion resolvedModifier;
         // 0x180 marks the modifier as unchanged; 0x493 masks the four argument bits, and 1170
         // means all of them report "same".
-        if (((changed | (restartComposer.d(isSelected) ? 4 : 2) | (restartComposer.o(channelModel) ? 32 : 16) | 0x180
-                | (restartComposer.o(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restartComposer.v()) {
-            restartComposer.z();
+        if (((changed | (restartComposer.changed(isSelected) ? 4 : 2) | (restartComposer.changedInstance(channelModel) ? 32 : 16) | 0x180
+                | (restartComposer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // The incoming modifier is ignored on this path and replaced by the empty Modifier.
-            resolvedModifier = Modifier.Companion.v;
-            DateFormat dateFormat = ((DateFormatters) restartComposer.g(DateFormattersLocalHolder.LocalDateFormatters)).dateTimeFormat;
+            resolvedModifier = Modifier.Companion;
+            DateFormat dateFormat = ((DateFormatters) restartComposer.consume(DateFormattersLocalHolder.dateFormatters)).time;
             // isSelected is passed as showIcon, so only the selected card shows the trailing icon.
-            S2_2.a(resolvedModifier, ((h2_2) restartComposer.g(i2_2.a_5)).b, 0L, 0L, 0.0F, h0.c_2.c(-674009759, new EventCardBody(onClick, isSelected, channelModel, dateFormat), restartComposer), restartComposer, 1572870, 60);
+            ComposeCalls.surface(resolvedModifier, MaterialTheme.INSTANCE.getShapes(restartComposer, MaterialTheme.$stable).getSmall(), ComposeCalls.surface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable)), 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-674009759, true, new EventCardBody(onClick, isSelected, channelModel, dateFormat), restartComposer, 54), restartComposer, 0);
         }
-        RecomposeScopeImpl recomposeScope = restartComposer.X();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Registers the restart callback so only this card recomposes when its own state
             // changes.
-            recomposeScope.d = new EventCardLambda(isSelected, channelModel, resolvedModifier, onClick, changed);
+            recomposeScope.updateScope(new EventCardLambda(isSelected, channelModel, resolvedModifier, onClick, changed));
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.events2;
 
-import Ec.Function0;
-import Ec.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Uc.H_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
 import app.home.EventCardModel;
 
-import pc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for EventCard: recomposition calls it to rerun the card with the same arguments
@@ -37,7 +37,7 @@ public final class EventCardLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags value 1 forces the restarted call to recompose rather than skip.
-        int changedFlags = H_2.h(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         EventCardKt.EventCard(this.isSelected, this.channelModel, this.modifier, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

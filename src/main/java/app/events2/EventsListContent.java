@@ -1,18 +1,18 @@
 package app.events2;
 
-import Ec.Function1;
-import Ec.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import J.F_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import L.o0_2;
+
 
 import app.home.EventCardModel;
-import app.di3.ModelFactory;
+
 
 import java.util.List;
 
-import pc.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list content: registers one item per card with stable keys and a content type so reordering
@@ -33,15 +33,15 @@ public final class EventsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 listScope = (F_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         List<EventCardModel> list = this.contentModel.cardModels;
         // Keys come from the factory applied to index and card, so identical keys across cards
         // would break the list.
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new ModelFactory(2), list);
-        o0_2 contentTypeLambda = new o0_2(list, 2);
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda((index, card) -> ((EventCardModel) card).eventId, list);
+        Function1 contentTypeLambda = index -> null;
         Long selectedChannelId = this.selectedChannelId;
         // Passing size rather than the items lets each item look up its card by index lazily.
-        listScope.e(list.size(), itemKeyLambda, contentTypeLambda, new h0.b_2(-1091073711, new EventsListItemContent(list, selectedChannelId, this.play, this.navigate, this.contentModel), true));
+        listScope.items(list.size(), itemKeyLambda, contentTypeLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new EventsListItemContent(list, selectedChannelId, this.play, this.navigate, this.contentModel)));
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.events2;
 
-import B7.f0_2;
+import app.core.ComposeCalls;
 
-import Ec.Function0;
-import Ec.Function1;
-import Ec.Function3;
-import Ec.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,12 +15,12 @@ import app.home.EventCardModel;
 
 import java.util.List;
 
-import pc.Unit;
+import kotlin.Unit;
 
 /**
  * Composes one list item: the event card plus a spacer after every card except the last.
  */
-public final class EventsListItemContent extends Fc.Lambda implements Function4 {
+public final class EventsListItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final EventsScreenContentModel contentModel;
     public final List items;
     public final Function3 play;
@@ -28,64 +28,64 @@ public final class EventsListItemContent extends Fc.Lambda implements Function4 
     public final Long selectedChannelId;
 
     public EventsListItemContent(List items, Long selectedChannelId, Function3 play, Function1 navigate, EventsScreenContentModel contentModel) {
+        super(4);
         this.items = items;
         this.selectedChannelId = selectedChannelId;
         this.play = play;
         this.navigate = navigate;
         this.contentModel = contentModel;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.f_2 itemScope = (J.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Each argument contributes its own change bits only when the caller left them undecided.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.l(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skips the whole item when neither the scope nor the index changed and skipping is
         // permitted.
-        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EventCardModel eventCardModel = (EventCardModel) this.items.get(index);
-            composer.N(1382928967);
+            composer.startReplaceGroup(1382928967);
             long eventId = eventCardModel.eventId;
             Long selectedId = this.selectedChannelId;
             // Selection is decided by event id despite the field's name; a null selection selects
             // nothing.
             boolean isSelected = selectedId != null && selectedId.longValue() == eventId;
-            composer.N(321710646);
+            composer.startReplaceGroup(321710646);
             // The click action is cached and rebuilt only when the card or either callback
             // changes.
-            boolean inputsChanged = composer.o(eventCardModel) | composer.M(this.play) | composer.M(this.navigate);
-            Object remembered = composer.i();
-            if (inputsChanged || remembered == Composer.Companion.Empty) {
+            boolean inputsChanged = composer.changedInstance(eventCardModel) | composer.changed(this.play) | composer.changed(this.navigate);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChannelClickAction(
                         eventCardModel,
                         play,
                         this.navigate
                 );
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.F();
+            composer.endReplaceGroup();
             EventCardKt.EventCard(isSelected, eventCardModel, null, (Function0) remembered, composer, 0);
-            composer.N(321734354);
+            composer.startReplaceGroup(321734354);
             // The 16 gap goes between cards only, so the last card has no trailing space.
             if (index < this.contentModel.cardModels.size() - 1) {
-                f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(Modifier.Companion.v, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeCalls.height(Modifier.Companion, 16), composer, 0);
             }
-            composer.F();
-            composer.F();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

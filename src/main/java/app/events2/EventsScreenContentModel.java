@@ -38,10 +38,10 @@ public final class EventsScreenContentModel {
         EventsScreenContentModel other = (EventsScreenContentModel) obj;
         // Card lists are compared by element equality, so a reloaded but identical list still
         // counts as equal.
-        if (!Fc.Intrinsics.areEqual(this.cardModels, other.cardModels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardModels, other.cardModels)) {
             return false;
         }
-        return this.channelId == other.channelId && Fc.Intrinsics.areEqual(this.date, other.date) && this.isNextDayAllowed == other.isNextDayAllowed && this.isPreviousDayAllowed == other.isPreviousDayAllowed;
+        return this.channelId == other.channelId && kotlin.jvm.internal.Intrinsics.areEqual(this.date, other.date) && this.isNextDayAllowed == other.isNextDayAllowed && this.isPreviousDayAllowed == other.isPreviousDayAllowed;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EventsScreenContentModel {
         int result = this.cardModels.hashCode() * 31;
         long channelId = this.channelId;
         // The long id is folded to int by xoring its high and low 32 bits, as Long.hashCode does.
-        return (H2.h_2.d(this.date, (result + (int) (channelId ^ channelId >>> 32)) * 31, 31) + (this.isNextDayAllowed ? 1231 : 1237)) * 31 + (this.isPreviousDayAllowed ? 1231 : 1237);
+        return (((result + (int) (channelId ^ channelId >>> 32)) * 31 + this.date.hashCode()) * 31 + (this.isNextDayAllowed ? 1231 : 1237)) * 31 + (this.isPreviousDayAllowed ? 1231 : 1237);
     }
 
     @Override

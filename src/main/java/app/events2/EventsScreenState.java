@@ -26,7 +26,7 @@ public final class EventsScreenState {
             return false;
         }
         EventsScreenState other = (EventsScreenState) obj;
-        if (Fc.Intrinsics.areEqual(this.contentModel, other.contentModel) && Fc.Intrinsics.areEqual(this.error, other.error) && this.isEmpty == other.isEmpty && this.isLoading == other.isLoading) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.contentModel, other.contentModel) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error) && this.isEmpty == other.isEmpty && this.isLoading == other.isLoading) {
             return true;
         }
         return false;

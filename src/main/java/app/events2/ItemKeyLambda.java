@@ -1,8 +1,8 @@
 package app.events2;
 
-import Ec.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.di3.ModelFactory;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * Maps a list index to a stable item key by passing the index and the card at that index to the
  * key factory.
  */
-public final class ItemKeyLambda extends Fc.Lambda implements Function1 {
-    public final ModelFactory keyFactory;
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function2 keyFactory;
     public final List items;
 
-    public ItemKeyLambda(ModelFactory keyFactory, List items) {
+    public ItemKeyLambda(Function2 keyFactory, List items) {
+        super(1);
         this.keyFactory = keyFactory;
         this.items = items;
-        super(1);
     }
 
     @Override

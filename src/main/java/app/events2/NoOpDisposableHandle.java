@@ -1,6 +1,6 @@
 package app.events2;
 
-import Z.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Empty cleanup result; dispose does nothing.

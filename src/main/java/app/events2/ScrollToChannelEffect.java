@@ -1,12 +1,12 @@
 package app.events2;
 
-import B7.i0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ec.Function1;
+import kotlin.jvm.functions.Function1;
 
-import J.I_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import Uc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.EventCardModel;
 import player2.PlaybackKey;
@@ -18,12 +18,12 @@ import java.util.Iterator;
  * content is shown.
  */
 public final class ScrollToChannelEffect implements Function1 {
-    public final I_2 listState;
+    public final LazyListState listState;
     public final EventsScreenContentModel contentModel;
-    public final D_2 scope;
+    public final CoroutineScope scope;
     public final PlaybackKey selection;
 
-    public ScrollToChannelEffect(PlaybackKey selection, EventsScreenContentModel contentModel, D_2 scope, I_2 listState) {
+    public ScrollToChannelEffect(PlaybackKey selection, EventsScreenContentModel contentModel, CoroutineScope scope, LazyListState listState) {
         this.selection = selection;
         this.contentModel = contentModel;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class ScrollToChannelEffect implements Function1 {
         if (targetIndex >= 0) {
             ScrollToItemLambda scrollToItem = new ScrollToItemLambda(this.listState, targetIndex, null);
             // Scroll runs in a coroutine on the remembered scope because scrolling suspends.
-            i0_2.f(this.scope, null, null, scrollToItem, 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) scrollToItem);
         }
         // Nothing needs undoing on dispose, since a launched scroll just completes.
         return new NoOpDisposableEffect();

@@ -17,7 +17,7 @@ public final class EventCardModel {
 
     public EventCardModel(long channelId, Date eventEnd, long eventId, Date eventStart, String eventTitle, boolean isNowLive, boolean isPlayable, Float nowPlayingProgress) {
         // eventTitle must be non-null; the other reference fields may be null.
-        Fc.m_2.f(eventTitle, "eventTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventTitle, "eventTitle");
         this.channelId = channelId;
         this.eventEnd = eventEnd;
         this.eventId = eventId;
@@ -39,7 +39,7 @@ public final class EventCardModel {
         EventCardModel eventCardModel = (EventCardModel) obj;
         // Null-tolerant comparisons are used for the dates, title and progress, so two null values
         // count as equal.
-        return this.channelId == eventCardModel.channelId && Fc.m_2.b(this.eventEnd, eventCardModel.eventEnd) && this.eventId == eventCardModel.eventId && Fc.m_2.b(this.eventStart, eventCardModel.eventStart) && Fc.m_2.b(this.eventTitle, eventCardModel.eventTitle) && this.isNowLive == eventCardModel.isNowLive && this.isPlayable == eventCardModel.isPlayable && Fc.m_2.b(this.nowPlayingProgress, eventCardModel.nowPlayingProgress);
+        return this.channelId == eventCardModel.channelId && kotlin.jvm.internal.Intrinsics.areEqual(this.eventEnd, eventCardModel.eventEnd) && this.eventId == eventCardModel.eventId && kotlin.jvm.internal.Intrinsics.areEqual(this.eventStart, eventCardModel.eventStart) && kotlin.jvm.internal.Intrinsics.areEqual(this.eventTitle, eventCardModel.eventTitle) && this.isNowLive == eventCardModel.isNowLive && this.isPlayable == eventCardModel.isPlayable && kotlin.jvm.internal.Intrinsics.areEqual(this.nowPlayingProgress, eventCardModel.nowPlayingProgress);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class EventCardModel {
         long channelId = this.channelId;
         // Hash follows field order with multiplier 31; the long is folded as (int)(v ^ (v >>>
         // 32)).
-        int hash = H2.h_2.d(this.eventEnd, ((int) (channelId ^ (channelId >>> 32))) * 31, 31);
+        int hash = (((int) (channelId ^ (channelId >>> 32))) * 31 + java.util.Objects.hashCode(this.eventEnd)) * 31;
         long eventId = this.eventId;
         // Booleans contribute 1231 for true and 1237 for false, matching Boolean.hashCode.
-        int result = ((H2.k_2.d(H2.h_2.d(this.eventStart, (hash + ((int) (eventId ^ (eventId >>> 32)))) * 31, 31), 31, this.eventTitle) + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
+        int result = ((((((hash + ((int) (eventId ^ (eventId >>> 32)))) * 31 + java.util.Objects.hashCode(this.eventStart)) * 31) + java.util.Objects.hashCode(this.eventTitle)) * 31 + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
         Float progress = this.nowPlayingProgress;
         // A null progress contributes 0, so it is treated like any other absent value.
         return result + (progress == null ? 0 : progress.hashCode());

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * kind 0 moves the selection one day forward; any other kind wraps the captured list.
  */
-public final class ExpiryLambda implements Ec.a_2 {
+public final class ExpiryLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ExpiryLambda implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -36,10 +36,10 @@ public final class ExpiryLambda implements Ec.a_2 {
                         long nextDay = TimeUnit.HOURS.toMillis(24L) + time;
                         $viewModel.select(channelId, new Date(nextDay));
                     }
-                    return pc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                return B7.u0_2.q(qc.u_2.E((List) this.target));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.firstOrNull((List) this.target), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * kind 0 moves the selection one day back; any other kind wraps the captured Long.
  */
-public final class ExpiryRevokeLambda implements Ec.a_2 {
+public final class ExpiryRevokeLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class ExpiryRevokeLambda implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -32,10 +32,10 @@ public final class ExpiryRevokeLambda implements Ec.a_2 {
                         $viewModel.select(value.channelId,
                                 new Date(value.date.getTime() - TimeUnit.HOURS.toMillis(24L)));
                     }
-                    return pc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                return B7.u0_2.q((Long) this.target);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Long) this.target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }
