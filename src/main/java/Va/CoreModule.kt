@@ -312,5 +312,8 @@ object CoreModule {
         single { app.download.GetChatMessagesUseCase(get(), get()) }
         // app/di2/ServiceFactory case 1: ChatViewModel(SettingsRepository, use case, room id from ChatScreenContent's parametersOf(room), ProfileSession).
         viewModel { params -> app.chat.ChatViewModel(get(), get(), params.get(), get()) }
+
+        // app/di3/ClientFactory case 1: the player's events list of the playing channel (app/home PlayerContentScreen).
+        viewModel { app.events2.EventsViewModel(get(), get()) }
     }
 }
