@@ -47,10 +47,10 @@ public final class EventCardModel {
         long channelId = this.channelId;
         // Hash follows field order with multiplier 31; the long is folded as (int)(v ^ (v >>>
         // 32)).
-        int hash = (((int) (channelId ^ (channelId >>> 32))) * 31 + this.eventEnd.hashCode()) * 31;
+        int hash = (((int) (channelId ^ (channelId >>> 32))) * 31 + java.util.Objects.hashCode(this.eventEnd)) * 31;
         long eventId = this.eventId;
         // Booleans contribute 1231 for true and 1237 for false, matching Boolean.hashCode.
-        int result = (((((hash + ((int) (eventId ^ (eventId >>> 32)))) * 31 + this.eventStart.hashCode()) * 31 + this.eventTitle.hashCode()) * 31 + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
+        int result = ((((((hash + ((int) (eventId ^ (eventId >>> 32)))) * 31 + java.util.Objects.hashCode(this.eventStart)) * 31) + java.util.Objects.hashCode(this.eventTitle)) * 31 + (this.isNowLive ? 1231 : 1237)) * 31 + (this.isPlayable ? 1231 : 1237)) * 31;
         Float progress = this.nowPlayingProgress;
         // A null progress contributes 0, so it is treated like any other absent value.
         return result + (progress == null ? 0 : progress.hashCode());
