@@ -1,44 +1,43 @@
 package app.events2;
 
-import A.F0_2;
+import app.core.ComposerSetter;
 
-import B7.x0_2;
+import app.core.PaddingUtilsKt;
 
-import C3.r_2;
+import app.core.ComposeCalls;
 
-import Ec.Function1;
-import Ec.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Fc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import H.k0_2;
-import H.m0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import I0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import J.I_2;
-import J.S_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import Uc.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import V.M1_2;
+import kotlin.Unit;
 
-import Z.Composer;
-import Z.ComposerImpl;
-import Z.DisposableEffectScope;
-import Z.EffectsKt;
-import Z.RecomposeScopeImpl;
-import Z.o1_2;
-import Z.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
-import app.database.SwitchAction;
 import player2.PlaybackKey;
-import app.login.ScreenLambda2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.ui.common.EmptyStateKt;
 
 public final class EventsScreenKt {
@@ -51,137 +50,132 @@ public final class EventsScreenKt {
             Function1 navigateToEventDetail,
             Function3 play,
             Modifier.Companion modifier,
-            k0_2 contentPadding,
+            PaddingValues contentPadding,
             EventsViewModel viewModel,
             Composer composer,
             int changed) {
 
-        ComposerImpl impl = composer.s(339851647);
+        Composer impl = composer.startRestartGroup(339851647);
         // Each argument sets a changed bit pair; 3072 marks the modifier as unchanged, since the
         // caller always passes the default.
         int dirty =
                 changed
-                        | (impl.o(playbackKey) ? 4 : 2)
-                        | (impl.o(navigateToEventDetail) ? 32 : 16)
-                        | (impl.o(play) ? 256 : 128)
+                        | (impl.changedInstance(playbackKey) ? 4 : 2)
+                        | (impl.changedInstance(navigateToEventDetail) ? 32 : 16)
+                        | (impl.changedInstance(play) ? 256 : 128)
                         | 3072
-                        | (impl.M(contentPadding) ? 16384 : 8192)
-                        | (impl.o(viewModel) ? 131072 : 65536);
+                        | (impl.changed(contentPadding) ? 16384 : 8192)
+                        | (impl.changedInstance(viewModel) ? 131072 : 65536);
         // 74898 means every argument reports "same"; then the whole screen is skipped if allowed.
-        if ((74899 & dirty) == 74898 && impl.v()) {
-            impl.z();
+        if ((74899 & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            impl.t0();
+            impl.startDefaults();
             Modifier.Companion modifier2 =
-                    Modifier.Companion.v;
+                    Modifier.Companion;
             // Bit 1 unset or default values pending means the default empty modifier is used.
-            if ((changed & 1) == 0 || impl.c0()) {
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
                 modifier = modifier2;
             } else {
-                impl.z();
+                impl.skipToGroupEnd();
             }
-            impl.W();
-            Object rememberedScope = impl.i();
+            impl.endDefaults();
+            Object rememberedScope = app.navigation.MainNavHostKt.rememberScope(impl, 0);
             // The coroutine scope is created once and kept for the composition's lifetime so
             // scrolls survive recompositions.
-            if (rememberedScope == Composer.Companion.Empty) {
-                DisposableEffectScope effectScope = EffectsKt.a;
-                rememberedScope = F0_2.c(impl.A(), impl);
-            }
-            D_2 coroutineScope = (D_2) rememberedScope;
-            o1_2 screenState =
-                    l2.b_2.a(viewModel.state, impl);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            State screenState =
+                    androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, impl, 0, 1);
 
-            impl.N(928555215);
+            impl.startReplaceGroup(928555215);
             // The switch effect is rebuilt when the key or the view model changes, so a new
             // selection is sent to the view model.
-            boolean keyChanged = impl.o(playbackKey) | impl.o(viewModel);
-            Object rememberedEffect = impl.i();
-            if (keyChanged || rememberedEffect == Composer.Companion.Empty) {
-                rememberedEffect = new SwitchAction(3, playbackKey, viewModel);
-                impl.G(rememberedEffect);
+            boolean keyChanged = impl.changedInstance(playbackKey) | impl.changedInstance(viewModel);
+            Object rememberedEffect = impl.rememberedValue();
+            if (keyChanged || rememberedEffect == Composer.Companion.getEmpty()) {
+                rememberedEffect = new ChannelDayEffect(playbackKey, viewModel);
+                impl.updateRememberedValue(rememberedEffect);
             }
-            impl.V(false);
+            impl.endReplaceGroup();
             // Keyed on playbackKey: the effect is disposed and rerun whenever the selection
             // changes.
-            EffectsKt.a(playbackKey, (Function1) rememberedEffect, impl);
-            l0.e_2 contentAlignment = l0.c_2.a_2.e;
-            Modifier boxModifier = androidx.compose.foundation.layout.j_2.c(modifier, 1.0f);
-            J_2 boxMeasurePolicy = H.k_2.d(contentAlignment, false);
-            int hash = impl.P;
+            EffectsKt.DisposableEffect(playbackKey, (Function1) rememberedEffect, impl, 0);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int hash = impl.getCompoundKeyHash();
 
-            w0_2 locals = impl.R();
-            Modifier materializedModifier = androidx.compose.ui.c_2.c(impl, boxModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a creator = K0.g_2.a_2.b_5;
-            impl.u();
-            if (impl.O) {
-                impl.f(creator);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, boxModifier);
+            Function0 creator = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(creator);
             } else {
-                impl.C();
+                impl.useNode();
             }
-            x0_2.f(K0.g_2.a_2.g_4, impl, boxMeasurePolicy);
-            x0_2.f(K0.g_2.a_2.f_4, impl, locals);
-            g_2$a_2$a keyHashSetter = K0.g_2.a_2.j;
-            if (impl.O || !Intrinsics.areEqual(impl.i(), hash)) {
-                r_2.e(hash, impl, hash, keyHashSetter);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), impl, boxMeasurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl, locals);
+            kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hash)) {
+                impl.updateRememberedValue(hash); impl.apply(hash, keyHashSetter);
             }
-            x0_2.f(K0.g_2.a_2.d_4, impl, materializedModifier);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), impl, materializedModifier);
 
             // Loading takes priority over empty, and empty over content; each branch sits in its
             // own group so switching states keeps slots aligned.
             if (((EventsScreenState) screenState.getValue()).isLoading) {
-                impl.N(-51888952);
-                M1_2.a(0.0f, 0, 0, 31, 0L, 0L, impl, null);
-                impl.V(false);
+                impl.startReplaceGroup(-51888952);
+                ComposeCalls.circularProgress(null, ComposeCalls.UNSPECIFIED_COLOR, Float.NaN, impl, 0);
+                impl.endReplaceGroup();
             } else if (((EventsScreenState) screenState.getValue()).isEmpty) {
-                impl.N(-51800974);
+                impl.startReplaceGroup(-51800974);
                 EmptyStateKt.EmptyState(null, null, null, impl, 0, 7);
-                impl.V(false);
+                impl.endReplaceGroup();
             } else {
-                impl.N(-51656173);
+                impl.startReplaceGroup(-51656173);
                 EventsScreenContentModel contentModel = ((EventsScreenState) screenState.getValue()).contentModel;
                 // Content can be null even when neither loading nor empty; then nothing is drawn
                 // inside the box.
                 if (contentModel != null) {
-                    I_2 listState = S_2.a(0, 3, impl);
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
                     // A non-null key is cast to Tv unconditionally, so any other key type throws
                     // ClassCastException here.
                     Long selectedChannelId = playbackKey != null
                             ? ((PlaybackKey.Tv) playbackKey).eventId : null;
 
-                    impl.N(-1801617900);
+                    impl.startReplaceGroup(-1801617900);
                     // The scroll effect is rebuilt when the selection, content, scope or list
                     // state changes.
-                    boolean effectInputsChanged = impl.o(playbackKey) | impl.o(contentModel) | impl.o(coroutineScope) | impl.M(listState);
-                    Object rememberedScroll = impl.i();
-                    if (effectInputsChanged || rememberedScroll == Composer.Companion.Empty) {
+                    boolean effectInputsChanged = impl.changedInstance(playbackKey) | impl.changedInstance(contentModel) | impl.changedInstance(coroutineScope) | impl.changed(listState);
+                    Object rememberedScroll = impl.rememberedValue();
+                    if (effectInputsChanged || rememberedScroll == Composer.Companion.getEmpty()) {
                         rememberedScroll = new ScrollToChannelEffect(playbackKey, contentModel, coroutineScope, listState);
-                        impl.G(rememberedScroll);
+                        impl.updateRememberedValue(rememberedScroll);
                     }
-                    impl.V(false);
+                    impl.endReplaceGroup();
                     // Keyed on the key and card list, so scrolling reruns after a new day loads,
                     // not on every recomposition.
-                    EffectsKt.b(playbackKey, contentModel.cardModels, (Function1) rememberedScroll, impl);
+                    EffectsKt.DisposableEffect(playbackKey, contentModel.cardModels, (Function1) rememberedScroll, impl, 0);
 
                     // 16 on each side is combined with the caller's content padding.
-                    m0_2 paddingValues =
-                            B7.k0_2.j(
-                                    new m0_2(16, 16, 16, 16),
+                    PaddingValues paddingValues =
+                            PaddingUtilsKt.resolvePadding(
+                                    ComposeCalls.paddingValues(16, 16, 16, 16),
                                     contentPadding,
                                     impl);
 
                     // The list uses the empty modifier rather than the screen modifier, which was
                     // already applied to the box.
                     Modifier listModifier =
-                            androidx.compose.foundation.layout.j_2.c(
+                            SizeKt.fillMaxSize(
                                     modifier2,
                                     1.0f);
-                    impl.N(-1801593540);
+                    impl.startReplaceGroup(-1801593540);
                     boolean contentInputsChanged =
-                            (dirty & 896) == 256 | (impl.o(contentModel) | impl.M(selectedChannelId)) | (dirty & 112) == 32;
-                    Object rememberedContent = impl.i();
-                    if (contentInputsChanged || rememberedContent == Composer.Companion.Empty) {
+                            (dirty & 896) == 256 | (impl.changedInstance(contentModel) | impl.changed(selectedChannelId)) | (dirty & 112) == 32;
+                    Object rememberedContent = impl.rememberedValue();
+                    if (contentInputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                         rememberedContent =
                                 new EventsListContent(
                                         contentModel,
@@ -189,10 +183,10 @@ public final class EventsScreenKt {
                                         play,
                                         navigateToEventDetail
                                         );
-                        impl.G(rememberedContent);
+                        impl.updateRememberedValue(rememberedContent);
                     }
-                    impl.V(false);
-                    J.e_2.a(
+                    impl.endReplaceGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
                             listModifier,
                             listState,
                             paddingValues,
@@ -207,14 +201,15 @@ public final class EventsScreenKt {
                             6,
                             504);
                 }
-                impl.V(false);
+                impl.endReplaceGroup();
             }
-            impl.V(true);
+            impl.endNode();
         }
-        RecomposeScopeImpl recomposeScope = impl.X();
+        final Modifier.Companion restartModifier = modifier;
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart callback reruns the screen with the original arguments and flags.
-            recomposeScope.d = new ScreenLambda2(playbackKey, navigateToEventDetail, play, modifier, contentPadding, viewModel, changed, 1);
+            recomposeScope.updateScope((c, i) -> { EventsScreen(playbackKey, navigateToEventDetail, play, restartModifier, contentPadding, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

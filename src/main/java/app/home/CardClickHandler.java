@@ -1,8 +1,8 @@
 package app.home;
 
-import analytics.AnalyticsAction;
+import app.analytics.SelectionType;
 import app.analytics.AnalyticsTracker;
-import eu.obvano.core.model.Source;
+import eu.obvano.core.model.RecommendationType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -26,25 +26,25 @@ public final class CardClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        HomeCardModel cardModel = (HomeCardModel) obj;
+        EventCardModel cardModel = (EventCardModel) obj;
         Intrinsics.checkNotNullParameter(cardModel, "cardModel");
         ContentType tv = ContentType.TV;
-        boolean isLive = cardModel.isLive;
-        boolean isCatchup = cardModel.isCatchup;
+        boolean isLive = cardModel.isNowLive;
+        boolean isCatchup = cardModel.isPlayable;
         // Catch-up and live both record PlayChannel; any other card records PlayTv.
-        AnalyticsAction action = !isCatchup && !isLive ? AnalyticsAction.PlayTv.INSTANCE : AnalyticsAction.PlayChannel.INSTANCE;
-        Source.Home source = Source.Home.INSTANCE;
-        AnalyticsTracker.DefaultImpls.track(this.navigator, tv, cardModel.programId, action, null, null, source, 56);
+        SelectionType action = !isCatchup && !isLive ? SelectionType.EventDetail.INSTANCE : SelectionType.ChannelPlayback.INSTANCE;
+        RecommendationType source = null;
+        AnalyticsTracker.Defaults.logSelectContent(this.navigator, tv, cardModel.eventId, action, null, null, source, 56);
         Function3 onPlay = this.onPlay;
         long channelId = cardModel.channelId;
         // Catch-up is checked first, so a card flagged as both plays from its start time.
         if (isCatchup) {
-            onPlay.invoke(channelId, ContentType.Channel, cardModel.startTime);
+            onPlay.invoke(channelId, ContentType.Channel, cardModel.eventStart);
         } else if (isLive) {
             onPlay.invoke(channelId, ContentType.Channel, null);
         } else {
             // A card that is neither live nor catch-up opens program details instead of playing.
-            Long programId = cardModel.programId;
+            Long programId = cardModel.eventId;
             this.onSelect.invoke(programId, tv);
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class CardItemContent implements Function3 {
         Function2<Long, ContentType, Unit> function2 = this.onItemWithType;
         Object clickHandler = composer.rememberedValue();
         // Empty marks the first composition, when nothing has been remembered yet.
-        if (changed || clickHandler == Composer.Companion.Empty) {
+        if (changed || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new CardClickHandler(analyticsTracker, function3, function2);
             composer.updateRememberedValue(clickHandler);
         }
@@ -91,7 +91,7 @@ public final class CardItemContent implements Function3 {
         PlayerContentViewModel playerContentViewModel = this.viewModel;
         PlaybackKey playbackKey2 = this.playbackKey;
         Object pageAction = composer.rememberedValue();
-        if (changed2 || pageAction == Composer.Companion.Empty) {
+        if (changed2 || pageAction == Composer.Companion.getEmpty()) {
             pageAction = new PageAction(0, playbackKey2, playerContentViewModel);
             composer.updateRememberedValue(pageAction);
         }

@@ -26,11 +26,11 @@ public final class DateHeaderContent implements Function2 {
         Composer $composer = (Composer) obj;
         // Bit 1 of the changed mask clear with bit 0 set means nothing changed, so when the
         // composer may skip, the body is skipped and the previous output kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.v()) {
-            $composer.z();
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             EventsViewModel eventsViewModel = this.viewModel;
-            Z.o1_2 uiState = l2.b_2.a(eventsViewModel.uiState, $composer);
+            androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(eventsViewModel.uiState, null, $composer, 0, 1);
             EventsScreenContentModel eventsScreenContentModel = ((EventsScreenState) uiState.getValue()).contentModel;
             // With no content model yet, the dialog shows the current date, and both day flags
             // stay false so neither arrow is enabled.
@@ -45,25 +45,25 @@ public final class DateHeaderContent implements Function2 {
             // The two remembered callbacks sit in separate groups so each keeps its own slot; a
             // new one is built only when the view model instance changes or the slot is still
             // empty.
-            $composer.N(-1588997047);
-            boolean invalid = $composer.o(eventsViewModel);
-            Object it = $composer.i();
-            Object empty = Composer.Companion.a;
+            $composer.startReplaceGroup(-1588997047);
+            boolean invalid = $composer.changedInstance(eventsViewModel);
+            Object it = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || it == empty) {
                 it = new ExpiryLambda(eventsViewModel, 0);
-                $composer.G(it);
+                $composer.updateRememberedValue(it);
             }
             Function0 function0 = (Function0) it;
-            $composer.F();
-            $composer.N(-1588994995);
-            boolean invalid2 = $composer.o(eventsViewModel);
-            Object it2 = $composer.i();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1588994995);
+            boolean invalid2 = $composer.changedInstance(eventsViewModel);
+            Object it2 = $composer.rememberedValue();
             if (invalid2 || it2 == empty) {
                 it2 = new ExpiryRevokeLambda(eventsViewModel, 0);
-                $composer.G(it2);
+                $composer.updateRememberedValue(it2);
             }
             Function0 function02 = (Function0) it2;
-            $composer.F();
+            $composer.endReplaceGroup();
             // The first remembered lambda goes in the next-date slot and the second in the
             // previous-date slot, so swapping their order swaps the arrows.
             PlayerContentComposables.DateNavigationDialog(date, isNextDayAllowed, isPreviousDayAllowed, this.onClose, function0, function02, null, $composer, 0);

@@ -1,6 +1,5 @@
 package app.home;
 
-import Z.h_2$a_2$a;
 import app.more.RowKey;
 import app.vod.item.ContentType;
 import player2.PlaybackKey;
@@ -10,61 +9,62 @@ import java.util.Date;
 /**
  * Composable body for the content route that builds two navigation actions and shows HomeScreen.
  */
-public final class HomeRouteContent implements Ec.r_2 {
+public final class HomeRouteContent implements kotlin.jvm.functions.Function4 {
     public final PlaybackKey playbackKey;
-    public final R3.I_2 navController;
-    public final Ec.p_2<Long, ContentType, pc.y_2> onItemClick;
-    public final Ec.p_2<Long, String, pc.y_2> onCategoryClick;
-    public final Ec.l<String, pc.y_2> onTextClick;
-    public final Ec.l<RowKey, pc.y_2> onRowClick;
-    public final Ec.p_2<String, String, pc.y_2> onTextPairClick;
-    public final Ec.l<String, pc.y_2> onTextSelected;
-    public final Ec.q_2<Long, ContentType, Date, pc.y_2> onPlay;
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> onCategoryClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextClick;
+    public final kotlin.jvm.functions.Function1<RowKey, kotlin.Unit> onRowClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onTextPairClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onTextSelected;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> onPlay;
 
-    public HomeRouteContent(PlaybackKey playbackKey, R3.I_2 navController, Ec.p_2<? super Long, ? super ContentType, pc.y_2> onItemClick, Ec.p_2<? super Long, ? super String, pc.y_2> onCategoryClick, Ec.l<? super String, pc.y_2> onTextClick, Ec.l<? super RowKey, pc.y_2> onRowClick, Ec.p_2<? super String, ? super String, pc.y_2> onTextPairClick, Ec.l<? super String, pc.y_2> onTextSelected, Ec.q_2<? super Long, ? super ContentType, ? super Date, pc.y_2> onPlay) {
+    public HomeRouteContent(PlaybackKey playbackKey, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onItemClick, kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onCategoryClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextClick, kotlin.jvm.functions.Function1<? super RowKey, kotlin.Unit> onRowClick, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onTextPairClick, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTextSelected, kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> onPlay) {
         this.playbackKey = playbackKey;
         this.navController = navController;
-        this.onItemClick = (Ec.p_2<Long, ContentType, pc.y_2>) onItemClick;
-        this.onCategoryClick = (Ec.p_2<Long, String, pc.y_2>) onCategoryClick;
-        this.onTextClick = (Ec.l<String, pc.y_2>) onTextClick;
-        this.onRowClick = (Ec.l<RowKey, pc.y_2>) onRowClick;
-        this.onTextPairClick = (Ec.p_2<String, String, pc.y_2>) onTextPairClick;
-        this.onTextSelected = (Ec.l<String, pc.y_2>) onTextSelected;
-        this.onPlay = (Ec.q_2<Long, ContentType, Date, pc.y_2>) onPlay;
+        this.onItemClick = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onItemClick;
+        this.onCategoryClick = (kotlin.jvm.functions.Function2<Long, String, kotlin.Unit>) onCategoryClick;
+        this.onTextClick = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTextClick;
+        this.onRowClick = (kotlin.jvm.functions.Function1<RowKey, kotlin.Unit>) onRowClick;
+        this.onTextPairClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onTextPairClick;
+        this.onTextSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onTextSelected;
+        this.onPlay = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) onPlay;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.k_2 animatedContentScope = (z.k_2) obj;
-        R3.q_2 navBackStackEntry = (R3.q_2) obj2;
-        Z.h_2 composer = (Z.h_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         // Checks that the scope and back-stack entry are non-null and unboxes the flags.
-        H2.j_2.d((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        composer.N(-861518594);
-        R3.I_2 navController = this.navController;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it"); ((Number) obj4).intValue();
+        composer.startReplaceGroup(-861518594);
+        androidx.navigation.NavHostController navController = this.navController;
         // A remembered action is rebuilt only when navController changes or nothing is stored yet,
         // so each recomposition keeps the same instance.
-        boolean changed = composer.o(navController);
-        Object remembered = composer.i();
-        h_2$a_2$a empty = Z.h_2.a_2.a;
+        boolean changed = composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || remembered == empty) {
-            remembered = new K4.f_2(navController, 2);
-            composer.G(remembered);
+            remembered = new NavControllerAction(navController, 2);
+            composer.updateRememberedValue(remembered);
         }
-        Ec.a_2 firstNavigation = (Ec.a_2) remembered;
+        kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) remembered;
         // Opens the second group and reports whether navController changed, like the first check.
-        boolean changed2 = C8.p_2.c(composer, -861516196, navController);
-        Object remembered2 = composer.i();
+        composer.endReplaceGroup(); composer.startReplaceGroup(-861516196);
+        boolean changed2 = composer.changedInstance(navController);
+        Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new K4.g_2(navController, 1);
-            composer.G(remembered2);
+            remembered2 = new NavControllerAction(navController, 1);
+            composer.updateRememberedValue(remembered2);
         }
-        Ec.a_2 secondNavigation = (Ec.a_2) remembered2;
+        kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) remembered2;
         // Closes the group that was opened before the first remember; the open and close calls
         // must stay paired.
-        composer.F();
+        composer.endReplaceGroup();
         // The three trailing nulls and flags 0 let HomeScreen use its own defaults.
-        HomeScreenKt.HomeScreen(this.playbackKey, firstNavigation, secondNavigation, this.onItemClick, this.onCategoryClick, this.onTextClick, this.onRowClick, this.onTextPairClick, this.onTextSelected, this.onPlay, null, null, null, composer, 0);
-        return pc.y_2.a;
+        PlayerContentScreenContentKt.PlayerContentScreenContent(this.playbackKey, firstNavigation, secondNavigation, this.onItemClick, this.onCategoryClick, this.onTextClick, this.onRowClick, this.onTextPairClick, this.onTextSelected, this.onPlay, null, null, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,24 +20,24 @@ import kotlin.jvm.internal.Intrinsics;
  * then one row per content event.
  */
 public final class LazyColumnBuilder implements Function1 {
-    public final Z.k0_2 episodesState;
+    public final androidx.compose.runtime.MutableState episodesState;
     public final AnalyticsTracker imageLoader;
     public final Function2 headerContent;
     public final PlaybackKey item;
     public final PlayerContentViewModel playerViewModel;
     public final Function3 onPlay;
     public final Function0 onRetry;
-    public final Z.k0_2 stateA;
-    public final Z.k0_2 stateB;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
     public final Function0 onMore;
-    public final Z.k0_2 stateC;
+    public final androidx.compose.runtime.MutableState stateC;
     public final Function2 itemContent;
     public final Function1 onEventClick;
     public final Function2 rowContent;
     public final Function1 onSelect;
     public final Function1 onOpen;
 
-    public LazyColumnBuilder(Z.k0_2 $episodesState, AnalyticsTracker $imageLoader, Function2 $headerContent, PlaybackKey $item, PlayerContentViewModel $playerViewModel, Function3 $onPlay, Function0 $onRetry, Z.k0_2 $stateA, Z.k0_2 $stateB, Function0 $onMore, Z.k0_2 $stateC, Function2 $itemContent, Function1 $onEventClick, Function2 $rowContent, Function1 $onSelect, Function1 $onOpen) {
+    public LazyColumnBuilder(androidx.compose.runtime.MutableState $episodesState, AnalyticsTracker $imageLoader, Function2 $headerContent, PlaybackKey $item, PlayerContentViewModel $playerViewModel, Function3 $onPlay, Function0 $onRetry, androidx.compose.runtime.MutableState $stateA, androidx.compose.runtime.MutableState $stateB, Function0 $onMore, androidx.compose.runtime.MutableState $stateC, Function2 $itemContent, Function1 $onEventClick, Function2 $rowContent, Function1 $onSelect, Function1 $onOpen) {
         this.episodesState = $episodesState;
         this.imageLoader = $imageLoader;
         this.headerContent = $headerContent;
@@ -59,37 +59,37 @@ public final class LazyColumnBuilder implements Function1 {
     @Override
     public final Object invoke(Object $this$LazyColumn) {
         LazyListScope lazyListScope = (LazyListScope) $this$LazyColumn;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PlayerContentViewModel playerContentViewModel = this.playerViewModel;
-        Z.k0_2 episodes = this.episodesState;
+        androidx.compose.runtime.MutableState episodes = this.episodesState;
         AnalyticsTracker analyticsTracker = this.imageLoader;
         Function2 headerContent = this.headerContent;
         PlaybackKey playbackKey = this.item;
         NowPlayingItemContent nowPlayingItemContent = new NowPlayingItemContent(episodes, analyticsTracker, headerContent, playbackKey, playerContentViewModel);
-        lazyListScope.h(new h0.b_2(757611694, nowPlayingItemContent, true));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(757611694, true, nowPlayingItemContent));
         Function0 function0 = this.onRetry;
-        Z.k0_2 stateA = this.stateA;
+        androidx.compose.runtime.MutableState stateA = this.stateA;
         Function3 function3 = this.onPlay;
         NowPlayingTimedItem nowPlayingTimedItem = new NowPlayingTimedItem(playbackKey, analyticsTracker, function3, playerContentViewModel, function0, stateA);
-        lazyListScope.h(new h0.b_2(-1013711579, nowPlayingTimedItem, true));
-        Z.k0_2 stateB = this.stateB;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1013711579, true, nowPlayingTimedItem));
+        androidx.compose.runtime.MutableState stateB = this.stateB;
         // The card item is added only after its state has left Uninitialized, so it is absent
         // while that state is unset.
         if (!((Result) stateB.getValue() instanceof Result.Uninitialized)) {
             Function0 function02 = this.onMore;
             CardItemContent cardItemContent = new CardItemContent(playbackKey, analyticsTracker, function3, headerContent, playerContentViewModel, function02, stateB);
-            lazyListScope.h(new h0.b_2(1284362825, cardItemContent, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1284362825, true, cardItemContent));
         }
-        Z.k0_2 stateC = this.stateC;
+        androidx.compose.runtime.MutableState stateC = this.stateC;
         // The error item is added only while the list state is a failure; the rows below still
         // show any values it holds.
         if ((Result) stateC.getValue() instanceof Result.Failure) {
             ErrorOrInfoItem errorOrInfoItem = new ErrorOrInfoItem(0, stateC, playbackKey, playerContentViewModel);
-            lazyListScope.h(new h0.b_2(-1612015616, errorOrInfoItem, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612015616, true, errorOrInfoItem));
         }
         List list = (List) ((Result) stateC.getValue()).getValue();
         // A null list value becomes an empty list, so zero rows are emitted.
-        List contentEvents = list == null ? qc.w_2.v : list;
+        List contentEvents = list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
         // Case 0 keys each row by its rowId, so keys must stay unique within the list.
         MultiCaseLambda keySelector = new MultiCaseLambda(0);
         int size = contentEvents.size();
@@ -101,7 +101,7 @@ public final class LazyColumnBuilder implements Function1 {
         Function1 function13 = this.onEventClick;
         Function2 function22 = this.rowContent;
         ItemDetailLambda itemDetailLambda = new ItemDetailLambda(contentEvents, analyticsTracker, headerContent, function2, function13, function22, function1, function3, playbackKey, function12);
-        lazyListScope.e(size, listItemLambda, listIndexLambda, new h0.b_2(-632812321, itemDetailLambda, true));
+        lazyListScope.items(size, listItemLambda, listIndexLambda, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemDetailLambda));
         return Unit.INSTANCE;
     }
 }

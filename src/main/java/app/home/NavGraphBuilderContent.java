@@ -9,70 +9,70 @@ import java.util.Date;
  * Player destination: remembers a back action, a channel selector and a play handler, each rebuilt
  * only when its captured values change.
  */
-public final class NavGraphBuilderContent implements Ec.r_2 {
-    public final R3.I_2 navController;
+public final class NavGraphBuilderContent implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
     public final PlaybackKey playbackKey;
-    public final Ec.p_2<Long, ContentType, pc.y_2> onSelect;
-    public final Ec.q_2<Long, ContentType, Date, pc.y_2> play;
+    public final kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play;
 
-    public NavGraphBuilderContent(R3.I_2 navController, PlaybackKey playbackKey,
-            Ec.p_2<? super Long, ? super ContentType, pc.y_2> onSelect,
-            Ec.q_2<? super Long, ? super ContentType, ? super Date, pc.y_2> play) {
+    public NavGraphBuilderContent(androidx.navigation.NavHostController navController, PlaybackKey playbackKey,
+            kotlin.jvm.functions.Function2<? super Long, ? super ContentType, kotlin.Unit> onSelect,
+            kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play) {
         this.navController = navController;
         this.playbackKey = playbackKey;
-        this.onSelect = (Ec.p_2<Long, ContentType, pc.y_2>) onSelect;
-        this.play = (Ec.q_2<Long, ContentType, Date, pc.y_2>) play;
+        this.onSelect = (kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit>) onSelect;
+        this.play = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) play;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        z.k_2 animatedScope = (z.k_2) scopeArg;
-        R3.q_2 entry = (R3.q_2) entryArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
-        H2.j_2.d((Number) changedArg, animatedScope, "$this$composable", entry, "it");
-        composer.N(-861472015);
-        R3.I_2 navController = this.navController;
-        boolean navControllerChanged = composer.o(navController);
-        Object rememberedClose = composer.i();
-        Object empty = Z.h_2.a_2.a;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it"); ((Number) changedArg).intValue();
+        composer.startReplaceGroup(-861472015);
+        androidx.navigation.NavHostController navController = this.navController;
+        boolean navControllerChanged = composer.changedInstance(navController);
+        Object rememberedClose = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebinding to a new controller is needed because the action holds the controller it was
         // built with.
         if (navControllerChanged || rememberedClose == empty) {
-            BackAction backAction = new BackAction(0, navController, R3.I_2.class, "navigateUp", "navigateUp()Z", 8,
+            BackAction backAction = new BackAction(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8,
                     0);
-            composer.G(backAction);
+            composer.updateRememberedValue(backAction);
             rememberedClose = backAction;
         }
-        Ec.a_2 close = (Ec.a_2) rememberedClose;
-        composer.F();
-        composer.N(-861468217);
-        Ec.p_2<Long, ContentType, pc.y_2> onSelect = this.onSelect;
-        boolean onSelectChanged = composer.M(onSelect);
-        Object rememberedSelect = composer.i();
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) rememberedClose;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-861468217);
+        kotlin.jvm.functions.Function2<Long, ContentType, kotlin.Unit> onSelect = this.onSelect;
+        boolean onSelectChanged = composer.changed(onSelect);
+        Object rememberedSelect = composer.rememberedValue();
         // Selection is adapted from an id-only callback that always passes the TV type.
         if (onSelectChanged || rememberedSelect == empty) {
             rememberedSelect = new ClickHandler2(onSelect, 0);
-            composer.G(rememberedSelect);
+            composer.updateRememberedValue(rememberedSelect);
         }
-        Ec.l onSelectChannel = (Ec.l) rememberedSelect;
-        composer.F();
-        composer.N(-861465679);
-        R3.I_2 playNavController = this.navController;
-        boolean playNavControllerChanged = composer.o(playNavController);
-        Ec.q_2<Long, ContentType, Date, pc.y_2> play = this.play;
-        boolean playChanged = playNavControllerChanged | composer.M(play);
-        Object rememberedPlay = composer.i();
+        kotlin.jvm.functions.Function1 onSelectChannel = (kotlin.jvm.functions.Function1) rememberedSelect;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-861465679);
+        androidx.navigation.NavHostController playNavController = this.navController;
+        boolean playNavControllerChanged = composer.changedInstance(playNavController);
+        kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play = this.play;
+        boolean playChanged = playNavControllerChanged | composer.changed(play);
+        Object rememberedPlay = composer.rememberedValue();
         // The play handler navigates up first, so it must track both the controller and play.
         if (playChanged || rememberedPlay == empty) {
             rememberedPlay = new ItemTypeHandler(playNavController, play);
-            composer.G(rememberedPlay);
+            composer.updateRememberedValue(rememberedPlay);
         }
-        Ec.q_2 onPlay = (Ec.q_2) rememberedPlay;
-        composer.F();
+        kotlin.jvm.functions.Function3 onPlay = (kotlin.jvm.functions.Function3) rememberedPlay;
+        composer.endReplaceGroup();
         // Null trailing arguments with changed 0 leave the rest of the player screen's parameters
         // at their defaults.
         PlayerContentComposables.PlayerContentScreen(playbackKey, close, onSelectChannel, onPlay, null, null, composer,
                 0);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

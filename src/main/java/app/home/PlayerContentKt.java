@@ -1,6 +1,18 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import app.navigation.MainNavHostKt;
 import app.ui.widgets.BackgroundBoxKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import player2.PlaybackKey;
 import player2.PlayerState;
 
@@ -8,71 +20,67 @@ import player2.PlayerState;
  * Player content screen: a background box holding a nav host for the content routes.
  */
 public final class PlayerContentKt {
-    public static final void PlayerContent(PlaybackKey uiState, PlayerState playerState, Ec.a_2 closeChat, Ec.p_2 navigateToDetail,
-            Ec.p_2 navigateToGenreDetail, Ec.l navigateToImageDetail, Ec.l navigateToMoreScreen,
-            Ec.p_2 navigateToWebView, Ec.l navigateViaDeepLink, Ec.q_2 play, androidx.compose.ui.e_2.a_2 modifier,
-            R3.I_2 navController, Z.h_2 composer, int changed) {
-        Fc.m_2.f(closeChat, "closeChat");
-        Fc.m_2.f(navigateToDetail, "navigateToDetail");
-        Fc.m_2.f(navigateToGenreDetail, "navigateToGenreDetail");
-        Fc.m_2.f(navigateToImageDetail, "navigateToImageDetail");
-        Fc.m_2.f(navigateToMoreScreen, "navigateToMoreScreen");
-        Fc.m_2.f(navigateToWebView, "navigateToWebView");
-        Fc.m_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        Fc.m_2.f(play, "play");
-        Z.i_2 startedComposer = composer.s(283706865);
+    public static final void PlayerContent(PlaybackKey uiState, PlayerState playerState, Function0 closeChat, Function2 navigateToDetail,
+            Function2 navigateToGenreDetail, Function1 navigateToImageDetail, Function1 navigateToMoreScreen,
+            Function2 navigateToWebView, Function1 navigateViaDeepLink, Function3 play, Modifier modifier,
+            NavHostController navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(closeChat, "closeChat");
+        Intrinsics.checkNotNullParameter(navigateToDetail, "navigateToDetail");
+        Intrinsics.checkNotNullParameter(navigateToGenreDetail, "navigateToGenreDetail");
+        Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        Intrinsics.checkNotNullParameter(navigateToMoreScreen, "navigateToMoreScreen");
+        Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        Intrinsics.checkNotNullParameter(play, "play");
+        Composer startedComposer = composer.startRestartGroup(283706865);
         // Each parameter takes its own bit pair in dirty: the higher bit when the value changed
         // and the lower bit when it did not, so the skip mask below can test them all together.
-        int dirty = changed | (startedComposer.o(uiState) ? 4 : 2) | (startedComposer.o(playerState) ? 32 : 16)
-                | (startedComposer.o(navigateToDetail) ? 2048 : 1024)
-                | (startedComposer.o(navigateToGenreDetail) ? 16384 : 8192)
-                | (startedComposer.o(navigateToImageDetail) ? 131072 : 65536)
-                | (startedComposer.o(navigateToMoreScreen) ? 1048576 : 524288)
-                | (startedComposer.o(navigateToWebView) ? 8388608 : 4194304)
-                | (startedComposer.o(navigateViaDeepLink) ? 67108864 : 33554432)
-                | (startedComposer.o(play) ? 536870912 : 268435456);
+        int dirty = changed | (startedComposer.changedInstance(uiState) ? 4 : 2) | (startedComposer.changedInstance(playerState) ? 32 : 16)
+                | (startedComposer.changedInstance(navigateToDetail) ? 2048 : 1024)
+                | (startedComposer.changedInstance(navigateToGenreDetail) ? 16384 : 8192)
+                | (startedComposer.changedInstance(navigateToImageDetail) ? 131072 : 65536)
+                | (startedComposer.changedInstance(navigateToMoreScreen) ? 1048576 : 524288)
+                | (startedComposer.changedInstance(navigateToWebView) ? 8388608 : 4194304)
+                | (startedComposer.changedInstance(navigateViaDeepLink) ? 67108864 : 33554432)
+                | (startedComposer.changedInstance(play) ? 536870912 : 268435456);
         // Bits 6 mark the first slot of dirty1 as already settled; only navController is actually
         // compared here.
-        int dirty1 = (startedComposer.o(navController) ? 32 : 16) | 6;
-        androidx.compose.ui.e_2.a_2 actualModifier;
+        int dirty1 = (startedComposer.changedInstance(navController) ? 32 : 16) | 6;
+        Modifier actualModifier;
         // The screen is skipped only when every parameter is unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && startedComposer.v()) {
-            startedComposer.z();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            startedComposer.t0();
+            startedComposer.startDefaults();
             // During a default-recomputation pass the caller's modifier is kept; otherwise the
             // default empty modifier is used.
-            if ((changed & 1) != 0 && !startedComposer.c0()) {
-                startedComposer.z();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                actualModifier = androidx.compose.ui.e_2.a_2.v;
+                actualModifier = Modifier.Companion;
             }
-            startedComposer.W();
-            Object scope = startedComposer.i();
+            startedComposer.endDefaults();
+            Object scope = MainNavHostKt.rememberScope(startedComposer, 0);
             // The coroutine scope is created once, then reused from the slot so that launched work
             // outlives recompositions.
-            if (scope == Z.h_2.a_2.a) {
-                Z.K_2 emptyContext = Z.N_2.a;
-                scope = A.F0_2.c(startedComposer.A(), startedComposer);
-            }
-            Uc.D_2 coroutineScope = (Uc.D_2) scope;
-            V.g2_2 snackbarHostState = V.T1_2.d(startedComposer);
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
+            androidx.compose.material3.SnackbarHostState snackbarHostState = app.core.ComposeCalls.rememberSnackbarHostState(startedComposer, 0);
             BackgroundBoxKt.BackgroundBox(actualModifier, null, 0L, null,
-                    h0.c_2.c(-457771070,
+                    ComposableLambdaKt.rememberComposableLambda(-457771070, true,
                     new PlayerContentScreenLambda(closeChat, navigateToImageDetail, navigateToMoreScreen, navigateViaDeepLink,
                     navigateToDetail, navigateToGenreDetail, navigateToWebView, play, navController, coroutineScope,
-                    snackbarHostState, uiState, playerState), startedComposer), startedComposer,
+                    snackbarHostState, uiState, playerState), startedComposer, 54), startedComposer,
                     24582, 14);
         }
         // The restart lambda lets this function be recomposed by itself with the same arguments.
-        Z.D0_2 scopeUpdate = startedComposer.X();
+        ScopeUpdateScope scopeUpdate = startedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PlayerContentLambda(uiState, playerState, closeChat, navigateToDetail, navigateToGenreDetail,
+            scopeUpdate.updateScope((c, i) -> { PlayerContent(uiState, playerState, closeChat, navigateToDetail, navigateToGenreDetail,
                     navigateToImageDetail, navigateToMoreScreen, navigateToWebView, navigateViaDeepLink, play,
-                    actualModifier, navController, changed);
+                    actualModifier, navController, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -11,26 +11,39 @@ import ui.player.NavigationLambda;
 
 import java.util.Date;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the player screen's ScreenContainer; it builds the nav host that starts at
  * the "content" route and hands every navigation callback through to the graph.
  */
-public final class PlayerContentScreenLambda implements Ec.q_2 {
-    public final Uc.D_2 $coroutineScope;
-    public final R3.I_2 $host;
+public final class PlayerContentScreenLambda implements Function3 {
+    public final CoroutineScope $coroutineScope;
+    public final NavHostController $host;
     public final PlayerState $playerState;
     public final PlaybackKey $uiState;
-    public final Ec.p_2<Long, ContentType, pc.y_2> $onNavigateToDetail;
-    public final Ec.p_2<Long, String, pc.y_2> $onNavigateToGenreDetail;
-    public final Ec.l<String, pc.y_2> $onNavigateToImageDetail;
-    public final Ec.l<RowKey, pc.y_2> $onNavigateToMoreScreen;
-    public final V.g2_2 $snackbarHostState;
-    public final Ec.q_2<Long, ContentType, Date, pc.y_2> $onPlay;
-    public final Ec.p_2<String, String, pc.y_2> $onNavigateToWebView;
-    public final Ec.l<String, pc.y_2> $onNavigateViaDeepLink;
-    public final Ec.a_2<pc.y_2> $onCloseChat;
+    public final Function2<Long, ContentType, Unit> $onNavigateToDetail;
+    public final Function2<Long, String, Unit> $onNavigateToGenreDetail;
+    public final Function1<String, Unit> $onNavigateToImageDetail;
+    public final Function1<RowKey, Unit> $onNavigateToMoreScreen;
+    public final SnackbarHostState $snackbarHostState;
+    public final Function3<Long, ContentType, Date, Unit> $onPlay;
+    public final Function2<String, String, Unit> $onNavigateToWebView;
+    public final Function1<String, Unit> $onNavigateViaDeepLink;
+    public final Function0<Unit> $onCloseChat;
 
-    public PlayerContentScreenLambda(Ec.a_2 function0, Ec.l function1, Ec.l function12, Ec.l function13, Ec.p_2 function2, Ec.p_2 function22, Ec.p_2 function23, Ec.q_2 function3, R3.I_2 navController, Uc.D_2 coroutineScope, V.g2_2 snackbarHostState, PlaybackKey playbackKey, PlayerState playerState) {
+    public PlayerContentScreenLambda(Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, Function2 function23, Function3 function3, NavHostController navController, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, PlaybackKey playbackKey, PlayerState playerState) {
         this.$host = navController;
         this.$uiState = playbackKey;
         this.$onNavigateToDetail = function2;
@@ -47,61 +60,64 @@ public final class PlayerContentScreenLambda implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
-        H.m_2 ScreenContainer = (H.m_2) o;
-        Z.h_2 composer = (Z.h_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        BoxScope ScreenContainer = (BoxScope) o;
+        Composer composer = (Composer) o1;
         int i = ((Number) o2).intValue();
-        Fc.m_2.f(ScreenContainer, "$this$ScreenContainer");
+        Intrinsics.checkNotNullParameter(ScreenContainer, "$this$ScreenContainer");
         // When the parameter's changed bits say nothing relevant changed and the composer can
         // skip, the whole nav host is skipped rather than rebuilt.
-        if ((i & 17) == 16 && composer.v()) {
-            composer.z();
-            return pc.y_2.a;
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // Remembered transition lambdas for the nav host.
-        composer.N(-1957389473);
-        Object iCv = composer.i();
-        Z.h_2.a_2.a empty = Z.h_2.a_2.a;
+        composer.startReplaceGroup(-1957389473);
+        Object iCv = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (iCv == empty) {
             iCv = new DeleteAllLambda(2);
-            composer.G(iCv);
+            composer.updateRememberedValue(iCv);
         }
-        Ec.l function1 = (Ec.l) iCv;
-        Object iK = G2.l.k(-1957385330, composer);
+        Function1 function1 = (Function1) iCv;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-1957385330);
+        Object iK = composer.rememberedValue();
         if (iK == empty) {
             iK = new NavigationLambda(1);
-            composer.G(iK);
+            composer.updateRememberedValue(iK);
         }
-        Ec.l function12 = (Ec.l) iK;
-        Object iK2 = G2.l.k(-1957378193, composer);
+        Function1 function12 = (Function1) iK;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-1957378193);
+        Object iK2 = composer.rememberedValue();
         if (iK2 == empty) {
             iK2 = new ConstraintAndNavLambda(2);
-            composer.G(iK2);
+            composer.updateRememberedValue(iK2);
         }
-        Ec.l function13 = (Ec.l) iK2;
-        Object iK3 = G2.l.k(-1957382558, composer);
+        Function1 function13 = (Function1) iK2;
+        composer.endReplaceGroup(); composer.startReplaceGroup(-1957382558);
+        Object iK3 = composer.rememberedValue();
         if (iK3 == empty) {
             iK3 = new ChatRouteLambda(2);
-            composer.G(iK3);
+            composer.updateRememberedValue(iK3);
         }
-        Ec.l function14 = (Ec.l) iK3;
-        composer.F();
-        composer.N(-1957373803);
+        Function1 function14 = (Function1) iK3;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1957373803);
         // Every captured value is checked so that a change to any callback, the host or the state
         // rebuilds the graph; dropping one would leave the graph calling a stale callback.
-        boolean zO = composer.o(this.$uiState) | composer.o(this.$host) | composer.M(this.$onNavigateToDetail) | composer.M(this.$onNavigateToGenreDetail) | composer.M(this.$onNavigateToImageDetail) | composer.M(this.$onNavigateToMoreScreen) | composer.M(this.$onNavigateToWebView) | composer.M(this.$onNavigateViaDeepLink) | composer.M(this.$onPlay) | composer.o(this.$coroutineScope) | composer.M(this.$snackbarHostState) | composer.o(this.$playerState) | composer.M(this.$onCloseChat);
-        Object iCv2 = composer.i();
+        boolean zO = composer.changedInstance(this.$uiState) | composer.changedInstance(this.$host) | composer.changed(this.$onNavigateToDetail) | composer.changed(this.$onNavigateToGenreDetail) | composer.changed(this.$onNavigateToImageDetail) | composer.changed(this.$onNavigateToMoreScreen) | composer.changed(this.$onNavigateToWebView) | composer.changed(this.$onNavigateViaDeepLink) | composer.changed(this.$onPlay) | composer.changedInstance(this.$coroutineScope) | composer.changed(this.$snackbarHostState) | composer.changedInstance(this.$playerState) | composer.changed(this.$onCloseChat);
+        Object iCv2 = composer.rememberedValue();
         // The graph builder is also created on first composition, when the slot still holds the
         // empty marker.
         if (zO || iCv2 == empty) {
             iCv2 = new HomeNavGraph(this.$onCloseChat, this.$onNavigateToImageDetail, this.$onNavigateToMoreScreen, this.$onNavigateViaDeepLink, this.$onNavigateToDetail, this.$onNavigateToGenreDetail, this.$onNavigateToWebView, this.$onPlay, this.$host, this.$coroutineScope, this.$snackbarHostState, this.$uiState, this.$playerState);
-            composer.G(iCv2);
+            composer.updateRememberedValue(iCv2);
         }
-        Ec.l function15 = (Ec.l) iCv2;
-        composer.F();
+        Function1 function15 = (Function1) iCv2;
+        composer.endReplaceGroup();
         // Start destination is "content"; the transition lambdas are passed in slot order,
         // followed by the graph builder.
-        S3.N_2.b(this.$host, "content", null, null, function1, function12, function13, function14, function15, composer, 115015728, 540);
-        return pc.y_2.a;
+        NavHostKt.NavHost(this.$host, "content", null, null, null, function1, function12, function13, function14, null, function15, composer, 115015728, 0, 540);
+        return Unit.INSTANCE;
     }
 }

@@ -36,14 +36,14 @@ public final class ScreenScaffoldContent implements Function3 {
         TabMetrics $this$ScreenScaffold = (TabMetrics) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f($this$ScreenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter($this$ScreenScaffold, "$this$ScreenScaffold");
         // Bits 0-2 say whether the metrics argument changed; when unknown, the composer is asked
         // and 4 (changed) or 2 (same) is merged in. A masked value of 18 means nothing changed, so
         // the body is skipped.
-        if (((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer.M($this$ScreenScaffold) : $composer.o($this$ScreenScaffold)) ? 4 : 2) : $changed) & 19) == 18 && $composer.v()) {
-            $composer.z();
+        if (((($changed & 6) == 0 ? $changed | ((($changed & 8) == 0 ? $composer.changed($this$ScreenScaffold) : $composer.changedInstance($this$ScreenScaffold)) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            H.k0_2 shape = $this$ScreenScaffold.getShape();
+            androidx.compose.foundation.layout.PaddingValues shape = $this$ScreenScaffold.contentPadding();
             Function3<Long, ContentType, Date, Unit> onPlay = this.onPlay;
             // The modifier stays null so the events screen uses its own default.
             EventsScreenKt.EventsScreen(this.item, this.onNavigateToEventDetail, onPlay, null, shape, this.viewModel, $composer, 0);

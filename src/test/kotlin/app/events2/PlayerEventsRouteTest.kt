@@ -1,0 +1,140 @@
+package app.events2
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChannelApi
+import app.api.DeviceApi
+import app.api.EventApi
+import app.converters.StreamHolder
+import app.home.PlayerContentComposables
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EventRepository
+import app.repository.findAll
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.ui.findComposeRoot
+import app.ui.media.DateFormatters
+import app.ui.texts
+import app.ui.waitUntil
+import app.vod.item.ContentType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import locals.LocalDateFormatters
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import player2.PlaybackKey
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Date
+import java.util.LinkedHashSet
+
+/**
+ * The player's "events" route screen (app/home PlayerContentComposables.PlayerContentScreen, as NavGraphBuilderContent calls it)
+ * over the backend stand-in: with a channel playing, it lists that channel's events of the day. Koin holds the EventsViewModel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlayerEventsRouteTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        db.close()
+        stopKoin()
+        backend.close()
+    }
+
+    @Test
+    fun theRouteListsThePlayingChannelsEventsOfTheDay() {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, java.time.Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
+        val channel = runBlocking { channels.findAll(false) }[1]
+        val zone = ZoneId.systemDefault()
+        val day = LocalDate.now()
+        val expected = runBlocking {
+            events.findBetweenDates(channel.id, Date.from(day.atStartOfDay(zone).toInstant()), Date.from(day.atTime(23, 59, 59).atZone(zone).toInstant()))
+        }
+        startKoin { modules(module { viewModel { EventsViewModel(channels, events) } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalDateFormatters provides
+                DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))) {
+                PlayerContentComposables.PlayerContentScreen(PlaybackKey.Tv(channel.id, null, null, null, null), {}, { _: Long -> },
+                    { _: Long, _: ContentType, _: Date? -> }, null, null, currentComposer, 0)
+            }
+        }
+        val root: ViewRootForTest = findComposeRoot(activity.window.decorView)!!
+        val shown = { texts(root.semanticsOwner.unmergedRootSemanticsNode) }
+        // The list opens at the top: its first cards show the day's first events of the channel, at their start times.
+        waitUntil(root, message = { "shown: " + shown() }) { expected.isNotEmpty() && expected[0].eventTitle in shown() }
+        val format = SimpleDateFormat("HH:mm")
+        expected.take(2).forEach {
+            assertTrue(shown().toString(), it.eventTitle in shown() && format.format(it.eventStart) in shown())
+        }
+    }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
