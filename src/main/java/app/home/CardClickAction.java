@@ -2,25 +2,30 @@ package app.home;
 
 import app.ui.widgets.HomeCardModel;
 import app.ui.widgets.HomeRowModel;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card click action. actionType 0 calls the two-argument callback with an index and a card;
  * actionType 1 looks the card up by index in the row.
  */
-public final class CardClickAction implements Ec.a_2 {
+public final class CardClickAction implements Function0 {
     public final int actionType;
-    public final pc.c_2 callback;
+    public final Function callback;
     public final Object callbackInvoker;
     public final int holder;
 
-    public CardClickAction(final Ec.p_2 callback, final int holder, final HomeCardModel callbackInvoker) {
+    public CardClickAction(final Function2 callback, final int holder, final HomeCardModel callbackInvoker) {
         this.actionType = 0;
         this.callback = callback;
         this.holder = holder;
         this.callbackInvoker = callbackInvoker;
     }
 
-    public CardClickAction(final Ec.l callback, final HomeRowModel callbackInvoker, final int i) {
+    public CardClickAction(final Function1 callback, final HomeRowModel callbackInvoker, final int i) {
         this.actionType = 1;
         this.callback = callback;
         this.holder = i;
@@ -28,15 +33,15 @@ public final class CardClickAction implements Ec.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.actionType) {
             case 0:
-                ((Ec.p_2) this.callback).s(this.holder, (HomeCardModel) this.callbackInvoker);
+                ((Function2) this.callback).invoke(this.holder, (HomeCardModel) this.callbackInvoker);
                 break;
             default:
-                ((Ec.l) this.callback).a(((HomeRowModel) this.callbackInvoker).cardModels.get(this.holder));
+                ((Function1) this.callback).invoke(((HomeRowModel) this.callbackInvoker).cardModels.get(this.holder));
                 break;
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }
