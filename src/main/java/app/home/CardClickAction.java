@@ -34,6 +34,10 @@ public final class CardClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        return c();
+    }
+
+    public final Object c() {
         switch (this.actionType) {
             case 0:
                 ((Function2) this.callback).invoke(this.holder, (HomeCardModel) this.callbackInvoker);

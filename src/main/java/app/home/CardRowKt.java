@@ -45,6 +45,10 @@ public final class CardRowKt {
             ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1815279329, true, new Function4() {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+                    return l(o1, o2, o3, o4);
+                }
+
+                public final Object l(Object o1, Object o2, Object o3, Object o4) {
                     int index = ((Number) o1).intValue();
                     HomeCardModel cardModel = (HomeCardModel) o2;
                     Composer itemComposer = (Composer) o3;

@@ -24,6 +24,10 @@ public final class CardRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        return s(obj, obj2);
+    }
+
+    public final Object s(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         CardRowKt.CardRow(this.$cardsModel, this.$onCardClick, this.$onTitleClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
