@@ -614,3 +614,28 @@ fun actionCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabl
         }
     }
 }
+
+// ---- homerows additions ----
+/** ButtonDefaults.TextButtonContentPadding's left padding in dp (`V.N_2.d.b(layoutDirection)`). */
+fun textButtonStartPadding(direction: androidx.compose.ui.unit.LayoutDirection): Float =
+    androidx.compose.material3.ButtonDefaults.TextButtonContentPadding.calculateLeftPadding(direction).value
+
+/**
+ * material3 TextButton(onClick, m, enabled, colors = textButtonColors(content colour, also when disabled), content)
+ * (`V.U_2.b(onClick, m, enabled, null, V.N_2.b(color, c, 5), null, content, c, ..)`).
+ */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentColor: Long, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    androidx.compose.material3.TextButton(
+        onClick, modifier, enabled,
+        colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor(), disabledContentColor = contentColor.toColor()),
+        content = content,
+    )
+
+/**
+ * Clickable material3 Surface(onClick, m, enabled, shape, content) with the default colours and elevations
+ * (`V.S2_2.b(onClick, m, enabled, shape, 0L, 0L, null, 0f, null, content, c, ch, 496)`).
+ */
+@Composable
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, content = content)

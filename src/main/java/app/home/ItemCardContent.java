@@ -1,18 +1,18 @@
 package app.home;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
-import K0.g_2$a_2$d;
-import K0.g_2$a_2$e;
-import K0.g_2$a_2$f;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.core.ComposeCalls;
 
-import V.G3_2;
-import V.H3_2;
-import V.M1_2;
-import V.a1_2;
-import V.w3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import app.core.ComposerSetter;
+import kotlin.jvm.functions.Function0;
 
-import Z.p1_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -20,13 +20,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channels.ChannelCardModel;
-import app.ui.widgets.LockBadgeKt;
+import app.ui.widgets.DividerKt;
+import eu.obvano.mobile.R;
 
 /**
  * Draws the inside of a channel card: logo, name, optional event title, active marker, lock badge
  * and progress bar.
  */
-public final class ItemCardContent implements Ec.p_2 {
+public final class ItemCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean isActive;
     public final ChannelCardModel model;
     public final boolean isLoading;
@@ -38,157 +39,157 @@ public final class ItemCardContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        Z.h_2 composer = (Z.h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // A flag value of 2 in the low two bits together with a composer that can skip means
         // nothing changed, so the body is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.v()) {
-            l0.e_2 boxAlignment = l0.c_2.a_2.h;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            Modifier.Companion companion = Modifier.Companion;
             boolean isActive = this.isActive;
             // Active cards are 244 wide instead of 220, and both are 70 high.
-            androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.j_2.m(companion, isActive ? 244 : 220, 70);
-            I0.J_2 boxMeasurePolicy = H.k_2.d(boxAlignment, false);
-            int boxKeyHash = composer.H();
-            Z.w0_2 boxLocalMap = composer.B();
-            androidx.compose.ui.e_2 boxContentModifier = androidx.compose.ui.c_2.c(composer, boxModifier);
-            K0.g_2.b_5.getClass();
-            B_2$a nodeFactory = K0.g_2.a_2.b_5;
+            Modifier boxModifier = ComposeCalls.size(companion, isActive ? 244 : 220, 70);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node must be created inside an applier; without one the failure branch
             // throws.
-            if (composer.x() != null) {
-                composer.u();
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
                 // During inserting a new node is created, otherwise the existing one is reused.
-                if (composer.p()) {
-                    composer.f(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
-                B7.x0_2.f(setMeasurePolicy, composer, boxMeasurePolicy);
-                g_2$a_2$f setLocalMap = K0.g_2.a_2.f_4;
-                B7.x0_2.f(setLocalMap, composer, boxLocalMap);
-                g_2$a_2$a setKeyHash = K0.g_2.a_2.j;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposerSetter.f(setMeasurePolicy, composer, boxMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposerSetter.f(setLocalMap, composer, boxLocalMap);
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the stored value.
-                if (composer.p() || !Fc.m_2.b(composer.i(), boxKeyHash)) {
-                    C3.r_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
                 }
-                g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
-                B7.x0_2.f(setModifier, composer, boxContentModifier);
-                androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-                androidx.compose.ui.e_2 rowBase = androidx.compose.foundation.layout.j_2.c(companion, 1.0f);
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposerSetter.f(setModifier, composer, boxContentModifier);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                Modifier rowBase = SizeKt.fillMaxSize(companion, 1.0f);
                 float padding = 16;
                 ChannelCardModel model = this.model;
                 // A locked channel gets 32 end padding instead of 16, which leaves room for the
                 // lock badge.
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.j(rowBase, padding, 0.0f, model.isChannelLocked ? 32 : padding, 0.0f, 10);
-                l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-                H.s0_2 rowMeasurePolicy = H.r0_2.a(H.e_2.a, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.H();
-                Z.w0_2 rowLocalMap = composer.B();
-                androidx.compose.ui.e_2 rowContentModifier = androidx.compose.ui.c_2.c(composer, rowModifier);
-                if (composer.x() != null) {
-                    composer.u();
-                    if (composer.p()) {
-                        composer.f(nodeFactory);
+                Modifier rowModifier = ComposeCalls.padding(rowBase, padding, 0.0f, model.isChannelLocked ? 32 : padding, 0.0f);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                if (composer.getApplier() != null) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.C();
+                        composer.useNode();
                     }
-                    B7.x0_2.f(setMeasurePolicy, composer, rowMeasurePolicy);
-                    B7.x0_2.f(setLocalMap, composer, rowLocalMap);
-                    if (composer.p() || !Fc.m_2.b(composer.i(), rowKeyHash)) {
-                        C3.r_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerSetter.f(setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerSetter.f(setLocalMap, composer, rowLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
-                    B7.x0_2.f(setModifier, composer, rowContentModifier);
-                    androidx.compose.ui.e_2 logoModifier = B7.f0_2.f(androidx.compose.foundation.layout.j_2.l(companion, 38), P.f_2.b(8));
+                    ComposerSetter.f(setModifier, composer, rowContentModifier);
+                    Modifier logoModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeCalls.size(companion, 38), ComposeCalls.roundedCorner(8));
                     boolean isLoading = this.isLoading;
                     // Logo, title and event title all show a loading placeholder while isLoading
                     // is true.
-                    androidx.compose.ui.e_2 logoPlaceholder = fb.i_2.b(logoModifier, isLoading, 0L, null, null, 62);
-                    Y4.f_2.a_2 requestBuilder = new Y4.f_2.a_2((Context) composer.g(AndroidCompositionLocals_androidKt.b_5));
-                    requestBuilder.c = B7.P_2.c(model.channelLogo);
-                    Y4.g_2.a(requestBuilder);
-                    L4.q_2.a(requestBuilder.a(), null, logoPlaceholder, null, null, composer, 48, 2040);
-                    androidx.compose.ui.e_2 columnBase = androidx.compose.foundation.layout.j_2.b(companion, 1.0f);
+                    Modifier logoPlaceholder = ComposeCalls.placeholder(logoModifier, isLoading, ComposeCalls.withAlpha(ComposeCalls.WHITE, 0.1F), null);
+                    coil3.request.ImageRequest.Builder requestBuilder = new coil3.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    requestBuilder.data(app.core.ImageUrlKt.imageUrl(model.channelLogo));
+                    coil3.request.ImageRequestsKt.crossfade(requestBuilder, true);
+                    ComposeCalls.asyncImage(requestBuilder.build(), null, logoPlaceholder, null, composer, 48);
+                    Modifier columnBase = SizeKt.fillMaxHeight(companion, 1.0f);
                     // The weight is a constant 1, so this check always passes.
                     if (!(1.0f > 0.0d)) {
-                        I.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The text column takes all remaining row width, with 16 start padding after
                     // the logo.
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.h_2.j(columnBase.f(new LayoutWeightElement(1.0f, true)), padding, 0.0f, 0.0f, 0.0f, 14);
-                    H.t_2 columnMeasurePolicy = H.s_2.a(H.e_2.e, l0.c_2.a_2.m, composer, 6);
-                    int columnKeyHash = composer.H();
-                    Z.w0_2 columnLocalMap = composer.B();
-                    androidx.compose.ui.e_2 columnContentModifier = androidx.compose.ui.c_2.c(composer, columnModifier);
-                    if (composer.x() != null) {
-                        composer.u();
-                        if (composer.p()) {
-                            composer.f(nodeFactory);
+                    Modifier columnModifier = ComposeCalls.padding(columnBase.then(new LayoutWeightElement(1.0f, true)), padding, 0.0f, 0.0f, 0.0f);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    if (composer.getApplier() != null) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.C();
+                            composer.useNode();
                         }
-                        B7.x0_2.f(setMeasurePolicy, composer, columnMeasurePolicy);
-                        B7.x0_2.f(setLocalMap, composer, columnLocalMap);
-                        if (composer.p() || !Fc.m_2.b(composer.i(), columnKeyHash)) {
-                            C3.r_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerSetter.f(setMeasurePolicy, composer, columnMeasurePolicy);
+                        ComposerSetter.f(setLocalMap, composer, columnLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                         }
-                        B7.x0_2.f(setModifier, composer, columnContentModifier);
-                        androidx.compose.ui.e_2 titleModifier = fb.i_2.b(companion, isLoading, 0L, null, null, 62);
-                        p1_2 typographyLocal = H3_2.b;
-                        V0.Q_2 titleStyle = ((G3_2) composer.g(typographyLocal)).g;
+                        ComposerSetter.f(setModifier, composer, columnContentModifier);
+                        Modifier titleModifier = ComposeCalls.placeholder(companion, isLoading, ComposeCalls.withAlpha(ComposeCalls.WHITE, 0.1F), null);
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         // Name and event title are each limited to 2 lines.
-                        w3_2.b(model.channelName, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
-                        composer.N(-621908663);
+                        ComposeCalls.text(model.channelName, titleModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, 55292, composer, 0, 0);
+                        composer.startReplaceGroup(-621908663);
                         String eventTitle = model.eventTitle;
                         // The spacer and subtitle appear only when eventTitle is non-null; the
                         // surrounding group keeps slot positions stable either way.
                         if (eventTitle != null) {
-                            B7.f0_2.a(composer, androidx.compose.foundation.layout.j_2.e(companion, 4));
-                            long subtitleColor = Fc.D_2.q((V.V_2) composer.g(V.W_2.a_5), composer);
-                            w3_2.b(eventTitle, fb.i_2.b(companion, isLoading, 0L, null, null, 62), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.g(typographyLocal)).l, composer, 0, 3120, 55288);
-                            pc.y_2 unit = pc.y_2.a;
+                            app.core.ResourceUtilsKt.spacer(composer, ComposeCalls.height(companion, 4));
+                            long subtitleColor = theme.ThemeColorsKt.getSubtitleColor((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
+                            ComposeCalls.text(eventTitle, ComposeCalls.placeholder(companion, isLoading, ComposeCalls.withAlpha(ComposeCalls.WHITE, 0.1F), null), subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), 55288, composer, 0, 0);
+                            Unit unit = Unit.INSTANCE;
                         }
-                        composer.F();
-                        composer.L();
-                        composer.N(-1554529740);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1554529740);
                         // The trailing icon, 14 in size after a 10-wide spacer, appears only on
                         // the active card.
                         if (isActive) {
-                            B7.f0_2.a(composer, androidx.compose.foundation.layout.j_2.p(companion, 10));
-                            androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.j_2.l(companion, 14);
-                            a1_2.b(Q0.c_2.a(2131231241, composer), null, iconModifier, ((V.V_2) composer.g(V.W_2.a_5)).f(), composer, 432, 0);
+                            app.core.ResourceUtilsKt.spacer(composer, ComposeCalls.width(companion, 10));
+                            Modifier iconModifier = ComposeCalls.size(companion, 14);
+                            ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_now_playing, composer, 0), null, iconModifier, ComposeCalls.inverseSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0, composer, 432);
                         }
-                        composer.F();
-                        composer.L();
-                        composer.N(-293797712);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-293797712);
                         // The badge is aligned inside the outer box, not the row.
                         if (model.isChannelLocked) {
-                            LockBadgeKt.LockBadge(boxScope.b(companion, l0.c_2.a_2.c), composer, 0);
+                            DividerKt.Divider(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, 0);
                         }
-                        composer.F();
-                        composer.N(-293789204);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-293789204);
                         // eventProgress is unboxed without a null check, so a null value throws
                         // here.
-                        M1_2.b(model.eventProgress.floatValue(), 0, 48, 28, 0L, 0L, composer, androidx.compose.foundation.layout.j_2.a);
-                        pc.y_2 unit2 = pc.y_2.a;
-                        composer.F();
-                        composer.L();
+                        ComposeCalls.linearProgress(model.eventProgress.floatValue(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
+                        Unit unit2 = Unit.INSTANCE;
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        B7.W_2.l();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    B7.W_2.l();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                B7.W_2.l();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

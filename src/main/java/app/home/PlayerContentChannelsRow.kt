@@ -6,9 +6,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.channels.ChannelCardModel
-import app.core.stringResource
+import androidx.compose.ui.res.stringResource
 import app.state2.Result
 import app.ui.widgets.CardRow
+import eu.obvano.mobile.R
 import kotlin.random.Random
 
 @Composable
@@ -24,11 +25,11 @@ fun PlayerContentChannelsRow(
     val placeholders = remember {
         (0L..4L).map { index ->
             ChannelCardModel(
-                channelId = -index,
-                channelLogo = "",
-                channelName = " ".repeat(Random.nextInt(10, 20)),
-                eventProgress = Random.nextFloat(),
-                eventTitle = " ".repeat(Random.nextInt(10, 20)),
+                -index,
+                "",
+                " ".repeat(Random.nextInt(10, 20)),
+                Random.nextFloat(),
+                " ".repeat(Random.nextInt(10, 20)),
                 false,
                 false,
                 false,
