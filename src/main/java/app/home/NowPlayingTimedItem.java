@@ -3,10 +3,10 @@ package app.home;
 import java.util.Date;
 
 import actions.TrackedPlayAction;
-import actions.ViewModelAction;
+import app.database.ProviderTask;
 import app.analytics.AnalyticsTracker;
-import epg.EpgItem;
-import epg.EpgItems;
+import player2.PlaybackKey;
+import player2.SourceExtensionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -16,21 +16,21 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.vod.item.ContentType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import state.LoadState;
+import app.state2.Result;
 
 /**
  * Lazy list item for the timed now playing section, passing the current load state and the
  * remembered callbacks.
  */
 public final class NowPlayingTimedItem implements Function3 {
-    public final EpgItem $epgItem;
+    public final PlaybackKey $epgItem;
     public final Function0<Unit> $moveForward;
     public final MutableState $nowPlayingState$delegate;
     public final Function3<Long, ContentType, Date, Unit> $onPlay;
     public final AnalyticsTracker $rootNavigator;
     public final PlayerContentViewModel $viewModel;
 
-    public NowPlayingTimedItem(EpgItem epgItem, AnalyticsTracker rootNavigator, Function3 onPlay, PlayerContentViewModel viewModel,
+    public NowPlayingTimedItem(PlaybackKey epgItem, AnalyticsTracker rootNavigator, Function3 onPlay, PlayerContentViewModel viewModel,
             Function0 moveForward, MutableState nowPlayingState) {
         this.$epgItem = epgItem;
         this.$rootNavigator = rootNavigator;
@@ -49,16 +49,16 @@ public final class NowPlayingTimedItem implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EpgItem epgItem = this.$epgItem;
+            PlaybackKey epgItem = this.$epgItem;
             // Without an EPG item the section receives a null id.
-            Long itemId = epgItem != null ? EpgItems.idOf(epgItem) : null;
+            Long itemId = epgItem != null ? SourceExtensionsKt.getNumericId(epgItem) : null;
             composer.startReplaceGroup(-1211131672);
             AnalyticsTracker rootNavigator = this.$rootNavigator;
             boolean navigatorChanged = composer.changedInstance(rootNavigator);
             Function3<Long, ContentType, Date, Unit> onPlay = this.$onPlay;
             boolean playInvalid = navigatorChanged | composer.changed(onPlay);
             Object playAction = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the tracker or onPlay changes, so tracking and playback use the current
             // instances.
             if (playInvalid || playAction == empty) {
@@ -73,13 +73,13 @@ public final class NowPlayingTimedItem implements Function3 {
             Object viewModelAction = composer.rememberedValue();
             // Tied to the view model instance only.
             if (viewModelChanged || viewModelAction == empty) {
-                viewModelAction = new ViewModelAction(viewModel, 1);
+                viewModelAction = new ProviderTask(viewModel, 1);
                 composer.updateRememberedValue(viewModelAction);
             }
             Function0 onViewModelAction = (Function0) viewModelAction;
             composer.endReplaceGroup();
-            LoadState value = (LoadState) this.$nowPlayingState$delegate.getValue();
-            NowPlayingSectionKt.NowPlayingSection(itemId, onPlayClick, onViewModelAction, this.$moveForward, value, composer, 0);
+            Result value = (Result) this.$nowPlayingState$delegate.getValue();
+            PlayerContentChannelsRowKt.PlayerContentChannelsRow(itemId, onPlayClick, onViewModelAction, this.$moveForward, value, composer, 0);
         }
         return Unit.INSTANCE;
     }
