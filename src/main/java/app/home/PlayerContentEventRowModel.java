@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * channel name.
  */
 public final class PlayerContentEventRowModel {
-    public final ArrayList cardModels;
+    public final ArrayList<EventCardModel> cardModels;
     public final long channelId;
     public final String channelName;
 

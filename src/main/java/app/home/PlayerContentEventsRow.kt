@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.core.stringResource
+import androidx.compose.ui.res.stringResource
 import app.state2.Result
 import app.ui.widgets.CardRow
+import eu.obvano.mobile.R
 import java.util.Date
 import kotlin.random.Random
 
@@ -24,13 +25,13 @@ fun PlayerContentEventsRow(
     val placeholders = remember {
         (0L..4L).map { index ->
             EventCardModel(
-                channelId = 7,
-                eventEnd = Date(),
-                eventId = -index,
-                eventStart = Date(),
-                eventTitle = " ".repeat(Random.nextInt(10, 30)),
-                isNowLive = false,
-                isPlayable = true,
+                7,
+                Date(),
+                -index,
+                Date(),
+                " ".repeat(Random.nextInt(10, 30)),
+                false,
+                true,
                 null
             )
         }
