@@ -23,6 +23,7 @@ import app.state2.ResultKt;
 import app.ui.widgets.TextBlocks;
 
 import player2.PlaybackKey;
+import eu.obvano.mobile.R;
 
 /**
  * Lazy list item whose kind selects its use. Kind 0 shows the events error with a retry, where
@@ -61,7 +62,7 @@ public final class ErrorOrInfoItem implements Function3 {
                 // The error comes from the current result in state. A non-failure result gives
                 // null, which is passed on to ErrorContent.
                 Throwable exceptionOrNull = ResultKt.exceptionOrNull((Result) mutableState.getValue());
-                String message = ResourceUtilsKt.stringResource(2131821185, composer);
+                String message = ResourceUtilsKt.stringResource(R.string.stream_error, composer);
                 composer.startReplaceGroup(-1211042684);
                 PlaybackKey playbackKey = (PlaybackKey) obj4;
                 PlayerContentViewModel playerContentViewModel = (PlayerContentViewModel) obj5;
@@ -69,7 +70,7 @@ public final class ErrorOrInfoItem implements Function3 {
                 // never targets a stale key.
                 boolean changed = composer.changed(playbackKey) | composer.changed(playerContentViewModel);
                 Object retryAction = composer.rememberedValue();
-                if (changed || retryAction == Composer.Companion.Empty) {
+                if (changed || retryAction == Composer.Companion.getEmpty()) {
                     retryAction = new DeferredAction(2, playbackKey, playerContentViewModel);
                     composer.updateRememberedValue(retryAction);
                 }
@@ -88,7 +89,7 @@ public final class ErrorOrInfoItem implements Function3 {
                 }
                 // The preference row's content lambda shares the same mutable state, so toggling
                 // there recomposes this item.
-                TextBlocks.showLabeledText(null, ResourceUtilsKt.stringResource(2131820862, composer2), ResourceUtilsKt.stringResource(2131820863, composer2), ComposableLambdaKt.rememberComposableLambda(-2033023175, new DataSavingItemContent((AppPreferencesViewModel) obj4, (Function0) obj5, mutableState), composer2), composer2, 24582, 2);
+                TextBlocks.showLabeledText(null, ResourceUtilsKt.stringResource(R.string.data_usage, composer2), ResourceUtilsKt.stringResource(R.string.data_usage_description, composer2), ComposableLambdaKt.rememberComposableLambda(-2033023175, true, new DataSavingItemContent((AppPreferencesViewModel) obj4, (Function0) obj5, mutableState), composer2, 54), composer2, 24582, 2);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
