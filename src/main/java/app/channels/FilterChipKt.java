@@ -2,7 +2,6 @@ package app.channels;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.core.ComposeCalls;
+import app.ui.widgets.ActionCardKt;
 
 /**
  * Filter chip drawn as an action card with a resource-based label.
@@ -38,11 +38,10 @@ public final class FilterChipKt {
             chipModifier = Modifier.Companion;
             // Disabled chips are shown as inactive, and isEnabled is passed to the label as its
             // placeholder flag.
-            // app.ui.widgets.ActionCardKt (out: ~70 letter lines with ColoredContentLambda) -> ComposeCalls.actionCard (its body)
-            ComposeCalls.actionCard(isSelected, onClick, chipModifier, !isEnabled,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1540100117, true, new FilterChipLabel(isEnabled, filter),
-                            restartComposer, 54),
-                    restartComposer, dirty >> 9 & 0x70 | (dirty & 0xe) | 0x180);
+            ActionCardKt.ActionCard(isSelected, onClick, chipModifier, null, !isEnabled,
+                    ComposeCalls.rememberLambda(1540100117, new FilterChipLabel(isEnabled, filter),
+                            restartComposer),
+                    restartComposer, dirty >> 9 & 0x70 | (dirty & 0xe | 0x30000) | 0x180, 8);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -588,29 +588,24 @@ fun spanStyle(color: Long, fontWeight: FontWeight?): androidx.compose.ui.text.Sp
     androidx.compose.ui.text.SpanStyle(color = color.toColor(), fontWeight = fontWeight)
 
 /**
- * app.ui.widgets.ActionCardKt.ActionCard (out: R8 letters) as FilterChipKt calls it: a clickable m3 Surface in a circle shape,
- * selected = no border and the icon colour as container, unselected = a 1dp outline border on the elevated surface colour; inside,
- * a row 30dp tall with 12dp side padding whose content gets the content colour (selected: the scheme's background, GUESS
- * for ColorScheme `.g()`; unselected: the icon colour) and bodySmall in Medium weight (ColoredContentLambda).
+ * material (m2) clickable Surface in R8's call form `V.S2_2.b(onClick, m, enabled, shape, color, contentColor, border, elevation,
+ * interactionSource, content, c, changed, defaults)` (Surface-LPr_se0: colours as long, elevation as dp float; same defaults bits).
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
-fun actionCard(selected: Boolean, onClick: () -> Unit, modifier: Modifier, enabled: Boolean,
-               content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
-    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
-    androidx.compose.material3.Surface(
-        onClick = onClick, modifier = modifier, enabled = enabled, shape = androidx.compose.foundation.shape.CircleShape,
-        color = Color(if (selected) theme.getIconColor(scheme, null).toULong() else theme.getElevatedSurfaceColor(scheme, null).toULong()),
-        border = if (selected) null else BorderStroke(1.dp, Color(theme.getOutlineColor(scheme, null).toULong())),
-    ) {
-        androidx.compose.foundation.layout.Row(
-            Modifier.height(30.dp).padding(horizontal = 12.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            val contentColor = if (selected) scheme.background else Color(theme.getIconColor(scheme, null).toULong())
-            androidx.compose.runtime.CompositionLocalProvider(
-                LocalContentColor provides contentColor,
-                LocalTextStyle provides androidx.compose.material3.MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.Medium),
-            ) { content() }
-        }
-    }
-}
+fun clickableSurface(
+    onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, shape: Shape? = RectangleShape,
+    color: Long = androidx.compose.material.MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = androidx.compose.material.contentColorFor(color.toColor()).value.toLong(), border: BorderStroke? = null,
+    elevation: Float = 0f, interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit,
+) = androidx.compose.material.Surface(
+    onClick, modifier ?: Modifier, enabled, shape ?: RectangleShape, color.toColor(), contentColor.toColor(), border, elevation.dp,
+    interactionSource ?: androidx.compose.runtime.remember { MutableInteractionSource() }, content,
+)
+
+/**
+ * R8's 3-argument form `h0.c_2.c(key, lambda, composer)` of the remembered composable lambda (Java order of
+ * `ComposableLambdaKt.composableLambda(composer, key, true, lambda)`), typed as the Function2/Function3 Java passes on.
+ */
+fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+    androidx.compose.runtime.internal.composableLambda(composer, key, true, block)

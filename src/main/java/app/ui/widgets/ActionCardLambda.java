@@ -1,20 +1,29 @@
 package app.ui.widgets;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that recomposes ActionCard with the arguments it was first called with.
  */
-public final class ActionCardLambda implements Ec.p_2 {
+public final class ActionCardLambda implements Function2 {
     public final boolean selected;
-    public final Ec.a_2 onClick;
-    public final androidx.compose.ui.e_2 modifier;
-    public final H.m0_2 contentPadding;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final PaddingValues contentPadding;
     public final boolean enabled;
-    public final h0.b_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ActionCardLambda(boolean selected, Ec.a_2 onClick, androidx.compose.ui.e_2 modifier,
-            H.m0_2 contentPadding, boolean enabled, h0.b_2 content, int changed, int defaults) {
+    public ActionCardLambda(boolean selected, Function0 onClick, Modifier modifier,
+            PaddingValues contentPadding, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.selected = selected;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -26,16 +35,16 @@ public final class ActionCardLambda implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Sets the lowest bit of changed to force the call, then passes it through the helper.
-        int updatedChanged = Uc.H_2.h(changed | 1);
-        h0.b_2 content = this.content;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        ComposableLambda content = this.content;
         int defaults = this.defaults;
         // Passes defaults unchanged so omitted arguments are defaulted again inside ActionCard.
         ActionCardKt.ActionCard(selected, onClick, modifier, contentPadding, enabled, content, composer,
                 updatedChanged, defaults);
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,46 @@
 package app.ui.widgets;
 
-import V.G3_2;
-import V.H3_2;
-import V.w3_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import nodeupdates.CompositeKeys;
+import theme.ThemeColorsKt;
 
 /**
  * Card body: a row at least 30 tall, with padding and colours that depend on selection.
  */
-public final class ColoredContentLambda implements Ec.p_2 {
-    public final H.k0_2 contentPadding;
+public final class ColoredContentLambda implements Function2 {
+    public final PaddingValues contentPadding;
     public final boolean selected;
-    public final V.V_2 colorScheme;
-    public final h0.b_2 content;
+    public final ColorScheme colorScheme;
+    public final ComposableLambda content;
 
-    public ColoredContentLambda(H.k0_2 contentPadding, boolean selected, V.V_2 colorScheme, h0.b_2 content) {
+    public ColoredContentLambda(PaddingValues contentPadding, boolean selected, ColorScheme colorScheme, ComposableLambda content) {
         this.contentPadding = contentPadding;
         this.selected = selected;
         this.colorScheme = colorScheme;
@@ -21,54 +48,54 @@ public final class ColoredContentLambda implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-            composer.z();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.h_2.e(androidx.compose.foundation.layout.j_2.e(androidx.compose.ui.e_2.a_2.v,
+            Modifier rowModifier = PaddingKt.padding(ComposeCalls.height(Modifier.Companion,
                     30), contentPadding);
-            l0.e_2.b_2 verticalAlignment = l0.c_2.a_2.k;
-            H.s0_2 measurePolicy = H.r0_2.a(H.e_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.H();
-            Z.w0_2 localMap = composer.B();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, rowModifier);
-            K0.g_2.b_5.getClass();
-            K0.B_2.a nodeConstructor = K0.g_2.a_2.b_5;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this throws rather than building a
             // layout.
-            if (composer.x() == null) {
-                B7.W_2.l();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.p()) {
-                composer.f(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
-            K0.g_2.a_2.a setCompositeKeyHash = K0.g_2.a_2.j;
-            if (composer.p() || !Fc.m_2.b(composer.i(), compositeKeyHash)) {
-                C3.r_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.applyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, composer, materializedModifier);
-            composer.N(-624181463);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            composer.startReplaceGroup(-624181463);
             boolean selected = this.selected;
-            V.V_2 colorScheme = this.colorScheme;
+            ColorScheme colorScheme = this.colorScheme;
             // A selected card uses the scheme's accent colour, and an unselected one a colour
             // derived from the scheme.
-            long contentColor = selected ? colorScheme.g() : Fc.D_2.l(colorScheme, composer);
-            composer.F();
+            long contentColor = selected ? ComposeCalls.onBackground(colorScheme) : ThemeColorsKt.getIconColor(colorScheme, composer);
+            composer.endReplaceGroup();
             // Copies the theme text style, changing only the font weight.
-            V0.Q_2 textStyle = V0.Q_2.a(((G3_2) composer.g(H3_2.b)).l, 0L, 0L, Z0.B_2.B, null, 0L, 0L, 0L, null, null, 16777211);
+            TextStyle textStyle = ComposeCalls.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, FontWeight.Companion.getMedium(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null);
             // Both the content colour and text style are provided as locals, so all nested text
             // takes them up.
-            Z.y_2.b(new Z.B0_2[]{V.a0_2.a_5.b(new s0.z_2(contentColor)), w3_2.a_5.b(textStyle)},
-                    h0.c_2.c(-904749844, new ContentLambda2(content, 0), composer), composer, 56);
-            composer.L();
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeCalls.contentColorProvides(contentColor), TextKt.getLocalTextStyle().provides(textStyle)},
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-904749844, true, new ContentLambda2(content, 0), composer, 54), composer, 56);
+            composer.endNode();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

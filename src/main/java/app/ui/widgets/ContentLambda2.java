@@ -1,6 +1,14 @@
 package app.ui.widgets;
 
-public final class ContentLambda2 implements Ec.p_2 {
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.core.ComposeCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
     public final int variant;
     public final Object payload;
 
@@ -10,33 +18,33 @@ public final class ContentLambda2 implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variant 0 renders captured content in a row scope; any other value draws the payload as
         // an icon.
         switch (variant) {
             case 0:
                 {
-                    Z.h_2 composer = (Z.h_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Low two bits equal to 2 mean no inputs changed, so the composer may skip.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer changedFlags = 0;
-                        ((h0.b_2) payload).h(H.u0_2.a, composer, changedFlags);
+                        ((ComposableLambda) payload).invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Z.h_2 composer = (Z.h_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Uses a fixed tint for the icon rather than a themed colour.
-                        long tint = s0.z_2.c;
-                        V.a1_2.b((x0.b_2) payload, null, null, tint, composer, 3120, 4);
+                        long tint = ComposeCalls.WHITE;
+                        ComposeCalls.icon((Painter) payload, null, null, tint, 4, composer, 0);
                     }
-                    return pc.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
