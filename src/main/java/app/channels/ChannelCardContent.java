@@ -1,17 +1,18 @@
 package app.channels;
 
-import Z.h_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelCardContent implements Ec.p_2 {
+public final class ChannelCardContent implements kotlin.jvm.functions.Function2 {
     public final boolean isLoading;
     public final boolean isSelected;
     public final ChannelCardModel channel;
-    public final androidx.compose.ui.e_2 modifier;
-    public final Ec.a_2 onFollow;
-    public final Ec.a_2 onSelect;
-    public final Ec.a_2 onUnfollow;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 onFollow;
+    public final Function0 onSelect;
+    public final Function0 onUnfollow;
 
-    public ChannelCardContent(boolean isSelected, boolean isLoading, ChannelCardModel channelCardModel, androidx.compose.ui.e_2 modifier, Ec.a_2 onSelect, Ec.a_2 onFollow, Ec.a_2 onUnfollow, int changed) {
+    public ChannelCardContent(boolean isSelected, boolean isLoading, ChannelCardModel channelCardModel, androidx.compose.ui.Modifier modifier, Function0 onSelect, Function0 onFollow, Function0 onUnfollow, int changed) {
         this.isSelected = isSelected;
         this.isLoading = isLoading;
         this.channel = channelCardModel;
@@ -22,12 +23,12 @@ public final class ChannelCardContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // The changed argument passed to the constructor is ignored; flags are recomputed here as
         // fixed value 1.
-        int changedFlags = Uc.H_2.h(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChannelCardKt.ChannelCard(this.isSelected, this.isLoading, this.channel, this.modifier, this.onSelect, this.onFollow, this.onUnfollow, composer, changedFlags);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,81 +1,67 @@
 package app.channels;
 
-import align.Alignment;
-import align.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.core.ComposerSetter;
-import core.HighlightsKt;
+import app.core.ComposeCalls;
 import app.core.ResourceUtilsKt;
-import core.UrlsKt;
+import coil3.request.ImageRequestsKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorUtils;
+import theme.ThemeColorsKt;
 
-import helpers.InlineClassHelper;
 
-import image.AsyncImageKt;
 
-import internal.Intrinsics;
-import internal.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.IconButtonKt;
 
-import keys.KeyHashHelper;
+import nodeupdates.CompositeKeys;
 
-import layout.Alignments;
-import layout.BoxLayoutKt;
-import layout.ColumnLayoutKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayoutKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import placeholder.PlaceholderHighlight;
-import placeholder.PlaceholderKt;
 
-import request.ImageRequest;
-import request.ImageRequests;
 
-import res.PainterResources;
+import coil3.request.ImageRequest;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Unit;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
-import text.TextStyle;
+import kotlin.Unit;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKt;
-import theme.IconKt;
-import theme.MyListTab;
-import theme.ProgressKt;
-import theme.SpacingKt;
-import theme.SpacingValues;
-import theme.TextLabel;
-import theme.ThemeState;
-import theme.ThemeStateKey;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.ui.widgets.DividerKt;
 
@@ -111,17 +97,17 @@ public final class ChannelCardContent2 implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxWidth(companion, 1.0F);
             // Fills the width and fixes the height at 96, so the bottom-centred progress bar
             // always sits on the card's lower edge.
-            Modifier boxModifier = SizeKt.height(fillMaxSize, 96);
-            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(bottomCenter, false);
+            Modifier boxModifier = ComposeCalls.height(fillMaxSize, 96);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when an applier is attached; otherwise this throws before
             // any node is started.
             if (composer.getApplier() == null) {
@@ -138,26 +124,26 @@ public final class ChannelCardContent2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
-            ComposeUiNode.Companion.SetLocalsBlock setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(setLocals, composer, boxLocals);
-            ComposeUiNode.Companion.SetKeyHashBlock setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written when it differs from the remembered one, which avoids a
             // redundant update on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                KeyHashHelper.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                CompositeKeys.applyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float startPadding = 16;
             // Padding of 16 on the start and 6 on the end; top and bottom stay zero.
-            Modifier rowModifier = PaddingKt.padding(rowWidth, startPadding, 0.0F, 6, 0.0F, 10);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            Alignments.Horizontal start = Alignments.Start;
-            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Modifier rowModifier = ComposeCalls.padding(rowWidth, startPadding, 0.0F, 6, 0.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -174,45 +160,45 @@ public final class ChannelCardContent2 implements Function2 {
             ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposerSetter.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                KeyHashHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                CompositeKeys.applyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, rowMaterialized);
             // Channel logo
-            Modifier logoSize = SizeKt.size(companion, 64);
-            ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
+            Modifier logoSize = ComposeCalls.size(companion, 64);
+            ProvidableCompositionLocal localSpacing = ShapesKt.getLocalShapes();
             // The logo is clipped to the theme shape, and the same shape is handed to the
             // placeholder so the shimmer matches the clip.
-            Modifier logoClipped = ResourceUtilsKt.clip(logoSize, ((SpacingValues) composer.consume(localSpacing)).shape);
-            CornerBasedShape logoShape = ((SpacingValues) composer.consume(localSpacing)).shape;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long logoPlaceholderColor = ColorUtils.withAlpha(
-                    ThemeColors.placeholderColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F);
-            PlaceholderHighlight highlight = HighlightsKt.shimmer(composer);
+            Modifier logoClipped = ResourceUtilsKt.clip(logoSize, ((Shapes) composer.consume(localSpacing)).getMedium());
+            CornerBasedShape logoShape = ((Shapes) composer.consume(localSpacing)).getMedium();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            long logoPlaceholderColor = ComposeCalls.withAlpha(
+                    ThemeColorsKt.getMutedSurfaceColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F);
+
             boolean selected = this.isSelected;
             // While isSelected is true, the logo shows a shimmer placeholder at 20% alpha instead
             // of the image.
-            Modifier logoModifier = PlaceholderKt.placeholder(logoClipped, selected, logoPlaceholderColor, logoShape,
-                    highlight, 48);
+            Modifier logoModifier = ComposeCalls.placeholder(logoClipped, selected, logoPlaceholderColor, logoShape);
+
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ChannelCardModel card = this.model;
             // The logo string is converted to image data before the request is built, and defaults
             // are applied after data is set.
-            requestBuilder.data = UrlsKt.toImageData(card.channelLogo);
-            ImageRequests.applyDefaults(requestBuilder);
-            AsyncImageKt.AsyncImage(requestBuilder.build(), null, logoModifier, null, null, composer, 48, 2040);
+            requestBuilder.data(card.channelLogo);
+            ImageRequestsKt.crossfade(requestBuilder, true);
+            ComposeCalls.asyncImage(requestBuilder.build(), null, logoModifier, null, composer, 48);
             Modifier columnHeight = SizeKt.fillMaxHeight(companion, 1.0F);
             // The weight is a constant 1, so this check never fails; the weight must stay above
             // zero.
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true lets the text column take all the width the logo and action
             // row leave over.
-            Modifier columnModifier = PaddingKt.padding(columnHeight.then(new LayoutWeightElement(1.0F,
-                    true)), startPadding, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Alignments.Top,
-                    Alignment.Companion.Start, composer, 6);
+            Modifier columnModifier = ComposeCalls.padding(RowScopeInstance.INSTANCE.weight(columnHeight, 1.0F,
+                    true), startPadding, 0.0F, 0.0F, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -229,10 +215,10 @@ public final class ChannelCardContent2 implements Function2 {
             ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
             ComposerSetter.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                KeyHashHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                CompositeKeys.applyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy titleRowPolicy = RowLayoutKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -249,25 +235,25 @@ public final class ChannelCardContent2 implements Function2 {
             ComposerSetter.set(setMeasurePolicy, composer, titleRowPolicy);
             ComposerSetter.set(setLocals, composer, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                KeyHashHelper.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                CompositeKeys.applyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, composer, titleRowMaterialized);
-            Modifier nameModifier = PlaceholderKt.placeholder(companion, selected, ColorUtils.withAlpha(
-                    ThemeColors.placeholderColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F),
-                    null, HighlightsKt.shimmer(composer), 52);
-            ProvidableCompositionLocal localThemeState = ThemeStateKey.LocalThemeState;
-            TextStyle nameStyle = ((ThemeState) composer.consume(localThemeState)).titleLarge;
-            TextLabel.Text(card.channelName, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
-                    composer, 0, 3120, 55292);
+            Modifier nameModifier = ComposeCalls.placeholder(companion, selected, ComposeCalls.withAlpha(
+                    ThemeColorsKt.getMutedSurfaceColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F),
+                    null);
+            ProvidableCompositionLocal localThemeState = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(localThemeState)).getTitleLarge();
+            ComposeCalls.text(card.channelName, nameModifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+                    55292, composer, 0, 0);
             // Replace groups around conditional content keep slot positions stable when the branch
             // appears or disappears.
             composer.startReplaceGroup(869905143);
             // The extra 14-size icon after the name only appears when showIcon is set.
             if (showIcon) {
-                ResourceUtilsKt.Spacer(composer, SizeKt.width(companion, 10));
-                Modifier iconSize = SizeKt.size(companion, 14);
-                IconKt.Icon(PainterResources.painterResource(2131231241, composer), null, iconSize,
-                        ((ColorScheme) composer.consume(localColorScheme)).getIconTint(), composer, 432, 0);
+                ResourceUtilsKt.Spacer(composer, ComposeCalls.width(companion, 10));
+                Modifier iconSize = ComposeCalls.size(companion, 14);
+                ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231241, composer, 0), null, iconSize,
+                        ThemeColorsKt.getIconColor((ColorScheme) composer.consume(localColorScheme), composer), 0, composer, 432);
             }
             composer.endReplaceGroup();
             // Closes the title row.
@@ -276,14 +262,14 @@ public final class ChannelCardContent2 implements Function2 {
             String eventTitle = card.eventTitle;
             // A null event title leaves out both the spacer and the second text line.
             if (eventTitle != null) {
-                ResourceUtilsKt.Spacer(composer, SizeKt.height(companion, 8));
-                long eventTitleColor = ThemeColors.secondaryTextColor((ColorScheme) composer.consume(localColorScheme),
+                ResourceUtilsKt.Spacer(composer, ComposeCalls.height(companion, 8));
+                long eventTitleColor = ThemeColorsKt.secondaryTextColor((ColorScheme) composer.consume(localColorScheme),
                         composer);
-                TextLabel.Text(eventTitle, PlaceholderKt.placeholder(companion, selected, ColorUtils.withAlpha(
-                        ThemeColors.placeholderColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F),
-                        null, HighlightsKt.shimmer(composer), 52), eventTitleColor,
+                ComposeCalls.text(eventTitle, ComposeCalls.placeholder(companion, selected, ComposeCalls.withAlpha(
+                        ThemeColorsKt.getMutedSurfaceColor((ColorScheme) composer.consume(localColorScheme), composer), 0.2F),
+                        null), eventTitleColor,
                         0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((ThemeState) composer.consume(localThemeState)).bodySmall, composer, 0, 3120, 55288);
+                        ((Typography) composer.consume(localThemeState)).getBodySmall(), 55288, composer, 0, 0);
                 Unit result = Unit.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -293,7 +279,7 @@ public final class ChannelCardContent2 implements Function2 {
             // The action row is only built while the card is not in its placeholder state.
             if (!selected) {
                 Modifier actionsHeight = SizeKt.fillMaxHeight(companion, 1.0F);
-                RowMeasurePolicy actionsPolicy = RowLayoutKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int actionsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsHeight);
@@ -310,19 +296,19 @@ public final class ChannelCardContent2 implements Function2 {
                 ComposerSetter.set(setMeasurePolicy, composer, actionsPolicy);
                 ComposerSetter.set(setLocals, composer, actionsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                    KeyHashHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
+                    CompositeKeys.applyHash(actionsHash, composer, actionsHash, setKeyHash);
                 }
                 ComposerSetter.set(setModifier, composer, actionsMaterialized);
                 composer.startReplaceGroup(-1432515083);
                 if (card.isChannelPinProtected) {
-                    ResourceUtilsKt.Spacer(composer, SizeKt.width(companion, 10));
-                    IconKt.Icon(PainterResources.painterResource(2131231100, composer), null, null, 0L, composer, 48, 12);
+                    ResourceUtilsKt.Spacer(composer, ComposeCalls.width(companion, 10));
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231100, composer, 0), null, null, 0L, 12, composer, 48);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1432503729);
                 if (card.isChannelRadio) {
-                    ResourceUtilsKt.Spacer(composer, SizeKt.width(companion, 10));
-                    IconKt.Icon(PainterResources.painterResource(2131231249, composer), null, null, 0L, composer, 48, 12);
+                    ResourceUtilsKt.Spacer(composer, ComposeCalls.width(companion, 10));
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231249, composer, 0), null, null, 0L, 12, composer, 48);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1432490956);
@@ -334,14 +320,14 @@ public final class ChannelCardContent2 implements Function2 {
                 Function0<Unit> secondaryClick = this.onSecondaryClick;
                 boolean anyChanged = primaryChanged | composer.changed(secondaryClick);
                 Object remembered = composer.rememberedValue();
-                if (anyChanged || remembered == Composer.Companion.Empty) {
-                    remembered = new ChannelCardClickHandler(card, primaryClick, secondaryClick);
+                if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ConditionalAction(card, primaryClick, secondaryClick);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 clickHandler = (Function0) remembered;
                 composer.endReplaceGroup();
-                MyListTab.ModalSheet(clickHandler, null, false, ComposableLambdas.rememberComposableLambda(1782440333,
-                        new ChannelCardContentSlot(card), composer), composer, 24576, 14);
+                IconButtonKt.IconButton(clickHandler, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1782440333,
+                        true, new StatusIconContent(card), composer, 54), composer, 196608, 30);
                 // Closes the action row; this endNode belongs inside the branch because its node
                 // was started there.
                 composer.endNode();
@@ -353,7 +339,7 @@ public final class ChannelCardContent2 implements Function2 {
             composer.startReplaceGroup(1340981514);
             // Locked channels get a divider aligned to the box's top end.
             if (card.isChannelLocked) {
-                DividerKt.Divider(boxScope.align(companion, Alignment.Companion.TopEnd), composer, 0);
+                DividerKt.Divider(boxScope.align(companion, Alignment.Companion.getTopEnd()), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1340987697);
@@ -362,7 +348,7 @@ public final class ChannelCardContent2 implements Function2 {
             if (progress != null) {
                 // The progress bar is drawn only when the model carries a value; null means no
                 // bar.
-                ProgressKt.LinearProgress(progress.floatValue(), 0, 48, 28, 0L, 0L, composer, fillMaxSize);
+                ComposeCalls.linearProgress(progress.floatValue(), fillMaxSize, composer, 48);
                 Unit done = Unit.INSTANCE;
             }
             composer.endReplaceGroup();

@@ -1,19 +1,17 @@
 package app.channels;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.core.ComposeCalls;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import theme.ButtonKt;
-import theme.SpacingKt;
-import theme.SpacingValues;
+import app.home.NowPlayingCalls;
 
 /**
  * Entry point that wraps the channel card content in a button.
@@ -22,7 +20,7 @@ public final class ChannelCardKt {
     public static final void ChannelCard(boolean isSelected, boolean isFavorite, ChannelCardModel model,
             Modifier modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onLongClick,
             Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(589663449);
+        Composer restartComposer = composer.startRestartGroup(589663449);
         // Each parameter gets a two-bit changed flag: the higher value when it changed, the lower
         // when it did not.
         int dirty = changed | (restartComposer.changed(isSelected) ? 4 : 2)
@@ -37,18 +35,18 @@ public final class ChannelCardKt {
         } else {
             // Favourite cards are shown as disabled.
             boolean enabled = !isFavorite;
-            ButtonKt.Button(onPrimaryClick, PaddingKt.paddingSymmetric(modifier, 16, 0.0F, 2), enabled,
-                    ((SpacingValues) restartComposer.consume(SpacingKt.LocalSpacing)).shape, 0L, 0L, null, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(1459161842,
+            // m2 clickable Card (NowPlayingCalls.clickableCard; the theme's card shape GUESS = m2 shapes.medium).
+            NowPlayingCalls.clickableCard(onPrimaryClick, ComposeCalls.padding(modifier, 16, 0.0F), enabled,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1459161842, true,
                             new ChannelCardContent2(model, isFavorite, isSelected, onLongClick, onSecondaryClick),
-                            restartComposer),
-                    restartComposer, dirty2 >> 12 & 0xe | 0x30000000, 496);
+                            restartComposer, 54),
+                    restartComposer, dirty2 >> 12 & 0xe);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The restart block lets the runtime recompose this card alone with the same arguments.
         if (scope != null) {
-            scope.block = new ChannelCardSlot(isSelected, isFavorite, model, modifier, onPrimaryClick,
-                    onSecondaryClick, onLongClick, changed);
+            scope.updateScope(new ChannelCardContent(isSelected, isFavorite, model, modifier, onPrimaryClick,
+                    onSecondaryClick, onLongClick, changed));
         }
     }
 }

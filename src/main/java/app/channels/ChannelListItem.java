@@ -1,9 +1,9 @@
 package app.channels;
 
-import Fc.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import Z.h_2;
-import Z.k0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.analytics.AnalyticsTracker;
 import app.core.ResourceUtilsKt;
@@ -11,16 +11,16 @@ import app.state2.Result;
 
 import java.util.List;
 
-public final class ChannelListItem extends n_2 implements Ec.r_2 {
+public final class ChannelListItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List<ChannelCardModel> channels;
     public final List list;
-    public final Ec.q_2 onSelect;
+    public final kotlin.jvm.functions.Function3 onSelect;
     public final Long selectedId;
-    public final k0_2 state;
+    public final State state;
     public final AnalyticsTracker repository;
     public final ChannelsViewModel owner;
 
-    public ChannelListItem(List channels, Long l, AnalyticsTracker repository, Ec.q_2 function3, ChannelsViewModel owner, List list, k0_2 resultState) {
+    public ChannelListItem(List channels, Long l, AnalyticsTracker repository, kotlin.jvm.functions.Function3 function3, ChannelsViewModel owner, List list, State resultState) {
         super(4);
         this.channels = channels;
         this.selectedId = l;
@@ -32,90 +32,90 @@ public final class ChannelListItem extends n_2 implements Ec.r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.f_2 item = (J.f_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        h_2 composer = (h_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // A group of flags that is still zero means the argument state is unknown, so it is
         // compared explicitly: 4 marks changed and 2 unchanged for item, 32 and 16 for index.
         if ((changed & 6) == 0) {
-            dirty = (composer.M(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.l(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Composes the card unless every flag checked by mask 147 reports unchanged (value 146)
         // and the composer allows skipping.
-        if (composer.D(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             final ChannelCardModel channel = (ChannelCardModel) this.channels.get(index);
-            composer.N(459814968);
+            composer.startReplaceGroup(459814968);
             final long channelId = channel.channelId;
             Long l = this.selectedId;
             // A null selectedId means no card is shown as selected.
             boolean isSelected = l != null && l.longValue() == channelId;
             boolean isLoading = ((Result) this.state.getValue()).getValue() == null;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             String str = "";
             // The test tag is applied only once data has loaded; while loading the tag stays
             // empty.
             if (((Result) this.state.getValue()).getValue() != null) {
                 str = "channels:channel_card";
             }
-            androidx.compose.ui.e_2 b = H2.q_2.b(item, androidx.compose.ui.platform.d_2.a(companion, str));
-            composer.N(-1924819270);
+            androidx.compose.ui.Modifier b = app.core.ComposeCalls.animateItem(item, androidx.compose.ui.platform.TestTagKt.testTag(companion, str));
+            composer.startReplaceGroup(-1924819270);
             // Each callback is rebuilt when any of its captured values change, including the
             // channel; otherwise the stored instance is reused.
-            boolean o = composer.o(this.repository) | composer.M(channel);
+            boolean o = composer.changedInstance(this.repository) | composer.changed(channel);
             final AnalyticsTracker analyticsTracker = this.repository;
-            final Ec.q_2 function3 = this.onSelect;
-            boolean selectChanged = o | composer.M(function3);
-            Object selectCallback = composer.i();
-            h_2.a_2.a empty = h_2.a_2.a;
+            final kotlin.jvm.functions.Function3 function3 = this.onSelect;
+            boolean selectChanged = o | composer.changed(function3);
+            Object selectCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || selectCallback == empty) {
                 selectCallback = new ChannelSelectAction(analyticsTracker, channel, function3);
-                composer.G(selectCallback);
+                composer.updateRememberedValue(selectCallback);
             }
-            final Ec.a_2 selectAction = (Ec.a_2) selectCallback;
-            composer.F();
-            composer.N(-1924806809);
-            boolean o2 = composer.o(this.owner) | composer.M(channel);
+            final kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectCallback;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1924806809);
+            boolean o2 = composer.changedInstance(this.owner) | composer.changed(channel);
             final ChannelsViewModel channelsViewModel = this.owner;
             final ChannelCardModel channelCardModel = channel;
-            Object followCallback = composer.i();
+            Object followCallback = composer.rememberedValue();
             if (o2 || followCallback == empty) {
                 followCallback = new LaunchFollowAction(channelsViewModel, channelCardModel);
-                composer.G(followCallback);
+                composer.updateRememberedValue(followCallback);
             }
-            final Ec.a_2 action = (Ec.a_2) followCallback;
-            composer.F();
-            composer.N(-1924802708);
-            boolean o3 = composer.o(this.owner) | composer.M(channel);
+            final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) followCallback;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1924802708);
+            boolean o3 = composer.changedInstance(this.owner) | composer.changed(channel);
             final ChannelsViewModel channelsViewModel2 = this.owner;
             final ChannelCardModel channelCardModel2 = channel;
-            Object unfollowCallback = composer.i();
+            Object unfollowCallback = composer.rememberedValue();
             if (o3 || unfollowCallback == empty) {
                 unfollowCallback = new LaunchUnfollowAction(channelsViewModel2, channelCardModel2);
-                composer.G(unfollowCallback);
+                composer.updateRememberedValue(unfollowCallback);
             }
-            final Ec.a_2 action2 = (Ec.a_2) unfollowCallback;
-            composer.F();
+            final kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) unfollowCallback;
+            composer.endReplaceGroup();
             ChannelCardKt.ChannelCard(isSelected, isLoading, channel, b, selectAction, action, action2, composer, 0);
-            composer.N(-1924799033);
+            composer.startReplaceGroup(-1924799033);
             // Spacer between cards, not after the last one.
             if (index < this.list.size() - 1) {
-                androidx.compose.ui.e_2 spacerModifier = androidx.compose.foundation.layout.j_2.e(companion, 16);
+                androidx.compose.ui.Modifier spacerModifier = app.core.ComposeCalls.height(companion, 16);
                 ResourceUtilsKt.spacer(composer, spacerModifier);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // This closes the outer group opened before the callbacks.
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

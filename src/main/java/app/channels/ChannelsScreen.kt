@@ -18,77 +18,27 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.AnalyticsScreen
 import app.analytics.AnalyticsTracker
-import app.data.Result
-import app.data.errorOrNull
-import app.events.EventRepository
+import app.state2.Result
+import eu.obvano.mobile.R
 import player2.PlaybackKey
-import app.ui.AnalyticsScreenViewEffect
-import app.ui.LifecycleObserverEffect
-import app.ui.errorMessage
-import app.ui.widgets.ContentFrame
+import androidx.lifecycle.compose.LifecycleStartEffect
+import androidx.compose.runtime.currentComposer
+import app.util.getErrorMessage
 import app.ui.widgets.EmptyState
-import app.ui.widgets.ErrorView
-import app.ui.widgets.RecommendationModel
+import app.ui.widgets.ErrorViewKt
+import app.vod.item.ContentType
+import java.util.Date
 import app.vod.item.ChannelType
-import eu.obvano.core.model.ChannelsFilter
+import app.vod.item.ChannelsFilter
 import kotlinx.coroutines.launch
-import org.koin.androidx.compose.koinViewModel
-import org.koin.compose.koinInject
 import kotlin.random.Random
-
-@Composable
-fun ChannelsRoute(
-    navigateToAccount: () -> Unit,
-    navigateToImageDetail: (String) -> Unit,
-    navigateToSearch: () -> Unit,
-    navigateToSortChannels: () -> Unit,
-    navigateToWebView: (String, String) -> Unit,
-    navigateViaDeepLink: (String) -> Unit,
-    play: (PlaybackKey, String, String?) -> Unit,
-    eventRepository: EventRepository,
-    modifier: Modifier = Modifier,
-    analytics: AnalyticsTracker = koinInject(),
-    viewModel: ChannelsViewModel = koinViewModel()
-) {
-    val banners by viewModel.banners.collectAsStateWithLifecycle()
-
-    AnalyticsScreenViewEffect(AnalyticsScreen.Channels)
-
-    val lazyListState = rememberLazyListState()
-    val bannerContent: @Composable (RecommendationModel) -> Unit = { banner ->
-        ChannelsBanner(banner, analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
-    }
-    val topBar: @Composable () -> Unit = {
-        ChannelsTopBar(lazyListState, navigateToSortChannels, navigateToAccount, navigateToSearch)
-    }
-    val banner = banners.data
-    // No banner data means no banner slot, so the frame lays out without it.
-    val bannerSlot: (@Composable () -> Unit)? = if (banner != null) {
-        { bannerContent(banner) }
-    } else {
-        null
-    }
-
-    ContentFrame(modifier, topBar, bannerSlot) { contentPadding ->
-        ChannelsContent(
-            analytics = analytics,
-            viewModel = viewModel,
-            play = play,
-            showSnackbar = viewModel::showSnackbar,
-            playbackKey = eventRepository.playbackKey,
-            lazyListState = lazyListState,
-            contentPadding = contentPadding
-        )
-    }
-}
 
 @Composable
 fun ChannelsContent(
     analytics: AnalyticsTracker,
     viewModel: ChannelsViewModel,
-    play: (PlaybackKey, String, String?) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
     playbackKey: PlaybackKey?,
@@ -98,7 +48,7 @@ fun ChannelsContent(
     val context = LocalContext.current
     // Remembered so one handler survives recomposition; it is started and stopped with the
     // lifecycle below.
-    val refreshHandler = remember { ChannelsRefreshHandler(viewModel, Looper.getMainLooper()) }
+    val refreshHandler = remember { RefreshHandler(viewModel, Looper.getMainLooper()) }
     val coroutineScope = rememberCoroutineScope()
     val selectedChannelState = viewModel.selectedChannelState.collectAsStateWithLifecycle()
     val channelsState = viewModel.channelsState.collectAsStateWithLifecycle()
@@ -111,26 +61,24 @@ fun ChannelsContent(
 
     // Each return to the foreground reloads channels at once and resumes periodic refresh;
     // stopping the handler on stop keeps it from refreshing while hidden.
-    LifecycleObserverEffect(
-        onStart = {
+    LifecycleStartEffect(Unit) {
             coroutineScope.launch { viewModel.refresh() }
             refreshHandler.start()
-        },
-        onStop = { refreshHandler.stop() }
-    )
+        onStopOrDispose { refreshHandler.stop() }
+    }
 
     // Collection lasts as long as this composable; each emitted error becomes one snackbar,
     // launched separately so a slow snackbar does not hold up later errors.
     LaunchedEffect(Unit) {
         viewModel.events.collect { error ->
-            coroutineScope.launch { showSnackbar(errorMessage(context, error)) }
+            coroutineScope.launch { showSnackbar(error.getErrorMessage(context, false) ?: context.getString(R.string.error)) }
         }
     }
 
     // Placeholder rows shown while the channel list has no data yet
     val placeholderChannels = remember {
         (-10L..-1L).map { id ->
-            ChannelItem(
+            ChannelCardModel(
                 id,
                 "",
                 " ".repeat(Random.nextInt(8, 24)),
@@ -153,10 +101,10 @@ fun ChannelsContent(
     val items = if (channels is Result.Failure) {
         emptyList()
     } else {
-        channels.data ?: placeholderChannels
+        channels.value ?: placeholderChannels
     }
     // Only a channel playback key marks a row as playing; any other key leaves no row highlighted.
-    val playingChannelId = (playbackKey as? PlaybackKey.Channel)?.channelId
+    val playingChannelId = (playbackKey as? PlaybackKey.Tv)?.channelId
 
     LazyColumn(
         modifier = modifier
@@ -182,14 +130,14 @@ fun ChannelsContent(
     // Empty text is chosen only for a successful load with no rows; loading and failure never show
     // it.
     if (channelsValue is Result.Failure) {
-        ErrorView(channelsValue.errorOrNull(), { viewModel.loadChannels() }, Modifier.padding(contentPadding))
-    } else if (channelsValue is Result.Success && channelsValue.data.isNullOrEmpty()) {
+        ErrorViewKt.ErrorView(channelsValue.error, { viewModel.loadChannels() }, Modifier.padding(contentPadding), currentComposer, 0, 0)
+    } else if (channelsValue is Result.Success && channelsValue.value.isNullOrEmpty()) {
         val filter = filterState.value
         // The title depends on the active filter: radio type and the category with id 4294967294
         // each get their own text, all other filters a shared one.
-        val titleRes = if (filter is ChannelsFilter.ByType && filter.type == ChannelType.Radio) {
+        val titleRes = if (filter is ChannelsFilter.ByProgramId && filter.type == ChannelType.Radio) {
             2131821025
-        } else if (filter is ChannelsFilter.ByCategory && filter.id == 4294967294L) {
+        } else if (filter is ChannelsFilter.ByEventId && filter.v == 4294967294L) {
             2131820803
         } else {
             2131821021
@@ -199,7 +147,7 @@ fun ChannelsContent(
             Modifier.padding(contentPadding),
             stringResource(titleRes),
             stringResource(
-                if (messageFilter is ChannelsFilter.ByCategory && messageFilter.id == 4294967294L) 2131821023
+                if (messageFilter is ChannelsFilter.ByEventId && messageFilter.v == 4294967294L) 2131821023
                 else 2131821026
             )
         )

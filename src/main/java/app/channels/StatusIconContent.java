@@ -1,10 +1,10 @@
 package app.channels;
 
-import Z.h_2;
+import androidx.compose.runtime.Composer;
 
-import V.a1_2;
+import app.core.ComposeCalls;
 
-public final class StatusIconContent implements Ec.p_2 {
+public final class StatusIconContent implements kotlin.jvm.functions.Function2 {
     public final ChannelCardModel channel;
 
     public StatusIconContent(ChannelCardModel channelCardModel) {
@@ -12,24 +12,24 @@ public final class StatusIconContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The skip check matches IconLambda; separate N keys keep the two icon branches as
         // distinct groups.
-        if ((changed & 3) != 2 || !composer.v()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (this.channel.isChannelInFavorites) {
-                composer.N(1199944568);
-                a1_2.b(Q0.c_2.a(2131231090, composer), null, null, 0L, composer, 48, 12);
-                composer.F();
-                return pc.y_2.a;
+                composer.startReplaceGroup(1199944568);
+                ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231090, composer, 0), null, null, 0L, 12, composer, 48);
+                composer.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
             }
-            composer.N(1200204255);
-            a1_2.b(Q0.c_2.a(2131231089, composer), null, null, 0L, composer, 48, 12);
-            composer.F();
-            return pc.y_2.a;
+            composer.startReplaceGroup(1200204255);
+            ComposeCalls.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231089, composer, 0), null, null, 0L, 12, composer, 48);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
         }
-        composer.z();
-        return pc.y_2.a;
+        composer.skipToGroupEnd();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,105 +12,104 @@ import player2.PlaybackKey;
  * when not supplied, then lays out top bar, optional header and channel list.
  */
 public final class ContentScreen {
-    public static final void showContent(Ec.a_2 close, Ec.l navigateToImageDetail, Ec.p_2 navigateToWebView,
-            Ec.l navigateViaDeepLink, Ec.q_2 play, Ec.l showSnackbar, androidx.compose.ui.e_2.a_2 modifier,
-            AnalyticsTracker viewModel, PlaybackKey navigator, ChannelsViewModel itemsProvider, Z.h_2 composer,
+    public static final void showContent(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function2 navigateToWebView,
+            kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play, kotlin.jvm.functions.Function1 showSnackbar, androidx.compose.ui.Modifier modifier,
+            AnalyticsTracker viewModel, PlaybackKey navigator, ChannelsViewModel itemsProvider, androidx.compose.runtime.Composer composer,
             int changed) {
         // Callbacks are required; passing null fails immediately with the parameter name.
-        Fc.m_2.f(close, "close");
-        Fc.m_2.f(navigateToImageDetail, "navigateToImageDetail");
-        Fc.m_2.f(navigateToWebView, "navigateToWebView");
-        Fc.m_2.f(navigateViaDeepLink, "navigateViaDeepLink");
-        Fc.m_2.f(play, "play");
-        Fc.m_2.f(showSnackbar, "showSnackbar");
-        Z.i_2 restartComposer = composer.s(1546160246);
-        androidx.compose.ui.e_2.a_2 resolvedModifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(close, "close");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToImageDetail, "navigateToImageDetail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateViaDeepLink, "navigateViaDeepLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1546160246);
+        androidx.compose.ui.Modifier resolvedModifier;
         AnalyticsTracker resolvedViewModel;
         ChannelsViewModel resolvedItemsProvider;
         // Skip when no argument changed and the composer allows skipping
-        if (((changed | (restartComposer.o(close) ? 4 : 2) | (restartComposer.o(navigateToImageDetail) ? 32 : 16)
-                | (restartComposer.o(navigateToWebView) ? 256 : 128)
-                | (restartComposer.o(navigateViaDeepLink) ? 2048 : 1024) | (restartComposer.o(play) ? 16384 : 8192)
-                | (restartComposer.o(showSnackbar) ? 131072 : 65536) | 0x580000
-                | (restartComposer.o(navigator) ? 67108864 : 33554432) | 0x10000000) & 0x12492493) == 306783378
-                && restartComposer.v()) {
-            restartComposer.z();
+        if (((changed | (restartComposer.changedInstance(close) ? 4 : 2) | (restartComposer.changedInstance(navigateToImageDetail) ? 32 : 16)
+                | (restartComposer.changedInstance(navigateToWebView) ? 256 : 128)
+                | (restartComposer.changedInstance(navigateViaDeepLink) ? 2048 : 1024) | (restartComposer.changedInstance(play) ? 16384 : 8192)
+                | (restartComposer.changedInstance(showSnackbar) ? 131072 : 65536) | 0x580000
+                | (restartComposer.changedInstance(navigator) ? 67108864 : 33554432) | 0x10000000) & 0x12492493) == 306783378
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedItemsProvider = itemsProvider;
         } else {
             // Starts the defaults block; when bit 1 of changed is set and the composer is not
             // inserting, the given values are reused instead of re-resolving defaults.
-            restartComposer.t0();
-            h0.b_2 noTopBar = null;
+            restartComposer.startDefaults();
+            androidx.compose.runtime.internal.ComposableLambda noTopBar = null;
             ChannelsViewModel defaultItemsProvider;
-            if ((changed & 1) != 0 && !restartComposer.c0()) {
-                restartComposer.z();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
                 defaultItemsProvider = itemsProvider;
             } else {
-                resolvedModifier = androidx.compose.ui.e_2.a_2.v;
-                qe.b_2 parameters = H2.m_2.c(restartComposer, 414512006, restartComposer, -505490445);
-                ee.a_2 koinScope = A.v_2.f(restartComposer);
-                restartComposer.h(511388516);
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
+                org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                restartComposer.startReplaceableGroup(511388516);
                 // The tracker is remembered per parameters holder, so it is looked up once per
                 // composition position.
-                boolean invalid = restartComposer.M(null) | restartComposer.M(parameters);
-                Object remembered = restartComposer.i();
-                if (invalid || remembered == Z.h_2.a_2.a) {
-                    remembered = C3.c_2.c(koinScope, AnalyticsTracker.class, parameters, null, null);
-                    restartComposer.G(remembered);
+                boolean invalid = restartComposer.changed(null) | restartComposer.changed(koinScope);
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                I5.q_2.b(restartComposer, false, false, false);
+                restartComposer.endReplaceableGroup();
                 resolvedViewModel = (AnalyticsTracker) remembered;
-                restartComposer.h(-1614864554);
-                androidx.lifecycle.U_2 storeOwner = o2.b_2.a(restartComposer);
+                restartComposer.startReplaceableGroup(-1614864554);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // The channels view model needs a store owner; without one it cannot be created
                 // and composition aborts.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n2.a_2 extras = Yd.a_2.a(storeOwner, restartComposer);
-                qe.b_2 currentScope = de.a_2.a(restartComposer);
-                androidx.lifecycle.P_2 created = Zd.a_2.a(Fc.B_2.a(ChannelsViewModel.class), storeOwner.r(), null,
-                        extras, currentScope, null);
-                restartComposer.V(false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+                org.koin.core.scope.Scope currentScope = org.koin.compose.KoinApplicationKt.currentKoinScope(restartComposer, 0);
+                androidx.lifecycle.ViewModel created = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChannelsViewModel.class), storeOwner.getViewModelStore(), null,
+                        extras, null, currentScope, null);
+                restartComposer.endReplaceableGroup();
                 defaultItemsProvider = (ChannelsViewModel) created;
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             // Selected channel is collected as state; its change triggers recomposition of this
             // screen.
-            Z.o1_2 channelState = l2.b_2.a(defaultItemsProvider.selectedChannel, restartComposer);
+            androidx.compose.runtime.State channelState = androidx.compose.runtime.SnapshotStateKt.collectAsState(defaultItemsProvider.getBanners(), null, restartComposer, 0, 1);
             // List state is shared by the header visibility and the channels list so both react to
             // the same scroll.
-            J.I_2 listState = J.S_2.a(0, 3, restartComposer);
-            h0.b_2 itemContent = h0.c_2.c(-65890455,
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, restartComposer, 0, 3);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-65890455, true,
                     new ContentWrapper(resolvedViewModel, navigateToImageDetail, navigateToWebView,
                             navigateViaDeepLink, play),
-                    restartComposer);
-            h0.b_2 topBar = h0.c_2.c(-2058874394, new ContentBody(listState, close), restartComposer);
+                    restartComposer, 54);
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2058874394, true, new ContentBody(listState, close), restartComposer, 54);
             // The header is shown only when the selected-channel result holds a model; a null
             // value leaves no header.
             RecommendationModel model = (RecommendationModel) ((Result) channelState.getValue()).getValue();
-            restartComposer.N(1943399411);
-            h0.b_2 header = model != null
-                    ? h0.c_2.c(-1738497367, new TopBarWrapper(itemContent, model), restartComposer)
+            restartComposer.startReplaceGroup(1943399411);
+            androidx.compose.runtime.internal.ComposableLambda header = model != null
+                    ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1738497367, true, new TopBarWrapper(itemContent, model), restartComposer, 54)
                     : noTopBar;
-            restartComposer.V(false);
+            restartComposer.endReplaceGroup();
             resolvedItemsProvider = defaultItemsProvider;
             ContentFrame.showFramedContent(resolvedModifier, topBar, header, 0L,
-                    h0.c_2.c(1163941791, new ScreenScaffoldContent2(resolvedViewModel, resolvedItemsProvider, play,
-                            showSnackbar, navigator, listState), restartComposer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1163941791, true, new ScreenScaffoldContent2(resolvedViewModel, resolvedItemsProvider, play,
+                            showSnackbar, navigator, listState), restartComposer, 54),
                     restartComposer, 24630, 8);
         }
         // Registers a restart lambda with the resolved values so a later recomposition reuses the
         // tracker and provider found here.
-        Z.D0_2 recomposeScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentScreenRecomposer(close, navigateToImageDetail, navigateToWebView,
+            recomposeScope.updateScope(new ContentScreenRecomposer(close, navigateToImageDetail, navigateToWebView,
                     navigateViaDeepLink, play, showSnackbar, resolvedModifier, resolvedViewModel, navigator,
-                    resolvedItemsProvider, changed);
+                    resolvedItemsProvider, changed));
         }
     }
 }

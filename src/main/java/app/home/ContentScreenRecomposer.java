@@ -8,20 +8,20 @@ import player2.PlaybackKey;
  * Restart lambda stored on the recompose scope so this screen can be recomposed on its own; it
  * carries every argument of the original call so the rerun sees the same values.
  */
-public final class ContentScreenRecomposer implements Ec.p_2 {
-    public final Ec.a_2 close;
-    public final Ec.l navigateToImageDetail;
-    public final Ec.p_2 navigateToWebView;
-    public final Ec.l navigateViaDeepLink;
-    public final Ec.q_2 play;
-    public final Ec.l showSnackbar;
-    public final androidx.compose.ui.e_2.a_2 modifier;
+public final class ContentScreenRecomposer implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 close;
+    public final kotlin.jvm.functions.Function1 navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2 navigateToWebView;
+    public final kotlin.jvm.functions.Function1 navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3 play;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
+    public final androidx.compose.ui.Modifier modifier;
     public final AnalyticsTracker viewModel;
     public final PlaybackKey navigator;
     public final ChannelsViewModel itemsProvider;
 
-    public ContentScreenRecomposer(Ec.a_2 close, Ec.l navigateToImageDetail, Ec.p_2 navigateToWebView,
-            Ec.l navigateViaDeepLink, Ec.q_2 play, Ec.l showSnackbar, androidx.compose.ui.e_2.a_2 modifier,
+    public ContentScreenRecomposer(kotlin.jvm.functions.Function0 close, kotlin.jvm.functions.Function1 navigateToImageDetail, kotlin.jvm.functions.Function2 navigateToWebView,
+            kotlin.jvm.functions.Function1 navigateViaDeepLink, kotlin.jvm.functions.Function3 play, kotlin.jvm.functions.Function1 showSnackbar, androidx.compose.ui.Modifier modifier,
             AnalyticsTracker viewModel, PlaybackKey navigator, ChannelsViewModel itemsProvider, int changed) {
         this.close = close;
         this.navigateToImageDetail = navigateToImageDetail;
@@ -36,16 +36,16 @@ public final class ContentScreenRecomposer implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The recorded changed mask is dropped and a fresh one built from 1, so a restart forces
         // the default-parameter branch to be re-evaluated instead of reusing stale flags.
-        int updatedChanged = Uc.H_2.h(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlaybackKey navigator = this.navigator;
         ChannelsViewModel itemsProvider = this.itemsProvider;
         ContentScreen.showContent(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
                 showSnackbar, modifier, viewModel, navigator, itemsProvider, composer, updatedChanged);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import V.g2_2;
 
 import app.vod.item.ContentType;
 import player2.PlaybackKey;
@@ -11,85 +10,85 @@ import java.util.Date;
  * Navigation destination that shows the content screen; builds close, play and snackbar callbacks
  * and remembers each keyed on what it captures.
  */
-public final class DetailRouteContent implements Ec.r_2 {
-    public final R3.I_2 navController;
-    public final Ec.l<String, pc.y_2> navigateToImageDetail;
-    public final Ec.p_2<String, String, pc.y_2> navigateToWebView;
-    public final Ec.l<String, pc.y_2> navigateViaDeepLink;
-    public final Ec.q_2<Long, ContentType, Date, pc.y_2> play;
-    public final Uc.D_2 coroutineScope;
-    public final g2_2 snackbarHostState;
+public final class DetailRouteContent implements kotlin.jvm.functions.Function4 {
+    public final androidx.navigation.NavHostController navController;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateToImageDetail;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> navigateToWebView;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> navigateViaDeepLink;
+    public final kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
     public final PlaybackKey navigator;
 
-    public DetailRouteContent(R3.I_2 navController, Ec.l<? super String, pc.y_2> navigateToImageDetail,
-            Ec.p_2<? super String, ? super String, pc.y_2> navigateToWebView,
-            Ec.l<? super String, pc.y_2> navigateViaDeepLink,
-            Ec.q_2<? super Long, ? super ContentType, ? super Date, pc.y_2> play, Uc.D_2 coroutineScope,
-            g2_2 snackbarHostState, PlaybackKey navigator) {
+    public DetailRouteContent(androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateToImageDetail,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> navigateToWebView,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateViaDeepLink,
+            kotlin.jvm.functions.Function3<? super Long, ? super ContentType, ? super Date, kotlin.Unit> play, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, PlaybackKey navigator) {
         this.navController = navController;
-        this.navigateToImageDetail = (Ec.l<String, pc.y_2>) navigateToImageDetail;
-        this.navigateToWebView = (Ec.p_2<String, String, pc.y_2>) navigateToWebView;
-        this.navigateViaDeepLink = (Ec.l<String, pc.y_2>) navigateViaDeepLink;
-        this.play = (Ec.q_2<Long, ContentType, Date, pc.y_2>) play;
+        this.navigateToImageDetail = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) navigateToImageDetail;
+        this.navigateToWebView = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) navigateToWebView;
+        this.navigateViaDeepLink = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) navigateViaDeepLink;
+        this.play = (kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit>) play;
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        z.k_2 animatedScope = (z.k_2) scopeArg;
-        R3.q_2 entry = (R3.q_2) entryArg;
-        Z.h_2 composer = (Z.h_2) composerArg;
-        H2.j_2.d((Number) changedArg, animatedScope, "$this$composable", entry, "it");
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable"); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it"); ((Number) changedArg).intValue();
         // Each remembered callback sits in its own keyed group so the slot order stays fixed
         // across recompositions.
-        composer.N(-861495855);
-        R3.I_2 navController = this.navController;
-        boolean navControllerChanged = composer.o(navController);
-        Object rememberedClose = composer.i();
-        Object empty = Z.h_2.a_2.a;
+        composer.startReplaceGroup(-861495855);
+        androidx.navigation.NavHostController navController = this.navController;
+        boolean navControllerChanged = composer.changedInstance(navController);
+        Object rememberedClose = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new navigateUp binding is made only when the controller instance changes or on first
         // composition.
         if (navControllerChanged || rememberedClose == empty) {
-            rememberedClose = new NavigateUpAction(0, navController, R3.I_2.class, "navigateUp", "navigateUp()Z", 8,
+            rememberedClose = new NavigateUpAction(0, navController, androidx.navigation.NavHostController.class, "navigateUp", "navigateUp()Z", 8,
                     0);
-            composer.G(rememberedClose);
+            composer.updateRememberedValue(rememberedClose);
         }
-        Ec.a_2 close = (Ec.a_2) rememberedClose;
-        composer.F();
-        composer.N(-861487951);
-        R3.I_2 playNavController = this.navController;
-        boolean playNavControllerChanged = composer.o(playNavController);
-        Ec.q_2<Long, ContentType, Date, pc.y_2> play = this.play;
-        boolean playChanged = playNavControllerChanged | composer.M(play);
-        Object rememberedPlay = composer.i();
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) rememberedClose;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-861487951);
+        androidx.navigation.NavHostController playNavController = this.navController;
+        boolean playNavControllerChanged = composer.changedInstance(playNavController);
+        kotlin.jvm.functions.Function3<Long, ContentType, Date, kotlin.Unit> play = this.play;
+        boolean playChanged = playNavControllerChanged | composer.changed(play);
+        Object rememberedPlay = composer.rememberedValue();
         // Play is rebuilt if either the controller or the play callback differs, since the handler
         // captures both.
         if (playChanged || rememberedPlay == empty) {
             rememberedPlay = new ActionHandler(0, playNavController, play);
-            composer.G(rememberedPlay);
+            composer.updateRememberedValue(rememberedPlay);
         }
-        Ec.q_2 onPlay = (Ec.q_2) rememberedPlay;
-        composer.F();
-        composer.N(-861481850);
-        Uc.D_2 coroutineScope = this.coroutineScope;
-        boolean scopeChanged = composer.o(coroutineScope);
-        g2_2 snackbarHostState = this.snackbarHostState;
-        boolean snackbarChanged = scopeChanged | composer.M(snackbarHostState);
-        Object rememberedSnackbar = composer.i();
+        kotlin.jvm.functions.Function3 onPlay = (kotlin.jvm.functions.Function3) rememberedPlay;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-861481850);
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
+        boolean scopeChanged = composer.changedInstance(coroutineScope);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = this.snackbarHostState;
+        boolean snackbarChanged = scopeChanged | composer.changed(snackbarHostState);
+        Object rememberedSnackbar = composer.rememberedValue();
         // The snackbar callback captures the coroutine scope and host state; a change to either
         // replaces it.
         if (snackbarChanged || rememberedSnackbar == empty) {
             rememberedSnackbar = new ClickHandler(0, coroutineScope, snackbarHostState);
-            composer.G(rememberedSnackbar);
+            composer.updateRememberedValue(rememberedSnackbar);
         }
-        Ec.l showSnackbar = (Ec.l) rememberedSnackbar;
-        composer.F();
+        kotlin.jvm.functions.Function1 showSnackbar = (kotlin.jvm.functions.Function1) rememberedSnackbar;
+        composer.endReplaceGroup();
         // Null modifier, tracker and items provider with changed 0 let the screen resolve its own
         // defaults.
         ContentScreen.showContent(close, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, onPlay,
                 showSnackbar, null, null, navigator, null, composer, 0);
-        return pc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
