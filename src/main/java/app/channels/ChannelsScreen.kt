@@ -50,7 +50,7 @@ fun ChannelsContent(
     // lifecycle below.
     val refreshHandler = remember { RefreshHandler(viewModel, Looper.getMainLooper()) }
     val coroutineScope = rememberCoroutineScope()
-    val selectedChannelState = viewModel.selectedChannelState.collectAsStateWithLifecycle()
+    val selectedChannelState = viewModel.filtersState.collectAsStateWithLifecycle()
     val channelsState = viewModel.channelsState.collectAsStateWithLifecycle()
     val filterState = viewModel.filterState.collectAsStateWithLifecycle()
 
@@ -117,12 +117,12 @@ fun ChannelsContent(
         channelItems(
             items,
             viewModel,
-            selectedChannelState.value,
-            filterState.value,
+            selectedChannelState,
+            filterState,
             playingChannelId,
             analytics,
             play,
-            channelsState.value
+            channelsState
         )
     }
 
