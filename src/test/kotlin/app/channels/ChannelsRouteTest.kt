@@ -1,0 +1,151 @@
+package app.channels
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.AnalyticsTracker
+import app.analytics.Screen
+import app.analytics.SelectionType
+import app.api.ChannelApi
+import app.api.ChannelCategoryApi
+import app.api.DeviceApi
+import app.api.EventApi
+import app.api.ProfileService
+import app.converters.StreamHolder
+import app.home.DetailRouteContent
+import app.repository.CachedRepository
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
+import app.repository.EpgCache
+import app.repository.EventRepository
+import app.repository.RecommendationCache
+import app.repository.RefreshTask
+import app.repository.login
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.ui.findComposeRoot
+import app.ui.texts
+import app.ui.waitUntil
+import app.vod.item.ContentType
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.RecommendationType
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Clock
+
+/** The player's "channels" route as HomeNavGraph joins it (DetailRouteContent -> ContentScreen -> ChannelsContent), over the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChannelsRouteTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(Interceptor { chain ->
+        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+    })
+    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        db.close()
+        backend.close()
+    }
+
+    @Test
+    fun showsTheStandInsChannels() {
+        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
+            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        // The channels view model's definition as Va/CoreModule holds it, over the stand-in.
+        startKoin {
+            modules(module {
+                single<AnalyticsTracker> { NoAnalytics }
+                viewModel {
+                    ChannelsViewModel(sms, RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
+                        Clock.systemUTC(), RefreshTask(db.channelCategoryDao(), retrofit.create(ChannelCategoryApi::class.java), Dispatchers.IO),
+                        ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
+                            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO),
+                        EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO),
+                        EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO))
+                }
+            })
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            val snackbars = remember { SnackbarHostState() }
+            val route = remember {
+                DetailRouteContent(navController, {}, { _, _ -> }, {}, { _: Long, _: ContentType, _: java.util.Date? -> },
+                    CoroutineScope(Dispatchers.Main), snackbars, null)
+            }
+            NavHost(navController, startDestination = "channels") {
+                composable("channels") { entry -> route.invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        val root = findComposeRoot(activity.window.decorView)!!
+        waitUntil(root, message = { texts(root.semanticsOwner.unmergedRootSemanticsNode).toString() }) {
+            texts(root.semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Demo News", "Demo Movies"))
+        }
+    }
+
+    private object NoAnalytics : AnalyticsTracker {
+        override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+        override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
+            searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
+        override fun logSearch(searchTerm: String) {}
+    }
+
+    private object NoNetwork : NetworkMonitor {
+        override fun getMacAddresses(): List<String> = emptyList()
+        override fun isConnected() = true
+        override fun isWifiConnected() = true
+        override fun isEthernetConnected() = false
+        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+        override fun start() {}
+        override fun stop() {}
+        override fun release() {}
+    }
+
+    private object NoEdges : IdSetStore {
+        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+        override fun toList(): List<Long> = emptyList()
+        override fun add(id: Long) {}
+        override fun addAll(ids: Set<Long>) {}
+        override fun setAll(ids: java.util.ArrayList<*>) {}
+        override fun clear() {}
+        override fun start() {}
+        override fun stop() {}
+    }
+}
