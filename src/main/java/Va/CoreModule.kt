@@ -297,6 +297,11 @@ object CoreModule {
         // app/database/DatabaseSetupAction detailDefinition (DetailDefinition(1), factory kind; app/di4/FacebookModuleFactory builds it too):
         // the detail screen's view model; its repositories under their tree names (see DetailViewModel), the nav entry's SavedStateHandle.
         viewModel { app.detail.DetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // app/di2/ClockFactory default (DatabaseSetupAction playerContentDefinition): the player's content page, PlayerContentViewModel(
+        // RecommendationCache, ChannelRepository (app.repository's: findWithId + the subscribed channels), Clock, CustomerRepository,
+        // EventRepository, HomeRepository, VodRepository).
+        viewModel { app.home.PlayerContentViewModel(get(), get(), get(), get(), get(), get(), get()) }
+
         // app/database/DatabaseSetupAction (audioOnlyPlaceholderDefinition = app/di2/ProgramDefinitions default kind; castPlaceholderDefinition):
         // the player's audio-only and cast placeholders' view models (channel/VOD/event repositories).
         viewModel { app.player.ui.AudioOnlyPlaceholderViewModel(get(), get()) }
@@ -312,5 +317,8 @@ object CoreModule {
         single { app.download.GetChatMessagesUseCase(get(), get()) }
         // app/di2/ServiceFactory case 1: ChatViewModel(SettingsRepository, use case, room id from ChatScreenContent's parametersOf(room), ProfileSession).
         viewModel { params -> app.chat.ChatViewModel(get(), get(), params.get(), get()) }
+
+        // app/di3/ClientFactory case 1: the player's events list of the playing channel (app/home PlayerContentScreen).
+        viewModel { app.events2.EventsViewModel(get(), get()) }
     }
 }

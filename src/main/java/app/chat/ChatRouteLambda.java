@@ -7,13 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import navgraph.NavGraphLookup;
 
 import eu.obvano.core.model.ChatMessage;
 
-import navhost.NavHostScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import routes.ChatRoutes;
+import app.shared.NavTransitions;
 
 /**
  * kind picks the behaviour: 0 gives a message's key, 1 walks a destination to its child, and any
@@ -44,8 +43,8 @@ public final class ChatRouteLambda implements Function1 {
                     // A nested graph continues with its own start destination.
                     NavDestination startDestination;
                     if (destination instanceof NavGraph) {
-                        NavGraphLookup lookup = ((NavGraph) destination).lookup;
-                        startDestination = lookup.findNode(lookup.startDestinationId);
+                        NavGraph lookup = (NavGraph) destination;
+                        startDestination = lookup.findNode(lookup.getStartDestinationId());
                     } else {
                         startDestination = null;
                     }
@@ -54,9 +53,9 @@ public final class ChatRouteLambda implements Function1 {
                 }
             default:
                 {
-                    NavHostScope scope = (NavHostScope) obj;
+                    AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                    return ChatRoutes.transition(scope, 3);
+                    return NavTransitions.slideOut(scope, 3);
                 }
         }
     }
