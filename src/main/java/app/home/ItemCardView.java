@@ -38,7 +38,7 @@ public final class ItemCardView {
             // stored for restarts.
             usedModifier = Modifier.Companion;
             // The card can be clicked only while not loading.
-            ComposeCalls.clickableSurface(onClick, usedModifier, !isLoading, ((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, null, 0.0f, null, ComposeCalls.rememberLambda(885194966, new ItemCardContent(isActive, model, isLoading), restartComposer), restartComposer, ((dirty2 >> 12) & 14) | 805306416 | ((dirty2 >> 6) & 112), 496);
+            ComposeCalls.clickableSurface(onClick, usedModifier, !isLoading, ((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall(), 0L, 0L, null, 0.0f, null, (kotlin.jvm.functions.Function2) ComposeCalls.rememberLambda(885194966, new ItemCardContent(isActive, model, isLoading), restartComposer), restartComposer, ((dirty2 >> 12) & 14) | 805306416 | ((dirty2 >> 6) & 112), 496);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing can restart this call, so no callback is registered.
