@@ -1,30 +1,27 @@
 package buttons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import Ec.p_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import Uc.H_2;
 
 import app.vod.item.PlaybackAction;
 
+import pc.y_2;
 
 /**
  * Restart callback for PlayButtonKt.render; the changed argument is not stored, and the call
  * always re-runs with fixed flags.
  */
-public final class PlayButtonContent implements Function2 {
+public final class PlayButtonContent implements p_2 {
     public final PlaybackAction playButtonState;
-    public final Modifier modifier;
+    public final androidx.compose.ui.e_2 modifier;
     public final boolean enabled;
 
     public final ButtonStyle style;
     public final ColorRole colorRole;
-    public final Function0 onClick;
+    public final Ec.a_2 onClick;
 
-    public PlayButtonContent(PlaybackAction playButtonState, Modifier modifier, boolean enabled, ButtonStyle style, ColorRole role, Function0 onClick, int changed) {
+    public PlayButtonContent(PlaybackAction playButtonState, androidx.compose.ui.e_2 modifier, boolean enabled, ButtonStyle style, ColorRole role, Ec.a_2 onClick, int changed) {
         super();
         this.playButtonState = playButtonState;
         this.modifier = modifier;
@@ -36,15 +33,15 @@ public final class PlayButtonContent implements Function2 {
 
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object s(Object p1, Object p2) {
         // A constant 49 is used rather than the original changed value, since that value is never
         // kept.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+        int changed = H_2.h(49);
         ButtonStyle buttonStyle = this.style;
         ColorRole role = this.colorRole;
 
         // p1 is the composer supplied to the restart callback.
-        PlayButtonKt.render(this.playButtonState, this.modifier, this.enabled, buttonStyle, role, this.onClick, (Composer) p1, changed);
-        return Unit.INSTANCE;
+        PlayButtonKt.render(this.playButtonState, this.modifier, this.enabled, buttonStyle, role, this.onClick, (Z.h_2) p1, changed);
+        return y_2.a;
     }
 }

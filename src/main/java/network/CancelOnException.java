@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * A completion handler that cancels the call whatever the cause, including null.
  */
 public final class CancelOnException implements Function1 {
-    public final okhttp3.Call cancellable;
+    public final jd.e_2 cancellable;
 
-    public CancelOnException(okhttp3.Call cancellable) {
+    public CancelOnException(jd.e_2 cancellable) {
         this.cancellable = cancellable;
     }
 

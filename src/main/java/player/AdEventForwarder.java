@@ -4,7 +4,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import player2.Player;
 
@@ -21,6 +21,7 @@ public final class AdEventForwarder implements com.google.ads.interactivemedia.v
 
         @Override
         public final void onAdEvent(AdEvent adEvent) {
+            int initFlag = PlayerService.initFlag;
             Intrinsics.checkNotNullParameter(adEvent, "it");
             // Read on each event, so a listener swapped after setup still receives events.
             AdEvent.AdEventListener listener = ((Player) this.source).getAdEventListener();

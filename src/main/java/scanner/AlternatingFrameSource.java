@@ -1,35 +1,28 @@
 package scanner;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.InvertedLuminanceSource;
-import com.google.zxing.LuminanceSource;
-import com.google.zxing.Reader;
-import com.google.zxing.common.HybridBinarizer;
-import com.journeyapps.barcodescanner.Decoder;
-
 /**
  * Frame source that flips between the original and the inverted image on successive frames.
  */
-public final class AlternatingFrameSource extends Decoder {
+public final class AlternatingFrameSource extends FrameSource {
     /**
      * Toggled on every call, so it records which variant the next frame gets.
      */
     public boolean inverted;
 
     // Alternates between the inverted and the original image on each call.
-    @Override // com.journeyapps.barcodescanner.Decoder
-    public final BinaryBitmap toBitmap(LuminanceSource source) {
+    @Override // scanner.FrameSource
+    public final u9.b_2 toBitmap(u9.h_2 source) {
         if (inverted) {
             inverted = false;
-            InvertedLuminanceSource invertedSource = new InvertedLuminanceSource(source);
-            return new BinaryBitmap(new HybridBinarizer(invertedSource));
+            u9.e_2 invertedSource = new u9.e_2(source);
+            return new u9.b_2(new A9.g_2(invertedSource));
         }
         // The original image goes out first, since the flag starts false.
         inverted = true;
-        return new BinaryBitmap(new HybridBinarizer(source));
+        return new u9.b_2(new A9.g_2(source));
     }
 
-    public AlternatingFrameSource(Reader reader) {
+    public AlternatingFrameSource(u9.g_2 reader) {
         super(reader);
     }
 }

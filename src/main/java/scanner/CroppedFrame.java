@@ -19,7 +19,7 @@ public final class CroppedFrame {
         this.left = left;
         // The buffer must hold at least width*height bytes; a larger buffer is allowed.
         if (width * height > data.length) {
-            throw new IllegalArgumentException(new StringBuilder("Image data does not match the resolution. ").append(width).append("x").append(height).append(" > ").append(data.length).toString());
+            throw new IllegalArgumentException(I5.r_2.b(width, height, "Image data does not match the resolution. ", "x", " > ").append(data.length).toString());
         }
     }
 }

@@ -1,24 +1,17 @@
 package scanner;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.InvertedLuminanceSource;
-import com.google.zxing.LuminanceSource;
-import com.google.zxing.Reader;
-import com.google.zxing.common.HybridBinarizer;
-import com.journeyapps.barcodescanner.Decoder;
-
 /**
  * Frame source that always hands the decoder the inverted image, so light-on-dark codes can be
  * read.
  */
-public final class InvertingFrameSource extends Decoder {
-    @Override // com.journeyapps.barcodescanner.Decoder
-    public final BinaryBitmap toBitmap(LuminanceSource source) {
-        InvertedLuminanceSource invertedSource = new InvertedLuminanceSource(source);
-        return new BinaryBitmap(new HybridBinarizer(invertedSource));
+public final class InvertingFrameSource extends FrameSource {
+    @Override // scanner.FrameSource
+    public final u9.b_2 toBitmap(u9.h_2 source) {
+        u9.e_2 invertedSource = new u9.e_2(source);
+        return new u9.b_2(new A9.g_2(invertedSource));
     }
 
-    public InvertingFrameSource(Reader reader) {
+    public InvertingFrameSource(u9.g_2 reader) {
         super(reader);
     }
 }

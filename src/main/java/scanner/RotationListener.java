@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.OrientationEventListener;
 import android.view.WindowManager;
 
-import com.journeyapps.barcodescanner.RotationCallback;
+import com.journeyapps.barcodescanner.a_2$c;
 
 /**
  * Watches device orientation and schedules a callback only when the display rotation really
@@ -22,7 +22,7 @@ public final class RotationListener extends OrientationEventListener {
     @Override
     // android.view.OrientationEventListener
     public final void onOrientationChanged(int orientation) {
-        RotationCallback callback;
+        a_2$c callback;
         RotationState rotationState = this.state;
         WindowManager windowManager = rotationState.windowManager;
         // Nothing to do until both the window manager and the callback are set, which lets the
@@ -36,8 +36,8 @@ public final class RotationListener extends OrientationEventListener {
         // stored value is updated first so repeats are ignored.
         if (rotation != lastRotation) {
             rotationState.rotation = rotation;
-            // The camera preview's callback runs its work 250 ms later instead of right away.
-            callback.onRotationChanged(rotation);
+            // The callback runs 250 ms later instead of right away.
+            callback.this$0.x.postDelayed(new RotationChangeRunnable(callback), 250L);
         }
     }
 }

@@ -2,7 +2,7 @@ package scanner;
 
 import android.view.WindowManager;
 
-import com.journeyapps.barcodescanner.RotationCallback;
+import com.journeyapps.barcodescanner.a_2$c;
 
 /**
  * Mutable state shared with the rotation listener; nulling the window manager or callback turns
@@ -10,7 +10,7 @@ import com.journeyapps.barcodescanner.RotationCallback;
  */
 public final class RotationState {
 
-    public RotationCallback callback;
+    public a_2$c callback;
     public RotationListener listener;
     public int rotation = 0;
     public WindowManager windowManager;

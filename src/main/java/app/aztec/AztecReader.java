@@ -10,22 +10,16 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
-import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
 import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
 
-import java.util.Map;
+import java.util.EnumMap;
 
 /**
  * This implementation can detect and decode Aztec codes in an image.
  */
 public final class AztecReader implements Reader {
-
-  @Override
-  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
-    return decode(image, null);
-  }
 
   /**
    * Locates and decodes an Aztec code in an image.
@@ -35,7 +29,7 @@ public final class AztecReader implements Reader {
    * @throws FormatException if a Aztec code cannot be decoded
    */
   @Override
-  public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+  public Result decode(BinaryBitmap image, EnumMap hints)
       throws NotFoundException, FormatException {
 
     NotFoundException ex1 = null;
@@ -47,7 +41,7 @@ public final class AztecReader implements Reader {
     try {
       boolean an = false;
       AztecDetectorResult r = detector.detect(an);
-      points = r.getPoints();
+      points = r.points;
       Decoder aztecDecoder = new Decoder();
       decoderResult = aztecDecoder.decode(r);
       ex1 = null;
@@ -64,7 +58,7 @@ public final class AztecReader implements Reader {
     if (decoderResult == null) try {
       boolean an = true;
       AztecDetectorResult r = detector.detect(an);
-      points = r.getPoints();
+      points = r.points;
       Decoder aztecDecoder = new Decoder();
       decoderResult = aztecDecoder.decode(r);
     } catch (NotFoundException | FormatException e) {

@@ -1,8 +1,8 @@
 package app.channels;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Wraps a callback so it is always returned as a Unit-producing function.

@@ -1,8 +1,8 @@
 package app.coding;
 
-import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
-import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
-import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
+import analytics.AnalyticsEventListener;
+import analytics.CrashlyticsEventListener;
+import analytics.EventListener;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -33,7 +33,7 @@ public final class AnalyticsListener {
                 bundle2 = new Bundle();
             }
             // Events originating from Crashlytics itself go to the Crashlytics listener
-            AnalyticsEventReceiver eventListener = "clx".equals(bundle2.getString("_o")) ? (BlockingAnalyticsEventLogger) this.crashlyticsListener : (BreadcrumbAnalyticsEventReceiver) this.analyticsListener;
+            EventListener eventListener = "clx".equals(bundle2.getString("_o")) ? (CrashlyticsEventListener) this.crashlyticsListener : (AnalyticsEventListener) this.analyticsListener;
             // An unset listener silently discards the event.
             if (eventListener != null) {
                 eventListener.onEvent(string, bundle2);

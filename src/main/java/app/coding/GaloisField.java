@@ -1,5 +1,7 @@
 package app.coding;
 
+import text.QueueRangeCreator;
+
 /**
  * Arithmetic over GF(size) built from a primitive polynomial; elements are ints in 0..size-1 and
  * addition is XOR.
@@ -11,8 +13,8 @@ public final class GaloisField {
     public static final GaloisField FIELD_16 = new GaloisField(19, 16, 1);
     public static final GaloisField FIELD_256 = new GaloisField(285, 256, 0);
     public static final GaloisField FIELD_301 = new GaloisField(301, 256, 1);
-    public static final GaloisField QR_CODE_FIELD = FIELD_256;
-    public static final GaloisField DATA_MATRIX_FIELD = FIELD_301;
+    public static final GaloisField QR_CODE_FIELD = FIELD_301;
+    public static final GaloisField DATA_MATRIX_FIELD = FIELD_64;
 
     public final int generatorBase;
     public final int primitive;
@@ -95,6 +97,6 @@ public final class GaloisField {
         sb.append("GF(0x");
         sb.append(Integer.toHexString(this.primitive));
         sb.append(',');
-        return sb.append(this.size).append(')').toString();
+        return QueueRangeCreator.appendAndBuild(sb, this.size, ')');
     }
 }

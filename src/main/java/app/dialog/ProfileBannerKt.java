@@ -1,51 +1,69 @@
 package app.dialog;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.align.BiasAlignment;
+import app.align.LayoutAlignment;
 
-import app.core.ComposeCalls;
-import app.core.ComposerSetter;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.CompositionLocals;
+import app.compose.ScopeUpdateRecord;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.core.Updater;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.functions.Function1;
 
-import app.state.Remember;
+import app.graphics.ColorUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.helpers.NodeHelpers;
 
-import nodeupdates.CompositeKeys;
+import app.insets.InsetSides;
+
+import app.lambda.ComposableLambda;
+
+import app.layout.Alignments;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnMeasurePolicyFactory;
+import app.layout.InsetsModifiers;
+import app.layout.InsetsPadding;
+import app.layout.RowLayoutKt;
+import app.layout.RowMeasurePolicy;
+import app.layout.TopBarScopeInstance;
+import app.layout.WindowInsetsHolder;
+
+import app.material.AppColors;
+import app.material.ColorLocals;
+import app.material.HorizontalSpacer;
+
+import app.player.tracks.SheetContentLambda;
+
+import app.ui.ComposeNode;
+import app.ui.ComposeNodeBlock;
+import app.ui.ComposeSetLocalMap;
+import app.ui.ComposeSetMeasurePolicy;
+import app.ui.ComposeSetModifier;
+import app.ui.NodeApplierFactory;
+
+import app.util.Checks;
+
+import app.visibility.BarVisibilityKt;
+
+import java.util.WeakHashMap;
 
 public final class ProfileBannerKt {
     // Top bar container: a column holding the content row (background drawn behind it,
     // window insets padding, fixed height) and a divider whose alpha follows the visibility.
-    public static final void ProfileBanner(Modifier modifier, BarVisibility barVisibility, WindowInsets insetsPadding, ComposableLambda composableLambda, Composer composer, int i, int defaultFlags) {
+    public static final void ProfileBanner(Modifier modifier, BarVisibility barVisibility, InsetsPadding insetsPadding, ComposableLambda composableLambda, Composer composer, int i, int defaultFlags) {
         // Restart group key; the group must be closed by endRestartGroup below on every path,
         // including the skip path.
-        Composer composerImpl = composer.startRestartGroup(683881131);
+        ComposerImpl composerImpl = composer.startRestartGroup(683881131);
         // Bits 0..1 are forced on, so the modifier parameter is always treated as unchanged for
         // skipping.
         int changedFlags = i | 6;
@@ -67,7 +85,7 @@ public final class ProfileBannerKt {
         // 0x80 marks the padding slot as unchanged regardless of its value.
         int flags = changedFlags | visibilityFlags | 0x80;
         Modifier modifier1;
-        WindowInsets padding;
+        InsetsPadding padding;
         // Skip only when every tracked parameter reported unchanged (mask 0x493 equal to 1170) and
         // the composer allows skipping; otherwise defaults are resolved and content recomposed.
         if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
@@ -90,101 +108,88 @@ public final class ProfileBannerKt {
             } else {
                 if ((defaultFlags & 2) != 0) {
                     // Default visibility is a remembered state created with false.
-                    visibility = Remember.rememberFixedVisibility(false, composerImpl, 0, 1);
+                    visibility = BarVisibilityKt.rememberBarVisibility(false, composerImpl, 0, 1);
                     flags &= ~0x70;
                 }
-                WindowInsets holder = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composerImpl, 6);
+                WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewHolders;
+                WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composerImpl);
                 // Padding covers the top side (0x10) plus both horizontal sides; the bottom inset
                 // is not applied.
-                int sides = 0x10 | 15; // WindowInsetsSides.Top | Horizontal
-                padding = ComposeCalls.insetsOnly(holder, sides);
+                int sides = 0x10 | InsetSides.Horizontal;
+                padding = new InsetsPadding(holder.insets, sides);
                 resolvedFlags = flags & ~0x380;
             }
             composerImpl.endDefaults();
-            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            FillElement fillElement = SizeKt.a;
             Modifier columnModifier = modifier1.then(fillElement);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            Function0<ComposeUiNode> nodeApplierFactory = ComposeUiNode.Companion.getConstructor();
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Alignments.Top, LayoutAlignment.Companion.Start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.c(composerImpl, columnModifier);
+            NodeApplierFactory nodeApplierFactory = ComposeNode.Companion.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeApplierFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerSetter.set(setMeasurePolicy, composerImpl, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerSetter.set(setLocalMap, composerImpl, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetMeasurePolicy setMeasurePolicy = ComposeNode.Companion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            ComposeSetLocalMap setLocalMap = ComposeNode.Companion.SetCompositionLocalMap;
+            Updater.set(setLocalMap, composerImpl, localMap);
+            ComposeNodeBlock setKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the remembered one,
             // to avoid redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerSetter.set(setModifier, composerImpl, materialize);
-            ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+            ComposeSetModifier setModifier = ComposeNode.Companion.SetModifier;
+            Updater.set(setModifier, composerImpl, materialize);
+            AppColors colors = (AppColors) composerImpl.consume(ColorLocals.LocalColors);
             composerImpl.startReplaceGroup(-1784518171);
             // The draw-behind lambda is rebuilt when the visibility instance or the colors change;
             // otherwise the remembered one is reused so the draw modifier stays equal.
             boolean changed = (((resolvedFlags & 0x70) ^ 0x30) > 32 && composerImpl.changedInstance(visibility) || (resolvedFlags & 0x30) == 32) | composerImpl.changed(colors);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                final BarVisibility drawVisibility = visibility;
-                // The background rectangle is drawn only while the divider shows (content scrolled under the bar).
-                rememberedValue = (Function1<DrawScope, Unit>) scope -> {
-                    if (!drawVisibility.isDividerHidden()) {
-                        ComposeCalls.drawRect(scope, ComposeCalls.background(colors), 0L, 0L, 0.0F, 126);
-                    }
-                    return Unit.INSTANCE;
-                };
+            if (changed || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new DrawBehindLambda(0, visibility, colors);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 drawBehind = (Function1) rememberedValue;
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             // Background is drawn first, then inset padding, then the fixed height, so the
             // background also fills the inset area.
-            Modifier modifier2 = ComposeCalls.height(WindowInsetsPaddingKt.windowInsetsPadding(DrawModifierKt.drawBehind(fillElement, drawBehind), padding), LeafTopBarDefaults.TopBarHeight);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Modifier modifier2 = SizeKt.e(InsetsModifiers.windowInsetsPadding(DrawModifierKt.a(fillElement, drawBehind), padding), LeafTopBarDefaults.TopBarHeight);
+            BiasAlignment.Vertical centerVertically = LayoutAlignment.Companion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(Alignments.Start, centerVertically, composerImpl, 48);
+            int keyHash2 = composerImpl.compoundKeyHash;
+            CompositionLocals localMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.c(composerImpl, modifier2);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeApplierFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(setMeasurePolicy, composerImpl, rowPolicy);
-            ComposerSetter.set(setLocalMap, composerImpl, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                CompositeKeys.applyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
+            Updater.set(setMeasurePolicy, composerImpl, rowPolicy);
+            Updater.set(setLocalMap, composerImpl, localMap2);
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                NodeHelpers.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
-            ComposerSetter.set(setModifier, composerImpl, materialize2);
+            Updater.set(setModifier, composerImpl, materialize2);
             // Flag 54 marks the scope and composer arguments as stable for the content lambda.
-            composableLambda.invoke(RowScopeInstance.INSTANCE, composerImpl, 54);
-            composerImpl.endNode();
+            composableLambda.invoke(TopBarScopeInstance.INSTANCE, composerImpl, 54);
+            composerImpl.end(true);
             // The divider uses 12% alpha of the line color, or 0 when the visibility says it is
             // hidden.
-            ComposeCalls.horizontalDivider(null, Float.NaN, ComposeCalls.withAlpha(ComposeCalls.inverseOnSurface(colors), visibility.isDividerHidden() ? 0.0F : 0.12F), composerImpl, 0);
-            composerImpl.endNode();
+            HorizontalSpacer.render(0.0F, 0.0F, 0, 13, ColorUtils.withAlpha(colors.lineColor(), visibility.isDividerHidden() ? 0.0F : 0.12F), composerImpl, null);
+            composerImpl.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the resolved modifier, visibility
             // and padding.
-            final Modifier restartModifier = modifier1;
-            final BarVisibility restartVisibility = visibility;
-            final WindowInsets restartPadding = padding;
-            // A fixed changed mask of 3073 is passed; defaultFlags goes on as the default-argument mask.
-            endRestartGroup.updateScope((c, changedArg) -> {
-                ProfileBanner(restartModifier, restartVisibility, restartPadding, composableLambda, c, RecomposeScopeImplKt.updateChangedFlags(3073), defaultFlags);
-                return Unit.INSTANCE;
-            });
+            endRestartGroup.block = new SheetContentLambda(modifier1, visibility, padding, composableLambda, i, defaultFlags);
         }
     }
 }

@@ -1,28 +1,24 @@
 package app.dialog;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.core.ComposeCalls;
-import kotlin.jvm.functions.Function2;
+import V.a0_2;
 
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Ec.p_2 {
 
-    public final Function2<Composer, Integer, kotlin.Unit> content;
+    public final Ec.p_2<Z.h_2, Integer, pc.y_2> content;
 
-    public ThemedContent(Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
-        this.content = (Function2<Composer, Integer, kotlin.Unit>) content;
+    public ThemedContent(Ec.p_2<? super Z.h_2, ? super Integer, pc.y_2> content) {
+        this.content = (Ec.p_2<Z.h_2, Integer, pc.y_2>) content;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
+    public final Object s(Object composer, Object changed) {
+        if((((Number)changed).intValue() & 3) != 2 || !((Z.h_2)composer).v()) {
             // Provides a content-color value to the wrapped content through a composition-local
             // provider before composing it.
-            CompositionLocalKt.CompositionLocalProvider(ComposeCalls.contentColorProvides(ComposeCalls.WHITE), (Function2) ComposableLambdaKt.rememberComposableLambda(1793622407, true, new ThemedContentWrapper(this.content), (Composer)composer, 54), ((Composer)composer), 56);
-            return kotlin.Unit.INSTANCE;
+            Z.y_2.a(a0_2.a_5.b(new s0.z_2(s0.z_2.c)), h0.c_2.c(1793622407, new ThemedContentWrapper(this.content), (Z.h_2)composer), ((Z.h_2)composer), 56);
+            return pc.y_2.a;
         }
-        ((Composer)composer).skipToGroupEnd();
-        return kotlin.Unit.INSTANCE;
+        ((Z.h_2)composer).z();
+        return pc.y_2.a;
     }
 }

@@ -26,6 +26,7 @@ public final class AdvertisingIdProxy extends AdvertisingIdProxyBase implements 
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
         Parcel parcelTransact = transact(6, parcelObtain);
+        int i = ParcelHelper.marker;
         // Any nonzero int in the reply reads as true.
         boolean z = parcelTransact.readInt() != 0;
         parcelTransact.recycle();
@@ -36,6 +37,7 @@ public final class AdvertisingIdProxy extends AdvertisingIdProxyBase implements 
     public final boolean setLimitAdTrackingEnabled() throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        int i = ParcelHelper.marker;
         // The argument is always 1. Callers cannot pass another value through this method.
         parcelObtain.writeInt(1);
         Parcel parcelTransact = transact(2, parcelObtain);

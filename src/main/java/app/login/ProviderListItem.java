@@ -3,16 +3,16 @@ package app.login;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.core.ComposeCalls;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import app.ui.widgets.AppButtonKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.State;
+import app.compose.runtime.internal.ComposableLambdaKt;
+import app.foundation.LazyItemScope;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.jvm.Intrinsics;
+import app.types.Unit;
+import app.ui.widgets.WidgetButtons;
 
 /**
  * Lazy list item that draws the registration submit button.
@@ -20,9 +20,9 @@ import app.ui.widgets.AppButtonKt;
 public final class ProviderListItem implements Function3 {
     public final boolean showDivider;
     public final RegistrationViewModel viewModel;
-    public final State uiState;
+    public final MutableState uiState;
 
-    public ProviderListItem(RegistrationViewModel registrationViewModel, State mutableState, boolean z) {
+    public ProviderListItem(RegistrationViewModel registrationViewModel, MutableState mutableState, boolean z) {
         this.viewModel = registrationViewModel;
         this.uiState = mutableState;
         this.showDivider = z;
@@ -42,25 +42,20 @@ public final class ProviderListItem implements Function3 {
         // The button is enabled only when registration is not in progress and the form marks
         // submit as enabled.
         boolean z = (((RegistrationScreenState) state.getValue()).isRegistering || !((RegistrationScreenState) state.getValue()).isSubmitButtonEnabled) ? false : true;
-        Modifier modifier = ComposeCalls.size(Modifier.Companion, 320, 48);
+        Modifier modifier = SizeKt.size(Modifier.Companion.$$INSTANCE, 320, 48);
         // The click action is remembered and rebuilt only when the view model instance changes, so
         // recomposition reuses it.
         composer.startReplaceableGroup(1418883633);
         RegistrationViewModel registrationViewModel = this.viewModel;
         boolean changed = composer.changed(registrationViewModel);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            // LaunchSessionAction(vm) (missing) = the view model's register() (login5).
-            rememberedValue = (Function0) () -> {
-                registrationViewModel.register();
-                return Unit.INSTANCE;
-            };
+        if (changed || rememberedValue == Composer.Companion.Empty) {
+            rememberedValue = new LaunchSessionAction(registrationViewModel);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceableGroup();
-        // WidgetButtons.Button = AppButtonKt.Button; ListItemLabel(showDivider) (missing) = RegistrationLabels.submitLabel.
-        AppButtonKt.Button(function0, modifier, null, null, z, (Function3) ComposableLambdaKt.rememberComposableLambda(-793862374, true, RegistrationLabels.submitLabel(this.showDivider), composer, 54), composer, 196608, 12);
+        WidgetButtons.Button(function0, modifier, null, null, z, ComposableLambdaKt.composableLambda(-793862374, new ListItemLabel(this.showDivider), composer), composer, 196608, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.qrscreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
+import strings.StringBuilders;
 
 /**
  * Immutable snapshot of what the QR login screen renders. The screen shows loading first, then a
@@ -51,7 +52,7 @@ public final class QrLoginScreenState {
 
     @Override
     public final String toString() {
-        return new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
-                .append(", isLoggedIn=").append(this.isLoggedIn).append(")").toString();
+        return StringBuilders.appendAndBuild(new StringBuilder("QrLoginScreenState(error=").append(this.error).append(", isLoading=").append(this.isLoading)
+                .append(", isLoggedIn="), this.isLoggedIn, ")");
     }
 }

@@ -28,7 +28,7 @@ class EventsByChannelCoroutine(private val channelIds: java.util.ArrayList<Numbe
         suspend fun invokeSuspend(): Pair<Long, List<ChannelEvent>> {
             // Each fetch runs on the repository's IO dispatcher regardless of the caller's scope.
             val result = withContext(eventRepository.ioDispatcher) {
-                EventFindBetweenDatesFullCoroutine(eventRepository, channelId, from, to)().orEmpty().filterNotNull()
+                EventsInTimeRangeCoroutine(channelId, from, to, eventRepository).invokeSuspend()
             }
             return Pair(channelId, result)
         }

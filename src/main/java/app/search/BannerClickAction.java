@@ -5,18 +5,18 @@ import app.ui.widgets.RecommendationModel;
 /**
  * Click callback for one banner: passes its captured model to the click handler.
  */
-public final class BannerClickAction implements kotlin.jvm.functions.Function0 {
-   public final kotlin.jvm.functions.Function1 onClick;
+public final class BannerClickAction implements Ec.a_2 {
+   public final Ec.l onClick;
    public final RecommendationModel model;
 
-   public BannerClickAction(kotlin.jvm.functions.Function1 onClick, RecommendationModel model) {
+   public BannerClickAction(Ec.l onClick, RecommendationModel model) {
       this.onClick = onClick;
       this.model = model;
    }
 
    @Override
-   public final Object invoke() {
-      this.onClick.invoke(this.model);
-      return kotlin.Unit.INSTANCE;
+   public final Object c() {
+      this.onClick.a(this.model);
+      return pc.y_2.a;
    }
 }

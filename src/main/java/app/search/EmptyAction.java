@@ -3,11 +3,11 @@ package app.search;
 /**
  * No-op action used as a remembered default.
  */
-public final class EmptyAction implements kotlin.jvm.functions.Function0 {
+public final class EmptyAction implements Ec.a_2 {
    public static final EmptyAction INSTANCE = new EmptyAction();
 
    @Override
-   public final Object invoke() {
-      return kotlin.Unit.INSTANCE;
+   public final Object c() {
+      return pc.y_2.a;
    }
 }

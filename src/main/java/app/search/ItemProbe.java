@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item at an index only to check the index; always returns null.
  */
-public final class ItemProbe extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ItemProbe extends Fc.n_2 implements Ec.l {
    public final List items;
 
    public ItemProbe(List items) {
@@ -14,7 +14,7 @@ public final class ItemProbe extends kotlin.jvm.internal.Lambda implements kotli
    }
 
    @Override
-   public final Object invoke(Object arg1) {
+   public final Object a(Object arg1) {
       int index = ((Number) arg1).intValue();
       this.items.get(index);
       return null;

@@ -5,15 +5,15 @@ package app.search;
  */
 public final class SearchComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambda iconContent;
+    public static final h0.b_2 iconContent;
 
-    public static final androidx.compose.runtime.internal.ComposableLambda hintContent;
+    public static final h0.b_2 hintContent;
 
     static {
         SearchIconContent icon = SearchIconContent.INSTANCE;
         // Keys must stay stable across builds so recomposition matches the lambdas.
-        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-88174472, false, icon);
+        iconContent = new h0.b_2(-88174472, icon, false);
         SearchHintTextItem hint = SearchHintTextItem.INSTANCE;
-        hintContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(424825861, false, hint);
+        hintContent = new h0.b_2(424825861, hint, false);
     }
 }

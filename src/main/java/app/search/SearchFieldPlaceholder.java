@@ -2,11 +2,21 @@ package app.search;
 
 import app.R;
 
+import B7.W_2;
+import B7.f0_2;
+import B7.x0_2;
 
+import K0.B_2$a;
+import K0.g_2$a_2$a;
 
+import V.G3_2;
+import V.H3_2;
+import V.V_2;
+import V.w3_2;
 
+import V0.Q_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import Z.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,64 +38,65 @@ public final class SearchFieldPlaceholder implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int dirty;
         Function2 innerTextField = (Function2) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        Z.h_2 composer = (Z.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Bit pattern 6 clear means the caller left the lambda's stability unknown, so it is
         // compared here; 4 marks changed, 2 unchanged.
         if ((intValue & 6) == 0) {
-            dirty = (composer.changedInstance(innerTextField) ? 4 : 2) | intValue;
+            dirty = (composer.o(innerTextField) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
         // Pattern 18 in bits 19 means nothing changed, so when the composer allows skipping the
         // whole box is left as last composed.
-        if ((dirty & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 19) == 18 && composer.v()) {
+            composer.z();
         } else {
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeApplierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            l0.e_2 alignment = l0.c_2.a_2.d;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.v;
+            I0.J_2 measurePolicy = H.k_2.d(alignment, false);
+            int compositeKeyHash = composer.H();
+            w0_2 localMap = composer.B();
+            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c(composer, modifier);
+            K0.g_2.b_5.getClass();
+            B_2$a nodeApplierFactory = K0.g_2.a_2.b_5;
             // A node may only be emitted inside a composition that has an applier; otherwise this
             // fails by throwing.
-            if (composer.getApplier() == null) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (composer.x() == null) {
+                W_2.l();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.u();
             // When inserting, a new layout node is created; when recomposing, the existing one is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeApplierFactory);
+            if (composer.p()) {
+                composer.f(nodeApplierFactory);
             } else {
-                composer.useNode();
+                composer.C();
             }
-            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 composeNodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
+            x0_2.f(K0.g_2.a_2.f_4, composer, localMap);
+            g_2$a_2$a composeNodeBlock = K0.g_2.a_2.j;
             // The key hash is written again only on insert or when it differs, so unchanged nodes
             // skip the update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                nodeupdates.CompositeKeys.applyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
+            if (composer.p() || !Intrinsics.areEqual(composer.i(), Integer.valueOf(compositeKeyHash))) {
+                C3.r_2.d(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
-            app.core.ComposerSetter.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            composer.startReplaceGroup(1963169572);
+            x0_2.f(K0.g_2.a_2.d_4, composer, materializedModifier);
+            composer.N(1963169572);
             // The placeholder text is only drawn while the field is empty
             if (this.$placeholder.length() == 0) {
-                long placeholderColor = theme.ThemeColorsKt.getStatusColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer);
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
-                String placeholderText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.core_name_error_code, composer, 0);
-                app.core.ComposeCalls.text(placeholderText, null, placeholderColor, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, textStyle, 65530, composer, 0, 0);
+                long placeholderColor = Fc.D_2.p((V_2) composer.g(V.W_2.a_5), composer);
+                Q_2 textStyle = ((G3_2) composer.g(H3_2.b)).g;
+                String placeholderText = f0_2.i(R.string.core_name_error_code, composer);
+                w3_2.b(placeholderText, null, placeholderColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            composer.endReplaceGroup();
+            composer.F();
             // Inner field is drawn after the placeholder so it sits on top in the box; its changed
             // bits are passed on.
             innerTextField.invoke(composer, (dirty & 14) | 0);
-            composer.endNode();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -1,34 +1,39 @@
 package app.search;
 
+import B7.f0_2;
 
+import V.G3_2;
+import V.H3_2;
+import V.w3_2;
 
+import V0.Q_2;
 
 /**
  * List item showing the search hint label in the theme's text style.
  */
-public final class SearchHintTextItem implements kotlin.jvm.functions.Function3 {
+public final class SearchHintTextItem implements Ec.q_2 {
 
     public static final SearchHintTextItem INSTANCE = new SearchHintTextItem();
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
+    public final Object h(Object arg1, Object arg2, Object arg3) {
+        J.f_2 item = (J.f_2) arg1;
+        Z.h_2 composer = (Z.h_2) arg2;
         int i = ((Number) arg3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Fc.m_2.f(item, "$this$item");
         // Skips when neither scope nor inputs changed and skipping is allowed.
-        if ((i & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 0x11) == 16 && composer.v()) {
+            composer.z();
         } else {
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(eu.obvano.mobile.R.string.popular_searches, composer, 0);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall();
-            long color = app.core.ComposeCalls.WHITE;
+            String label = f0_2.i(2131821073, composer);
+            Q_2 style = ((G3_2) composer.g(H3_2.b)).f;
+            long color = s0.z_2.c;
             // Text gets 16 horizontal padding and no vertical padding; 432 passes fixed change
             // bits for the modifier and color.
-            app.core.ComposeCalls.text(label, app.core.ComposeCalls.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F), color, app.core.ComposeCalls.UNSPECIFIED_SP, null,
-                    app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, style, 65528, composer, 0, 0);
+            w3_2.b(label, androidx.compose.foundation.layout.h_2.h(androidx.compose.ui.e_2.a_2.v, 16, 0.0F, 2), color, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return pc.y_2.a;
     }
 }

@@ -7,6 +7,7 @@ import app.newticket.NewTicketViewModel;
 
 import app.ui.ValidationError;
 
+import Xc.g0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +22,13 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
     public final int variant;
 
     public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        g0_2 mutableStateFlow;
         Object value;
         switch (this.variant) {
             case 0:
@@ -44,10 +45,10 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
                 newTicketViewModel.getClass();
                 // Retry until the new state is set atomically
                 do {
-                    mutableStateFlow = newTicketViewModel.uiState;
+                    mutableStateFlow = newTicketViewModel._uiState;
                     value = mutableStateFlow.getValue();
                     NewTicketScreenState newTicketScreenState = (NewTicketScreenState) value;
-                } while (!mutableStateFlow.compareAndSet(value, NewTicketScreenState.copy((NewTicketScreenState) value, null, null, null, false, str2, kotlin.text.StringsKt.isBlank(str2) ? ValidationError.RequiredFieldError.instance : null, null, null, 207)));
+                } while (!mutableStateFlow.g(value, NewTicketScreenState.copy$default((NewTicketScreenState) value, null, null, null, false, str2, Oc.t_2.N(str2) ? ValidationError.RequiredFieldError.INSTANCE : null, null, null, 207)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,29 +1,32 @@
 package app.search;
 
+import V.V_2;
+import V.W_2;
+import V.w3_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import Z.D0_2;
 
 public final class SearchTextKt {
 
     /**
      * Draws text in a color derived from the current theme value.
      */
-    public static final void searchText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(719926458);
+    public static final void searchText(String text, androidx.compose.ui.e_2 modifier, Z.h_2 composer, int i) {
+        Fc.m_2.f(text, "text");
+        Z.i_2 composer1 = composer.s(719926458);
         // Adds 4 when the text changed, 2 when unchanged.
-        int flags = i | (composer1.changed(text) ? 4 : 2);
-        if ((flags & 0x13) == 18 && composer1.getSkipping()) {
-            composer1.skipToGroupEnd();
+        int flags = i | (composer1.M(text) ? 4 : 2);
+        if ((flags & 0x13) == 18 && composer1.v()) {
+            composer1.z();
         } else {
-            app.core.ComposeCalls.text(text, modifier, theme.ThemeColorsKt.getTitleColor((androidx.compose.material3.ColorScheme) composer1.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer1), app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, null, app.core.ComposeCalls.UNSPECIFIED_SP, 0, false, 0, 0, null, null, 131064, composer1,
-                    flags & 0x7e, 0);
+            w3_2.b(text, modifier, Fc.D_2.r((V_2) composer1.g(W_2.a_5), composer1), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1,
+                    flags & 0x7e, 0, 131064);
         }
 
         // Registers a restart lambda so this call can recompose alone with the same arguments.
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer1.endRestartGroup();
+        D0_2 updateScope = composer1.X();
         if (updateScope != null) {
-            updateScope.updateScope(new SearchTextContent(text, modifier, i));
+            updateScope.d = new SearchTextContent(text, modifier, i);
         }
     }
 }

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarContent implements Function2 {
     public final RecommendationModel $topBarAction;
-    public final androidx.compose.runtime.internal.ComposableLambda $topBarContent;
+    public final h0.b_2 $topBarContent;
 
-    public TopBarContent(androidx.compose.runtime.internal.ComposableLambda topBarContent, RecommendationModel recommendationModel) {
+    public TopBarContent(h0.b_2 topBarContent, RecommendationModel recommendationModel) {
         this.$topBarContent = topBarContent;
         this.$topBarAction = recommendationModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            this.$topBarContent.invoke(this.$topBarAction, composer, 48);
+        Z.h_2 composer = (Z.h_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.v()) {
+            this.$topBarContent.h(this.$topBarAction, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package util.compat
 
-import kotlin.jvm.JvmStatic
+import lang.ExportedApi
 import java.lang.reflect.Array.newInstance
 
 object ArrayUtils {
 
     val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
 
-    @JvmStatic
+    @ExportedApi
     fun toArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         // An empty collection, or one whose iterator is already exhausted, returns the shared
@@ -30,7 +30,6 @@ object ArrayUtils {
             if (next >= objArr.size) {
                 when (it.hasNext()) {
                     false -> return objArr
-                    true -> {}
                 }
 
                 // Grow by about 1.5x, capped just below Int.MAX_VALUE
@@ -49,14 +48,13 @@ object ArrayUtils {
             } else {
                 when (it.hasNext()) {
                     false -> return objArr.copyOf(next)
-                    true -> {}
                 }
             }
             i = next
         }
     }
 
-    @JvmStatic
+    @ExportedApi
     fun toArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
         var objArr: Array<Any?>
         val size = collection.size
@@ -93,7 +91,6 @@ object ArrayUtils {
             if (next >= objArr.size) {
                 when (it.hasNext()) {
                     false -> return objArr
-                    true -> {}
                 }
                 // Grow by about 1.5x, capped just below Int.MAX_VALUE
                 val length = objArr.size
@@ -117,7 +114,6 @@ object ArrayUtils {
                         }
                         return objArr.copyOf(next)
                     }
-                    true -> {}
                 }
             }
             i = next

@@ -1,7 +1,7 @@
 package app.downloads.ui
 
 import app.state2.SourceFlows
-import kotlinx.coroutines.flow.merge
+import app.state2.SourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -20,8 +20,8 @@ class RecordingsScreenEffect(private val viewModel: RecordingsViewModel) {
      */
     class RecordingsCacheCollectEffect(private val viewModel: RecordingsViewModel) {
         suspend fun run() {
-            merge(SourceFlows.cacheFlow, SourceFlows.recordingsFlow) // = SourceFlows.mergeSources(listOf(Cache, Recordings)), whose merge type is internal to Kotlin
-                .collect(RecordingsLoadCollector<Any?>(viewModel))
+            SourceFlows.value(listOf(SourceType.Cache, SourceType.Recordings))
+                .collect(RecordingsLoadCollector(viewModel))
         }
 
         /**

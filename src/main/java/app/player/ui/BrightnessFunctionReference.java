@@ -1,21 +1,17 @@
 package app.player.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference that forwards a numeric level to setBrightness on the bound receiver.
  */
-public final class BrightnessFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class BrightnessFunctionReference extends Fc.j_2 implements Ec.l {
     public BrightnessFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         float floatValue = ((Number) obj).floatValue();
-        ((BrightnessController) this.receiver).setBrightness(floatValue);
-        return Unit.INSTANCE;
+        ((BrightnessController) this.w).setBrightness(floatValue);
+        return pc.y_2.a;
     }
 }

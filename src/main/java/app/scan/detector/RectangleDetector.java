@@ -1,8 +1,8 @@
 package app.scan.detector;
 
-import com.google.zxing.ResultPoint;
-import com.google.zxing.common.detector.MathUtils;
-import com.google.zxing.common.BitMatrix;
+import app.geometry.ResultPoint;
+import app.math.MathUtils;
+import app.util.BitMatrix;
 import com.google.zxing.NotFoundException;
 
 /**
@@ -26,7 +26,7 @@ public final class RectangleDetector {
     public RectangleDetector(BitMatrix image) throws NotFoundException {
         // Seeds the search with a 10-pixel box at the image center; on a 9x9 image the box runs
         // 0..9, so bottomInit equals height and the constructor throws.
-        this(image, INIT_SIZE, image.getWidth() / 2, image.getHeight() / 2);
+        this(image, INIT_SIZE, image.width / 2, image.height / 2);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class RectangleDetector {
      * @throws NotFoundException if image is too small and accurate detection is not possible
      */
     public RectangleDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
-        this.image = image; this.height = image.getHeight(); this.width = image.getWidth();
+        this.image = image; this.height = image.height; this.width = image.width;
         leftInit = x - initSize / 2;
         rightInit = x + initSize / 2;
         topInit = y - initSize / 2;
@@ -45,7 +45,7 @@ public final class RectangleDetector {
         // The seed box must lie fully inside the image, otherwise detect would read out of bounds
         // on its first scan.
         if ((topInit < 0 || leftInit < 0 || bottomInit >= height || rightInit >= width)) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
     }
 
@@ -157,7 +157,7 @@ public final class RectangleDetector {
             }
         }
         if (failed) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
         // Bounds the diagonal search; using the width only, a box taller than it is wide may leave
         // corners unreached.
@@ -169,37 +169,37 @@ public final class RectangleDetector {
             bottomLeft = findBlackPointOnLine(left, down - i, left + i, down);
         }
         if (bottomLeft == null) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
         ResultPoint topLeft = null;
         for (int i = 1; topLeft == null && i < maxSize; i++) {
             topLeft = findBlackPointOnLine(left, up + i, left + i, up);
         }
         if (topLeft == null) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
         ResultPoint topRight = null;
         for (int i = 1; topRight == null && i < maxSize; i++) {
             topRight = findBlackPointOnLine(right, up + i, right - i, up);
         }
         if (topRight == null) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
         ResultPoint bottomRight = null;
         for (int i = 1; bottomRight == null && i < maxSize; i++) {
             bottomRight = findBlackPointOnLine(right, down - i, right - i, down);
         }
         if ((bottomRight == null)) {
-            throw NotFoundException.getNotFoundInstance();
+            throw NotFoundException.INSTANCE;
         }
-        final float x1 = bottomRight.getX();
-        final float x2 = bottomLeft.getX();
-        final float x3 = topRight.getX();
-        final float x4 = topLeft.getX();
-        final float y1 = bottomRight.getY();
-        final float y2 = bottomLeft.getY();
-        final float y3 = topRight.getY();
-        final float y4 = topLeft.getY();
+        final float x1 = bottomRight.x;
+        final float x2 = bottomLeft.x;
+        final float x3 = topRight.x;
+        final float x4 = topLeft.x;
+        final float y1 = bottomRight.y;
+        final float y2 = bottomLeft.y;
+        final float y3 = topRight.y;
+        final float y4 = topLeft.y;
         // Determine if barcode is to the left or right
         boolean rightPlacement = x1 < width / 2.0F;
         if (rightPlacement) {

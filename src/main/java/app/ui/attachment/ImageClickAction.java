@@ -2,10 +2,10 @@ package app.ui.attachment;
 
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Binds one URI to the shared onClick, so each item gets a no-argument click action.

@@ -2,9 +2,9 @@ package app.ui.attachment;
 
 import android.net.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Key function for lazy items: it returns the URI unchanged and throws on null.

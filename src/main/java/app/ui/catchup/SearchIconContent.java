@@ -1,29 +1,24 @@
 package app.ui.catchup;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import Fc.D_2;
 
-import app.core.ComposeCalls;
-import theme.ThemeColorsKt;
+import V.V_2;
+import V.W_2;
+import V.a1_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class SearchIconContent implements Function2 {
+public final class SearchIconContent implements Ec.p_2 {
     public static final SearchIconContent instance = new SearchIconContent();
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object s(Object p1, Object p2) {
+        Z.h_2 composer = (Z.h_2) p1;
         // Bits 0b10 with nothing changed means the inputs are unchanged, so drawing is skipped
         // when the composer allows it.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.v()) {
+            composer.z();
+            return pc.y_2.a;
         }
-        ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231258, composer, 0), null, null, ThemeColorsKt.getTitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 4, composer, 0);
-        return Unit.INSTANCE;
+        a1_2.b(Q0.c_2.a(2131231258, composer), null, null, D_2.r((V_2) composer.g(W_2.a_5), composer), composer, 48, 4);
+        return pc.y_2.a;
     }
 }

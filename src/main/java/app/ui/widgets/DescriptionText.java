@@ -1,39 +1,33 @@
 package app.ui.widgets;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import app.core.ComposeCalls;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeColorsKt;
+import V.ThemeState;
+import V.ThemeStateKey;
+import V.TextLabel;
 
 /**
  * Slot that renders a description string in the theme's body style.
  */
-public final class DescriptionText implements Function3 {
+public final class DescriptionText implements Ec.Function3 {
     public static final DescriptionText INSTANCE = new DescriptionText();
 
     @Override
     public final Object invoke(Object descriptionArg, Object composerArg, Object changedArg) {
         String description = (String) descriptionArg;
-        Composer composer = (Composer) composerArg;
+        Z.Composer composer = (Z.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(description, "description");
+        Fc.Intrinsics.f(description, "description");
         // Only an unknown state triggers comparison: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(description) ? 4 : 2;
+            changed |= composer.M(description) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 19) == 18 && composer.v()) {
+            composer.z();
         } else {
-            long color = ThemeColorsKt.getSubtitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = Fc.D_2.q((V.V_2) composer.g(V.W_2.a_5), composer);
+            V0.Q_2 textStyle = ((ThemeState) composer.g(ThemeStateKey.b)).l;
             // Only this string's change bits are forwarded to the text call.
-            ComposeCalls.text(description, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composer, 0, 0);
+            TextLabel.b(description, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, changed & 14, 0, 65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return pc.Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.Function0;
 
 /**
  * No-op click handler that returns Unit.

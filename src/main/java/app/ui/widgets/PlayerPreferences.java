@@ -1,23 +1,20 @@
 package app.ui.widgets;
 
 import android.content.SharedPreferences;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerPreferences {
 
     public final SharedPreferences preferences;
-    public final MutableState mutedState;
-    public final MutableState volumeState;
+    public final Z.t0_2 mutedState;
+    public final Z.t0_2 volumeState;
 
     /**
      * Both muted and volume states start false and are not read from the preferences here.
      */
     public PlayerPreferences(SharedPreferences sharedPreferences) {
-        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Fc.m_2.f(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
-        this.mutedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        this.volumeState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.mutedState = B7.u0_2.q(Boolean.FALSE);
+        this.volumeState = B7.u0_2.q(Boolean.FALSE);
     }
 }

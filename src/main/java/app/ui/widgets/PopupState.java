@@ -1,20 +1,13 @@
 package app.ui.widgets;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public final class PopupState {
 
     /**
      * Expanded starts false; size and alpha start at 0.
      */
-    public final MutableState expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableIntState sizeState = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+    public final Z.t0_2 expanded = B7.u0_2.q(false);
+    public final Z.r0_2 sizeState = new Z.r0_2(0);
+    public final Z.q0_2 alphaState = new Z.q0_2(0.0f);
 
     public PopupState() {
         this(0);

@@ -1,16 +1,16 @@
 package app.ui.widgets;
 
-import kotlin.jvm.functions.Function2;
+import Ec.Function2;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import pc.Unit;
 
 /**
- * This is the restart lambda for IndicatorWithTransition (= IndicatorComposables.ProgressIndicator, which
- * restarts itself). defaultMask keeps track of which arguments used defaults: 1 modifier, 2 color, 4 stroke width.
+ * This is the restart lambda for IndicatorWithTransition. defaultMask keeps track of which
+ * arguments used defaults.
  */
 public final class ProgressLambda implements Function2 {
     public final Modifier modifier;
@@ -31,12 +31,11 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         // Bit 1 forces the parameters to be re-checked on restart.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int i = Uc.H_2.h(flags | 1);
         float f = elevation;
         int mask = defaultMask;
         Modifier modifier = this.modifier;
-        // ProgressIndicator's default bits are 1 stroke width, 2 color, 4 modifier.
-        IndicatorComposables.ProgressIndicator(f, color, modifier, composer, i, (mask & 2) | (mask & 1) << 2 | (mask & 4) >> 2);
+        IndicatorComposables.IndicatorWithTransition(f, i, mask, color, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TabIndicatorLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
+        int h = Uc.H_2.h(3073);
         this.divider.showDivider(this.thickness, h, this.defaults, this.color, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }

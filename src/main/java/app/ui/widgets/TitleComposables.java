@@ -4,10 +4,10 @@ public final class TitleComposables {
     /**
      * Wraps TitleText so it can be passed as a composable slot.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambda titleStyle;
+    public static final h0.ComposableLambda titleStyle;
 
     static {
         TitleText titleText = TitleText.INSTANCE;
-        titleStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1050613158, false, titleText);
+        titleStyle = new h0.ComposableLambda(1050613158, titleText, false);
     }
 }

@@ -2,7 +2,7 @@ package app.vod.item;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * Only channel is checked; events is not, yet hashCode calls events.hashCode() and throws if it is
@@ -13,7 +13,7 @@ public final class ChannelWithEvents {
     public final List<ChannelEvent> events;
 
     public ChannelWithEvents(Channel channel, List<ChannelEvent> events) {
-        Intrinsics.checkNotNullParameter(channel, "channel");
+        Checks.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         this.events = events;
     }
@@ -27,7 +27,7 @@ public final class ChannelWithEvents {
         }
         ChannelWithEvents channelWithEvents = (ChannelWithEvents) obj;
         // Event lists compare element by element in order.
-        return Intrinsics.areEqual(this.channel, channelWithEvents.channel) && Intrinsics.areEqual(this.events, channelWithEvents.events);
+        return Checks.areEqual(this.channel, channelWithEvents.channel) && Checks.areEqual(this.events, channelWithEvents.events);
     }
 
     public final int hashCode() {

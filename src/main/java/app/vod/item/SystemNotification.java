@@ -6,7 +6,7 @@ import java.util.Date;
 
 import helpers.HashMix;
 import helpers.ToStringEnd;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * date is stamped at construction, so two notifications built from the same arguments at different
@@ -40,7 +40,7 @@ public final class SystemNotification {
             return false;
         }
         SystemNotification systemNotification = (SystemNotification) obj;
-        return Intrinsics.areEqual(this.date, systemNotification.date) && Intrinsics.areEqual(this.key, systemNotification.key) && Intrinsics.areEqual(this.imageIcon, systemNotification.imageIcon) && this.isDismissible == systemNotification.isDismissible && this.isSystem == systemNotification.isSystem && Intrinsics.areEqual(this.subtitle, systemNotification.subtitle) && Intrinsics.areEqual(this.title, systemNotification.title);
+        return Checks.areEqual(this.date, systemNotification.date) && Checks.areEqual(this.key, systemNotification.key) && Checks.areEqual(this.imageIcon, systemNotification.imageIcon) && this.isDismissible == systemNotification.isDismissible && this.isSystem == systemNotification.isSystem && Checks.areEqual(this.subtitle, systemNotification.subtitle) && Checks.areEqual(this.title, systemNotification.title);
     }
 
     public final int hashCode() {
