@@ -77,5 +77,7 @@ class MainActivityTest {
         waitUntil(root, message = { "the login form did not show; texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) {
             "login:field_login" in tags(root.semanticsOwner.unmergedRootSemanticsNode)
         }
+        // What the first screen shows (the README's start command prints it).
+        println("First screen: " + texts(root.semanticsOwner.unmergedRootSemanticsNode).joinToString(" | "))
     }
 }
