@@ -68,7 +68,7 @@ class FcmServiceTest {
 
     @Test
     fun messageIsSavedAndShownOnChannel777() {
-        receive("type" to "1", "notificationId" to "12", "title" to "Body", "subtitle" to "Heading", "duration" to "3")
+        receive("type" to "1", "notificationId" to "12", "title" to "Body", "subtitle" to "Heading", "duration" to "3", "link" to "app://vod/7")
 
         val n = saved.single()
         assertEquals(NotificationType.Message, n.type)
@@ -79,6 +79,11 @@ class FcmServiceTest {
         // Subtitle is the heading, title the text.
         assertEquals("Heading", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("Body", notification.extras.getString(NotificationCompat.EXTRA_TEXT))
+        // A tap opens MainActivity with the link and the notification's id.
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("eu.obvano.mobile.ui.MainActivity", tap.component!!.className)
+        assertEquals("app://vod/7", tap.dataString)
+        assertEquals(12L, tap.getLongExtra("notificationId", 0))
     }
 
     @Test
