@@ -17,6 +17,9 @@ import app.session.isConnectedFlow
 import app.session.ProfileSession
 import app.state2.SuspendTask
 import eu.obvano.core.model.Profile
+import eu.obvano.core.common.exceptions.AppException
+import eu.obvano.core.common.exceptions.UnknownException
+import kotlinx.coroutines.CancellationException
 import com.facebook.login.LoginManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -194,7 +197,10 @@ class AppViewModel(
         // flight.
         job?.cancel()
         job = viewModelScope.launch(dispatcher) {
+            // A log-in's new token is stored first, so the calls below carry it.
+            if (token != null) sessionManager.setToken(token)
             val profile = sessionManager.getProfile()
+                ?: restoredToken?.let { findProfile(it) ?: return@launch }
             // Both a stored profile and a token are needed; missing either means logged out.
             if (profile != null && restoredToken != null) {
                 establishSession(clearAllCaches, profile, restoredToken)
@@ -202,6 +208,21 @@ class AppViewModel(
                 state.value = AppState.LoggedOut.INSTANCE
             }
         }
+    }
+
+    /**
+     * The profile a session goes on with when none is held (a log-in, a cold start): the stored id's, else the
+     * customer's only one. Several go to ProfileNeeded and a failure to Error; both give null.
+     */
+    private suspend fun findProfile(token: String): Profile? = try {
+        val profiles = sessionManager.getProfileId()?.let { listOf(settingsRepository.findWithId(it)) } ?: settingsRepository.findAll()
+        if (profiles.size != 1) state.value = AppState.ProfileNeeded(profiles, token)
+        profiles.singleOrNull()
+    } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
+        Timber.e(ex, "Failed to find the session's profile")
+        state.value = AppState.Error(ex as? AppException ?: UnknownException.instance)
+        null
     }
 
     /**

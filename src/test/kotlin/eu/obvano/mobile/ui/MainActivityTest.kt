@@ -8,7 +8,13 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.ui.findComposeRoot
+import app.ui.idle
 import app.ui.tags
 import app.ui.texts
 import app.ui.waitUntil
@@ -18,6 +24,7 @@ import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -80,4 +87,34 @@ class MainActivityTest {
         // What the first screen shows (the README's start command prints it).
         println("First screen: " + texts(root.semanticsOwner.unmergedRootSemanticsNode).joinToString(" | "))
     }
+
+    @Test
+    fun loggingInFromTheFormLeavesItForTheProfileChoice() {
+        val app = ApplicationProvider.getApplicationContext<MotvApp>()
+        // As above: a messenger's binder for MotvApp's connections, the stand-in's provider, the screen brightness.
+        val binder = Messenger(Handler(Looper.getMainLooper())).binder
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).boundServiceConnections.forEach { it.onServiceConnected(ComponentName(app, PlayerService::class.java), binder) }
+        val provider = runBlocking { GlobalContext.get().get<ProviderService>().getProvider("demo") }
+        loadKoinModules(module { single<Provider> { provider } })
+        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = findComposeRoot(activity.window.decorView)!!
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        waitUntil(root, message = { "the login form did not show; texts ${texts(tree())}" }) { "login:field_login" in tags(tree()) }
+        node(tree(), "login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
+        node(tree(), "login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString("demo1234"))
+        idle(root)
+        node(tree(), "login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        waitUntil(root, message = { "the login form stayed; texts ${texts(tree())}" }) { "login:field_login" !in tags(tree()) }
+        // The stand-in's customer has two profiles (Main, Kids): the app goes on to the profile choice (AppState.ProfileNeeded),
+        // whose screen is still a placeholder in the build.
+        waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { texts(tree()).isNotEmpty() }
+        assertEquals(listOf("profiles is not available yet"), texts(tree()))
+    }
+
+    private fun node(n: SemanticsNode, tag: String): SemanticsNode =
+        (if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { runCatching { node(it, tag) }.getOrNull() })
+            ?: error("no node $tag")
 }
