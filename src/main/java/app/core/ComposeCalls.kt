@@ -545,9 +545,6 @@ fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, cont
         contentPadding = contentPadding, content = content,
     )
 
-/** SpanStyle(color) (its constructors with an inline Color are synthetic for Java). */
-fun spanStyle(color: Long): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color.toColor())
-
 /** PaddingValues a + b side by side (`uikit.PaddingValuesOps.plus(a, b, composer)`; sides resolved with the layout direction). */
 @Composable
 fun plusPadding(a: PaddingValues, b: PaddingValues): PaddingValues {

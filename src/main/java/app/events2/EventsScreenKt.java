@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 
 import player2.PlaybackKey;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.common.EmptyStateKt;
+import app.ui.widgets.EmptyStateKt;
 
 public final class EventsScreenKt {
     /**

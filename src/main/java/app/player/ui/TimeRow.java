@@ -186,7 +186,7 @@ public final class TimeRow {
                 builder.append("-");
             }
             // The separator and the duration are drawn in the dimmed style.
-            int i3 = builder.pushStyle(ComposeCalls.spanStyle(ComposeCalls.withAlpha(j, 0.6f)));
+            int i3 = builder.pushStyle(ComposeCalls.spanStyle(ComposeCalls.withAlpha(j, 0.6f), null));
             // If an append throws, the style is popped before rethrowing so the builder's style
             // stack stays balanced.
             try {
