@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.F_2;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.collections.ArrayDeque;
+import collections.ArrayDeque;
 
 import core.BundleReader;
 import core.NavControllerFactory;
@@ -18,15 +18,15 @@ import decor.Decoration;
 
 import drawing.DrawScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import input.KeyboardActionScope;
 
 import navigation.DeepLinkNavController;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryState;
-import androidx.navigation.NavController;
+import navigation.NavBackStackEntry;
+import navigation.NavBackStackEntryState;
+import navigation.NavController;
 
 import navstate.NavControllerState;
 
@@ -34,7 +34,7 @@ import app.player.tracks.VideoResizeMode;
 
 import app.state.ScaffoldStateHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.core.RouteUtils;
 

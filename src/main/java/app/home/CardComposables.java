@@ -19,35 +19,35 @@ import foundationlayout.ColumnMeasurePolicy;
 import foundationlayout.RowKt;
 import foundationlayout.RowMeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.Color;
+import graphics.RectangleShapeKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.ThemeColors;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.Shapes;
+import material3.ShapesKt;
+import material3.SurfaceKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtimeinternal.ComposableLambdaKt;
 
 import strings.StringConcat;
 

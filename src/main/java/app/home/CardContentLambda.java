@@ -1,10 +1,10 @@
 package app.home;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.widgets.HomeCardModel;
 import app.vod.item.ContentType;

@@ -3,11 +3,11 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import cards.CardStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
 import recompose.RecomposeScopes;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda that recomposes HomeCard with the captured arguments.

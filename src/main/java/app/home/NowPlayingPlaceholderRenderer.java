@@ -3,10 +3,10 @@ package app.home;
 import androidx.compose.ui.Modifier;
 
 import cards.CardStyle;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import lang.Unit;
 import recompose.RecomposeScopes;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart lambda for HomeCardPlaceholder; the changed value passed to the constructor is not used,

@@ -1,9 +1,11 @@
 package ui.player;
 
+import android.net.Uri;
 
 import app.downloads.DownloadedPlayerContentViewModel;
 import app.navigation.Route;
 import app.navigation.Route2;
+import eu.obvano.core.model.LockedAssetPlaceholder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +27,22 @@ public final class LockedAssetAction implements Function0 {
     public final Object invoke() {
         // arg1 and arg2 types depend on kind; a wrong pairing fails at the cast.
         switch (kind) {
-            case 0:
-                // Kind 0 (the placeholder's click) now stands in LockedAssetClickAction.
-                throw new IllegalStateException();
+            case 0: {
+                LockedAssetPlaceholder streamPlaceholder = (LockedAssetPlaceholder) this.arg2;
+                String id = streamPlaceholder.id;
+                // A null placeholder id throws here rather than navigating with an empty value.
+                Intrinsics.checkNotNull(id);
+                String encode = Uri.encode(id);
+                Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
+                // The title is optional: null is passed on unencoded, other values are URI-encoded
+                // like the id.
+                String placeholderTitle = streamPlaceholder.title;
+                if (placeholderTitle != null) {
+                    placeholderTitle = Uri.encode(placeholderTitle);
+                }
+                ((Function2) this.arg1).invoke(encode, placeholderTitle);
+                return Unit.INSTANCE;
+            }
             case 1:
                 ((S3.p_2) this.arg1).f((R3.q_2) this.arg2, false);
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import app.repository.ContentHost;
 import app.repository.ContentWatcher.NotificationObserver;
 import app.vod.item.TrackType;
 import common.Disposable;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.ObjectRef;
-import kotlin.Unit;
+import lang.Unit;
 import player2.Player;
 
 /**

@@ -5,13 +5,13 @@ import app.vod.item.TrackType;
 import app.dialog.BarVisibility;
 import app.dialog.ProfileBannerKt;
 import common.Launcher;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import composelambda.ComposableLambda;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
 import layout.BannerScope;
 import player2.Player;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * One class serves two restart blocks, chosen by variableId: 0 re-invokes PortraitSheet and 1

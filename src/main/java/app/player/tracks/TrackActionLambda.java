@@ -5,15 +5,15 @@ import app.vod.item.TrackType;
 import appbar.TopBarConfig;
 import app.dialog.LeafTopBarDefaults;
 import common.Launcher;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import java.util.ArrayList;
 import lang.Function0Holder;
-import kotlin.Unit;
+import lang.Unit;
 import layout.TopBarScope;
 import player2.Player;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import seasons.SeasonsKt;
 
 /**

@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // A null view is skipped, so this is a no-op before the view is stored.
-                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((androidx.compose.runtime.MutableState) this.target).getValue();
+                DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) ((Z.k0_2) this.target).getValue();
                 if (decoratedBarcodeView != null) {
                     decoratedBarcodeView.v.e();
                 }

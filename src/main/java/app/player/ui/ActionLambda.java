@@ -2,15 +2,15 @@ package app.player.ui;
 
 import app.navigation.Route;
 import app.navigation.Route2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import coroutines.ChangedFlags;
+import functions.Function0;
+import functions.Function2;
+import internal.Intrinsics;
 import java.util.List;
-import kotlin.Unit;
+import lang.Unit;
 import nav.DeepLinkNavController;
 import nav.NavController;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Two lambdas share this class. Kind 0 restarts ActionButton, and any other kind navigates to the
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2 {
      * The modifier goes into target and onClick into payload. The invoke branch for kind 0 reads
      * them back in that order.
      */
-    public ActionLambda(int changed, Function0 onClick, androidx.compose.ui.Modifier modifier) {
+    public ActionLambda(int changed, Function0 onClick, androidx.compose.ui.e_2 modifier) {
         this.kind = 0;
         this.target = modifier;
         this.payload = onClick;
@@ -43,8 +43,8 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                int updatedFlags = ChangedFlags.updateChangedFlags(1);
+                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.target;
                 ActionButtonKt2.ActionButton(updatedFlags, (Function0) this.payload, composer, modifier);
                 return Unit.INSTANCE;
             }

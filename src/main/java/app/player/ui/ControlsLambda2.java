@@ -1,13 +1,13 @@
 package app.player.ui;
 
 import A.V0_2;
-import androidx.compose.runtime.MutableState;
+import Z.k0_2;
 
 /**
  * One class serves three callbacks picked by variant; target must match the type cast for that
  * variant.
  */
-public final class ControlsLambda2 implements kotlin.jvm.functions.Function1 {
+public final class ControlsLambda2 implements Ec.l {
     public final int variant;
     public final Object target;
 
@@ -26,7 +26,7 @@ public final class ControlsLambda2 implements kotlin.jvm.functions.Function1 {
             case 1:
                 ((k0_2) this.target).setValue((Boolean) obj);
                 // Variant 1 returns the unit value after storing the Boolean.
-                return kotlin.Unit.INSTANCE;
+                return pc.y_2.a;
             default:
                 d4.b_2 config = (d4.b_2) obj;
                 return ((d4.m_2) this.target).g(config);

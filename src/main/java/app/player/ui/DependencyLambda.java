@@ -8,10 +8,10 @@ import app.repository.RecommendationCache;
 import app.session.ProfileSession;
 import app.tvguide.TvGuideViewModel;
 import eu.obvano.core.model.Recommendation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import injection.InjectionScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 import parameters.InjectionParameters;
 
 /**

@@ -28,21 +28,21 @@ public final class DualModeSearchComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Z.h_2 composer = (Z.h_2) obj;
                 ((Number) obj2).intValue();
                 // Forcing bit 1 makes the callee recompose fully rather than skip.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Object obj3 = this.$onItemClick;
-                RecommendationScreens.RecommendationList((NextPlaybackItemsState) this.$nextPlaybackItems, (Function2) obj3, (androidx.compose.ui.Modifier) this.$modifier, composer, updateChangedFlags);
+                RecommendationScreens.RecommendationList((NextPlaybackItemsState) this.$nextPlaybackItems, (Function2) obj3, (androidx.compose.ui.e_2) this.$modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Z.h_2 composer2 = (Z.h_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Here $onItemClick holds the modifier companion and the other two fields hold
                 // composable content.
-                ContentLayoutKt.buildLayout((androidx.compose.runtime.internal.ComposableLambdaImpl) this.$nextPlaybackItems, (androidx.compose.ui.Modifier.a_2) this.$onItemClick, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.$modifier, composer2, updateChangedFlags2);
+                ContentLayoutKt.buildLayout((h0.b_2) this.$nextPlaybackItems, (androidx.compose.ui.e_2.a_2) this.$onItemClick, (h0.b_2) this.$modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

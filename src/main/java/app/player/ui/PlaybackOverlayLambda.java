@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class PlaybackOverlayLambda implements kotlin.jvm.functions.Function1 {
+public final class PlaybackOverlayLambda implements Ec.l {
     public final int variant;
     public final Object target;
 
@@ -17,11 +17,11 @@ public final class PlaybackOverlayLambda implements kotlin.jvm.functions.Functio
                 app.graphics.J_2 graphicsLayer = (app.graphics.J_2) obj;
                 // Fully transparent while a value is set.
                 graphicsLayer.b((Long) ((OverlayState) this.target).timestamp.getValue() == null ? 1.0f : 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return pc.y_2.a;
             default:
                 cb.r0_2 item = (cb.r0_2) obj;
-                ((kotlin.jvm.functions.Function1) this.target).a(new Lb.a_2.b_2(item.h));
-                return kotlin.Unit.INSTANCE;
+                ((Ec.l) this.target).a(new Lb.a_2.b_2(item.h));
+                return pc.y_2.a;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import h0.b_2;
 
-public final class TitleContentLambda implements kotlin.jvm.functions.Function2 {
+public final class TitleContentLambda implements Ec.p_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -11,7 +11,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Fixes variant 0, the title restart path; changed is not stored and 385 is used instead.
      */
-    public TitleContentLambda(String str, String str2, androidx.compose.ui.Modifier modifier, int changed) {
+    public TitleContentLambda(String str, String str2, androidx.compose.ui.e_2 modifier, int changed) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -22,11 +22,11 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
     public final Object s(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                int h = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
+                int h = Uc.H_2.h(385);
                 String str = (String) this.second;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
-                TitleKt.TitleAndSubtitle((String) this.first, str, modifier, (androidx.compose.runtime.Composer) p0, h);
-                return kotlin.Unit.INSTANCE;
+                androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) this.third;
+                TitleKt.TitleAndSubtitle((String) this.first, str, modifier, (Z.h_2) p0, h);
+                return pc.y_2.a;
             default:
                 I0.p0_2 scope = (I0.p0_2) p0;
                 h1.a_2 constraints = (h1.a_2) p1;
@@ -38,7 +38,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
                 // measure smaller than the parent.
                 long looseConstraints = h1.a_2.a(constraints.a, 0, 0, 0, 0, 10);
                 b_2 thirdSlot = (b_2) this.third;
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.first;
+                Ec.p_2 content = (Ec.p_2) this.first;
                 b_2 secondSlot = (b_2) this.second;
                 app.ui.widgets.V0_2 placement = new app.ui.widgets.V0_2(content, scope, secondSlot, height, looseConstraints, width, thirdSlot);
                 return scope.U0(width, height, qc.x_2.v, placement);
@@ -48,7 +48,7 @@ public final class TitleContentLambda implements kotlin.jvm.functions.Function2 
     /**
      * Fixes variant 1, the slot-layout measure branch.
      */
-    public TitleContentLambda(kotlin.jvm.functions.Function2 content, b_2 secondSlot, b_2 thirdSlot) {
+    public TitleContentLambda(Ec.p_2 content, b_2 secondSlot, b_2 thirdSlot) {
         this.variant = 1;
         first = content;
         second = secondSlot;
