@@ -7,7 +7,10 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import app.analytics.NotificationAnalytics
+import app.analytics.NotificationEventType
 import app.theme.AppTheme
+import org.koin.android.ext.android.get
 
 /**
  * The launcher activity: shows the app's Compose content for the intent's link. New intents reach
@@ -18,7 +21,21 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A recreated activity keeps its first intent: its tap was reported already.
+        if (savedInstanceState == null) logNotificationOpened(intent)
         setContent { MaterialTheme { AppTheme { MainScreenContent2(intent.data, this)() } } }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        logNotificationOpened(intent)
+    }
+
+    /** A tap on a notification FcmService showed carries its "notificationId": reported as opened (NotificationAnalyticsWorker). */
+    private fun logNotificationOpened(intent: Intent) {
+        if (intent.hasExtra("notificationId")) {
+            get<NotificationAnalytics>().logNotificationEvent(intent.getLongExtra("notificationId", 0), NotificationEventType.OPENED)
+        }
     }
 
     fun openAppSystemSettings() {
