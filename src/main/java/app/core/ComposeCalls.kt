@@ -537,13 +537,22 @@ fun drawRectDstIn(scope: DrawScope, brush: Brush, topLeft: Long, size: Long) =
 fun verticalGradient(colors: List<Long>, startY: Float, endY: Float): Brush =
     Brush.verticalGradient(colors.map { it.toColor() }, if (startY.isNaN()) 0f else startY, if (endY.isNaN()) Float.POSITIVE_INFINITY else endY)
 
-/** material3 TextButton with ButtonDefaults.textButtonColors(contentColor) (`V.U_2.b(onClick, m, false, null, V.N_2.b(color, c, 5), padding, content, ..)`). */
+/**
+ * material3 TextButton(onClick, m, enabled, colors = textButtonColors(content colour, also when disabled), contentPadding, content)
+ * (`V.U_2.b(onClick, m, enabled, null, V.N_2.b(color, c, 5), padding, content, c, ..)`).
+ */
 @Composable
-fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, contentPadding: PaddingValues, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentColor: Long, contentPadding: PaddingValues, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
     androidx.compose.material3.TextButton(
-        onClick, modifier, colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor()),
+        onClick, modifier, enabled,
+        colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor(), disabledContentColor = contentColor.toColor()),
         contentPadding = contentPadding, content = content,
     )
+
+/** The same, enabled (IconTextButton's call form: enabled left at its default). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier, contentColor: Long, contentPadding: PaddingValues, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
+    textButton(onClick, modifier, true, contentColor, contentPadding, content)
 
 /** PaddingValues a + b side by side (`uikit.PaddingValuesOps.plus(a, b, composer)`; sides resolved with the layout direction). */
 @Composable
@@ -611,14 +620,7 @@ fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Comp
 fun textButtonStartPadding(direction: androidx.compose.ui.unit.LayoutDirection): Float =
     androidx.compose.material3.ButtonDefaults.TextButtonContentPadding.calculateLeftPadding(direction).value
 
-/**
- * material3 TextButton(onClick, m, enabled, colors = textButtonColors(content colour, also when disabled), content)
- * (`V.U_2.b(onClick, m, enabled, null, V.N_2.b(color, c, 5), null, content, c, ..)`).
- */
+/** The same with the default ButtonDefaults.TextButtonContentPadding (ErrorContent's call form: padding null). */
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentColor: Long, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) =
-    androidx.compose.material3.TextButton(
-        onClick, modifier, enabled,
-        colors = androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor.toColor(), disabledContentColor = contentColor.toColor()),
-        content = content,
-    )
+    textButton(onClick, modifier, enabled, contentColor, androidx.compose.material3.ButtonDefaults.TextButtonContentPadding, content)

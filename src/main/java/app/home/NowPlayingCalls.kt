@@ -2,12 +2,11 @@
 
 package app.home
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -24,7 +23,4 @@ fun clickableCard(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, con
  * a version this build pins): while [visible] the element is covered by a rounded grey block instead of its content.
  */
 fun placeholder(modifier: Modifier, visible: Boolean): Modifier =
-    if (!visible) modifier
-    else modifier.drawWithContent {
-        drawRoundRect(Color.Gray.copy(alpha = 0.3f), cornerRadius = CornerRadius(4.dp.toPx()))
-    }
+    app.core.placeholder(modifier, visible, Color.Gray.copy(alpha = 0.3f).value.toLong(), RoundedCornerShape(4.dp))

@@ -1,34 +1,11 @@
 package app.ui.widgets;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import app.core.ComposeCalls;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import theme.ThemeColorsKt;
-
 /**
- * Badge slot of SelectionRowsKt.ClickableCard: the count as text in the theme's subtitle colour, body-small style.
+ * Badge slot of SelectionRowsKt.ClickableCard: the count as text in the theme's subtitle colour, body-small style
+ * (the subtitle slot's drawing).
  */
-public final class CountSlot implements Function2 {
-    public final int count;
-
+public final class CountSlot extends SubtitleSlot {
     public CountSlot(int count) {
-        this.count = count;
-    }
-
-    @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            long color = ThemeColorsKt.getSubtitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
-            ComposeCalls.text(String.valueOf(this.count), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 65530, composer, 0, 0);
-        }
-        return Unit.INSTANCE;
+        super(String.valueOf(count));
     }
 }

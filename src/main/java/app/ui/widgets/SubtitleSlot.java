@@ -13,7 +13,7 @@ import theme.ThemeColorsKt;
 /**
  * Subtitle slot of SelectionRowsKt.ClickableCard: the text in the theme's subtitle colour, body-small style.
  */
-public final class SubtitleSlot implements Function2 {
+public class SubtitleSlot implements Function2 {
     public final String text;
 
     public SubtitleSlot(String text) {
