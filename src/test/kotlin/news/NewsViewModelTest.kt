@@ -2,17 +2,15 @@ package news
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.api.DeviceApi
 import app.api.NewsApi
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
 import app.repository.ConfigRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.state2.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The news item screen's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +27,12 @@ import java.time.Clock
 class NewsViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val repository = ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO)
 
     @Before
     fun logIn() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
     }
 

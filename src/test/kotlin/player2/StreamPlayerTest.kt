@@ -1,83 +1,41 @@
 package player2
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.dash.manifest.DashManifest
-import androidx.media3.datasource.DataSource
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import androidx.media3.exoplayer.trackselection.TrackSelector
-import app.di3.ExoPlayerFactory
-import androidx.test.core.app.ApplicationProvider
+import app.loadPlayerEngine
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
-import androidx.media3.exoplayer.offline.Download
 import eu.obvano.mobile.player.PlayerService
-import java.io.File
 import java.util.concurrent.TimeUnit
+import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import androidx.work.impl.WorkManagerImpl
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import player.offline.ApiClient
 
 @RunWith(RobolectricTestRunner::class)
 class StreamPlayerTest {
-    private lateinit var backend: Process
-    private lateinit var baseUrl: String
+    private val backend = TestBackend()
+    private val baseUrl = backend.url
 
     @Before
     fun setUp() {
-        backend = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).start()
-        val first = backend.inputStream.bufferedReader().readLine()
-        baseUrl = "http://" + first.substringAfter("listening ").trim() + "/"
-        // MotvApp starts the app's graph (PlayerService builds its controller from it); the player engine's parts
-        // are added here.
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(Looper.getMainLooper()).idle()
-        run {
-            loadKoinModules(module {
-                single<ApiClient> {
-                    object : ApiClient {
-                        override fun getDownload(stream: Stream): Download? = null
-                        override fun clearMemory() {}
-                        override fun addListener(listener: ApiClient.Listener) {}
-                        override fun removeListener(listener: ApiClient.Listener) {}
-                    }
-                }
-                // the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's
-                // DrmSessionManagerProvider, MediaFactory 1 are not in the build yet)
-                single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
-                single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
-                single<TrackSelector> { DefaultTrackSelector(context) }
-                // the app's ExoPlayer factory: a DefaultMediaSourceFactory, which takes the
-                // stand-in's .mpd streams as DASH
-                factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
-            })
-        }
+        loadPlayerEngine()
     }
 
     @After
     fun tearDown() {
         stopKoin()
         WorkManagerImpl.setDelegate(null)
-        backend.destroy()
+        backend.close()
     }
 
     @Test

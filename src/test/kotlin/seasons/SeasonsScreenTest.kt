@@ -1,5 +1,7 @@
 package seasons
 
+import app.bearerToken
+import app.customerRepository
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
@@ -13,16 +15,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import app.api.DeviceApi
 import app.api.RecommendationApi
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.HomeRepository
 import app.repository.login
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +34,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The seasons sheet (SeasonsKt.SeasonsScreen, as SeasonsSheet shows it) over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +41,8 @@ import java.time.Clock
 class SeasonsScreenTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
     private lateinit var root: ViewRootForTest
 

@@ -2,16 +2,14 @@ package seasons
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.api.DeviceApi
 import app.api.RecommendationApi
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
+import app.bearerToken
+import app.customerRepository
 import app.repository.HomeRepository
 import app.repository.login
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The seasons of a series from the backend stand-in, through the seasons view model's load job. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +25,8 @@ import java.time.Clock
 class SeasonsViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
 
     @After

@@ -1,15 +1,15 @@
 package app.catchup
 
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import app.NoEdges
+import app.NoNetwork
 import app.api.ChannelApi
 import app.api.ChannelCategoryApi
-import app.api.DeviceApi
 import app.api.EventApi
 import app.api.ProfileService
-import app.converters.StreamHolder
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
@@ -17,20 +17,12 @@ import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.RefreshTask
 import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.state2.Result
 import app.vod.item.ChannelsFilter
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,9 +36,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.util.ArrayList
-import java.util.LinkedHashSet
 
 /** The catch-up search view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,16 +43,8 @@ import java.util.LinkedHashSet
 class CatchupSearchViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
 
     @After
     fun tearDown() {
@@ -72,8 +53,7 @@ class CatchupSearchViewModelTest {
     }
 
     private fun viewModel(): CatchupSearchViewModel {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         return CatchupSearchViewModel(ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
             CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO))
@@ -101,28 +81,5 @@ class CatchupSearchViewModelTest {
         val all = searched(viewModel, "").value!!.map { it.channelName }
         assertEquals(all.sorted(), all)
         assertTrue(all.containsAll(listOf("Demo Movies", "Demo News", "Demo Radio")))
-    }
-
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

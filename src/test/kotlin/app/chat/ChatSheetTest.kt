@@ -9,12 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.api.ChatApi
-import app.api.DeviceApi
+import app.bearerToken
+import app.customerRepository
 import app.download.GetChatMessagesUseCase
 import app.messaging.ChatSession
 import app.messaging.ProviderHolder
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.SettingsRepository
 import app.repository.getMessages
 import app.repository.login
@@ -28,7 +27,6 @@ import eu.obvano.core.model.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +37,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The player's chat sheet (MessageDraftSheetKt.ChatScreenContent with its Koin ChatViewModel) over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +44,8 @@ import java.time.Clock
 class ChatSheetTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val settings = SettingsRepository(retrofit.create(ChatApi::class.java), Dispatchers.IO)
 
     private object Session : ProfileSession {

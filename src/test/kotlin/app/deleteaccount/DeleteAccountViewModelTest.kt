@@ -2,10 +2,8 @@ package app.deleteaccount
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.api.DeviceApi
 import app.api.ProfileService
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
+import app.customerRepository
 import app.repository.login
 import app.session.ProfileSession
 import eu.obvano.core.model.Profile
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -40,8 +37,7 @@ class DeleteAccountViewModelTest {
     private val retrofit = backend.retrofit(Interceptor { chain ->
         chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
     })
-    private val repository = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(retrofit)
 
     @After
     fun tearDown() {

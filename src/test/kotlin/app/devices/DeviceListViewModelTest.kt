@@ -2,9 +2,9 @@ package app.devices
 
 import android.os.Looper
 import app.api.ChannelRepository
-import app.api.DeviceApi
+import app.bearerToken
+import app.customerRepository
 import app.repository.CacheSource
-import app.repository.CachedRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.state2.Result
@@ -15,7 +15,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The devices view model against the backend stand-in: the customer's devices, and removing one. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +30,8 @@ import java.time.Clock
 class DeviceListViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val viewModel by lazy {
         DeviceListViewModel(CacheSource(CustomerRepositoryTest.DeviceStub, retrofit.create(ChannelRepository::class.java), Dispatchers.IO))
     }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import app.api.ChannelRepository
-import app.api.DeviceApi
+import app.bearerToken
+import app.customerRepository
 import app.repository.CacheSource
-import app.repository.CachedRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.ui.findComposeRoot
@@ -19,7 +19,6 @@ import locals.LocalDateFormatters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
-import java.time.Clock
 
 /** The devices screen (DeviceScreens.DeviceRoute) with its Koin view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +41,8 @@ import java.time.Clock
 class DevicesScreenTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val source = CacheSource(CustomerRepositoryTest.DeviceStub, retrofit.create(ChannelRepository::class.java), Dispatchers.IO)
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val messages = mutableListOf<String>()

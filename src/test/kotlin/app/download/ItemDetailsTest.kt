@@ -1,18 +1,18 @@
 package app.download
 
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import app.NoEdges
+import app.NoNetwork
 import app.api.ChannelApi
 import app.api.CustomerApi
-import app.api.DeviceApi
 import app.api.EventApi
 import app.api.RatingApi
 import app.api.RecommendationApi
 import app.api.RecordingApi
 import app.api.VendorApi
 import app.api.VodApi
-import app.converters.StreamHolder
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
 import app.repository.ChannelRepository
 import app.repository.CustomerRepository
 import app.repository.CustomerRepositoryTest
@@ -24,32 +24,21 @@ import app.repository.VendorRepository
 import app.repository.VodRepository
 import app.repository.like
 import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.vod.item.ContentType
 import app.vod.item.LikeAction
 import app.vod.item.LikeState
 import app.vod.item.PlaybackAction
 import app.vod.item.PlaybackItem
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
-import java.util.ArrayList
-import java.util.LinkedHashSet
 
 /** The detail screen's item details (GetItemDetailsUseCase, as app/di2/TicketDefinitions builds it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +46,8 @@ import java.util.LinkedHashSet
 class ItemDetailsTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
     private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
 
     @After
@@ -76,8 +57,7 @@ class ItemDetailsTest {
     }
 
     private fun useCase(): GetItemDetailsUseCase {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         return GetItemDetailsUseCase(
             ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
@@ -107,28 +87,5 @@ class ItemDetailsTest {
         val useCase = useCase()
         runBlocking { home.like(101L, ContentType.VOD) }
         assertEquals(LikeState.Like, runBlocking { useCase.getItemDetails(101L, ContentType.VOD) }.likeState)
-    }
-
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

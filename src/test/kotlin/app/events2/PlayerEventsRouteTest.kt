@@ -5,37 +5,29 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import app.NoEdges
+import app.NoNetwork
 import app.api.ChannelApi
-import app.api.DeviceApi
 import app.api.EventApi
-import app.converters.StreamHolder
+import app.bearerToken
+import app.customerRepository
 import app.home.PlayerContentComposables
-import app.repository.CachedRepository
+import app.inMemoryDatabase
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EventRepository
 import app.repository.findAll
 import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.ui.findComposeRoot
 import app.ui.media.DateFormatters
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ContentType
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import locals.LocalDateFormatters
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,9 +43,7 @@ import player2.PlaybackKey
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.ArrayList
 import java.util.Date
-import java.util.LinkedHashSet
 
 /**
  * The player's "events" route screen (app/home PlayerContentComposables.PlayerContentScreen, as NavGraphBuilderContent calls it)
@@ -64,16 +54,8 @@ import java.util.LinkedHashSet
 class PlayerEventsRouteTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
 
     @After
     fun tearDown() {
@@ -84,8 +66,7 @@ class PlayerEventsRouteTest {
 
     @Test
     fun theRouteListsThePlayingChannelsEventsOfTheDay() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, java.time.Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
             CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
@@ -113,28 +94,5 @@ class PlayerEventsRouteTest {
         expected.take(2).forEach {
             assertTrue(shown().toString(), it.eventTitle in shown() && format.format(it.eventStart) in shown())
         }
-    }
-
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

@@ -1,11 +1,10 @@
 package app.help
 
 import android.os.Looper
-import app.api.DeviceApi
 import app.api.FaqApi
 import app.api.TicketApi
 import app.api.VendorApi
-import app.repository.CachedRepository
+import app.customerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.FaqRepository
 import app.repository.TicketRepository
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The help screen's view model against the backend stand-in: FAQ, tickets and vendor flags. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,8 +36,7 @@ class HelpViewModelTest {
     private val retrofit = backend.retrofit(Interceptor { chain ->
         chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
     })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val sms = customerRepository(retrofit)
     private val tickets = TicketRepository(CustomerRepositoryTest.DeviceStub, retrofit.create(TicketApi::class.java), Dispatchers.IO)
 
     @After

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import app.startProviderBackend
+import app.stopAsProvider
 import eu.obvano.mobile.MotvApp
 import network.TestBackend
 import org.junit.After
@@ -26,17 +28,11 @@ class AppViewModelTest {
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After

@@ -8,22 +8,21 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import app.api.DeviceApi
 import app.api.ProviderService
+import app.customerRepository
 import app.database.MiscCallable
 import app.playback.PlayerActionHandler
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.session.ProfileSession
+import app.startProviderBackend
 import app.state.ScaffoldStateHolder
+import app.stopAsProvider
 import app.ui.ScaffoldSheetValue
 import app.ui.waitUntil
 import app.vod.item.ContentType
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
-import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -57,17 +56,11 @@ class PlayerCallbacksTest {
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
@@ -83,8 +76,7 @@ class PlayerCallbacksTest {
         val koin = GlobalContext.get()
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
         loadKoinModules(module { single<Provider> { provider } })
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(backend.retrofit())
         koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
         val service = Robolectric.buildService(PlayerService::class.java).create()
         return (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService

@@ -1,17 +1,15 @@
 package app.newsfeed
 
 import android.os.Looper
-import app.api.DeviceApi
 import app.api.NewsApi
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
 import app.repository.ConfigRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.login
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import state.UiState
-import java.time.Clock
 
 /** The news feed screen's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +27,12 @@ import java.time.Clock
 class NewsFeedsViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val viewModel = NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO))
 
     @Before
     fun logIn() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
     }
 

@@ -1,9 +1,9 @@
 package app.newticket
 
 import androidx.test.core.app.ApplicationProvider
-import app.api.DeviceApi
 import app.api.TicketApi
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.TicketRepository
 import app.repository.login
@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The new-ticket form's view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +30,8 @@ import java.time.Clock
 class NewTicketViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val tickets = TicketRepository(CustomerRepositoryTest.DeviceStub, retrofit.create(TicketApi::class.java), Dispatchers.IO)
     private val viewModel = NewTicketViewModel(ImageUriEncoder(ApplicationProvider.getApplicationContext()), tickets)
 

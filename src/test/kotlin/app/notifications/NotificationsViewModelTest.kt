@@ -1,18 +1,17 @@
 package app.notifications
 
+import app.bearerToken
+import app.customerRepository
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import app.api.DeviceApi
 import app.api.MessagingApi
 import app.database.DatabaseMigrations
 import app.converters.StreamHolder
 import app.di4.MarkNotificationsAsReadWorkerFactory
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.LastUpdateCache
 import app.repository.login
 import app.ui.media.LoadState
@@ -27,7 +26,6 @@ import eu.obvano.core.sync.initWorkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +40,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The notifications view model over LastUpdateCache, the Room store and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +47,7 @@ import java.time.Clock
 class NotificationsViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
     private val streamAdapter = object : JsonAdapter<Stream>() {
         override fun fromJson(reader: JsonReader): Stream? = null
@@ -74,8 +69,7 @@ class NotificationsViewModelTest {
 
     @Test
     fun notificationsLoadThenMarkAllReadClearsTheUnreadCount() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         startKoin {
             androidContext(ctx)

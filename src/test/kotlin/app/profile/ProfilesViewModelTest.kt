@@ -3,10 +3,10 @@ package app.profile
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.api.DeviceApi
 import app.api.ProfileService
+import app.bearerToken
 import app.converters.StreamHolder
-import app.repository.CachedRepository
+import app.customerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.createOrUpdate
@@ -21,7 +21,6 @@ import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The profile selection view model against the backend stand-in: the customer's profiles, a new one after creating it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +36,7 @@ import java.time.Clock
 class ProfilesViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
         .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
             override fun fromJson(reader: JsonReader): Stream? = null
@@ -49,8 +45,7 @@ class ProfilesViewModelTest {
         .allowMainThreadQueries()
         .build()
     private val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val sms = customerRepository(retrofit)
 
     @After
     fun tearDown() {

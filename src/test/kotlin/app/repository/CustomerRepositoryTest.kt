@@ -2,6 +2,7 @@ package app.repository
 
 import app.api.CustomerApi
 import app.api.DeviceApi
+import app.bearerToken
 import app.database.PortalDao2
 import app.session.AppInfo
 import app.session.DeviceIdentity
@@ -11,7 +12,6 @@ import eu.obvano.core.model.Portal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -22,9 +22,7 @@ import java.time.Clock
 class CustomerRepositoryTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val sms = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
     private val customers = CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO)
 

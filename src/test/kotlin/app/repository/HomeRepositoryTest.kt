@@ -1,28 +1,24 @@
 package app.repository
 
-import app.api.DeviceApi
 import app.api.RecommendationApi
+import app.bearerToken
+import app.customerRepository
 import app.vod.item.ContentType
 import app.vod.item.LikeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Clock
 
 /** Home rows and the user's list through HomeRepository (the app's RecommendationRepository) against the backend stand-in. */
 class HomeRepositoryTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
 
     @After

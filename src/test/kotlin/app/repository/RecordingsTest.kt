@@ -1,30 +1,26 @@
 package app.repository
 
-import app.api.DeviceApi
 import app.api.RecordingApi
+import app.bearerToken
+import app.customerRepository
 import app.session.IdSetStore
 import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import java.lang.reflect.Proxy
-import java.time.Clock
 
 /** Recording an event and removing the recording (the recordings repository, RecommendationCache2) against the backend stand-in. */
 class RecordingsTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val edges = Proxy.newProxyInstance(IdSetStore::class.java.classLoader, arrayOf(IdSetStore::class.java)) { _, _, _ -> null } as IdSetStore
     private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, edges, Dispatchers.IO)
 

@@ -3,10 +3,9 @@ package app.search
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import app.api.AdvertApi
-import app.api.DeviceApi
 import app.api.RecommendationApi
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
+import app.bearerToken
+import app.customerRepository
 import app.repository.HomeRepository
 import app.repository.RecommendationCache
 import app.repository.login
@@ -17,7 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.lifecycle.viewModelScope
-import java.time.Clock
 
 /** The search view model against the backend stand-in: typing a query gives the stand-in's result rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,11 +32,8 @@ import java.time.Clock
 class SearchViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
 
     @After
     fun tearDown() {

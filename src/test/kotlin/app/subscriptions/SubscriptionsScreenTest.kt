@@ -1,5 +1,6 @@
 package app.subscriptions
 
+import app.customerRepository
 import app.ui.findComposeRoot
 import app.ui.tags
 import app.ui.texts
@@ -17,12 +18,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.api.DeviceApi
 import app.navigation.AppNavGraph
 import app.navigation.Route
 import app.navigation.RouteBuilder
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.login
 import app.session.ProfileSession
 import app.state.ScaffoldStateHolder
@@ -50,7 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
-import java.time.Clock
 
 /** The subscriptions screen as each tab graph of AppNavGraph registers it (app/navigation/PendingScreens.kt subscriptionsDestination), its view model from Koin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +59,7 @@ class SubscriptionsScreenTest {
     private val retrofit = backend.retrofit(Interceptor { chain ->
         chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
     })
-    private val repository = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(retrofit)
     private lateinit var root: ViewRootForTest
     private lateinit var nav: NavHostController
     private var activityController: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null

@@ -1,14 +1,11 @@
 package app.subscriptions
 
 import android.os.Looper
-import app.api.DeviceApi
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
+import app.customerRepository
 import app.repository.login
 import app.session.ProfileSession
 import app.state2.Result
 import eu.obvano.core.model.Profile
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -21,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The subscriptions view model against the backend stand-in: the seeded customer's bouquets. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +28,7 @@ class SubscriptionsViewModelTest {
     private val retrofit = backend.retrofit(Interceptor { chain ->
         chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
     })
-    private val repository = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(retrofit)
 
     @After
     fun tearDown() {

@@ -12,23 +12,21 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import app.NoEdges
+import app.NoNetwork
 import app.analytics.AnalyticsTracker
 import app.analytics.Screen
 import app.analytics.SelectionType
 import app.api.ChannelApi
-import app.api.DeviceApi
 import app.api.EventApi
-import app.converters.StreamHolder
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.state2.Result
 import app.ui.findComposeRoot
@@ -38,22 +36,13 @@ import app.ui.media.DateFormatters
 import locals.LocalDateFormatters
 import app.ui.texts
 import app.vod.item.ContentType
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.RecommendationType
-import eu.obvano.core.model.Stream
 import java.text.SimpleDateFormat
-import java.time.Clock
 import java.time.LocalDate
-import java.util.ArrayList
 import java.util.Date
-import java.util.LinkedHashSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -77,16 +66,8 @@ import org.robolectric.RobolectricTestRunner
 class TvGuideScreenTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
     private lateinit var root: ViewRootForTest
 
     @After
@@ -98,8 +79,7 @@ class TvGuideScreenTest {
 
     @Test
     fun theGuideShowsTheDaysEventsAndATappedEventOpensItsDetail() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val viewModel = TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
             ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
@@ -149,18 +129,6 @@ class TvGuideScreenTest {
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
 
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
     private object NoProfile : ProfileSession {
         override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
         override suspend fun emitChange(): Any? = Unit
@@ -170,16 +138,5 @@ class TvGuideScreenTest {
         override fun getToken(): String? = null
         override fun setToken(token: String?) {}
         override fun isVersioned() = false
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

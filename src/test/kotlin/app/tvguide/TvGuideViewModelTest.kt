@@ -2,37 +2,26 @@ package app.tvguide
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import app.NoEdges
+import app.NoNetwork
 import app.api.ChannelApi
-import app.api.DeviceApi
 import app.api.EventApi
-import app.converters.StreamHolder
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.state2.Result
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Stream
-import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.ArrayList
 import java.util.Date
-import java.util.LinkedHashSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,16 +37,8 @@ import org.robolectric.annotation.Config
 class TvGuideViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
 
     @After
     fun tearDown() {
@@ -66,8 +47,7 @@ class TvGuideViewModelTest {
     }
 
     private fun viewModel(): TvGuideViewModel {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(retrofit)
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
             CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
@@ -133,28 +113,5 @@ class TvGuideViewModelTest {
         val tomorrow = Date.from(today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())
         state.value!!.events.flatten().forEach { assertTrue("${it.eventTitle} ends ${it.eventEnd}", it.eventEnd > tomorrow) }
         assertTrue(state.value!!.events.all { it.isNotEmpty() })
-    }
-
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

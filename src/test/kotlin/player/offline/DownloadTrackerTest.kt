@@ -14,19 +14,18 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.api.ChannelApi
-import app.api.DeviceApi
 import app.api.EventApi
 import app.api.VodApi
+import app.bearerToken
 import app.converters.StreamHolder
+import app.customerRepository
 import app.download.StreamMetadataMapper
-import app.repository.CachedRepository
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import app.repository.VodRepository
 import app.repository.login
-import app.session.IdSetStore
 import app.session.NetworkMonitor
 import app.session.Placeholder
 import eu.obvano.core.database.AppDatabase
@@ -40,7 +39,6 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,9 +62,7 @@ class DownloadTrackerTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
         .addTypeConverter(StreamHolder(Va.NetworkModule.moshi().adapter(Stream::class.java)))
         .build()
@@ -147,8 +143,7 @@ class DownloadTrackerTest {
     }
 
     private fun stream(vodId: Long): Stream {
-        token = runBlocking { CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO).login("demo@example.com", "demo1234") }!!.token
+        token = runBlocking { customerRepository(retrofit).login("demo@example.com", "demo1234") }!!.token
         return runBlocking { vods.getVodStream(vodId) }
     }
 

@@ -1,11 +1,12 @@
 package app.downloads.ui
 
 import app.api.CustomerApi
-import app.api.DeviceApi
 import app.api.ProfileService
 import app.api.RecommendationApi
 import app.api.RecordingApi
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
 import app.repository.CustomerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
@@ -21,15 +22,6 @@ import app.session.IdSetStore
 import app.state2.Result
 import app.ui.widgets.HomeCardModel
 import app.vod.item.ContentType
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import app.converters.StreamHolder
-import eu.obvano.core.model.Stream
-import java.time.Clock
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +30,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -55,21 +46,13 @@ import org.robolectric.annotation.Config
 class SavedPagesTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
     private val customers = CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO)
     private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
 
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val db = inMemoryDatabase()
 
     @After
     fun tearDown() {

@@ -1,27 +1,17 @@
 package app.player.tracks
 
+import app.loadPlayerEngine
 import app.ui.texts
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.C
-import androidx.media3.datasource.DataSource
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
-import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
-import androidx.media3.exoplayer.offline.Download
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import androidx.media3.exoplayer.trackselection.TrackSelector
-import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
-import app.di3.ExoPlayerFactory
 import app.vod.item.ContentType2
 import app.vod.item.TrackType
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
-import java.io.File
 import java.util.concurrent.TimeUnit
+import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,10 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -46,49 +33,30 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import player.offline.ApiClient
 import player2.StreamPlayer
 
 /** The track sheet's row actions against the PlayerService's StreamPlayer playing the stand-in's DASH channel. */
 @RunWith(RobolectricTestRunner::class)
 class TrackSelectActionsTest {
-    private lateinit var backend: Process
-    private lateinit var baseUrl: String
+    private val backend = TestBackend()
+    private val baseUrl = backend.url
 
     @Before
     fun setUp() {
-        backend = ProcessBuilder("python3", "stubs/backend.py", "0").directory(File(".")).start()
-        baseUrl = "http://" + backend.inputStream.bufferedReader().readLine().substringAfter("listening ").trim() + "/"
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(Looper.getMainLooper()).idle()
-        // the player engine's parts, as StreamPlayerTest adds them (the bitrate source is the app's own)
-        loadKoinModules(module {
-            single<ApiClient> {
-                object : ApiClient {
-                    override fun getDownload(stream: Stream): Download? = null
-                    override fun clearMemory() {}
-                    override fun addListener(listener: ApiClient.Listener) {}
-                    override fun removeListener(listener: ApiClient.Listener) {}
-                }
-            }
-            single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
-            single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
-            single<TrackSelector> { DefaultTrackSelector(context) }
-            factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
-        })
+        // the player engine's parts (the bitrate source is the app's own)
+        loadPlayerEngine()
     }
 
     @After
     fun tearDown() {
         stopKoin()
         WorkManagerImpl.setDelegate(null)
-        backend.destroy()
+        backend.close()
     }
 
     private fun playingPlayer(): StreamPlayer {

@@ -7,6 +7,8 @@ import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
 import app.repository.EventRepository
 import app.session.ProviderSelection
+import app.startProviderBackend
+import app.stopAsProvider
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
@@ -31,17 +33,11 @@ class AppStartTest {
         /** The app's provider lookup goes to the backend stand-in (app.provider.url). */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After

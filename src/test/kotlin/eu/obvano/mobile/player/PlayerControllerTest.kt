@@ -11,14 +11,12 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import app.customerRepository
 import app.di3.ExoPlayerFactory
-import app.api.DeviceApi
 import app.api.ProviderService
+import app.startProviderBackend
+import app.stopAsProvider
 import eu.obvano.core.model.Provider
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
-import java.time.Clock
-import kotlinx.coroutines.Dispatchers
 import app.repository.login
 import app.session.ProfileSession
 import app.vod.item.ContentType
@@ -53,17 +51,11 @@ class PlayerControllerTest {
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
@@ -88,8 +80,7 @@ class PlayerControllerTest {
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
         loadKoinModules(module { single<Provider> { provider } })
         // Signed in at the stand-in (as the repository tests do); the app's clients send the session's token.
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+        val sms = customerRepository(backend.retrofit())
         koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
 
         val service = Robolectric.buildService(PlayerService::class.java).create()

@@ -1,0 +1,119 @@
+package app
+
+import android.app.Application
+import android.os.Looper
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.trackselection.TrackSelector
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.api.DeviceApi
+import app.converters.StreamHolder
+import app.di3.ExoPlayerFactory
+import app.repository.CachedRepository
+import app.repository.CustomerRepositoryTest
+import app.session.IdSetStore
+import app.session.NetworkMonitor
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Stream
+import kotlinx.coroutines.Dispatchers
+import network.TestBackend
+import okhttp3.Interceptor
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import player.offline.ApiClient
+import retrofit2.Retrofit
+import java.time.Clock
+import java.util.ArrayList
+import java.util.LinkedHashSet
+
+/** The stand-ins and set-up the tests share. */
+
+/** A network that is always up, over Wi-Fi, with no listeners kept. */
+object NoNetwork : NetworkMonitor {
+    override fun getMacAddresses(): List<String> = emptyList()
+    override fun isConnected() = true
+    override fun isWifiConnected() = true
+    override fun isEthernetConnected() = false
+    override fun addListener(listener: NetworkMonitor.NetworkListener) {}
+    override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
+    override fun start() {}
+    override fun stop() {}
+    override fun release() {}
+}
+
+/** An id set that holds nothing. */
+object NoEdges : IdSetStore {
+    override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
+    override fun toList(): List<Long> = emptyList()
+    override fun add(id: Long) {}
+    override fun addAll(ids: Set<Long>) {}
+    override fun setAll(ids: ArrayList<*>) {}
+    override fun clear() {}
+    override fun start() {}
+    override fun stop() {}
+}
+
+/** No downloaded streams. */
+object NoDownloads : ApiClient {
+    override fun getDownload(stream: Stream): Download? = null
+    override fun clearMemory() {}
+    override fun addListener(listener: ApiClient.Listener) {}
+    override fun removeListener(listener: ApiClient.Listener) {}
+}
+
+/** The app's database in memory; its Stream column reads no stream and writes null. */
+fun inMemoryDatabase(): AppDatabase =
+    Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .allowMainThreadQueries()
+        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }))
+        .build()
+
+/** Sends [token] (once there is one) as the request's bearer token. */
+fun bearerToken(token: () -> String?) = Interceptor { chain ->
+    chain.proceed(token()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
+}
+
+/** The app's customer repository (log-in, session) over [retrofit], with the stand-in app, device and no portals. */
+fun customerRepository(retrofit: Retrofit) = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(),
+    CustomerRepositoryTest.DeviceStub, 1L, 1L, CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+
+/** Starts the backend stand-in as the app's provider (app.provider.url), for a test class's @BeforeClass. */
+fun startProviderBackend(): TestBackend = TestBackend().also { System.setProperty("app.provider.url", it.url) }
+
+/** Stops the provider [startProviderBackend] started, for the @AfterClass. */
+fun TestBackend.stopAsProvider() {
+    System.clearProperty("app.provider.url")
+    close()
+}
+
+/**
+ * Adds the player engine's parts to the app's Koin graph (MotvApp starts it; PlayerService builds its player from it):
+ * the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's DrmSessionManagerProvider, MediaFactory 1
+ * are not in the build yet) and the app's ExoPlayer factory, a DefaultMediaSourceFactory, which takes the stand-in's .mpd
+ * streams as DASH.
+ */
+fun loadPlayerEngine() {
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(Looper.getMainLooper()).idle()
+    loadKoinModules(module {
+        single<ApiClient> { NoDownloads }
+        single<DataSource.Factory>(named("upstream")) { DefaultDataSource.Factory(context) }
+        single<DrmSessionManagerProvider> { DefaultDrmSessionManagerProvider() }
+        single<TrackSelector> { DefaultTrackSelector(context) }
+        factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
+    })
+}
