@@ -12,22 +12,32 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.api.ChannelApi
 import app.api.DeviceApi
 import app.converters.StreamHolder
 import app.di3.ExoPlayerFactory
 import app.repository.CachedRepository
+import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
+import app.repository.login
 import app.session.IdSetStore
 import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.session.ProfileSession
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.Interceptor
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +100,32 @@ fun bearerToken(token: () -> String?) = Interceptor { chain ->
 /** The app's customer repository (log-in, session) over [retrofit], with the stand-in app, device and no portals. */
 fun customerRepository(retrofit: Retrofit) = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(),
     CustomerRepositoryTest.DeviceStub, 1L, 1L, CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+
+/** Logs in at the stand-in as its demo customer; the session's token. */
+fun CachedRepository.logInAsDemo(): String = runBlocking { login("demo@example.com", "demo1234") }!!.token
+
+/** The app's channel repository over [db] and [retrofit]: always online, no edge ids. */
+fun channelRepository(db: AppDatabase, retrofit: Retrofit) = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java),
+    Placeholder(), NoNetwork, CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+
+/** A session that keeps the token it is given, with [profileId] and no profile. */
+class TokenSession(private val profileId: Long?) : ProfileSession {
+    private var currentToken: String? = null
+    override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
+    override suspend fun emitChange(): Any? = null
+    override fun getProfile(): Profile? = null
+    override fun setProfile(profile: Profile?) {}
+    override fun getProfileId(): Long? = profileId
+    override fun getToken(): String? = currentToken
+    override fun setToken(token: String?) { currentToken = token }
+    override fun isVersioned() = false
+}
+
+/** Each test gets a fresh MotvApp, which starts Koin and WorkManager again: both are stopped after a test. */
+fun stopApp() {
+    stopKoin()
+    WorkManagerImpl.setDelegate(null)
+}
 
 /** Starts the backend stand-in as the app's provider (app.provider.url), for a test class's @BeforeClass. */
 fun startProviderBackend(): TestBackend = TestBackend().also { System.setProperty("app.provider.url", it.url) }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.exoplayer.dash.manifest.DashManifest
 import app.loadPlayerEngine
+import app.stopApp
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
@@ -15,8 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.work.impl.WorkManagerImpl
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,8 +32,7 @@ class StreamPlayerTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

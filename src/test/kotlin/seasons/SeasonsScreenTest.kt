@@ -2,6 +2,7 @@ package seasons
 
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
@@ -17,9 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.api.RecommendationApi
 import app.repository.HomeRepository
-import app.repository.login
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +53,7 @@ class SeasonsScreenTest {
 
     @Test
     fun tappingASeasonHandsItsIdOnAndClosesTheSheet() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val seasonsViewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
         val koin = startKoin { modules(module { viewModel { seasonsViewModel } }) }.koin
         val chosen = mutableListOf<Any?>()
@@ -84,7 +83,7 @@ class SeasonsScreenTest {
         root = findComposeRoot(activity.window.decorView)!!
         waitUntil(root) { tagged("button_retry") != null }
         assertTrue(seasonsViewModel.state.value is SeasonsViewModel.UiState.Failed)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         tagged("button_retry")!!.config[SemanticsActions.OnClick].action!!()
         waitUntil(root) { clickableWithText("Season 1") != null }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.api.RecommendationApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.HomeRepository
 import app.repository.login
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +37,7 @@ class SeasonsViewModelTest {
 
     @Test
     fun loadGivesTheSeriesSeasons() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
         assertEquals(null, viewModel.seasonId)
         viewModel.load()

@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.stopApp
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
 import android.os.Looper
@@ -7,7 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
 import app.api.EpgRepository
 import app.api.ProfileService
@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -96,8 +95,7 @@ class AnalyticsWorkersTest {
     }
 
     @After fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     private fun lastFinished(ctx: Context, wm: WorkManager, tag: String): WorkInfo {

@@ -1,27 +1,20 @@
 package app.catchup
 
 import android.os.Looper
-import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.ChannelCategoryApi
 import app.api.EventApi
 import app.api.ProfileService
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
-import app.repository.CustomerRepositoryTest
+import app.logInAsDemo
 import app.repository.EpgCache
 import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.RefreshTask
-import app.repository.login
-import app.session.Placeholder
 import app.state2.Result
 import app.vod.item.ChannelsFilter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -54,9 +47,8 @@ class CatchupSearchViewModelTest {
 
     private fun viewModel(): CatchupSearchViewModel {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
-        return CatchupSearchViewModel(ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO))
+        token = sms.logInAsDemo()
+        return CatchupSearchViewModel(channelRepository(db, retrofit))
     }
 
     private fun searched(viewModel: CatchupSearchViewModel, query: String): Result<List<CatchupSearchResultCardModel>> {

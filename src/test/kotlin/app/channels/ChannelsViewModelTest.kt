@@ -1,27 +1,22 @@
 package app.channels
 
 import android.os.Looper
-import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.ChannelCategoryApi
 import app.api.EventApi
 import app.api.ProfileService
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.RefreshTask
-import app.repository.login
-import app.session.Placeholder
 import app.state2.Result
 import app.vod.item.ChannelsFilter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -55,9 +50,8 @@ class ChannelsViewModelTest {
 
     private fun viewModel(): ChannelsViewModel {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
-        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        token = sms.logInAsDemo()
+        val channels = channelRepository(db, retrofit)
         val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
         val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
         val categories = RefreshTask(db.channelCategoryDao(), retrofit.create(ChannelCategoryApi::class.java), Dispatchers.IO)

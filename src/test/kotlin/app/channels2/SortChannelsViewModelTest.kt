@@ -2,18 +2,14 @@ package app.channels2
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.ProfileService
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
-import app.repository.login
-import app.session.Placeholder
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -51,9 +47,8 @@ class SortChannelsViewModelTest {
 
     private fun viewModel(): ChannelsViewModel {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
-        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        token = sms.logInAsDemo()
+        val channels = channelRepository(db, retrofit)
         val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
         return ChannelsViewModel(channels, profiles)
     }

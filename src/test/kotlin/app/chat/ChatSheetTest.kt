@@ -12,11 +12,11 @@ import app.api.ChatApi
 import app.bearerToken
 import app.customerRepository
 import app.download.GetChatMessagesUseCase
+import app.logInAsDemo
 import app.messaging.ChatSession
 import app.messaging.ProviderHolder
 import app.repository.SettingsRepository
 import app.repository.getMessages
-import app.repository.login
 import app.session.ProfileSession
 import app.ui.findComposeRoot
 import app.ui.idle
@@ -68,7 +68,7 @@ class ChatSheetTest {
 
     @Test
     fun sendsTheDraftToTheRoomAndShowsItInTheSheet() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val provider = Provider(mwUrl = backend.url, portalId = 1L, smsUrl = backend.url, vendorId = 1L)
         // The chat definitions as Va/CoreModule holds them, over the stand-in.
         startKoin {

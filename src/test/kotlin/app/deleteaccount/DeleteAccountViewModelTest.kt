@@ -3,7 +3,9 @@ package app.deleteaccount
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.api.ProfileService
+import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.login
 import app.session.ProfileSession
 import eu.obvano.core.model.Profile
@@ -14,7 +16,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,9 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class DeleteAccountViewModelTest {
     private val backend = TestBackend()
     private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
     private val repository = customerRepository(retrofit)
 
     @After
@@ -45,7 +44,7 @@ class DeleteAccountViewModelTest {
     }
 
     private fun logIn() {
-        session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(repository.logInAsDemo())
         session.setProfile(runBlocking { retrofit.create(ProfileService::class.java).getProfiles() }.first())
     }
 

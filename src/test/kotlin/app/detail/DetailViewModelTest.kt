@@ -1,11 +1,11 @@
 package app.detail
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.impl.WorkManagerImpl
 import app.download.PlayerRepository
 import app.download.getDownloadStream
 import app.session.ProfileSession
 import app.state2.Result
+import app.stopApp
 import app.vod.item.ContentType
 import app.vod.item.LikeAction
 import app.vod.item.LikeState
@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
@@ -36,8 +35,7 @@ class DetailViewModelTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

@@ -4,9 +4,9 @@ import android.os.Looper
 import app.api.ChannelRepository
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CacheSource
 import app.repository.CustomerRepositoryTest
-import app.repository.login
 import app.state2.Result
 import eu.obvano.core.model.Device
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +55,7 @@ class DeviceListViewModelTest {
 
     @Test
     fun loadListsTheLoggedInDeviceAndRemoveTakesItOff() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         viewModel.load()
         val loaded = awaitDevices()
         assertTrue("state $loaded", loaded is Result.Success)
@@ -80,7 +80,7 @@ class DeviceListViewModelTest {
 
     @Test
     fun removingAnUnknownDeviceReportsTheErrorAndKeepsTheList() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         viewModel.load()
         val loaded = awaitDevices()
         val error = runBlocking {

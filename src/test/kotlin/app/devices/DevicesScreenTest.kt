@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import app.api.ChannelRepository
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CacheSource
 import app.repository.CustomerRepositoryTest
-import app.repository.login
 import app.ui.findComposeRoot
 import app.ui.media.DateFormatters
 import app.ui.texts
@@ -58,7 +58,7 @@ class DevicesScreenTest {
     }
 
     private fun show() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         // The view model definition as Va/CoreModule holds it (ProfileModule's DeviceListViewModel).
         startKoin { modules(module { viewModel { DeviceListViewModel(source) } }) }
         activity.setContent {

@@ -1,8 +1,6 @@
 package app.download
 
 import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.CustomerApi
 import app.api.EventApi
 import app.api.RatingApi
@@ -11,9 +9,10 @@ import app.api.RecordingApi
 import app.api.VendorApi
 import app.api.VodApi
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
+import app.logInAsDemo
 import app.repository.CustomerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EventRepository
@@ -23,8 +22,6 @@ import app.repository.RecommendationCache2
 import app.repository.VendorRepository
 import app.repository.VodRepository
 import app.repository.like
-import app.repository.login
-import app.session.Placeholder
 import app.vod.item.ContentType
 import app.vod.item.LikeAction
 import app.vod.item.LikeState
@@ -58,10 +55,9 @@ class ItemDetailsTest {
 
     private fun useCase(): GetItemDetailsUseCase {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         return GetItemDetailsUseCase(
-            ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-                CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO),
+            channelRepository(db, retrofit),
             CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO),
             EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO),
             RatingRepository(db.ratingDao(), retrofit.create(RatingApi::class.java), Dispatchers.IO),

@@ -5,20 +5,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.EventApi
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.home.PlayerContentComposables
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
-import app.repository.CustomerRepositoryTest
+import app.logInAsDemo
 import app.repository.EventRepository
 import app.repository.findAll
-import app.repository.login
-import app.session.Placeholder
 import app.ui.findComposeRoot
 import app.ui.media.DateFormatters
 import app.ui.texts
@@ -67,9 +62,8 @@ class PlayerEventsRouteTest {
     @Test
     fun theRouteListsThePlayingChannelsEventsOfTheDay() {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
-        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        token = sms.logInAsDemo()
+        val channels = channelRepository(db, retrofit)
         val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
         val channel = runBlocking { channels.findAll(false) }[1]
         val zone = ZoneId.systemDefault()

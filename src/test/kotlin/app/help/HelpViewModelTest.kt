@@ -1,23 +1,21 @@
 package app.help
 
 import android.os.Looper
+import app.TokenSession
 import app.api.FaqApi
 import app.api.TicketApi
 import app.api.VendorApi
+import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.FaqRepository
 import app.repository.TicketRepository
 import app.repository.VendorRepository
-import app.repository.login
-import app.session.ProfileSession
 import app.ui.media.LoadState
-import eu.obvano.core.model.Profile
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,10 +30,8 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class HelpViewModelTest {
     private val backend = TestBackend()
-    private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val session = TokenSession(1L)
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
     private val sms = customerRepository(retrofit)
     private val tickets = TicketRepository(CustomerRepositoryTest.DeviceStub, retrofit.create(TicketApi::class.java), Dispatchers.IO)
 
@@ -49,7 +45,7 @@ class HelpViewModelTest {
 
     @Test
     fun loadShowsTheFaqAndTheNewestTickets() {
-        session.setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(sms.logInAsDemo())
         runBlocking { tickets.submit(null, emptyList(), "It stops.", "Playback") }
         val viewModel = viewModel()
 
@@ -81,17 +77,5 @@ class HelpViewModelTest {
             Thread.sleep(20)
         }
         assertTrue(condition())
-    }
-
-    private class Session : ProfileSession {
-        private var currentToken: String? = null
-        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
-        override suspend fun emitChange(): Any? = null
-        override fun getProfile(): Profile? = null
-        override fun setProfile(profile: Profile?) {}
-        override fun getProfileId(): Long? = 1L
-        override fun getToken(): String? = currentToken
-        override fun setToken(token: String?) { currentToken = token }
-        override fun isVersioned() = false
     }
 }

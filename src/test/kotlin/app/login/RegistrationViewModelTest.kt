@@ -1,6 +1,7 @@
 package app.login
 
 import androidx.lifecycle.SavedStateHandle
+import app.TokenSession
 import app.api.DeviceApi
 import app.auth.ConfirmationType
 import app.form.FormFieldState
@@ -10,13 +11,10 @@ import app.repository.CustomerRepositoryTest.DeviceStub
 import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.login
 import app.repository.register
-import app.session.ProfileSession
-import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -40,7 +38,7 @@ class RegistrationViewModelTest {
     private val backend = TestBackend()
     private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
         backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
-    private val viewModel = RegistrationViewModel(SavedStateHandle(), repository, Session())
+    private val viewModel = RegistrationViewModel(SavedStateHandle(), repository, TokenSession(null))
 
     @After
     fun tearDown() {
@@ -140,17 +138,5 @@ class RegistrationViewModelTest {
         waitUntil { token != null }
         job.cancel()
         assertTrue(messages.isEmpty())
-    }
-
-    private class Session : ProfileSession {
-        private var currentToken: String? = null
-        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
-        override suspend fun emitChange(): Any? = null
-        override fun getProfile(): Profile? = null
-        override fun setProfile(profile: Profile?) {}
-        override fun getProfileId(): Long? = null
-        override fun getToken(): String? = currentToken
-        override fun setToken(token: String?) { currentToken = token }
-        override fun isVersioned() = false
     }
 }

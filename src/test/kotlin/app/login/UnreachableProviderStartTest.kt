@@ -4,9 +4,9 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.navigation.AppViewModel
 import app.state2.Result
+import app.stopApp
 import eu.obvano.mobile.MotvApp
 import kotlinx.coroutines.Job
 import org.junit.After
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +34,7 @@ class UnreachableProviderStartTest {
     @After
     fun tearDown() {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     @Test

@@ -7,15 +7,15 @@ import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
 import app.customerRepository
 import app.database.MiscCallable
+import app.logInAsDemo
 import app.playback.PlayerActionHandler
-import app.repository.login
 import app.session.ProfileSession
 import app.startProviderBackend
 import app.state.ScaffoldStateHolder
+import app.stopApp
 import app.stopAsProvider
 import app.ui.ScaffoldSheetValue
 import app.ui.waitUntil
@@ -36,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -65,8 +64,7 @@ class PlayerCallbacksTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     private fun startService(): PlayerService {
@@ -77,7 +75,7 @@ class PlayerCallbacksTest {
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
         loadKoinModules(module { single<Provider> { provider } })
         val sms = customerRepository(backend.retrofit())
-        koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        koin.get<ProfileSession>().setToken(sms.logInAsDemo())
         val service = Robolectric.buildService(PlayerService::class.java).create()
         return (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
     }

@@ -2,6 +2,7 @@ package app.newsfeed
 
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
@@ -17,9 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.api.NewsApi
 import app.repository.ConfigRepository
-import app.repository.login
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +52,7 @@ class NewsFeedsPageTest {
 
     @Test
     fun thePageListsTheStandInsFeeds() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         // The view model definition as Va/CoreModule holds it, over the stand-in.
         startKoin { modules(module { viewModel { NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO)) } }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -68,7 +67,7 @@ class NewsFeedsPageTest {
 
     @Test
     fun showsTheStandInsFeedsAndOpensTheTappedOne() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO))
         viewModel.load()
         waitUntil { viewModel.state.value is UiState.Loaded }

@@ -4,11 +4,10 @@ import android.os.Looper
 import app.api.NewsApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.ConfigRepository
-import app.repository.login
 import eu.obvano.core.model.Recommendation
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class NewsFeedsViewModelTest {
     @Before
     fun logIn() {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
     }
 
     @After

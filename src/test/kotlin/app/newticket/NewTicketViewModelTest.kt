@@ -4,9 +4,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.TicketApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.TicketRepository
-import app.repository.login
 import app.ui.ValidationError
 import app.utils.ImageUriEncoder
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ class NewTicketViewModelTest {
 
     @Test
     fun aSubmittedTicketAppearsInTheList() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         fill("demo@example.com", "No sound", "The news channel has no sound.")
 
         val event = runBlocking(Dispatchers.IO) {
@@ -64,7 +64,7 @@ class NewTicketViewModelTest {
 
     @Test
     fun emptySubjectAndBadEmailAreShownAndNothingIsSent() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         fill("not-an-email", " ", "Text")
 
         viewModel.submit()

@@ -2,18 +2,18 @@ package app.notifications
 
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
+import app.stopApp
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.api.MessagingApi
 import app.database.DatabaseMigrations
 import app.converters.StreamHolder
 import app.di4.MarkNotificationsAsReadWorkerFactory
 import app.repository.LastUpdateCache
-import app.repository.login
 import app.ui.media.LoadState
 import app.vod.item.NotificationStatus
 import com.squareup.moshi.JsonAdapter
@@ -24,7 +24,6 @@ import eu.obvano.core.model.Stream
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import eu.obvano.core.sync.initWorkManager
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -61,8 +59,7 @@ class NotificationsViewModelTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         db.close()
         backend.close()
     }
@@ -70,7 +67,7 @@ class NotificationsViewModelTest {
     @Test
     fun notificationsLoadThenMarkAllReadClearsTheUnreadCount() {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         startKoin {
             androidContext(ctx)
             modules(module {

@@ -7,10 +7,10 @@ import app.api.ProfileService
 import app.bearerToken
 import app.converters.StreamHolder
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.createOrUpdate
-import app.repository.login
 import app.ui.media.LoadState
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -67,7 +67,7 @@ class ProfilesViewModelTest {
 
     @Test
     fun loadListsTheProfilesAndACreatedProfileShowsAfterReload() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = ProfilesViewModel(profiles)
         assertEquals(LoadState.Initial.instance, (viewModel.state.value as ProfileSelectionState).loadState)
         viewModel.load()

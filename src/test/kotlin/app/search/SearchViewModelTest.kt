@@ -6,15 +6,14 @@ import app.api.AdvertApi
 import app.api.RecommendationApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.HomeRepository
 import app.repository.RecommendationCache
-import app.repository.login
 import app.state2.Result
 import app.ui.widgets.HomeCardModel
 import app.ui.widgets.HomeRowModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +40,7 @@ class SearchViewModelTest {
     }
 
     private fun viewModel(): SearchViewModel {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val home = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)
         return SearchViewModel(RecommendationCache(retrofit.create(AdvertApi::class.java), false, Dispatchers.IO), home, home)
     }

@@ -1,6 +1,9 @@
 package app.subscriptions
 
+import app.TokenSession
+import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.ui.findComposeRoot
 import app.ui.tags
 import app.ui.texts
@@ -21,20 +24,14 @@ import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
 import app.navigation.Route
 import app.navigation.RouteBuilder
-import app.repository.login
-import app.session.ProfileSession
 import app.state.ScaffoldStateHolder
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import app.ui.media.DateFormatters
-import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.runBlocking
 import locals.LocalDateFormatters
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,10 +52,8 @@ import java.text.SimpleDateFormat
 @OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class SubscriptionsScreenTest {
     private val backend = TestBackend()
-    private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val session = TokenSession(1L)
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
     private val repository = customerRepository(retrofit)
     private lateinit var root: ViewRootForTest
     private lateinit var nav: NavHostController
@@ -97,7 +92,7 @@ class SubscriptionsScreenTest {
 
     @Test
     fun theScreenListsTheLoggedInCustomersSubscriptions() {
-        session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(repository.logInAsDemo())
         showSubscriptions()
         waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) { "subscriptions:list" in tags() }
         val texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
@@ -105,16 +100,4 @@ class SubscriptionsScreenTest {
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)
-
-    private class Session : ProfileSession {
-        private var currentToken: String? = null
-        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
-        override suspend fun emitChange(): Any? = null
-        override fun getProfile(): Profile? = null
-        override fun setProfile(profile: Profile?) {}
-        override fun getProfileId(): Long? = 1L
-        override fun getToken(): String? = currentToken
-        override fun setToken(token: String?) { currentToken = token }
-        override fun isVersioned() = false
-    }
 }

@@ -1,15 +1,12 @@
 package app.subscriptions
 
 import android.os.Looper
+import app.TokenSession
+import app.bearerToken
 import app.customerRepository
-import app.repository.login
-import app.session.ProfileSession
+import app.logInAsDemo
 import app.state2.Result
-import eu.obvano.core.model.Profile
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,10 +21,8 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class SubscriptionsViewModelTest {
     private val backend = TestBackend()
-    private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val session = TokenSession(1L)
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
     private val repository = customerRepository(retrofit)
 
     @After
@@ -37,7 +32,7 @@ class SubscriptionsViewModelTest {
 
     @Test
     fun loadShowsTheLoggedInCustomersSubscriptions() {
-        session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(repository.logInAsDemo())
         val viewModel = SubscriptionsViewModel(repository, session)
         viewModel.load()
         val end = System.currentTimeMillis() + 20_000
@@ -48,17 +43,5 @@ class SubscriptionsViewModelTest {
         val state = viewModel.state.value
         assertTrue("state $state", state is Result.Success)
         assertEquals(listOf("Basic", "Movies"), state.value!!.map { it.name })
-    }
-
-    private class Session : ProfileSession {
-        private var currentToken: String? = null
-        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
-        override suspend fun emitChange(): Any? = null
-        override fun getProfile(): Profile? = null
-        override fun setProfile(profile: Profile?) {}
-        override fun getProfileId(): Long? = 1L
-        override fun getToken(): String? = currentToken
-        override fun setToken(token: String?) { currentToken = token }
-        override fun isVersioned() = false
     }
 }

@@ -5,9 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.TicketApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.TicketRepository
-import app.repository.login
 import app.ui.media.LoadState
 import app.utils.ImageUriEncoder
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class TicketDetailViewModelTest {
 
     @Test
     fun theTicketLoadsWithItsMessagesAndAReplyIsAdded() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         runBlocking { tickets.submit(null, emptyList(), "The guide is empty.", "TV guide") }
         val id = runBlocking { tickets.loadTickets() }.single().id
         val viewModel = TicketDetailViewModel(ImageUriEncoder(ApplicationProvider.getApplicationContext()), SavedStateHandle(mapOf("item_id" to id)), tickets)
@@ -59,7 +59,7 @@ class TicketDetailViewModelTest {
 
     @Test
     fun anUnknownTicketShowsTheErrorState() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = TicketDetailViewModel(ImageUriEncoder(ApplicationProvider.getApplicationContext()), SavedStateHandle(mapOf("item_id" to 999L)), tickets)
 
         viewModel.load()

@@ -12,22 +12,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import app.NoEdges
-import app.NoNetwork
 import app.analytics.AnalyticsTracker
 import app.analytics.Screen
 import app.analytics.SelectionType
-import app.api.ChannelApi
 import app.api.EventApi
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
-import app.repository.CustomerRepositoryTest
+import app.logInAsDemo
 import app.repository.EventRepository
 import app.repository.RecommendationCache
-import app.repository.login
-import app.session.Placeholder
 import app.state2.Result
 import app.ui.findComposeRoot
 import app.ui.idle
@@ -41,7 +36,6 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.koin.core.context.startKoin
@@ -80,10 +74,9 @@ class TvGuideScreenTest {
     @Test
     fun theGuideShowsTheDaysEventsAndATappedEventOpensItsDetail() {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
-            ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-                CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO),
+            channelRepository(db, retrofit),
             EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO), SavedStateHandle())
         val logged = mutableListOf<Pair<SelectionType, Long>>()
         val tracker = object : AnalyticsTracker {

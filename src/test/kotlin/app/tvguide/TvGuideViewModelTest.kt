@@ -2,25 +2,19 @@ package app.tvguide
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.NoEdges
-import app.NoNetwork
-import app.api.ChannelApi
 import app.api.EventApi
 import app.bearerToken
+import app.channelRepository
 import app.customerRepository
 import app.inMemoryDatabase
-import app.repository.ChannelRepository
-import app.repository.CustomerRepositoryTest
+import app.logInAsDemo
 import app.repository.EventRepository
 import app.repository.RecommendationCache
-import app.repository.login
-import app.session.Placeholder
 import app.state2.Result
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,9 +42,8 @@ class TvGuideViewModelTest {
 
     private fun viewModel(): TvGuideViewModel {
         val sms = customerRepository(retrofit)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
-        val channels = ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
+        token = sms.logInAsDemo()
+        val channels = channelRepository(db, retrofit)
         val events = EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO)
         return TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
             channels, events, SavedStateHandle())

@@ -20,12 +20,12 @@ import app.bearerToken
 import app.converters.StreamHolder
 import app.customerRepository
 import app.download.StreamMetadataMapper
+import app.logInAsDemo
 import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import app.repository.VodRepository
-import app.repository.login
 import app.session.NetworkMonitor
 import app.session.Placeholder
 import eu.obvano.core.database.AppDatabase
@@ -143,7 +143,7 @@ class DownloadTrackerTest {
     }
 
     private fun stream(vodId: Long): Stream {
-        token = runBlocking { customerRepository(retrofit).login("demo@example.com", "demo1234") }!!.token
+        token = customerRepository(retrofit).logInAsDemo()
         return runBlocking { vods.getVodStream(vodId) }
     }
 

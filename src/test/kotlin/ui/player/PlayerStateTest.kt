@@ -2,8 +2,8 @@ package ui.player
 
 import android.content.Intent
 import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
 import app.loadPlayerEngine
+import app.stopApp
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -35,8 +34,7 @@ class PlayerStateTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

@@ -1,11 +1,11 @@
 package app.player.tracks
 
 import app.loadPlayerEngine
+import app.stopApp
 import app.ui.texts
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.C
-import androidx.work.impl.WorkManagerImpl
 import app.vod.item.ContentType2
 import app.vod.item.TrackType
 import eu.obvano.core.model.Stream
@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,8 +53,7 @@ class TrackSelectActionsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

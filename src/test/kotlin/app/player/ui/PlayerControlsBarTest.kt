@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.impl.WorkManagerImpl
 import app.loadPlayerEngine
+import app.stopApp
 import app.ui.findComposeRoot
 import app.ui.waitUntil
 import app.vod.item.ContentType2
@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import player2.StreamPlayer
@@ -41,8 +40,7 @@ class PlayerControlsBarTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

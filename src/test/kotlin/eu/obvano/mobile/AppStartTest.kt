@@ -3,11 +3,11 @@ package eu.obvano.mobile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
 import app.repository.EventRepository
 import app.session.ProviderSelection
 import app.startProviderBackend
+import app.stopApp
 import app.stopAsProvider
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
@@ -21,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -43,8 +42,7 @@ class AppStartTest {
     @After
     fun tearDown() {
         // Each test gets a fresh MotvApp, which starts Koin and WorkManager again.
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     @Test

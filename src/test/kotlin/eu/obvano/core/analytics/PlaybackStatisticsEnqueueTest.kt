@@ -3,7 +3,7 @@ package eu.obvano.core.analytics
 import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import app.stopApp
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.core.sync.appOn
@@ -15,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import player2.StreamPlayer
@@ -27,8 +26,7 @@ class PlaybackStatisticsEnqueueTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

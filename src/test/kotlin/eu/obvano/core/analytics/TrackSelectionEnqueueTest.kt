@@ -2,7 +2,7 @@ package eu.obvano.core.analytics
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import app.stopApp
 import app.vod.item.TrackType
 import eu.obvano.core.sync.appOn
 import eu.obvano.core.sync.await
@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import player2.PlaybackKey
 import player2.SourceCallback
@@ -26,8 +25,7 @@ class TrackSelectionEnqueueTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

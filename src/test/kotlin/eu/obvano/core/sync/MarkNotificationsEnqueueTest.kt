@@ -2,16 +2,15 @@ package eu.obvano.core.sync
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.login.MarkNotificationsEnqueuer
 import app.notifications.NotificationsViewModel
+import app.stopApp
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Mark all read, as the notifications screen binds it (MarkNotificationsEnqueuer on the app's view model): MarkNotificationsAsReadWorker runs on the stand-in. */
@@ -21,8 +20,7 @@ class MarkNotificationsEnqueueTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

@@ -5,8 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.session.IdSetStore
+import app.stopApp
 import eu.obvano.mobile.MotvApp
 import network.TestBackend
 import org.junit.After
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** The app's workers built by app.di4.WorkerRegistry (included in Va.CoreModule) through MotvApp's KoinWorkerFactory. */
@@ -25,8 +24,7 @@ class WorkerRegistryTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

@@ -10,14 +10,14 @@ import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
 import app.customerRepository
 import app.di3.ExoPlayerFactory
 import app.api.ProviderService
+import app.logInAsDemo
 import app.startProviderBackend
+import app.stopApp
 import app.stopAsProvider
 import eu.obvano.core.model.Provider
-import app.repository.login
 import app.session.ProfileSession
 import app.vod.item.ContentType
 import app.vod.item.LockedItemType
@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -60,8 +59,7 @@ class PlayerControllerTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     /** The app's graph + the engine parts + the stand-in's provider, signed in; returns the bound PlayerService. */
@@ -81,7 +79,7 @@ class PlayerControllerTest {
         loadKoinModules(module { single<Provider> { provider } })
         // Signed in at the stand-in (as the repository tests do); the app's clients send the session's token.
         val sms = customerRepository(backend.retrofit())
-        koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        koin.get<ProfileSession>().setToken(sms.logInAsDemo())
 
         val service = Robolectric.buildService(PlayerService::class.java).create()
         return service to (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
