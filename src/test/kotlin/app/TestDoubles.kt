@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.Interceptor
+import org.junit.rules.ExternalResource
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
@@ -152,4 +153,16 @@ fun loadPlayerEngine() {
         single<TrackSelector> { DefaultTrackSelector(context) }
         factory<ExoPlayer> { params -> ExoPlayerFactory(1).invoke(this, params) as ExoPlayer }
     })
+}
+
+/** The backend stand-in and the player engine in the app's graph ([loadPlayerEngine]) for a test (a @Rule); after it the app is stopped and the stand-in closed. */
+class PlayerEngine : ExternalResource() {
+    val backend = TestBackend()
+
+    override fun before() = loadPlayerEngine()
+
+    override fun after() {
+        stopApp()
+        backend.close()
+    }
 }

@@ -3,17 +3,14 @@ package player2
 import android.content.Intent
 import android.os.Looper
 import androidx.media3.exoplayer.dash.manifest.DashManifest
-import app.loadPlayerEngine
-import app.stopApp
+import app.PlayerEngine
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
 import java.util.concurrent.TimeUnit
-import network.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,19 +19,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StreamPlayerTest {
-    private val backend = TestBackend()
-    private val baseUrl = backend.url
-
-    @Before
-    fun setUp() {
-        loadPlayerEngine()
-    }
-
-    @After
-    fun tearDown() {
-        stopApp()
-        backend.close()
-    }
+    @get:Rule
+    val playerEngine = PlayerEngine()
+    private val baseUrl = playerEngine.backend.url
 
     @Test
     fun servicePlayerPreparesTheStandInStream() {

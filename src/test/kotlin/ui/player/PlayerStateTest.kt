@@ -2,18 +2,15 @@ package ui.player
 
 import android.content.Intent
 import android.os.Looper
-import app.loadPlayerEngine
-import app.stopApp
+import app.PlayerEngine
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
 import java.util.concurrent.TimeUnit
-import network.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +21,9 @@ import player2.StreamPlayer
 /** The overlay's UI state follows the service's player (set up as StreamPlayerTest does). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStateTest {
-    private val backend = TestBackend()
-    private val baseUrl = backend.url
-
-    @Before
-    fun setUp() {
-        loadPlayerEngine()
-    }
-
-    @After
-    fun tearDown() {
-        stopApp()
-        backend.close()
-    }
+    @get:Rule
+    val playerEngine = PlayerEngine()
+    private val baseUrl = playerEngine.backend.url
 
     @Test
     fun uiStateFollowsTheServicePlayerUntilReleased() {

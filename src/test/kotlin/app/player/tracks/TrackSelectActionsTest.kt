@@ -1,7 +1,6 @@
 package app.player.tracks
 
-import app.loadPlayerEngine
-import app.stopApp
+import app.PlayerEngine
 import app.ui.texts
 import android.content.Intent
 import android.os.Looper
@@ -11,12 +10,10 @@ import app.vod.item.TrackType
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
 import java.util.concurrent.TimeUnit
-import network.TestBackend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,20 +39,10 @@ import player2.StreamPlayer
 /** The track sheet's row actions against the PlayerService's StreamPlayer playing the stand-in's DASH channel. */
 @RunWith(RobolectricTestRunner::class)
 class TrackSelectActionsTest {
-    private val backend = TestBackend()
-    private val baseUrl = backend.url
-
-    @Before
-    fun setUp() {
-        // the player engine's parts (the bitrate source is the app's own)
-        loadPlayerEngine()
-    }
-
-    @After
-    fun tearDown() {
-        stopApp()
-        backend.close()
-    }
+    // the player engine's parts (the bitrate source is the app's own)
+    @get:Rule
+    val playerEngine = PlayerEngine()
+    private val baseUrl = playerEngine.backend.url
 
     private fun playingPlayer(): StreamPlayer {
         val service = Robolectric.buildService(PlayerService::class.java).create()

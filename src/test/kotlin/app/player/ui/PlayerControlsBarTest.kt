@@ -9,17 +9,14 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import app.loadPlayerEngine
-import app.stopApp
+import app.PlayerEngine
 import app.ui.findComposeRoot
 import app.ui.waitUntil
 import app.vod.item.ContentType2
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerService
-import network.TestBackend
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +27,9 @@ import ui.player.PlayerState
 /** The controls' centre button drives the service's player (set up as PlayerStateTest does): pause while playing. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsBarTest {
-    private val backend = TestBackend()
-    private val baseUrl = backend.url
-
-    @Before
-    fun setUp() {
-        loadPlayerEngine()
-    }
-
-    @After
-    fun tearDown() {
-        stopApp()
-        backend.close()
-    }
+    @get:Rule
+    val playerEngine = PlayerEngine()
+    private val baseUrl = playerEngine.backend.url
 
     @Test
     fun thePauseButtonPausesThePlayer() {
