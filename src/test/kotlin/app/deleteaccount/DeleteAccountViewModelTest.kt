@@ -2,10 +2,10 @@ package app.deleteaccount
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.api.DeviceApi
 import app.api.ProfileService
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
 import app.repository.login
 import app.session.ProfileSession
 import eu.obvano.core.model.Profile
@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -37,11 +35,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 class DeleteAccountViewModelTest {
     private val backend = TestBackend()
     private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val repository = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
+    private val repository = customerRepository(retrofit)
 
     @After
     fun tearDown() {
@@ -49,7 +44,7 @@ class DeleteAccountViewModelTest {
     }
 
     private fun logIn() {
-        session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(repository.logInAsDemo())
         session.setProfile(runBlocking { retrofit.create(ProfileService::class.java).getProfiles() }.first())
     }
 

@@ -2,11 +2,11 @@ package app.devices
 
 import android.os.Looper
 import app.api.ChannelRepository
-import app.api.DeviceApi
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
 import app.repository.CacheSource
-import app.repository.CachedRepository
 import app.repository.CustomerRepositoryTest
-import app.repository.login
 import app.state2.Result
 import eu.obvano.core.model.Device
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The devices view model against the backend stand-in: the customer's devices, and removing one. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +30,8 @@ import java.time.Clock
 class DeviceListViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val viewModel by lazy {
         DeviceListViewModel(CacheSource(CustomerRepositoryTest.DeviceStub, retrofit.create(ChannelRepository::class.java), Dispatchers.IO))
     }
@@ -60,7 +55,7 @@ class DeviceListViewModelTest {
 
     @Test
     fun loadListsTheLoggedInDeviceAndRemoveTakesItOff() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         viewModel.load()
         val loaded = awaitDevices()
         assertTrue("state $loaded", loaded is Result.Success)
@@ -85,7 +80,7 @@ class DeviceListViewModelTest {
 
     @Test
     fun removingAnUnknownDeviceReportsTheErrorAndKeepsTheList() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         viewModel.load()
         val loaded = awaitDevices()
         val error = runBlocking {

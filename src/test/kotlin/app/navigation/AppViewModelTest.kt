@@ -3,7 +3,9 @@ package app.navigation
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
+import app.startProviderBackend
+import app.stopApp
+import app.stopAsProvider
 import eu.obvano.mobile.MotvApp
 import network.TestBackend
 import org.junit.After
@@ -13,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,23 +27,16 @@ class AppViewModelTest {
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     @Test

@@ -7,23 +7,22 @@ import androidx.compose.material.DrawerValue
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHostState
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
-import app.api.DeviceApi
 import app.api.ProviderService
+import app.customerRepository
 import app.database.MiscCallable
+import app.logInAsDemo
 import app.playback.PlayerActionHandler
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
-import app.repository.login
 import app.session.ProfileSession
+import app.startProviderBackend
 import app.state.ScaffoldStateHolder
+import app.stopApp
+import app.stopAsProvider
 import app.ui.ScaffoldSheetValue
 import app.ui.waitUntil
 import app.vod.item.ContentType
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
-import java.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -37,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -57,23 +55,16 @@ class PlayerCallbacksTest {
 
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     private fun startService(): PlayerService {
@@ -83,9 +74,8 @@ class PlayerCallbacksTest {
         val koin = GlobalContext.get()
         val provider = runBlocking { koin.get<ProviderService>().getProvider("demo") }
         loadKoinModules(module { single<Provider> { provider } })
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
-        koin.get<ProfileSession>().setToken(runBlocking { sms.login("demo@example.com", "demo1234") }!!.token)
+        val sms = customerRepository(backend.retrofit())
+        koin.get<ProfileSession>().setToken(sms.logInAsDemo())
         val service = Robolectric.buildService(PlayerService::class.java).create()
         return (service.get().onBind(Intent()) as PlayerService.LocalBinder).playerService
     }

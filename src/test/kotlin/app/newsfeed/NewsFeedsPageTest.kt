@@ -1,5 +1,8 @@
 package app.newsfeed
 
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
@@ -13,16 +16,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.api.DeviceApi
 import app.api.NewsApi
-import app.repository.CachedRepository
 import app.repository.ConfigRepository
-import app.repository.CustomerRepositoryTest
-import app.repository.login
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +33,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import state.UiState
-import java.time.Clock
 
 /** The library's news feeds page (NewsFeedsPageKt.NewsFeedsPage with its Koin view model, and NewsFeedsScreen as it hands off) over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,11 +40,8 @@ import java.time.Clock
 class NewsFeedsPageTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private lateinit var root: ViewRootForTest
 
     @After
@@ -59,7 +52,7 @@ class NewsFeedsPageTest {
 
     @Test
     fun thePageListsTheStandInsFeeds() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         // The view model definition as Va/CoreModule holds it, over the stand-in.
         startKoin { modules(module { viewModel { NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO)) } }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -74,7 +67,7 @@ class NewsFeedsPageTest {
 
     @Test
     fun showsTheStandInsFeedsAndOpensTheTappedOne() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = NewsFeedsViewModel(ConfigRepository(retrofit.create(NewsApi::class.java), Dispatchers.IO))
         viewModel.load()
         waitUntil { viewModel.state.value is UiState.Loaded }

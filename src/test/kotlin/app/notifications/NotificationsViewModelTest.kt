@@ -1,20 +1,19 @@
 package app.notifications
 
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
+import app.stopApp
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.impl.WorkManagerImpl
-import app.api.DeviceApi
 import app.api.MessagingApi
 import app.database.DatabaseMigrations
 import app.converters.StreamHolder
 import app.di4.MarkNotificationsAsReadWorkerFactory
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
 import app.repository.LastUpdateCache
-import app.repository.login
 import app.ui.media.LoadState
 import app.vod.item.NotificationStatus
 import com.squareup.moshi.JsonAdapter
@@ -25,9 +24,7 @@ import eu.obvano.core.model.Stream
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import eu.obvano.core.sync.initWorkManager
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +33,11 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The notifications view model over LastUpdateCache, the Room store and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +45,7 @@ import java.time.Clock
 class NotificationsViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
+    private val retrofit = backend.retrofit(bearerToken { token })
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
     private val streamAdapter = object : JsonAdapter<Stream>() {
         override fun fromJson(reader: JsonReader): Stream? = null
@@ -66,17 +59,15 @@ class NotificationsViewModelTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         db.close()
         backend.close()
     }
 
     @Test
     fun notificationsLoadThenMarkAllReadClearsTheUnreadCount() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val sms = customerRepository(retrofit)
+        token = sms.logInAsDemo()
         startKoin {
             androidContext(ctx)
             modules(module {

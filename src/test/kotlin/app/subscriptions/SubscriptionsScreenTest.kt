@@ -1,5 +1,9 @@
 package app.subscriptions
 
+import app.TokenSession
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
 import app.ui.findComposeRoot
 import app.ui.tags
 import app.ui.texts
@@ -17,26 +21,17 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.api.DeviceApi
 import app.navigation.AppNavGraph
 import app.navigation.Route
 import app.navigation.RouteBuilder
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest
-import app.repository.login
-import app.session.ProfileSession
 import app.state.ScaffoldStateHolder
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import app.ui.media.DateFormatters
-import eu.obvano.core.model.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.runBlocking
 import locals.LocalDateFormatters
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
-import java.time.Clock
 
 /** The subscriptions screen as each tab graph of AppNavGraph registers it (app/navigation/PendingScreens.kt subscriptionsDestination), its view model from Koin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,12 +52,9 @@ import java.time.Clock
 @OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class SubscriptionsScreenTest {
     private val backend = TestBackend()
-    private val session = Session()
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(session.getToken()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val repository = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val session = TokenSession(1L)
+    private val retrofit = backend.retrofit(bearerToken { session.getToken() })
+    private val repository = customerRepository(retrofit)
     private lateinit var root: ViewRootForTest
     private lateinit var nav: NavHostController
     private var activityController: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
@@ -101,7 +92,7 @@ class SubscriptionsScreenTest {
 
     @Test
     fun theScreenListsTheLoggedInCustomersSubscriptions() {
-        session.setToken(runBlocking { repository.login("demo@example.com", "demo1234") }!!.token)
+        session.setToken(repository.logInAsDemo())
         showSubscriptions()
         waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) { "subscriptions:list" in tags() }
         val texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
@@ -109,16 +100,4 @@ class SubscriptionsScreenTest {
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)
-
-    private class Session : ProfileSession {
-        private var currentToken: String? = null
-        override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
-        override suspend fun emitChange(): Any? = null
-        override fun getProfile(): Profile? = null
-        override fun setProfile(profile: Profile?) {}
-        override fun getProfileId(): Long? = 1L
-        override fun getToken(): String? = currentToken
-        override fun setToken(token: String?) { currentToken = token }
-        override fun isVersioned() = false
-    }
 }

@@ -2,18 +2,17 @@ package app.ticket
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.api.DeviceApi
 import app.api.TicketApi
-import app.repository.CachedRepository
+import app.bearerToken
+import app.customerRepository
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.TicketRepository
-import app.repository.login
 import app.ui.media.LoadState
 import app.utils.ImageUriEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The ticket screen's view model against the backend stand-in: the ticket with its messages, then a reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +27,8 @@ import java.time.Clock
 class TicketDetailViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-        CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val sms = customerRepository(retrofit)
     private val tickets = TicketRepository(CustomerRepositoryTest.DeviceStub, retrofit.create(TicketApi::class.java), Dispatchers.IO)
 
     @After
@@ -43,7 +38,7 @@ class TicketDetailViewModelTest {
 
     @Test
     fun theTicketLoadsWithItsMessagesAndAReplyIsAdded() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         runBlocking { tickets.submit(null, emptyList(), "The guide is empty.", "TV guide") }
         val id = runBlocking { tickets.loadTickets() }.single().id
         val viewModel = TicketDetailViewModel(ImageUriEncoder(ApplicationProvider.getApplicationContext()), SavedStateHandle(mapOf("item_id" to id)), tickets)
@@ -64,7 +59,7 @@ class TicketDetailViewModelTest {
 
     @Test
     fun anUnknownTicketShowsTheErrorState() {
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        token = sms.logInAsDemo()
         val viewModel = TicketDetailViewModel(ImageUriEncoder(ApplicationProvider.getApplicationContext()), SavedStateHandle(mapOf("item_id" to 999L)), tickets)
 
         viewModel.load()

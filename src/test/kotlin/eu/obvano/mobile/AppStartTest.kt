@@ -3,10 +3,12 @@ package eu.obvano.mobile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.api.ProviderService
 import app.repository.EventRepository
 import app.session.ProviderSelection
+import app.startProviderBackend
+import app.stopApp
+import app.stopAsProvider
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.runBlocking
@@ -19,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,24 +32,17 @@ class AppStartTest {
         /** The app's provider lookup goes to the backend stand-in (app.provider.url). */
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
-        }
+        fun startBackend() { backend = startProviderBackend() }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
     fun tearDown() {
         // Each test gets a fresh MotvApp, which starts Koin and WorkManager again.
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
     }
 
     @Test
