@@ -8,44 +8,31 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import app.analytics.AnalyticsTracker
 import app.analytics.Screen
 import app.analytics.SelectionType
-import app.api.ChannelApi
 import app.api.ChannelCategoryApi
-import app.api.DeviceApi
 import app.api.EventApi
 import app.api.ProfileService
-import app.converters.StreamHolder
+import app.bearerToken
+import app.channelRepository
+import app.customerRepository
 import app.home.DetailRouteContent
-import app.repository.CachedRepository
-import app.repository.ChannelRepository
+import app.inMemoryDatabase
+import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.RefreshTask
-import app.repository.login
-import app.session.IdSetStore
-import app.session.NetworkMonitor
-import app.session.Placeholder
 import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ContentType
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.RecommendationType
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,16 +51,8 @@ import java.time.Clock
 class ChannelsRouteTest {
     private val backend = TestBackend()
     private var token: String? = null
-    private val retrofit = backend.retrofit(Interceptor { chain ->
-        chain.proceed(token?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())
-    })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .allowMainThreadQueries()
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .build()
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
 
     @After
     fun tearDown() {
@@ -84,9 +63,8 @@ class ChannelsRouteTest {
 
     @Test
     fun showsTheStandInsChannels() {
-        val sms = CachedRepository(CustomerRepositoryTest.AppStub, Clock.systemUTC(), CustomerRepositoryTest.DeviceStub, 1L, 1L,
-            CustomerRepositoryTest.NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
-        token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
+        val sms = customerRepository(retrofit)
+        token = sms.logInAsDemo()
         // The channels view model's definition as Va/CoreModule holds it, over the stand-in.
         startKoin {
             modules(module {
@@ -94,8 +72,7 @@ class ChannelsRouteTest {
                 viewModel {
                     ChannelsViewModel(sms, RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
                         Clock.systemUTC(), RefreshTask(db.channelCategoryDao(), retrofit.create(ChannelCategoryApi::class.java), Dispatchers.IO),
-                        ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), NoNetwork,
-                            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO),
+                        channelRepository(db, retrofit),
                         EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO),
                         EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO))
                 }
@@ -124,28 +101,5 @@ class ChannelsRouteTest {
         override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
             searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
         override fun logSearch(searchTerm: String) {}
-    }
-
-    private object NoNetwork : NetworkMonitor {
-        override fun getMacAddresses(): List<String> = emptyList()
-        override fun isConnected() = true
-        override fun isWifiConnected() = true
-        override fun isEthernetConnected() = false
-        override fun addListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun removeListener(listener: NetworkMonitor.NetworkListener) {}
-        override fun start() {}
-        override fun stop() {}
-        override fun release() {}
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
-        override fun toList(): List<Long> = emptyList()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: java.util.ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }

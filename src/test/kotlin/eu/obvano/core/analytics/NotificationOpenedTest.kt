@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import app.stopApp
 import com.google.firebase.messaging.RemoteMessage
 import eu.obvano.core.sync.appOn
 import eu.obvano.core.sync.await
@@ -18,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,8 +31,7 @@ class NotificationOpenedTest {
 
     @After
     fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
+        stopApp()
         backend.close()
     }
 

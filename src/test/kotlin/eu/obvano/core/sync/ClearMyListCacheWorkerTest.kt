@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
-import androidx.work.impl.WorkManagerImpl
 import app.api.RecommendationApi
 import app.di4.ClearMyListCacheWorkerFactory
 import app.repository.HomeRepository
 import app.state2.SourceFlows
+import app.stopApp
 import cache.TimedCache
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,7 @@ import java.lang.reflect.Proxy
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // starts Koin and WorkManager itself, not through MotvApp
 class ClearMyListCacheWorkerTest {
-    @After fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
+    @After fun tearDown() = stopApp()
 
     @Test fun dropsTheMyListCachesThenSignalsAMyListRefresh() {
         val ctx = ApplicationProvider.getApplicationContext<Context>()

@@ -5,12 +5,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.logInAsDemo
 import app.repository.CachedRepository
-import app.repository.login
 import app.session.ProfileSession
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.MotvApp
-import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -81,7 +80,7 @@ fun appOn(backend: TestBackend): MotvApp {
 /** Logs the seeded customer in through the app's CachedRepository and keeps the token in its ProfileSession. */
 fun logIn() {
     val koin = GlobalContext.get()
-    koin.get<ProfileSession>().token = runBlocking { koin.get<CachedRepository>().login("demo@example.com", "demo1234") }!!.token
+    koin.get<ProfileSession>().token = koin.get<CachedRepository>().logInAsDemo()
 }
 
 /** WorkManager runs constrained work only once a connected network is reported to its callbacks. */
