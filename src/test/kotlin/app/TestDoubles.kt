@@ -93,6 +93,12 @@ fun inMemoryDatabase(): AppDatabase =
         }))
         .build()
 
+/** The app's database in memory with the app's own Stream converter (Moshi), for tests that store streams and read them back. */
+fun inMemoryDatabaseWithStreams(): AppDatabase =
+    Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
+        .addTypeConverter(StreamHolder(Va.NetworkModule.moshi().adapter(Stream::class.java)))
+        .build()
+
 /** Sends [token] (once there is one) as the request's bearer token. */
 fun bearerToken(token: () -> String?) = Interceptor { chain ->
     chain.proceed(token()?.let { chain.request().newBuilder().header("Authorization", "Bearer $it").build() } ?: chain.request())

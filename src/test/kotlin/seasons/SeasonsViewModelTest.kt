@@ -7,7 +7,6 @@ import app.bearerToken
 import app.customerRepository
 import app.logInAsDemo
 import app.repository.HomeRepository
-import app.repository.login
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -53,7 +52,7 @@ class SeasonsViewModelTest {
 
     @Test
     fun unknownSeriesGivesFailed() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val viewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 9999L, "season_id" to 2L)))
         assertEquals(2L, viewModel.seasonId)
         LoadSeasonsJob(viewModel).run()

@@ -10,9 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadProgress
 import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.converters.StreamHolder
+import app.inMemoryDatabaseWithStreams
 import app.repository.DownloadInfoRepository
 import app.ui.findComposeRoot
 import app.ui.idle
@@ -21,7 +19,6 @@ import app.ui.tags
 import app.ui.texts
 import app.vod.item.ContentType
 import app.vod.item.DownloadInfo
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -49,9 +46,7 @@ import locals.LocalDateFormatters
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w400dp-h1600dp")
 class DownloadsScreenTest {
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .addTypeConverter(StreamHolder(Va.NetworkModule.moshi().adapter(Stream::class.java)))
-        .build()
+    private val db = inMemoryDatabaseWithStreams()
     private val repository = DownloadInfoRepository(db.downloadInfoDao(), Dispatchers.IO)
 
     @After

@@ -10,17 +10,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.api.DeviceApi
 import app.api.VendorApi
+import app.customerRepository
 import app.repository.RequestNewPasswordJob
 import app.repository.VendorRepository
 import app.repository.login
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest.AppStub
-import app.repository.CustomerRepositoryTest.DeviceStub
-import app.repository.CustomerRepositoryTest.NoPortals
 import app.ui.ValidationError
 import app.ui.findComposeRoot
 import app.ui.texts
@@ -42,15 +38,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The forgot password screens (step 1, step 2, the landing) drawn directly, their view model from Koin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ForgotPasswordScreenTest {
     private val backend = TestBackend()
-    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
-        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(backend.retrofit())
     private val viewModel = ForgotPasswordViewModel(repository)
     private val vendors = VendorRepository(1L, backend.retrofit().create(VendorApi::class.java), Dispatchers.IO)
     private var step2: ForgotPasswordStep2ViewModel? = null

@@ -1,14 +1,10 @@
 package app.login
 
-import app.api.DeviceApi
 import app.api.VendorApi
+import app.customerRepository
 import app.repository.RequestNewPasswordJob
 import app.repository.VendorRepository
 import app.state2.Result
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest.AppStub
-import app.repository.CustomerRepositoryTest.DeviceStub
-import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.changePassword
 import app.repository.login
 import app.ui.ValidationError
@@ -26,15 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** Forgot password, step 1 (ForgotPasswordViewModel asks the stand-in for a code), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ForgotPasswordViewModelTest {
     private val backend = TestBackend()
-    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
-        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(backend.retrofit())
     private val viewModel = ForgotPasswordViewModel(repository)
 
     @After
@@ -95,8 +89,7 @@ class ForgotPasswordViewModelTest {
 class ForgotPasswordStep2ViewModelTest {
     private val backend = TestBackend()
     private val retrofit = backend.retrofit()
-    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
-        retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(retrofit)
     private val viewModel = ForgotPasswordStep2ViewModel("demo@example.com", repository,
         VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO))
     private val submit = LoginStateAction(0, viewModel, ForgotPasswordStep2ViewModel::class.java, "submit", "submit()V", 0, 0)

@@ -1,5 +1,6 @@
 package app.login
 
+import app.customerRepository
 import app.ui.findComposeRoot
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -12,13 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import androidx.compose.runtime.currentComposer
-import app.api.DeviceApi
 import app.api.ProviderService
 import app.api.VendorApi
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest.AppStub
-import app.repository.CustomerRepositoryTest.DeviceStub
-import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.ProviderRepository
 import app.session.PreferencesProviderStore
 import app.session.ProviderSelection
@@ -44,7 +40,6 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import java.time.Clock
 
 /** The login form (LoginComponents.LoginScreen) with its view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +48,7 @@ class LoginScreenTest {
     private val backend = TestBackend()
     private val retrofit = backend.retrofit()
     private val viewModel = LoginViewModel(
-        CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO),
+        customerRepository(retrofit),
         VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO),
         facebookEnabled = false,
         continueWithoutLoginEnabled = false,

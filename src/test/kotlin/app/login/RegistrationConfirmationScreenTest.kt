@@ -16,13 +16,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.api.DeviceApi
+import app.customerRepository
 import app.navigation.AppNavGraph
 import app.navigation.Route
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest.AppStub
-import app.repository.CustomerRepositoryTest.DeviceStub
-import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.register
 import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
@@ -45,7 +41,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** The registration confirmation screen as AppNavGraph registers it (ConfirmationRouteContent -> LoginContentKt.showRegistrationConfirmation). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +48,7 @@ import java.time.Clock
 @OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class RegistrationConfirmationScreenTest {
     private val backend = TestBackend()
-    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
-        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(backend.retrofit())
     private lateinit var navController: NavHostController
     private lateinit var root: ViewRootForTest
     private var token: String? = null

@@ -2,13 +2,9 @@ package app.login
 
 import androidx.lifecycle.SavedStateHandle
 import app.TokenSession
-import app.api.DeviceApi
 import app.auth.ConfirmationType
+import app.customerRepository
 import app.form.FormFieldState
-import app.repository.CachedRepository
-import app.repository.CustomerRepositoryTest.AppStub
-import app.repository.CustomerRepositoryTest.DeviceStub
-import app.repository.CustomerRepositoryTest.NoPortals
 import app.repository.login
 import app.repository.register
 import kotlinx.coroutines.CoroutineStart
@@ -29,15 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.time.Clock
 
 /** Registration and its confirmation through RegistrationViewModel / RegistrationConfirmationViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RegistrationViewModelTest {
     private val backend = TestBackend()
-    private val repository = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals,
-        backend.retrofit().create(DeviceApi::class.java), Dispatchers.IO)
+    private val repository = customerRepository(backend.retrofit())
     private val viewModel = RegistrationViewModel(SavedStateHandle(), repository, TokenSession(null))
 
     @After

@@ -2,25 +2,18 @@ package app.notifications
 
 import app.bearerToken
 import app.customerRepository
+import app.inMemoryDatabase
 import app.logInAsDemo
 import app.stopApp
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
 import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.api.MessagingApi
-import app.database.DatabaseMigrations
-import app.converters.StreamHolder
 import app.di4.MarkNotificationsAsReadWorkerFactory
 import app.repository.LastUpdateCache
 import app.ui.media.LoadState
 import app.vod.item.NotificationStatus
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
-import eu.obvano.core.model.Stream
 import eu.obvano.core.sync.MarkNotificationsAsReadWorker
 import eu.obvano.core.sync.initWorkManager
 import kotlinx.coroutines.Dispatchers
@@ -47,14 +40,7 @@ class NotificationsViewModelTest {
     private var token: String? = null
     private val retrofit = backend.retrofit(bearerToken { token })
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
-    private val streamAdapter = object : JsonAdapter<Stream>() {
-        override fun fromJson(reader: JsonReader): Stream? = null
-        override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-    }
-    private val db = Room.inMemoryDatabaseBuilder(ctx, AppDatabase::class.java)
-        .addMigrations(*DatabaseMigrations.MIGRATIONS)
-        .addTypeConverter(StreamHolder(streamAdapter))
-        .build()
+    private val db = inMemoryDatabase()
     private val repository = LastUpdateCache(retrofit.create(MessagingApi::class.java), db.remoteNotificationDao(), Dispatchers.IO)
 
     @After

@@ -1,23 +1,16 @@
 package app.profile
 
 import android.os.Looper
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import app.api.ProfileService
 import app.bearerToken
-import app.converters.StreamHolder
 import app.customerRepository
+import app.inMemoryDatabase
 import app.logInAsDemo
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.createOrUpdate
 import app.ui.media.LoadState
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Profile
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -37,13 +30,7 @@ class ProfilesViewModelTest {
     private val backend = TestBackend()
     private var token: String? = null
     private val retrofit = backend.retrofit(bearerToken { token })
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .addTypeConverter(StreamHolder(object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }))
-        .allowMainThreadQueries()
-        .build()
+    private val db = inMemoryDatabase()
     private val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
     private val sms = customerRepository(retrofit)
 

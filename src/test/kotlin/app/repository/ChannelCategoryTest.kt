@@ -1,11 +1,10 @@
 package app.repository
 
-import androidx.room.Room
 import app.api.ChannelCategoryApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.inMemoryDatabase
-import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -36,7 +35,7 @@ class ChannelCategoryTest {
     @Test
     fun categoriesAreFetchedStoredAndServedFromTheTable() = runBlocking {
         val sms = customerRepository(retrofit)
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val repository = RefreshTask(db.channelCategoryDao(), retrofit.create(ChannelCategoryApi::class.java), Dispatchers.IO)
 
         val categories = ChannelCategoryFindAllCoroutine(repository)()

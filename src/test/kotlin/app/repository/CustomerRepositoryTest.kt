@@ -1,8 +1,8 @@
 package app.repository
 
 import app.api.CustomerApi
-import app.api.DeviceApi
 import app.bearerToken
+import app.customerRepository
 import app.database.PortalDao2
 import app.session.AppInfo
 import app.session.DeviceIdentity
@@ -16,14 +16,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
-import java.time.Clock
 
 /** Log-in (CachedRepository, the app's SmsRepository) and the customer (CustomerRepository) against the backend stand-in. */
 class CustomerRepositoryTest {
     private val backend = TestBackend()
     private var token: String? = null
     private val retrofit = backend.retrofit(bearerToken { token })
-    private val sms = CachedRepository(AppStub, Clock.systemUTC(), DeviceStub, 1L, 1L, NoPortals, retrofit.create(DeviceApi::class.java), Dispatchers.IO)
+    private val sms = customerRepository(retrofit)
     private val customers = CustomerRepository(1L, retrofit.create(CustomerApi::class.java), Dispatchers.IO)
 
     @After

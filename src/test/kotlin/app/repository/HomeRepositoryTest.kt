@@ -3,6 +3,7 @@ package app.repository
 import app.api.RecommendationApi
 import app.bearerToken
 import app.customerRepository
+import app.logInAsDemo
 import app.vod.item.ContentType
 import app.vod.item.LikeState
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,7 @@ class HomeRepositoryTest {
 
     @Test
     fun homeRowsThenAddToMyListAndReadItBack() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val rows = home.getHomepageRows()
         assertTrue(rows.isNotEmpty() && rows.all { !it.data.isNullOrEmpty() })
         val item = rows.flatMap { it.data!! }.first { it.type == ContentType.VOD }
@@ -39,7 +40,7 @@ class HomeRepositoryTest {
 
     @Test
     fun aLikeIsReadBackFromTheBackendsNumericValue() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val item = home.getHomepageRows().flatMap { it.data!! }.first { it.type == ContentType.VOD }
         home.like(item.id, item.type)
         val fresh = HomeRepository(retrofit.create(RecommendationApi::class.java), Dispatchers.IO)

@@ -1,9 +1,10 @@
 package app.repository
 
 import app.api.RecordingApi
+import app.NoEdges
 import app.bearerToken
 import app.customerRepository
-import app.session.IdSetStore
+import app.logInAsDemo
 import eu.obvano.core.common.exceptions.MwException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import java.lang.reflect.Proxy
 
 /** Recording an event and removing the recording (the recordings repository, RecommendationCache2) against the backend stand-in. */
 class RecordingsTest {
@@ -21,8 +21,7 @@ class RecordingsTest {
     private var token: String? = null
     private val retrofit = backend.retrofit(bearerToken { token })
     private val sms = customerRepository(retrofit)
-    private val edges = Proxy.newProxyInstance(IdSetStore::class.java.classLoader, arrayOf(IdSetStore::class.java)) { _, _, _ -> null } as IdSetStore
-    private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, edges, Dispatchers.IO)
+    private val recordings = RecommendationCache2(retrofit.create(RecordingApi::class.java), CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO)
 
     @After
     fun tearDown() {
@@ -31,7 +30,7 @@ class RecordingsTest {
 
     @Test
     fun recordedEventIsListedAndGoneOnceRemoved() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         recordings.findAllIds()
 
         recordings.loadCategory(1L)
@@ -48,7 +47,7 @@ class RecordingsTest {
 
     @Test
     fun removingAnEventThatWasNeverRecordedIsRefused() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         try {
             recordings.loadRows(2L)
             fail("removing an unknown recording succeeded")

@@ -11,24 +11,19 @@ import androidx.media3.datasource.cache.NoOpCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider
 import androidx.media3.exoplayer.offline.DownloadManager
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.api.ChannelApi
 import app.api.EventApi
 import app.api.VodApi
 import app.bearerToken
-import app.converters.StreamHolder
+import app.channelRepository
 import app.customerRepository
+import app.inMemoryDatabaseWithStreams
 import app.download.StreamMetadataMapper
 import app.logInAsDemo
-import app.repository.ChannelRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.DownloadInfoRepository
 import app.repository.EventRepository
 import app.repository.VodRepository
-import app.session.NetworkMonitor
-import app.session.Placeholder
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerDownloadService
 import java.io.File
@@ -63,9 +58,7 @@ class DownloadTrackerTest {
     private val backend = TestBackend()
     private var token: String? = null
     private val retrofit = backend.retrofit(bearerToken { token })
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java)
-        .addTypeConverter(StreamHolder(Va.NetworkModule.moshi().adapter(Stream::class.java)))
-        .build()
+    private val db = inMemoryDatabaseWithStreams()
     private val infos = DownloadInfoRepository(db.downloadInfoDao(), Dispatchers.IO)
     private val vods = VodRepository(retrofit.create(VodApi::class.java), CustomerRepositoryTest.DeviceStub, stub(), Dispatchers.IO)
     private val databaseProvider = StandaloneDatabaseProvider(context)
@@ -79,8 +72,7 @@ class DownloadTrackerTest {
             .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR),
         infos, manager, DefaultDrmSessionManagerProvider(),
         StreamMetadataMapper(
-            ChannelRepository(false, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), stub<NetworkMonitor>(),
-                CustomerRepositoryTest.DeviceStub, stub(), Dispatchers.IO),
+            channelRepository(db, retrofit),
             Clock.systemUTC(),
             EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO),
             vods,

@@ -5,14 +5,11 @@ import android.os.Looper
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadProgress
 import androidx.media3.exoplayer.offline.DownloadRequest
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.converters.StreamHolder
+import app.inMemoryDatabaseWithStreams
 import app.repository.DownloadInfoRepository
 import app.state2.Result
 import app.vod.item.ContentType
 import app.vod.item.DownloadInfo
-import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Stream
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -30,9 +27,7 @@ import player.offline.ApiClient
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DownloadsPageTest {
-    private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java)
-        .addTypeConverter(StreamHolder(Va.NetworkModule.moshi().adapter(Stream::class.java)))
-        .build()
+    private val db = inMemoryDatabaseWithStreams()
     private val downloads = DownloadInfoRepository(db.downloadInfoDao(), Dispatchers.IO)
 
     @After

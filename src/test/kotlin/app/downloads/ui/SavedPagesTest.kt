@@ -5,8 +5,10 @@ import app.api.ProfileService
 import app.api.RecommendationApi
 import app.api.RecordingApi
 import app.bearerToken
+import app.NoEdges
 import app.customerRepository
 import app.inMemoryDatabase
+import app.logInAsDemo
 import app.repository.CustomerRepository
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
@@ -14,16 +16,12 @@ import app.repository.HomeRepository
 import app.repository.RecommendationCache2
 import app.repository.getHomepageRows
 import app.repository.getMyList
-import app.repository.login
 import app.recording.space.LoadSpaceStateBlock
 import app.recording.space.RecordingSpaceScreenState
 import app.recording.space.RecordingSpaceViewModel
-import app.session.IdSetStore
 import app.state2.Result
 import app.ui.widgets.HomeCardModel
 import app.vod.item.ContentType
-import java.util.ArrayList
-import java.util.LinkedHashSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -62,7 +60,7 @@ class SavedPagesTest {
 
     @Test
     fun recordingSpaceShowsTheMinutesEachProfileRecorded() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val event = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.TV }
         recordings.loadCategory(event.id)
         val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
@@ -80,7 +78,7 @@ class SavedPagesTest {
 
     @Test
     fun recordAnEventThenTheRecordingsPageShowsItAndItsDeleteRemovesIt() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val event = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.TV }
         val viewModel = RecordingsViewModel(customers, recordings)
         viewModel.load()
@@ -101,7 +99,7 @@ class SavedPagesTest {
 
     @Test
     fun removingARecordingTheBackendDoesNotKnowKeepsTheErrorForTheScreen() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val viewModel = RecordingsViewModel(customers, recordings)
         viewModel.load()
         viewModel.state.success { true }
@@ -111,7 +109,7 @@ class SavedPagesTest {
 
     @Test
     fun anItemRemovedFromMyListDisappears() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val item = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.VOD }
         home.addToMyList(item.id, null, item.type)
         val viewModel = MyListViewModel(home)
@@ -127,7 +125,7 @@ class SavedPagesTest {
 
     @Test
     fun aRemovalTheBackendRefusesKeepsThePageTrimmedAndTheErrorForTheScreen() = runBlocking {
-        token = sms.login("demo@example.com", "demo1234")!!.token
+        token = sms.logInAsDemo()
         val item = home.getHomepageRows().flatMap { it.data.orEmpty() }.first { it.type == ContentType.VOD }
         home.addToMyList(item.id, null, item.type)
         val viewModel = MyListViewModel(home)
@@ -143,16 +141,5 @@ class SavedPagesTest {
 
     private suspend fun <T> StateFlow<Result<T>>.success(check: (T) -> Boolean): T = withTimeout(20_000) {
         first { it is Result.Success && it.value != null && check(it.value!!) }.value!!
-    }
-
-    private object NoEdges : IdSetStore {
-        override fun getIds() = LinkedHashSet<Long>()
-        override fun toList() = emptyList<Long>()
-        override fun add(id: Long) {}
-        override fun addAll(ids: Set<Long>) {}
-        override fun setAll(ids: ArrayList<*>) {}
-        override fun clear() {}
-        override fun start() {}
-        override fun stop() {}
     }
 }
