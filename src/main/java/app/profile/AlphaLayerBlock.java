@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.J_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Graphics-layer block that applies the animated alpha.
@@ -20,11 +20,11 @@ public final class AlphaLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        J_2 graphicsLayerScope = (J_2) value;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) value;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         // The state is read inside the layer block, so alpha changes only update the layer, not
         // the composition.
-        graphicsLayerScope.b(((Number) alpha.getValue()).floatValue());
+        graphicsLayerScope.setAlpha(((Number) alpha.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

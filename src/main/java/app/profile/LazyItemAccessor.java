@@ -1,5 +1,9 @@
 package app.profile;
 
+import androidx.compose.ui.unit.Density;
+
+import app.core.ComposeCalls;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -14,9 +18,9 @@ public final class LazyItemAccessor extends Lambda implements Function1 {
     public final Object items;
 
     public LazyItemAccessor(Object items, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class LazyItemAccessor extends Lambda implements Function1 {
             default:
                 {
                     ((Number) value).floatValue();
-                    return ((h1.c_2) items).E0(androidx.compose.material.a_2.a);
+                    return ComposeCalls.dpToPx((Density) items, 56);
                 }
         }
     }

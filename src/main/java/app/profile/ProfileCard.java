@@ -1,27 +1,41 @@
 package app.profile;
 
-import B7.W_2;
-import B7.f0_2;
-import B7.x0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import H.r0_2;
-import H.s0_2;
+import app.core.ComposeCalls;
+import app.core.ComposerSetter;
 
-import K0.B_2$a;
-import K0.g_2$a_2$a;
-import K0.g_2$a_2$d;
-import K0.g_2$a_2$e;
-import K0.g_2$a_2$f;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
 
-import V.G3_2;
-import V.H3_2;
-import V.V_2;
-import V.a1_2;
-import V.w3_2;
-
-import V0.Q_2;
-
-import Z.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -29,9 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import eu.obvano.core.model.Profile;
 
-import app.graphics.Y_2;
-
-public final class ProfileCard implements Ec.q_2 {
+public final class ProfileCard implements Function3 {
     public final Profile profile;
 
     public ProfileCard(Profile profile) {
@@ -39,99 +51,101 @@ public final class ProfileCard implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        H.m_2 ClickableCard = (H.m_2) obj;
-        Z.h_2 $composer = (Z.h_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope ClickableCard = (BoxScope) obj;
+        Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         // Bit 4 or 2 records whether the card scope changed; the body is skipped only when nothing
         // changed and skipping is allowed.
-        if (((($changed & 6) == 0 ? $changed | ($composer.M(ClickableCard) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.v()) {
-            $composer.z();
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed(ClickableCard) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            l0.e_2.a_2 horizontalAlignment = l0.c_2.a_2.n;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
-            androidx.compose.ui.e_2 cardModifier = ClickableCard.b(companion, l0.c_2.a_2.b);
-            H.t_2 columnMeasurePolicy = H.s_2.a(H.e_2.g(8), horizontalAlignment, $composer, 54);
-            int c = $composer.H();
-            w0_2 currentScope = $composer.B();
-            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.c($composer, cardModifier);
-            B_2$a nodeConstructor = K0.g_2.a_2.b_5;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = ClickableCard.align(companion, Alignment.Companion.getTopCenter());
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeCalls.spacedBy(8), horizontalAlignment, $composer, 54);
+            int c = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentScope = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Column holding the avatar and the name row
-            if ($composer.x() == null) {
-                W_2.l();
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.u();
+            $composer.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused.
-            if ($composer.p()) {
-                $composer.f(nodeConstructor);
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            g_2$a_2$d setMeasurePolicy = K0.g_2.a_2.g_4;
-            x0_2.f(setMeasurePolicy, $composer, columnMeasurePolicy);
-            g_2$a_2$f setCompositionLocalMap = K0.g_2.a_2.f_4;
-            x0_2.f(setCompositionLocalMap, $composer, currentScope);
-            g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposerSetter.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposerSetter.set(setCompositionLocalMap, $composer, currentScope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs, avoiding needless
             // updates.
-            if ($composer.p() || !Fc.m_2.b($composer.i(), c)) {
-                C3.r_2.d(c, $composer, c, setCompositeKeyHash);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), c)) {
+                $composer.updateRememberedValue(c);
+                $composer.apply(c, setCompositeKeyHash);
             }
-            g_2$a_2$e setModifier = K0.g_2.a_2.d_4;
-            x0_2.f(setModifier, $composer, materializedModifier);
-            Y4.f_2.a_2 requestBuilder = new Y4.f_2.a_2((Context) $composer.g(AndroidCompositionLocals_androidKt.b_5));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposerSetter.set(setModifier, $composer, materializedModifier);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             final Profile profile = this.profile;
             // The image may be absent; the request is still built and handed to the loader.
-            requestBuilder.c = profile.image;
-            Y4.g_2.a(requestBuilder);
+            requestBuilder.data(profile.image);
+            ImageRequestsKt.crossfade(requestBuilder, true);
             // The avatar is 112 wide, clipped to the shape and filled with the theme colour behind
             // the image.
-            L4.q_2.a(requestBuilder.a(), null,
-                    androidx.compose.foundation.a_2.b(f0_2.f(androidx.compose.foundation.layout.j_2.l(companion, 112), P.f_2.a),
-                    ((V_2) $composer.g(V.W_2.a_5)).g(), Y_2.a), null, null, $composer, 48, 2040);
+            ComposeCalls.asyncImage(requestBuilder.build(), null,
+                    ComposeCalls.background(ClipKt.clip(ComposeCalls.size(companion, 112), RoundedCornerShapeKt.getCircleShape()),
+                    ComposeCalls.onBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), null, $composer, 0);
             // Row with the profile name and the lock icon
-            s0_2 rowMeasurePolicy = r0_2.a(H.e_2.g(4), l0.c_2.a_2.k, $composer, 54);
-            int c2 = $composer.H();
-            w0_2 currentScope2 = $composer.B();
-            androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.c($composer, companion);
-            if ($composer.x() == null) {
-                W_2.l();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeCalls.spacedBy(4), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int c2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentScope2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, companion);
+            if (!($composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.f(nodeConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeConstructor);
             } else {
-                $composer.C();
+                $composer.useNode();
             }
-            x0_2.f(setMeasurePolicy, $composer, rowMeasurePolicy);
-            x0_2.f(setCompositionLocalMap, $composer, currentScope2);
-            if ($composer.p() || !Fc.m_2.b($composer.i(), c2)) {
-                C3.r_2.d(c2, $composer, c2, setCompositeKeyHash);
+            ComposerSetter.set(setMeasurePolicy, $composer, rowMeasurePolicy);
+            ComposerSetter.set(setCompositionLocalMap, $composer, currentScope2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), c2)) {
+                $composer.updateRememberedValue(c2);
+                $composer.apply(c2, setCompositeKeyHash);
             }
-            x0_2.f(setModifier, $composer, materializedModifier2);
-            long textColor = s0.z_2.c;
-            Z0.B_2 fontWeight = Z0.B_2.C;
-            Q_2 textStyle = ((G3_2) $composer.g(H3_2.b)).f;
+            ComposerSetter.set(setModifier, $composer, materializedModifier2);
+            long textColor = ComposeCalls.WHITE;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             // The name is limited to one line.
-            w3_2.b(profile.displayName, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, textStyle, $composer, 196992, 3072, 57306);
+            ComposeCalls.text(profile.name, null, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, null, textStyle, 57306, $composer, 0, 0);
             // This group wraps the optional lock icon, so its presence can change without
             // disturbing sibling slots.
-            $composer.N(1646519386);
+            $composer.startReplaceGroup(1646519386);
             // The lock shows only when a PIN is set and the profile is locked, matching the check
             // in ProfileSelectedListener.
-            if (profile.pinProtected != null && profile.locked) {
-                String contentDescription = f0_2.i(2131820580, $composer);
-                a1_2.b(Q0.c_2.a(2131231100, $composer), contentDescription, null, 0L, $composer, 0, 12);
+            if (profile.pin != null && profile.isPinRequired) {
+                String contentDescription = StringResources_androidKt.stringResource(2131820580, $composer, 0);
+                ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231100, $composer, 0), contentDescription, null, 0L, 12, $composer, 0);
             }
             // Closes the icon group, then the row and the column nodes, in reverse order of
             // opening.
-            $composer.F();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import eu.obvano.core.model.Profile;
 
 import kotlin.Unit;
@@ -10,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Click action for one profile card.
  */
 public final class ProfileClickAction implements Function0 {
-    public final A0.a_2 stateHolder;
+    public final HapticFeedback stateHolder;
     public final Function1<Profile, Unit> onProfileSelected;
     public final Profile profile;
 
-    public ProfileClickAction(A0.a_2 stateHolder, Function1<? super Profile, Unit> onProfileSelected, Profile profile) {
+    public ProfileClickAction(HapticFeedback stateHolder, Function1<? super Profile, Unit> onProfileSelected, Profile profile) {
         this.stateHolder = stateHolder;
         this.onProfileSelected = (Function1<Profile, Unit>) onProfileSelected;
         this.profile = profile;
@@ -24,7 +26,7 @@ public final class ProfileClickAction implements Function0 {
     public final Object invoke() {
         // The state holder is reset to 0 before the callback, so it already holds that value by
         // the time the selection is handled.
-        stateHolder.a(0);
+        ProfileCalls.performHapticFeedback(stateHolder, 0);
         onProfileSelected.invoke(profile);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.profile;
 
-import K.N_2;
-
-import Z.i0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import app.di3.ClientFactory;
 import app.lazy.ItemKeyFactory;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileGridBuilder implements Function1 {
     public final List profiles;
     public final float spacing;
-    public final A0.a_2 gridState;
+    public final HapticFeedback gridState;
     public final Function1 onProfileSelected;
-    public final i0_2 colors;
+    public final MutableIntState colors;
 
-    public ProfileGridBuilder(List profiles, float spacing, A0.a_2 gridState, Function1 onProfileSelected, i0_2 colors) {
+    public ProfileGridBuilder(List profiles, float spacing, HapticFeedback gridState, Function1 onProfileSelected, MutableIntState colors) {
         this.profiles = profiles;
         this.spacing = spacing;
         this.gridState = gridState;
@@ -34,7 +36,7 @@ public final class ProfileGridBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        N_2 gridScope = (N_2) value;
+        LazyGridScope gridScope = (LazyGridScope) value;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List profiles = this.profiles;
         // With an odd number of profiles the last one is left alone in its row, so the span lookup
@@ -47,13 +49,13 @@ public final class ProfileGridBuilder implements Function1 {
         ItemKeyFactory itemSpan = new ItemKeyFactory(1, spanProvider, profiles);
         LazyItemAccessor contentType = new LazyItemAccessor(profiles, 0);
         Function1 onProfileSelected = this.onProfileSelected;
-        i0_2 colors = this.colors;
+        MutableIntState colors = this.colors;
         float spacing = this.spacing;
-        A0.a_2 gridState = this.gridState;
+        HapticFeedback gridState = this.gridState;
         ProfileGridItemContent itemContent = new ProfileGridItemContent(profiles, spacing, gridState, onProfileSelected, colors);
         // The item count comes from the list size taken here, so the list must not change size
         // while the grid reads it.
-        gridScope.g(size, itemKey, itemSpan, contentType, new h0.b_2(1229287273, itemContent, true));
+        gridScope.items(size, itemKey, itemSpan, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.profile;
 
-import B7.p0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -24,13 +25,13 @@ public final class ProfileGridItemKey implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object item) {
-        K.x_2 spanScope = (K.x_2) scope;
+        LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) scope;
         int position = (Integer) index;
         Profile profile = (Profile) item;
         Intrinsics.checkNotNullParameter(spanScope, "$this$itemsIndexed");
         Intrinsics.checkNotNullParameter(profile, "<unused var>");
         // The last profile of an odd-sized list spans the whole row
-        long span = p0_2.a(isLastRowOdd && position == CollectionsKt.getLastIndex(profiles) ? spanScope.a() : 1);
-        return new K.c_2(span);
+        long span = LazyGridSpanKt.GridItemSpan(isLastRowOdd && position == CollectionsKt.getLastIndex(profiles) ? spanScope.getMaxLineSpan() : 1);
+        return ProfileCalls.gridItemSpan(span);
     }
 }

@@ -1,10 +1,11 @@
 package app.profile;
 
-import B7.f0_2;
-
-import K.S_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dialog.LazyGridVisibility;
+import app.navigation.NavigateUpAction;
 import app.dialog.TopBarScaffoldKt;
 import app.ui.widgets.HomeCardModel;
 import app.ui.widgets.HomeRowModel;
@@ -35,16 +36,16 @@ public final class TitledContentWrapper implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Z.h_2 composer = (Z.h_2) first;
+                    Composer composer = (Composer) first;
                     // Bit 1 of the change flags clear means no input changed, so the top bar is
                     // skipped when the composer allows it.
-                    if ((((Number) second).intValue() & 3) == 2 && composer.v()) {
-                        composer.z();
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        LazyGridVisibility visibility = LazyGridVisibilityKt.rememberLazyGridVisibility((S_2) state, composer, 0);
+                        LazyGridVisibility visibility = LazyGridVisibilityKt.rememberLazyGridVisibility((LazyGridState) state, composer, 0);
                         // The top bar visibility comes from the scroll position of the list state
                         // held in the state field.
-                        TopBarScaffoldKt.TopBarWithTitle(f0_2.i(2131821255, composer), (NavigateUpAction) onAction, null, null, visibility, null, composer, 0, 44);
+                        TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(2131821255, composer, 0), (NavigateUpAction) onAction, null, null, visibility, null, composer, 0, 44);
                     }
                     return Unit.INSTANCE;
                 }
