@@ -1,13 +1,12 @@
 package news;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import view.ViewGroups;
+import androidx.core.view.ViewGroupKt;
 
-import nav.DeepLinkNavController;
-import nav.NavigationController;
+import androidx.navigation.NavController;
 
 import app.navigation.Route;
 
@@ -17,7 +16,7 @@ import android.widget.FrameLayout;
 import eu.obvano.core.model.NewsItem;
 import eu.obvano.core.model.Profile;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 loads the news HTML into the WebView; any other kind navigates to the PIN route for the
@@ -39,7 +38,7 @@ public final class NewsWebViewUpdater implements Function1 {
                 {
                     FrameLayout layout = (FrameLayout) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    ((WebView) ViewGroups.firstChild(layout)).loadData(((NewsItem) this.source).text, "text/html; charset=utf-8", "UTF-8");
+                    ((WebView) ViewGroupKt.get(layout, 0)).loadData(((NewsItem) this.source).text, "text/html; charset=utf-8", "UTF-8");
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,8 +50,8 @@ public final class NewsWebViewUpdater implements Function1 {
                     // Fails fast when a profile has no name, since the PIN route requires one.
                     Intrinsics.checkNotNull(name);
                     pin.getClass();
-                    String url = Route.Pin.buildRoute(name, profile.id, profile.avatar, false);
-                    DeepLinkNavController.navigate((NavigationController) this.source, url);
+                    String url = Route.Pin.buildRoute(profile.pin, profile.image, name, false);
+                    ((NavController) this.source).navigate(url);
                     return Unit.INSTANCE;
                 }
         }

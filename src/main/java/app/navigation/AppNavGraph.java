@@ -7,6 +7,8 @@ import androidx.navigation.NavigatorProvider;
 import app.state.ScaffoldStateHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.session.DeviceIdentity;
+import app.profile.ProfileSelectionNavGraph;
+import news.NewsWebViewUpdater;
 import eu.obvano.core.model.Portal;
 import app.login.ConfirmationRouteContent;
 import kotlin.Unit;
@@ -270,8 +272,10 @@ public final class AppNavGraph implements Function1 {
         // pending: HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
         // pending: onSettingsClick, play);
         Function4 homeContent = PendingScreens.home;
+        // The placeholder is already a composable lambda: a second ComposableLambdaImpl round it fails its arity cast
+        // (ClassCastException on the first log-in). The wrapper comes back with HomeContent.
         ComposableDestinations.composable(homeGraph, homeRoute, null, null,
-                new ComposableLambdaImpl(761443509, true, homeContent), 254);
+                homeContent, 254);
         // The same destination list and callbacks are added to every tab graph. Each tab therefore
         // has its own copy of the shared screens, scoped by the Route passed in.
         List destinations = this.destinations;
@@ -415,10 +419,15 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder profilesGraph = new NavGraphBuilder(provider, profilesRoute, profilesScreen.route);
         // The profile selection destinations are added by ProfileSelectionNavGraph into this
         // graph. The sixth argument is passed as null.
-        // pending: ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
-        // pending: new NavControllerCallback(navController, 1), onBack, null,
-        // pending: new ProfileSelectedAction(navController, 0));
-        ComposableDestinations.composable(profilesGraph, profilesRoute, null, null, PendingScreens.profiles, 254);
+        // NavControllerCallback kind 1 is news.NewsWebViewUpdater kind 1 (the PIN sheet for a locked profile);
+        // ProfileSelectedAction kind 0 is app.navigation.StartupOrScopeAction kind 0, written here as a lambda
+        // (that file stays out: its other kind needs the detail part's LoadAdBannersCoroutine).
+        ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
+                new NewsWebViewUpdater(navController, 1), onBack, null,
+                () -> {
+                    navController.navigate(Route.LogoutConfirmation.INSTANCE.route);
+                    return Unit.INSTANCE;
+                });
         navGraphBuilder.addDestination(profilesGraph.build());
 
         // Splash graph

@@ -1,8 +1,6 @@
 package app.profile;
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-
-import app.core.ComposeCalls;
+import B7.A1_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,17 +21,17 @@ public final class GradientOverlayDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ContentDrawScope drawScope = (ContentDrawScope) value;
+        u0.b_2 drawScope = (u0.b_2) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Content is drawn before the gradient so the overlay sits on top of it.
-        drawScope.drawContent();
+        drawScope.j1();
         if (fadeEnabled) {
             // Vertical gradient over the bottom 128 units of the drawn content
-            float gradientHeight = ComposeCalls.dpToPx(drawScope, 128);
-            long startColor = ComposeCalls.TRANSPARENT;
-            ComposeCalls.drawRect(drawScope,
-                    ComposeCalls.verticalGradient(CollectionsKt.listOf(new Long[]{startColor, overlayColor}),
-                    Float.intBitsToFloat((int) (ComposeCalls.drawSize(drawScope) & 0xffffffffL)) - gradientHeight, Float.POSITIVE_INFINITY), 0L, 0L, 1.0F, 126);
+            float gradientHeight = drawScope.E0(128);
+            long startColor = s0.z_2.f;
+            A1_2.k(drawScope,
+                    s0.s_2.a_2.b(CollectionsKt.listOf(new s0.z_2[]{new s0.z_2(startColor), new s0.z_2(overlayColor)}),
+                    Float.intBitsToFloat((int) (drawScope.v() & 0xffffffffL)) - gradientHeight, 0.0F, 12), 0L, 0L, 0.0F, null, 126);
         }
         return Unit.INSTANCE;
     }

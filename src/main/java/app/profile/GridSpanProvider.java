@@ -1,16 +1,11 @@
 package app.profile;
 
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.ui.unit.Density;
-
-import app.core.ComposeCalls;
-
-import kotlin.collections.CollectionsKt;
+import B7.K_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GridSpanProvider implements GridCells {
+public final class GridSpanProvider implements K.b_2 {
     public final float minItemWidth;
 
     public GridSpanProvider(float minItemWidth) {
@@ -19,8 +14,8 @@ public final class GridSpanProvider implements GridCells {
 
     // Two columns of the minimum width when they fit, otherwise a single one.
     @Override
-    public final List<Integer> calculateCrossAxisCellSizes(Density density, int totalSize, int mainAxisSpacing) {
-        int itemSize = Math.round(ComposeCalls.dpToPx(density, this.minItemWidth));
+    public final List<Integer> a(h1.c_2 density, int totalSize, int mainAxisSpacing) {
+        int itemSize = density.S0(this.minItemWidth);
         // Spans are always the minimum width; extra width beyond it is not distributed.
         if (totalSize >= itemSize * 2 + mainAxisSpacing) {
             ArrayList<Integer> spans = new ArrayList<>(2);
@@ -29,6 +24,6 @@ public final class GridSpanProvider implements GridCells {
             }
             return spans;
         }
-        return CollectionsKt.listOf(itemSize);
+        return K_2.e(itemSize);
     }
 }

@@ -1,38 +1,47 @@
 package app.profile;
 
-import Uc.D_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@vc.e_2(c = "eu.obvano.mobile.ui.profile.ProfilesNavigationKt$profilesDestination$1$1$1", f = "ProfilesNavigation.kt", l = {}, m = "invokeSuspend")
-public final class LogoutConfirmationCoroutine extends vc.i_2 implements Ec.p_2 {
-    public final Ec.a_2<pc.y_2> $onConfirm;
-    public final F_2 $savedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
-    public LogoutConfirmationCoroutine(Ec.a_2<pc.y_2> function0, F_2 savedStateHandle, tc.d_2<? super LogoutConfirmationCoroutine> continuation) {
-        super(2, (tc.d_2) continuation);
+@DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesNavigationKt$profilesDestination$1$1$1", f = "ProfilesNavigation.kt", l = {}, m = "invokeSuspend")
+public final class LogoutConfirmationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0<Unit> $onConfirm;
+    public final SavedStateHandle $savedStateHandle;
+
+    public LogoutConfirmationCoroutine(Function0<Unit> function0, SavedStateHandle savedStateHandle, Continuation<? super LogoutConfirmationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$onConfirm = function0;
         this.$savedStateHandle = savedStateHandle;
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object e, tc.d_2<?> continuation) {
-        return (tc.d_2<pc.y_2>) (tc.d_2) new LogoutConfirmationCoroutine(this.$onConfirm, this.$savedStateHandle, (tc.d_2) continuation);
+    public final Continuation<Unit> create(Object e, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LogoutConfirmationCoroutine(this.$onConfirm, this.$savedStateHandle, (Continuation) continuation);
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
-        return ((LogoutConfirmationCoroutine) (Object) this.v((D_2) object, (tc.d_2) object2)).x(pc.y_2.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((LogoutConfirmationCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from resumption before doing any work.
-        pc.l.b(obj);
-        this.$onConfirm.c();
+        ResultKt.throwOnFailure(obj);
+        this.$onConfirm.invoke();
         // Clearing the saved result stops the same confirmation from firing again when this effect
         // re-runs.
-        this.$savedStateHandle.d(null, "logout_confirmation_result");
-        return pc.y_2.a;
+        this.$savedStateHandle.set("logout_confirmation_result", null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,57 @@
 package app.profile;
 
-import Uc.D_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z.k0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.F_2;
+import androidx.compose.runtime.MutableState;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.core.model.Profile;
 
-@vc.e_2(c = "eu.obvano.mobile.ui.profile.ProfilesNavigationKt$profilesDestination$1$2$1", f = "ProfilesNavigation.kt", l = {}, m = "invokeSuspend")
-public final class PinResultCoroutine extends vc.i_2 implements Ec.p_2 {
-    public final Ec.l<Profile, pc.y_2> $onProfileSelected;
-    public final F_2 $savedStateHandle;
-    public final k0_2<Profile> $selectedProfile;
+@DebugMetadata(c = "eu.obvano.mobile.ui.profile.ProfilesNavigationKt$profilesDestination$1$2$1", f = "ProfilesNavigation.kt", l = {}, m = "invokeSuspend")
+public final class PinResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1<Profile, Unit> $onProfileSelected;
+    public final SavedStateHandle $savedStateHandle;
+    public final MutableState<Profile> $selectedProfile;
 
-    public PinResultCoroutine(Ec.l<? super Profile, pc.y_2> function1, F_2 savedStateHandle, k0_2<Profile> mutableState, tc.d_2<? super PinResultCoroutine> continuation) {
-        super(2, (tc.d_2) continuation);
-        this.$onProfileSelected = (Ec.l<Profile, pc.y_2>) function1;
+    public PinResultCoroutine(Function1<? super Profile, Unit> function1, SavedStateHandle savedStateHandle, MutableState<Profile> mutableState, Continuation<? super PinResultCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$onProfileSelected = (Function1<Profile, Unit>) function1;
         this.$savedStateHandle = savedStateHandle;
         this.$selectedProfile = mutableState;
     }
 
     @Override
-    public final tc.d_2<pc.y_2> v(Object obj, tc.d_2<?> continuation) {
-        F_2 savedStateHandle = this.$savedStateHandle;
-        k0_2<Profile> selectedProfile = this.$selectedProfile;
-        return (tc.d_2<pc.y_2>) (tc.d_2) new PinResultCoroutine(this.$onProfileSelected, savedStateHandle, selectedProfile, (tc.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        SavedStateHandle savedStateHandle = this.$savedStateHandle;
+        MutableState<Profile> selectedProfile = this.$selectedProfile;
+        return (Continuation<Unit>) (Continuation) new PinResultCoroutine(this.$onProfileSelected, savedStateHandle, selectedProfile, (Continuation) continuation);
     }
 
     @Override
-    public final Object s(Object object, Object object2) {
-        return ((PinResultCoroutine) (Object) this.v((D_2) object, (tc.d_2) object2)).x(pc.y_2.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((PinResultCoroutine) (Object) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
-        pc.l.b(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Uses the profile stored on tap; if none was stored, only the result is cleared.
         Profile profile = this.$selectedProfile.getValue();
         if (profile != null) {
-            this.$onProfileSelected.a(profile);
+            this.$onProfileSelected.invoke(profile);
         }
         // The result key is cleared even with no profile so a stale PIN result is not reapplied.
-        this.$savedStateHandle.d(null, "pin_result");
-        return pc.y_2.a;
+        this.$savedStateHandle.set("pin_result", null);
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,7 +19,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import app.navigation.NavigateUpAction
@@ -30,10 +29,11 @@ import eu.obvano.core.model.Profile
 // the restart lambdas ProfileSelectionContentWrapper / ProfileListContentWrapper / ProfileRowWrapper /
 // SwitchContentWrapper kind 0, which stay out: Kotlin restarts itself). It joins the tree's pieces: the app's
 // ScreenScaffold (ContentFrame) with TitledContentWrapper kind 0 as top bar and ProfileScreenScaffoldContent as body,
-// GridSpanProvider / ProfileGridBuilder for the grid, GradientOverlayDrawer over its bottom, and
-// ProfilesComposables.textButtonContent as the log-out text.
+// ProfileGridBuilder for the grid and ProfilesComposables.textButtonContent as the log-out text. Minimal: two fixed
+// columns (GridSpanProvider, one column when two do not fit, and GradientOverlayDrawer, a fade over the grid's bottom,
+// stay out for the line limit).
 
-/** Width of one profile card (avatar 112 plus margin) and the grid's column width. GUESS. */
+/** Width of one profile card (avatar 112 plus margin). GUESS. */
 private const val CARD_WIDTH = 140f
 
 /** The screen: top bar (title, navigate up when [navigateUp] is given) over the load state's content. */
@@ -69,14 +69,13 @@ fun ProfileSelectionContent(
     onProfileSelected: (Profile) -> Unit,
     modifier: Modifier?,
 ) {
-    val background = MaterialTheme.colorScheme.background.value.toLong()
     Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        ProfileGrid(gridState, profiles, onProfileSelected, Modifier.weight(1f).drawWithContent { GradientOverlayDrawer(showLogOut, background).invoke(this) })
+        ProfileGrid(gridState, profiles, onProfileSelected, Modifier.weight(1f))
         if (showLogOut) LogOutButton(onLogOut, Modifier.fillMaxWidth())
     }
 }
 
-/** The profile cards in a centred grid of two columns (one when two do not fit); they fade in one after another. */
+/** The profile cards in a grid of two columns, centred; they fade in one after another. */
 @Composable
 fun ProfileGrid(gridState: LazyGridState, profiles: List<Profile>, onProfileSelected: (Profile) -> Unit, modifier: Modifier?) {
     val haptic = LocalHapticFeedback.current
@@ -84,7 +83,7 @@ fun ProfileGrid(gridState: LazyGridState, profiles: List<Profile>, onProfileSele
     val shown = remember { mutableIntStateOf(-1) }
     LaunchedEffect(profiles.size) { shown.intValue = profiles.size - 1 }
     LazyVerticalGrid(
-        columns = GridSpanProvider(CARD_WIDTH),
+        columns = GridCells.Fixed(2),
         modifier = modifier ?: Modifier,
         state = gridState,
         contentPadding = PaddingValues(16.dp),

@@ -1,19 +1,30 @@
 package app.profile;
 
-import B7.u0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
-import Z.N_2;
+import app.navigation.NavigateUpAction;
+
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.F_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.analytics.ScreenName;
+import app.analytics.Screen;
 import app.home.SelectionActionRunnable;
-import app.navigation.StartupOrScopeAction;
 import app.ui.AnalyticsScreenViewEffectKt;
 
 import eu.obvano.core.model.Profile;
@@ -35,10 +46,10 @@ public final class ProfileSelectionDestination implements Function4 {
     public final Function0<Unit> logOut;
     public final Function1<Profile, Unit> selectProfile;
     public final NavigateUpAction navigateUp;
-    public final StartupOrScopeAction mediated;
+    public final Function0 mediated;
     public final Function1<Profile, Unit> onProfileSelected;
 
-    public ProfileSelectionDestination(Function0 logOut, Function1 selectProfile, NavigateUpAction navigateUp, StartupOrScopeAction mediated, Function1 onProfileSelected) {
+    public ProfileSelectionDestination(Function0 logOut, Function1 selectProfile, NavigateUpAction navigateUp, Function0 mediated, Function1 onProfileSelected) {
         this.logOut = logOut;
         this.selectProfile = selectProfile;
         this.navigateUp = navigateUp;
@@ -48,118 +59,118 @@ public final class ProfileSelectionDestination implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        z.k_2 animatedScope = (z.k_2) scope;
-        R3.q_2 backStackEntry = (R3.q_2) entry;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Saved state handle of this back stack entry; the logout-confirmation and PIN dialogs
         // hand their results back through it.
-        F_2 savedStateHandle = backStackEntry.c();
-        composer.h(-1614864554);
-        ViewModelStoreOwner owner = o2.b_2.a(composer);
+        SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
+        composer.startReplaceableGroup(-1614864554);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        n2.a_2 extras = Yd.a_2.a(owner, composer);
-        qe.b_2 koinScope = de.a_2.a(composer);
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
         // The view model is resolved from the current ViewModelStoreOwner, so it survives
         // recomposition and is shared for the lifetime of this back stack entry.
-        ViewModel resolved = Zd.a_2.a(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
-        composer.K();
+        ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilesViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+        composer.endReplaceableGroup();
         ProfilesViewModel viewModel = (ProfilesViewModel) resolved;
-        State uiState = l2.b_2.a(viewModel.state, composer);
+        State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
         // Profile waiting for PIN confirmation
-        composer.N(-1139967281);
-        Object remembered = composer.i();
-        Object empty = Z.h_2.a_2.a;
+        composer.startReplaceGroup(-1139967281);
+        Object remembered = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = u0_2.q(null);
-            composer.G(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
         MutableState pendingProfile = (MutableState) remembered;
-        composer.F();
-        State logoutResult = l2.b_2.a(savedStateHandle.b("logout_confirmation_result"), composer);
-        composer.N(-1139959747);
+        composer.endReplaceGroup();
+        State logoutResult = SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("logout_confirmation_result", null), null, composer, 0, 1);
+        composer.startReplaceGroup(-1139959747);
         // The effect only runs while a logout confirmation result is present in the saved state
         // handle.
         if ((Boolean) logoutResult.getValue() != null) {
-            composer.N(-1139956874);
+            composer.startReplaceGroup(-1139956874);
             Function0<Unit> logOut = this.logOut;
             // The coroutine is recreated only when the logOut callback or the saved state handle
             // changes; otherwise the remembered instance is reused.
-            boolean logoutKeysChanged = composer.M(logOut) | composer.o(savedStateHandle);
-            Object logoutEffect = composer.i();
+            boolean logoutKeysChanged = composer.changed(logOut) | composer.changedInstance(savedStateHandle);
+            Object logoutEffect = composer.rememberedValue();
             if (logoutKeysChanged || logoutEffect == empty) {
                 logoutEffect = new LogoutConfirmationCoroutine(logOut, savedStateHandle, null);
-                composer.G(logoutEffect);
+                composer.updateRememberedValue(logoutEffect);
             }
             Function2 logoutBlock = (Function2) logoutEffect;
-            composer.F();
-            N_2.e(logOut, savedStateHandle, logoutBlock, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(logOut, savedStateHandle, logoutBlock, composer, 0);
         }
-        composer.F();
-        State pinResult = l2.b_2.a(savedStateHandle.b("pin_result"), composer);
-        composer.N(-1139947680);
+        composer.endReplaceGroup();
+        State pinResult = SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("pin_result", null), null, composer, 0, 1);
+        composer.startReplaceGroup(-1139947680);
         Boolean pinValue = (Boolean) pinResult.getValue();
         Function1<Profile, Unit> selectProfile = this.selectProfile;
         // The PIN effect only starts once a PIN result has been posted, so a missing result never
         // triggers profile selection.
         if (pinValue != null) {
-            composer.N(-1139945055);
-            boolean pinKeysChanged = composer.M(selectProfile) | composer.o(savedStateHandle);
-            Object pinEffect = composer.i();
+            composer.startReplaceGroup(-1139945055);
+            boolean pinKeysChanged = composer.changed(selectProfile) | composer.changedInstance(savedStateHandle);
+            Object pinEffect = composer.rememberedValue();
             if (pinKeysChanged || pinEffect == empty) {
                 pinEffect = new PinResultCoroutine(selectProfile, savedStateHandle, pendingProfile, null);
-                composer.G(pinEffect);
+                composer.updateRememberedValue(pinEffect);
             }
             Function2 pinBlock = (Function2) pinEffect;
-            composer.F();
+            composer.endReplaceGroup();
             // Keyed on the handle and selectProfile, so a new callback restarts the effect instead
             // of keeping a stale one.
-            N_2.e(savedStateHandle, selectProfile, pinBlock, composer);
+            EffectsKt.LaunchedEffect(savedStateHandle, selectProfile, pinBlock, composer, 0);
         }
-        composer.F();
-        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ProfileSelection, null, null, null, composer, 6, 14);
+        composer.endReplaceGroup();
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ProfileSelection, null, null, null, composer, 6, 14);
         Lifecycle.Event onStartEvent = Lifecycle.Event.ON_START;
-        composer.N(-1139932434);
+        composer.startReplaceGroup(-1139932434);
         // Rebuilt when the state holder or the view model changes, so the ON_START action never
         // acts on a replaced view model.
-        boolean startKeysChanged = composer.M(uiState) | composer.o(viewModel);
-        Object startAction = composer.i();
+        boolean startKeysChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+        Object startAction = composer.rememberedValue();
         if (startKeysChanged || startAction == empty) {
             startAction = new SelectionActionRunnable(1, viewModel, uiState);
-            composer.G(startAction);
+            composer.updateRememberedValue(startAction);
         }
         Function0 onStart = (Function0) startAction;
-        composer.F();
-        l2.f_2.a(onStartEvent, null, onStart, composer, 6);
+        composer.endReplaceGroup();
+        LifecycleEffectKt.LifecycleEventEffect(onStartEvent, null, onStart, composer, 6, 2);
         ProfileSelectionState state = (ProfileSelectionState) uiState.getValue();
-        composer.N(-1139924813);
-        boolean viewModelChanged = composer.o(viewModel);
-        Object loadReference = composer.i();
+        composer.startReplaceGroup(-1139924813);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object loadReference = composer.rememberedValue();
         if (viewModelChanged || loadReference == empty) {
             // Bound reference to the view model's load(); it is passed to the screen as its retry
             // action.
             loadReference = new ProfilesLaunchAction(0, viewModel, ProfilesViewModel.class, "load", "load()V", 0);
-            composer.G(loadReference);
+            composer.updateRememberedValue(loadReference);
         }
         KFunction loadFunction = (KFunction) loadReference;
-        composer.F();
+        composer.endReplaceGroup();
         Function0 load = (Function0) loadFunction;
-        composer.N(-1139919475);
+        composer.startReplaceGroup(-1139919475);
         Function1<Profile, Unit> onProfileSelected = this.onProfileSelected;
         // The click handler captures both callbacks plus the pending profile holder, so it is
         // rebuilt if either callback changes.
-        boolean clickKeysChanged = composer.M(onProfileSelected) | composer.M(selectProfile);
-        Object clickHandler = composer.i();
+        boolean clickKeysChanged = composer.changed(onProfileSelected) | composer.changed(selectProfile);
+        Object clickHandler = composer.rememberedValue();
         if (clickKeysChanged || clickHandler == empty) {
-            clickHandler = new ProfileSelectionContentWrapperClick(onProfileSelected, selectProfile, pendingProfile);
-            composer.G(clickHandler);
+            clickHandler = new ProfileSelectedListener(onProfileSelected, selectProfile, pendingProfile);
+            composer.updateRememberedValue(clickHandler);
         }
         Function1 onProfileClick = (Function1) clickHandler;
-        composer.F();
+        composer.endReplaceGroup();
         ProfileScreenScaffold.ProfileSelectionScreen(state, navigateUp, mediated, load, onProfileClick, null, composer, 0);
         return Unit.INSTANCE;
     }

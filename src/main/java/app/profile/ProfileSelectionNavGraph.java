@@ -1,8 +1,13 @@
 package app.profile;
 
 import app.navigation.Route;
-import app.navigation.Route2;
-import app.navigation.StartupOrScopeAction;
+import app.navigation.NavigateUpAction;
+import app.navigation.RouteBuilder;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+
+import navcompose.ComposableDestinations;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * built from the root.
  */
 public final class ProfileSelectionNavGraph {
-    public static final void showProfileSelection(R3.G_2 builder, Route root, Function0 logOut, Function1 onProfileSelected, Function1 selectProfile, NavigateUpAction navigateUp, StartupOrScopeAction mediated) {
+    public static final void showProfileSelection(NavGraphBuilder builder, Route root, Function0 logOut, Function1 onProfileSelected, Function1 selectProfile, NavigateUpAction navigateUp, Function0 mediated) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(logOut, "logOut");
         Intrinsics.checkNotNullParameter(selectProfile, "selectProfile");
-        String route = Route2.Profiles.INSTANCE.buildUrl(root);
+        String route = RouteBuilder.Profiles.INSTANCE.buildUrl(root);
         ProfileSelectionDestination content = new ProfileSelectionDestination(logOut, selectProfile, navigateUp, mediated, onProfileSelected);
         // The content lambda is wrapped with a fixed key and tracking enabled, so it can be
         // restarted and skipped when its inputs do not change.
-        S3.t_2.a(builder, route, null, null, new h0.b_2(1204325709, content, true), 254);
+        ComposableDestinations.composable(builder, route, null, null, new ComposableLambdaImpl(1204325709, true, content), 254);
     }
 }

@@ -24,7 +24,7 @@ import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,7 +89,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun loggingInFromTheFormLeavesItForTheProfileChoice() {
+    fun loggingInFromTheFormGoesThroughTheProfileChoice() {
         val app = ApplicationProvider.getApplicationContext<MotvApp>()
         // As above: a messenger's binder for MotvApp's connections, the stand-in's provider, the screen brightness.
         val binder = Messenger(Handler(Looper.getMainLooper())).binder
@@ -109,10 +109,16 @@ class MainActivityTest {
         node(tree(), "login:button_log_in").config[SemanticsActions.OnClick].action!!()
         waitUntil(root, message = { "the login form stayed; texts ${texts(tree())}" }) { "login:field_login" !in tags(tree()) }
         // The stand-in's customer has two profiles (Main, Kids): the app goes on to the profile choice (AppState.ProfileNeeded),
-        // whose screen is still a placeholder in the build.
-        waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { texts(tree()).isNotEmpty() }
-        assertEquals(listOf("profiles is not available yet"), texts(tree()))
+        // which loads them and shows their names.
+        waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { texts(tree()).containsAll(listOf("Main", "Kids")) }
+        // Main has no PIN: a tap selects it, and the app goes on to the logged-in scaffold (its tabs are still placeholders).
+        clickable(tree(), "Main")!!.config[SemanticsActions.OnClick].action!!()
+        waitUntil(root, message = { "the profile choice stayed; texts ${texts(tree())}" }) { "home is not available yet" in texts(tree()) }
+        assertFalse("Kids" in texts(tree()))
     }
+
+    private fun clickable(n: SemanticsNode, text: String): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { clickable(it, text) } ?: n.takeIf { SemanticsActions.OnClick in n.config && text in texts(n) }
 
     private fun node(n: SemanticsNode, tag: String): SemanticsNode =
         (if (n.config.getOrNull(SemanticsProperties.TestTag) == tag) n else n.children.firstNotNullOfOrNull { runCatching { node(it, tag) }.getOrNull() })
