@@ -1,35 +1,30 @@
 package app.profile;
 
-import androidx.lifecycle.ViewModelKt;
+import B7.i0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Uc.q0_2;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import androidx.lifecycle.Q_2;
 
-public final class ProfilesLaunchAction extends FunctionReferenceImpl implements Function0 {
+public final class ProfilesLaunchAction extends Fc.j_2 implements Ec.a_2 {
     public ProfilesLaunchAction(int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);
     }
 
     // Cancels the running load and starts a new one on the view model's scope.
     @Override
-    public final Object invoke() {
-        ProfilesViewModel viewModel = (ProfilesViewModel) this.receiver;
+    public final Object c() {
+        ProfilesViewModel viewModel = (ProfilesViewModel) this.w;
         // Cancelling first keeps at most one load running, so an older one cannot overwrite newer
         // state.
-        Job job = viewModel.job;
+        q0_2 job = viewModel.job;
         if (job != null) {
-            job.cancel(null);
+            job.h(null);
         }
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        p2.a_2 scope = Q_2.a(viewModel);
         FetchProfilesCoroutine block = new FetchProfilesCoroutine(viewModel, null);
         // The new job is stored so the next call can cancel it.
-        viewModel.job = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
-        return Unit.INSTANCE;
+        viewModel.job = i0_2.f(scope, viewModel.dispatcher, null, block, 2);
+        return pc.y_2.a;
     }
 }
