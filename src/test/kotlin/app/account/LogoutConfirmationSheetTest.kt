@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
 import app.navigation.Route
@@ -47,7 +48,7 @@ class LogoutConfirmationSheetTest {
             val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
+                NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
             }
         }
         root = findComposeRoot(activity.window.decorView)!!

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.api.DeviceApi
 import app.navigation.AppNavGraph
@@ -75,7 +76,7 @@ class RegistrationConfirmationScreenTest {
             val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, { t: String -> token = t }, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
+                NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
             }
         }
         root = findComposeRoot(activity.window.decorView)!!

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.api.DeviceApi
 import app.navigation.AppNavGraph
@@ -89,7 +90,7 @@ class SubscriptionsScreenTest {
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
                 ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
+                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
                 }
             }
         }
