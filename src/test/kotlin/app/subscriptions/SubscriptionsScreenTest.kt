@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
 import app.navigation.Route
@@ -80,7 +81,7 @@ class SubscriptionsScreenTest {
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
                 ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = Route.Profiles.INSTANCE.route) { graph.invoke(this) }
+                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
                 }
             }
         }
