@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
 import retrofit2.Retrofit;
@@ -40,19 +41,19 @@ public final class ClientFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Retrofit.Builder builder = new Retrofit.Builder();
                 // The base URL comes from the Provider and is fixed when this Retrofit is built.
-                builder.baseUrl(((Provider) singleOf.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).apiUrl);
-                Qualifier qualifier = app.download.ServiceKeys.qualifierOf(ServiceQualifier.Widevine);
+                builder.baseUrl(((Provider) singleOf.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).smsUrl);
+                Qualifier qualifier = QualifierKt.named(ServiceType.Widevine);
                 // The call factory is the Widevine-qualified OkHttpClient, so its interceptors and
                 // timeouts apply to every call this Retrofit makes.
-                builder.callFactory = (OkHttpClient) singleOf.get(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier);
-                builder.converterFactories.add(new MoshiConverterFactory((Moshi) singleOf.get(null, Reflection.getOrCreateKotlinClass(Moshi.class), null)));
+                builder.callFactory((OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null));
+                builder.addConverterFactory(MoshiConverterFactory.create((Moshi) singleOf.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)));
                 return builder.build();
             case 1:
                 Scope viewModel = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new app.events2.EventsViewModel((app.repository.ChannelRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(app.repository.ChannelRepository.class), null), (app.repository.EventRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(app.repository.EventRepository.class), null));
+                return new app.events2.EventsViewModel((app.repository.ChannelRepository) viewModel.get(Reflection.getOrCreateKotlinClass(app.repository.ChannelRepository.class), null, null), (app.repository.EventRepository) viewModel.get(Reflection.getOrCreateKotlinClass(app.repository.EventRepository.class), null, null));
             default:
                 ((Integer) p1).intValue();
                 Profile profile = (Profile) p2;

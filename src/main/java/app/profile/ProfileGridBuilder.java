@@ -5,16 +5,14 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
+import app.di3.ClientFactory;
 import app.lazy.ItemKeyFactory;
 import app.ui.ItemSpanLookup;
-
-import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +42,7 @@ public final class ProfileGridBuilder implements Function1 {
         // With an odd number of profiles the last one is left alone in its row, so the span lookup
         // stretches it across the whole row.
         boolean isOddCount = profiles.size() % 2 == 1;
-        // The key is the profile's id (ClientFactory's default case; that R8-merged Koin-definition class is out).
-        Function2 clientFactory = (index, profile) -> ((Profile) profile).id;
+        ClientFactory clientFactory = new ClientFactory(2);
         ProfileGridItemKey spanProvider = new ProfileGridItemKey(profiles, isOddCount);
         int size = profiles.size();
         ItemSpanLookup itemKey = new ItemSpanLookup(2, profiles, clientFactory);

@@ -33,8 +33,6 @@ import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.Profile;
 
-import java.util.WeakHashMap;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;

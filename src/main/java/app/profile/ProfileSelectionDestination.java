@@ -23,7 +23,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.analytics.Screen;
 import app.home.SelectionActionRunnable;
+import app.ui.AnalyticsScreenViewEffectKt;
 
 import eu.obvano.core.model.Profile;
 
@@ -130,8 +132,7 @@ public final class ProfileSelectionDestination implements Function4 {
             EffectsKt.LaunchedEffect(savedStateHandle, selectProfile, pinBlock, composer, 0);
         }
         composer.endReplaceGroup();
-        // The first commit logs the screen view here (AnalyticsScreenViewEffect(ProfileSelection)); left out for the line
-        // limit with app/ui/AnalyticsScreenViewEffectKt (mended form in c078c9e^).
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ProfileSelection, null, null, null, composer, 6, 14);
         Lifecycle.Event onStartEvent = Lifecycle.Event.ON_START;
         composer.startReplaceGroup(-1139932434);
         // Rebuilt when the state holder or the view model changes, so the ON_START action never
@@ -152,14 +153,10 @@ public final class ProfileSelectionDestination implements Function4 {
         if (viewModelChanged || loadReference == empty) {
             // Bound reference to the view model's load(); it is passed to the screen as its retry
             // action.
-            // (ProfilesLaunchAction, the bound reference, is out for the line limit.)
-            loadReference = (Function0) () -> {
-                viewModel.load();
-                return Unit.INSTANCE;
-            };
+            loadReference = new ProfilesLaunchAction(0, viewModel, ProfilesViewModel.class, "load", "load()V", 0);
             composer.updateRememberedValue(loadReference);
         }
-        Function0 loadFunction = (Function0) loadReference;
+        KFunction loadFunction = (KFunction) loadReference;
         composer.endReplaceGroup();
         Function0 load = (Function0) loadFunction;
         composer.startReplaceGroup(-1139919475);

@@ -1,30 +1,35 @@
 package app.profile;
 
-import B7.i0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import Uc.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import androidx.lifecycle.Q_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class ProfilesLaunchAction extends Fc.j_2 implements Ec.a_2 {
+public final class ProfilesLaunchAction extends FunctionReferenceImpl implements Function0 {
     public ProfilesLaunchAction(int i, Object receiver, Class owner, String name, String signature, int flags) {
         super(i, receiver, owner, name, signature, flags);
     }
 
     // Cancels the running load and starts a new one on the view model's scope.
     @Override
-    public final Object c() {
-        ProfilesViewModel viewModel = (ProfilesViewModel) this.w;
+    public final Object invoke() {
+        ProfilesViewModel viewModel = (ProfilesViewModel) this.receiver;
         // Cancelling first keeps at most one load running, so an older one cannot overwrite newer
         // state.
-        q0_2 job = viewModel.job;
+        Job job = viewModel.job;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
-        p2.a_2 scope = Q_2.a(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         FetchProfilesCoroutine block = new FetchProfilesCoroutine(viewModel, null);
         // The new job is stored so the next call can cancel it.
-        viewModel.job = i0_2.f(scope, viewModel.dispatcher, null, block, 2);
-        return pc.y_2.a;
+        viewModel.job = BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }

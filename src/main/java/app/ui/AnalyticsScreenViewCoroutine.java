@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.analytics.AnalyticsTracker;
-import analytics.ScreenName;
-import compose.MutableState;
+import app.analytics.Screen;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 
@@ -20,10 +20,10 @@ public final class AnalyticsScreenViewCoroutine extends SuspendLambda implements
     public final AnalyticsTracker $analyticsTracker;
     public final MutableState $predicateState;
     public final Map<String, Object> $props;
-    public final ScreenName $screenName;
-    public final MediaQueueUpdateRunnable $state;
+    public final Screen $screenName;
+    public final ScaffoldSheetValue $state;
 
-    public AnalyticsScreenViewCoroutine(MediaQueueUpdateRunnable dismissedState, AnalyticsTracker analyticsTracker, ScreenName screenName, Map map, MutableState mutableState, Continuation continuation) {
+    public AnalyticsScreenViewCoroutine(ScaffoldSheetValue dismissedState, AnalyticsTracker analyticsTracker, Screen screenName, Map map, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$state = dismissedState;
         this.$analyticsTracker = analyticsTracker;
@@ -39,10 +39,10 @@ public final class AnalyticsScreenViewCoroutine extends SuspendLambda implements
 
     // Each launch gets a fresh instance carrying the same captured values.
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.$predicateState;
         AnalyticsTracker analyticsTracker = this.$analyticsTracker;
-        ScreenName screenName = this.$screenName;
+        Screen screenName = this.$screenName;
         return new AnalyticsScreenViewCoroutine(this.$state, analyticsTracker, screenName, this.$props, mutableState, continuation);
     }
 

@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class DismissedAction implements Function0 {
     @Override
     public final Object invoke() {
-        return MediaQueueUpdateRunnable.Dismissed;
+        return ScaffoldSheetValue.Dismissed;
     }
 }

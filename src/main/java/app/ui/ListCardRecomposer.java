@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.analytics.AnalyticsScreen;
+import app.analytics.Screen;
 import app.analytics.AnalyticsTracker;
-import app.runtime.UpdateChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes AnalyticsScreenViewEffect with the stored arguments and defaults.
  */
 public final class ListCardRecomposer implements Function2 {
-    public final AnalyticsScreen state;
+    public final Screen state;
     public final Map map;
     public final Function1 onChange;
     public final AnalyticsTracker extra;
     public final int changed;
     public final int defaults;
 
-    public ListCardRecomposer(AnalyticsScreen state, Map map, Function1 onChange, AnalyticsTracker extra, int changed, int defaults) {
+    public ListCardRecomposer(Screen state, Map map, Function1 onChange, AnalyticsTracker extra, int changed, int defaults) {
         this.state = state;
         this.map = map;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class ListCardRecomposer implements Function2 {
 
         // Bit 0 is set so defaults are not recomputed on restart.
         int flags = this.changed | 1;
-        int updatedFlags = UpdateChangedFlags.updateChangedFlags(flags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags);
 
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
                 this.state,
