@@ -10,11 +10,11 @@ import eu.obvano.core.model.SocialIcon;
 /**
  * Opens a social link in an outside app and logs a failure instead of throwing it.
  */
-public final class OpenSocialLinkAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class OpenSocialLinkAction extends internal.FunctionReference implements functions.Callback1 {
     public final Context context;
 
     public OpenSocialLinkAction(Context context) {
-        super(1, OpenSocialLinkAction.class, "openApp",  // owner HelpScreen (out of the build); reflection only
+        super(1, internal.Checks.PackageOwner.class, "openApp",
                 "HelpScreen$openApp(Landroid/content/Context;Leu/obvano/core/model/SocialIcon;)V", 0);
         this.context = context;
     }
@@ -30,7 +30,7 @@ public final class OpenSocialLinkAction extends kotlin.jvm.internal.FunctionRefe
         switch (type) {
             // the first icon type holds an e-mail address
             case 0:
-                target = "mailto:" + target;
+                target = strings.Strings.concat("mailto:", target);
                 break;
             default:
                 break;
@@ -41,8 +41,8 @@ public final class OpenSocialLinkAction extends kotlin.jvm.internal.FunctionRefe
             intent.setData(Uri.parse(target));
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            timber.log.Timber.Forest.e(e, "Failed to open url: " + target, new Object[0]);
+            logging.Log.instance.error(e, strings.Strings.concat("Failed to open url: ", target));
         }
-        return kotlin.Unit.INSTANCE;
+        return base.EmptyResult.INSTANCE;
     }
 }

@@ -1,28 +1,27 @@
 package app.help;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import B7.f0_2;
 
-import app.core.ComposeCalls;
+import V.V_2;
+import V.W_2;
+import V.h2_2;
+import V.i2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vod.item.SocialIconType;
 
 import eu.obvano.core.model.SocialIcon;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.graphics.Y_2;
 
 /**
  * Card body for one social icon: a localized or fixed label plus the icon image loaded from its
  * URL.
  */
-public final class SocialIconCardContent implements Function3 {
+public final class SocialIconCardContent implements Ec.q_2 {
     public final SocialIcon $socialIcon;
 
     public SocialIconCardContent(SocialIcon socialIcon) {
@@ -30,68 +29,65 @@ public final class SocialIconCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         String label;
-        Object cardScope = receiver;
-        Composer composer = (Composer) composerArg;
+        H.m_2 cardScope = (H.m_2) receiver;
+        Z.h_2 composer = (Z.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        Fc.m_2.f(cardScope, "$this$Card");
+        if ((intValue & 17) != 16 || !composer.v()) {
             // Wraps the label choice in its own group so each branch has a stable slot layout.
-            composer.startReplaceGroup(-134105167);
+            composer.N(-134105167);
             SocialIconType type = this.$socialIcon.type;
             switch (type) {
                 case Email:
                     // Email and Phone use string resources; the other types use fixed brand names.
-                    composer.startReplaceGroup(382550303);
-                    label = StringResources_androidKt.stringResource(2131820896, composer, 0);
-                    composer.endReplaceGroup();
+                    label = H2.F_2.c(composer, 382550303, 2131820896, composer);
                     break;
                 case Facebook:
-                    composer.startReplaceGroup(-463997567);
-                    composer.endReplaceGroup();
+                    composer.N(-463997567);
+                    composer.F();
                     label = "Facebook";
                     break;
                 case Phone:
-                    composer.startReplaceGroup(382553992);
-                    label = StringResources_androidKt.stringResource(2131821061, composer, 0);
-                    composer.endReplaceGroup();
+                    label = H2.F_2.c(composer, 382553992, 2131821061, composer);
                     break;
                 case Telegram:
-                    composer.startReplaceGroup(1973494844);
-                    composer.endReplaceGroup();
+                    composer.N(1973494844);
+                    composer.F();
                     label = "Telegram";
                     break;
                 case Viber:
-                    composer.startReplaceGroup(-942958022);
-                    composer.endReplaceGroup();
+                    composer.N(-942958022);
+                    composer.F();
                     label = "Viber";
                     break;
                 case WhatsApp:
-                    composer.startReplaceGroup(973830637);
-                    composer.endReplaceGroup();
+                    composer.N(973830637);
+                    composer.F();
                     label = "WhatsApp";
                     break;
                 case Unknown:
-                    composer.startReplaceGroup(-1025519165);
-                    composer.endReplaceGroup();
+                    composer.N(-1025519165);
+                    composer.F();
                     // Unknown types get an empty label rather than an error.
                     label = "";
                     break;
                 default:
                     // Any type not listed above fails here instead of drawing an unlabeled card.
-                    composer.startReplaceGroup(382549176);
-                    composer.endReplaceGroup();
-                    throw new NoWhenBranchMatchedException();
+                    throw H2.K_2.c(382549176, composer);
             }
-            composer.endReplaceGroup();
-            // The icon image is loaded from its URL.
+            composer.F();
+            // The image request needs the Android context from the current composition.
+            Y4.f_2.a_2 builder = new Y4.f_2.a_2((Context) composer.g(AndroidCompositionLocals_androidKt.b_5));
+            builder.c = this.$socialIcon.image;
+            Y4.g_2.a(builder);
             // Image is 64 units square, clipped to the theme shape, on the theme background, with
             // 16 units of padding.
-            ComposeCalls.asyncImage(this.$socialIcon.image, label, ComposeCalls.padding(ComposeCalls.background(ClipKt.clip(ComposeCalls.size(Modifier.Companion, 64), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall()), ComposeCalls.onBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapeKt.getRectangleShape()), 16), null, composer, 0);
+            L4.q_2.a(builder.a(), label, androidx.compose.foundation.layout.h_2.f(androidx.compose.foundation.a_2.b(f0_2.f(androidx.compose.foundation.layout.j_2.l(androidx.compose.ui.e_2.a_2.v, 64), ((h2_2) composer.g(i2_2.a_5)).b), ((V_2) composer.g(W_2.a_5)).g(), Y_2.a), 16), null, null, composer, 0, 2040);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
-        return Unit.INSTANCE;
+        return pc.y_2.a;
     }
 }

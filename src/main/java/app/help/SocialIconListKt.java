@@ -1,18 +1,13 @@
 package app.help;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import H.m0_2;
 
-import app.core.ComposeCalls;
+import Z.D0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.FillElement;
 
 import app.newsfeed.FeedItemsBuilder;
+import app.navigation.ProfileLoadAction;
 
 import java.util.List;
 
@@ -21,44 +16,44 @@ import java.util.List;
  * between items.
  */
 public final class SocialIconListKt {
-    public static final void SocialIconList(final List socialIcons, final Function1 onSocialIconClick, Modifier modifier, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter(socialIcons, "socialIcons");
-        Intrinsics.checkNotNullParameter(onSocialIconClick, "onSocialIconClick");
-        Composer restarted = composer.startRestartGroup(-1689141279);
+    public static final void SocialIconList(final List socialIcons, final Ec.l onSocialIconClick, androidx.compose.ui.e_2 modifier, Z.h_2 composer, final int i) {
+        Fc.m_2.f(socialIcons, "socialIcons");
+        Fc.m_2.f(onSocialIconClick, "onSocialIconClick");
+        Z.i_2 restarted = composer.s(-1689141279);
         // Same change encoding as the button: 4/2 for the list, 32/16 for the handler, 384 for the
         // modifier.
-        int i2 = (restarted.changedInstance(socialIcons) ? 4 : 2) | i | (restarted.changedInstance(onSocialIconClick) ? 32 : 16) | 384;
-        Modifier modifier2;
-        if ((i2 & 147) == 146 && restarted.getSkipping()) {
-            restarted.skipToGroupEnd();
+        int i2 = (restarted.o(socialIcons) ? 4 : 2) | i | (restarted.o(onSocialIconClick) ? 32 : 16) | 384;
+        androidx.compose.ui.e_2 modifier2;
+        if ((i2 & 147) == 146 && restarted.v()) {
+            restarted.z();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            PaddingValues contentPadding = ComposeCalls.paddingValues(16, 0.0f);
-            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = ComposeCalls.spacedBy(8);
-            restarted.startReplaceGroup(-2093913340);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.v;
+            m0_2 contentPadding = androidx.compose.foundation.layout.h_2.a(16, 0.0f, 2);
+            FillElement fillElement = androidx.compose.foundation.layout.j_2.a;
+            H.e_2.i_2 arrangement = H.e_2.g(8);
+            restarted.N(-2093913340);
             // The item builder is recreated when the handler's change bits show 32 or the list
             // itself compares as changed, so a stale list or handler is never kept.
-            boolean changed = (i2 & 112) == 32 | restarted.changedInstance(socialIcons);
-            Object rememberedContent = restarted.rememberedValue();
+            boolean changed = (i2 & 112) == 32 | restarted.o(socialIcons);
+            Object rememberedContent = restarted.i();
             // The empty marker also forces creation on the first composition.
-            if (changed || rememberedContent == Composer.Companion.getEmpty()) {
+            if (changed || rememberedContent == Z.h_2.a_2.a) {
                 rememberedContent = new FeedItemsBuilder(socialIcons, onSocialIconClick, 1);
-                restarted.updateRememberedValue(rememberedContent);
+                restarted.G(rememberedContent);
             }
-            Function1 content = (Function1) rememberedContent;
+            Ec.l content = (Ec.l) rememberedContent;
             // Closes the group opened before the remembered builder.
-            restarted.endReplaceGroup();
+            restarted.V(false);
             // The list fills the available size; the passed modifier is not used.
-            LazyDslKt.LazyRow(fillElement, null, contentPadding, false, arrangement, null, null, false, null, content, restarted, 24960, 490);
+            J.e_2.b(fillElement, null, contentPadding, arrangement, null, null, false, null, content, restarted, 24960, 490);
             modifier2 = companion;
         }
-        ScopeUpdateScope scope = restarted.endRestartGroup();
+        D0_2 scope = restarted.X();
         if (scope != null) {
             // Restart block that re-runs this list with the same icons, handler, modifier and
             // flags.
-            scope.updateScope(new SocialIconListRestart(socialIcons, onSocialIconClick, modifier2, i));
+            scope.d = new ProfileLoadAction(socialIcons, onSocialIconClick, modifier2, i);
         }
     }
 }

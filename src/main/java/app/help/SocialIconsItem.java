@@ -31,8 +31,8 @@ public final class SocialIconsItem implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Bit 16 with bit 1 clear means nothing changed; when the composer allows skipping, the
         // previous output is kept.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.v()) {
+            composer.z();
         } else {
             SocialIconListKt.SocialIconList(this.inner.socialIcons, this.onSocialIconClick, null, composer, 0);
         }

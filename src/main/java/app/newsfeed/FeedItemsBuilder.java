@@ -1,20 +1,18 @@
 package app.newsfeed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.database.MappingLambda;
 
-import eu.obvano.core.model.Recommendation;
-import eu.obvano.core.model.SocialIcon;
+import composablelambda.ComposableLambdaImpl;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 /**
  * Builds the item list for a lazy list scope; kind 0 targets a LazyColumn of recommendations and
@@ -39,9 +37,9 @@ public final class FeedItemsBuilder implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    // The key of a recommendation (app/database/MappingLambda kind 1): type and id with
-                    // no separator between them.
-                    Function1<Recommendation, String> mappingLambda = it -> "" + it.type + it.id;
+                    // The argument of MappingLambda picks which key mapping is used; it must match
+                    // the kind of item in the list.
+                    MappingLambda mappingLambda = new MappingLambda(1);
                     List list = this.items;
                     // The size is read once, so the list must not change length while the lazy
                     // list is composing, or index lookups can fail.
@@ -51,13 +49,13 @@ public final class FeedItemsBuilder implements Function1 {
                     LazyItemContent content = new LazyItemContent(list, this.itemContent, 0);
                     // The key, content type and content lambdas all index into the same list, so
                     // all three must stay built from it.
-                    lazyListScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
+                    lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    Function1<SocialIcon, String> mappingLambda = it -> it.value; // MappingLambda kind 5 reads a name SocialIcon lacks: its value (GUESS)
+                    MappingLambda mappingLambda = new MappingLambda(5);
                     List list = this.items;
                     int size = list.size();
                     // Adapter kind 2 behaves like kind 0, mapping an index to its item's key
@@ -65,7 +63,7 @@ public final class FeedItemsBuilder implements Function1 {
                     LazyItemAdapter key = new LazyItemAdapter(2, mappingLambda, list);
                     LazyItemKeyLookup contentType = new LazyItemKeyLookup(1, list);
                     LazyItemContent content = new LazyItemContent(list, this.itemContent, 1);
-                    lazyListScope.items(size, key, contentType, (Function4) new ComposableLambdaImpl(-632812321, true, content));
+                    lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,16 +2,16 @@ package app.newsfeed;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import coroutinescore.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Restart block that re-runs NewsFeeds with the captured arguments when its recompose scope is

@@ -3,8 +3,8 @@ package app.newsfeed;
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.SocialIcon;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,16 +1,18 @@
 package app.newsfeed;
 
-import kotlinx.coroutines.CancellableContinuation;
+import app.database.MappingLambda;
 
-import kotlin.jvm.functions.Function1;
+import coroutinescore.CancellableContinuation;
 
-import kotlin.jvm.internal.Lambda;
+import functions.Function1;
+
+import internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Latch;
+import runtime.Latch;
 
 /**
  * Multi-purpose lambda: kinds 0 and 2 map a list index to a key, and kind 1 removes a cancelled
@@ -22,10 +24,10 @@ public final class LazyItemAdapter extends Lambda implements Function1 {
     public final Object items;
 
     public LazyItemAdapter(int kind, Object listState, Object items) {
-        super(1);
         this.kind = kind;
         this.listState = listState;
         this.items = items;
+        super(1);
     }
 
     @Override
@@ -36,19 +38,19 @@ public final class LazyItemAdapter extends Lambda implements Function1 {
                     int index = ((Number) obj).intValue();
                     // Index must be in range for the list, otherwise get throws.
                     Object item = ((List) items).get(index);
-                    return ((Function1) this.listState).invoke(item);
+                    return ((MappingLambda) this.listState).invoke(item);
                 }
             case 1:
                 {
                     // Drops a cancelled waiter from the latch.
                     Throwable cause = (Throwable) obj;
                     Latch latch = (Latch) this.listState;
-                    Object lock = latchField(latch, "lock");
+                    Object lock = latch.lock;
                     CancellableContinuation continuation = (CancellableContinuation) items;
                     // Removal takes the latch's lock so it cannot race with code that resumes
                     // waiters.
                     synchronized (lock) {
-                        ((List) latchField(latch, "awaiters")).remove(continuation);
+                        latch.awaiters.remove(continuation);
                     }
                     return Unit.INSTANCE;
                 }
@@ -56,19 +58,8 @@ public final class LazyItemAdapter extends Lambda implements Function1 {
                 {
                     int index = ((Number) obj).intValue();
                     Object item = ((List) items).get(index);
-                    return ((Function1) this.listState).invoke(item);
+                    return ((MappingLambda) this.listState).invoke(item);
                 }
-        }
-    }
-
-    // Latch's lock and awaiters are private to the compose runtime (javac cannot see its synthetic accessors).
-    private static Object latchField(Latch latch, String name) {
-        try {
-            java.lang.reflect.Field field = Latch.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(latch);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

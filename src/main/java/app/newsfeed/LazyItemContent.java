@@ -3,21 +3,21 @@ package app.newsfeed;
 import eu.obvano.core.model.Recommendation;
 import eu.obvano.core.model.SocialIcon;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import app.help.SocialIconButtonKt;
+import social.SocialIcons;
 
 /**
  * Composable body for one lazy item; kind 0 draws a RecommendationCard and any other kind draws a
@@ -29,10 +29,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Function1 onClick;
 
     public LazyItemContent(List list, Function1 function1, int kind) {
-        super(4);
         this.kind = kind;
         this.items = list;
         this.onClick = function1;
+        super(4);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     // 146 means both parameters were reported unchanged, so the body may be
                     // skipped; a mask of 0x93 also checks the force bit.
-                    if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+                    if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                         Recommendation recommendation = (Recommendation) items.get(n);
                         composer.startReplaceGroup(-173038262);
                         composer.startReplaceGroup(548609574);
@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // Empty marks a slot with no stored value yet, that is, the first
                         // composition.
                         Object rememberedObject = composer.rememberedValue();
-                        if (b || rememberedObject == Composer.Companion.getEmpty()) {
+                        if (b || rememberedObject == Composer.Companion.Empty) {
                             rememberedObject = new ItemClickAction(function1, recommendation, 0);
                             composer.updateRememberedValue(rememberedObject);
                         }
@@ -99,20 +99,20 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if ((n2 & 0x30) == 0) {
                         $dirty |= composer.changed(n) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+                    if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
                         SocialIcon icon = (SocialIcon) items.get(n);
                         composer.startReplaceGroup(-1580420958);
                         composer.startReplaceGroup(-1852094297);
                         Function1 function1 = this.onClick;
                         boolean b = composer.changed(function1) | composer.changedInstance(icon);
                         Object rememberedObject = composer.rememberedValue();
-                        if (b || rememberedObject == Composer.Companion.getEmpty()) {
+                        if (b || rememberedObject == Composer.Companion.Empty) {
                             rememberedObject = new ItemClickAction(function1, icon, 1);
                             composer.updateRememberedValue(rememberedObject);
                         }
                         Function0 function2 = (Function0) rememberedObject;
                         composer.endReplaceGroup();
-                        SocialIconButtonKt.SocialIconButton(icon, function2, null, composer, 0);
+                        SocialIcons.SocialIconItem(icon, function2, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.newsfeed;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class LazyItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
     public LazyItemKeyLookup(int kind, List items) {
-        super(1);
         this.kind = kind;
         this.items = items;
+        super(1);
     }
 
     @Override

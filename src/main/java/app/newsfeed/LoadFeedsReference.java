@@ -2,15 +2,15 @@ package app.newsfeed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import app.core.Helpers;
+
+import viewmodel.CloseableCoroutineScope;
 
 /* compiled from: NewsFeedsPage.kt */
 public final class LoadFeedsReference extends FunctionReferenceImpl implements Function0 {
@@ -26,11 +26,11 @@ public final class LoadFeedsReference extends FunctionReferenceImpl implements F
     public final Object invoke() {
         NewsFeedsViewModel viewModel = (NewsFeedsViewModel) this.receiver;
         viewModel.getClass();
-        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         Load block = new Load(viewModel, null);
         // Starts the view model's Load block on its dispatcher inside the view-model scope, so it
         // is cancelled when the view model is cleared.
-        BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, block);
+        Helpers.launch(scope, viewModel.dispatcher, null, block, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,28 @@
 package app.newsfeed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import app.core.ComposeCalls;
-import app.ui.widgets.ErrorViewKt;
+import app.ui.widgets.ErrorView;
 import app.ui.widgets.LabeledTextFieldKt;
 import app.ui.widgets.TabMetrics;
 
 import eu.obvano.core.model.Recommendation;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import material.ProgressIndicatorKt;
+
+import runtime.Composer;
 
 import state.UiState;
 
@@ -72,16 +74,17 @@ public final class NewsFeedsContent implements Function3 {
             if (state instanceof UiState.Error) {
                 composer.startReplaceGroup(-919244194);
                 // The error view gets the load callback so it can retry.
-                ErrorViewKt.ErrorView(((UiState.Error) state).error, this.$load, null, composer, 0, 4);
+                ErrorView.render(((UiState.Error) state).error, this.$load, null, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (state instanceof UiState.Loading) {
                 composer.startReplaceGroup(-919048739);
-                ComposeCalls.circularProgress(null, ComposeCalls.UNSPECIFIED_COLOR, Float.NaN, composer, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                 composer.endReplaceGroup();
             } else if (state instanceof UiState.Loaded) {
                 composer.startReplaceGroup(-918942223);
-                // Loaded with no data shows the empty-state view with 64 of top padding.
-                LabeledTextFieldKt.LabeledTextField(ComposeCalls.padding(Modifier.Companion, 0.0f, 64, 0.0f, 0.0f), null, null, composer, 6, 6);
+                // Loaded with no data shows this field with 64 of top padding; mask 13 marks the
+                // other three padding sides as defaults.
+                LabeledTextFieldKt.LabeledTextField(PaddingKt.padding(Modifier.Companion.$$INSTANCE, 0.0f, 64, 0.0f, 0.0f, 13), null, null, composer, 6, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-918778946);

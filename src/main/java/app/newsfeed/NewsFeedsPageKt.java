@@ -9,45 +9,46 @@ import app.ui.LoginImageComposable;
 
 import app.ui.widgets.ContentFrame;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composablelambda.ComposableLambdaKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.CreationExtras;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundation.Arrangement;
+import foundation.PaddingValuesImpl;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import internal.Intrinsics;
+import internal.Reflection;
 
 import java.util.List;
 
-import org.koin.compose.KoinApplicationKt;
+import koin.KoinScopes;
 
-import org.koin.viewmodel.CreationExtrasExtKt;
+import koincompose.DefaultExtras;
 
-import org.koin.core.scope.Scope;
+import koinscope.Scope;
 
-import org.koin.viewmodel.GetViewModelKt;
+import koinviewmodel.ViewModelResolver;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import lazy.LazyListStateKt;
 
-import androidx.lifecycle.compose.FlowExtKt;
+import lifecyclecompose.FlowExtKt;
 
-import kotlin.reflect.KFunction;
+import reflect.KFunction;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EffectsKt;
+import runtime.RecomposeScopeImpl;
 
 import state.UiState;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import viewmodelcompose.LocalViewModelStoreOwner;
 
 /* compiled from: NewsFeedsPage.kt */
 public final class NewsFeedsPageKt {
@@ -59,7 +60,7 @@ public final class NewsFeedsPageKt {
                               NewsFeedsViewModel newsFeedsViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navigateToNewsFeed, "navigateToNewsFeed");
         Intrinsics.checkNotNullParameter(onIsScrolledToTopChange, "onIsScrolledToTopChange");
-        Composer composer2 = composer.startRestartGroup(-699472008);
+        ComposerImpl composer2 = composer.startRestartGroup(-699472008);
         // 0x580 marks the modifier and view model parameters as coming from defaults, so they are
         // not compared.
         int $dirty = i | (composer2.changedInstance(navigateToNewsFeed) ? 4 : 2) | (composer2.changedInstance(onIsScrolledToTopChange) ? 32 : 16) | 0x580;
@@ -84,35 +85,35 @@ public final class NewsFeedsPageKt {
                 modifier2 = modifier;
                 viewModel = newsFeedsViewModel;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
                 composer2.startReplaceableGroup(-1614864554);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, LocalViewModelStoreOwner.$stable);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer2);
                 // Without a ViewModelStoreOwner no view model can be scoped, so composition fails
                 // early.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                Scope koinScope = KoinApplicationKt.currentKoinScope(composer2, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsFeedsViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
-                composer2.endReplaceableGroup();
+                CreationExtras extras = DefaultExtras.defaultExtras(owner, composer2);
+                Scope koinScope = KoinScopes.currentKoinScope(composer2);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(NewsFeedsViewModel.class), owner.getViewModelStore(), null, extras, koinScope, null);
+                composer2.end(false);
                 viewModel = (NewsFeedsViewModel) resolved;
                 $changed = $dirty & ~0x1c00;
             }
             composer2.endDefaults();
-            UiState state = (UiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
+            UiState state = (UiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.state, composer2).getValue();
             composer2.startReplaceGroup(-1496364430);
             // The load reference is rebuilt only when the view model instance changes.
             boolean z = composer2.changedInstance(viewModel);
             Object obj2 = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (z || obj2 == empty) {
                 LoadFeedsReference reference = new LoadFeedsReference(0, viewModel, NewsFeedsViewModel.class, "load", "load()V", 0);
                 composer2.updateRememberedValue(reference);
                 obj2 = reference;
             }
             KFunction function = (KFunction) obj2;
-            composer2.endReplaceGroup();
+            composer2.end(false);
             Function0 load = (Function0) function;
             composer2.startReplaceGroup(-1496363158);
             // The click listener is rebuilt only when navigateToNewsFeed is reported changed (bits
@@ -124,15 +125,15 @@ public final class NewsFeedsPageKt {
                 composer2.updateRememberedValue(cmp$iv2);
             }
             Function1 onFeedClick = (Function1) cmp$iv2;
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // Shifting left by 6 moves the caller's flags into NewsFeedsScreen's slots, which are
             // offset by two parameters.
             NewsFeedsScreen(state, load, onFeedClick, onIsScrolledToTopChange, modifier2, composer2, $changed << 6 & 0xfc00);
         }
-        ScopeUpdateScope value = composer2.endRestartGroup();
+        RecomposeScopeImpl value = composer2.endRestartGroup();
         if (value != null) {
             // Registers the re-run with the same arguments for when this scope is invalidated.
-            value.updateScope(new NewsFeedsPageContent(navigateToNewsFeed, onIsScrolledToTopChange, modifier2, viewModel, i, 0));
+            value.block = new NewsFeedsPageContent(navigateToNewsFeed, onIsScrolledToTopChange, modifier2, viewModel, i, 0);
         }
     }
 
@@ -146,7 +147,7 @@ public final class NewsFeedsPageKt {
         Intrinsics.checkNotNullParameter(function0, "load");
         Intrinsics.checkNotNullParameter(function1, "onFeedClick");
         Intrinsics.checkNotNullParameter(function12, "onIsScrolledToTopChange");
-        Composer composer2 = composer.startRestartGroup(-915306031);
+        ComposerImpl composer2 = composer.startRestartGroup(-915306031);
         int $dirty;
         if ((i & 6) == 0) {
             $dirty = (composer2.changedInstance(state) ? 4 : 2) | i;
@@ -169,25 +170,25 @@ public final class NewsFeedsPageKt {
         if (($dirty & 0x2493) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ContentFrame.showFramedContent(modifier, null, null, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(346899002, true, new NewsFeedsContent(state, function1, function12, function0), composer2, 54),
+            ContentFrame.ScreenScaffold(modifier, null, null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(346899002, new NewsFeedsContent(state, function1, function12, function0), composer2),
                     composer2, $dirty >> 12 & 0xe | 0x6000, 14);
             composer2.startReplaceGroup(-1496321830);
             // The loading action is rebuilt when load changed (bits equal 32) or when the state
             // instance changes.
             boolean obj6 = ($dirty & 0x70) == 32 | composer2.changedInstance(state);
             Object obj3 = composer2.rememberedValue();
-            if (obj6 || obj3 == Composer.Companion.getEmpty()) {
+            if (obj6 || obj3 == Composer.Companion.Empty) {
                 obj3 = new LoadingAction(state, function0);
                 composer2.updateRememberedValue(obj3);
             }
             Function0 function02 = (Function0) obj3;
-            composer2.endReplaceGroup();
+            composer2.end(false);
             LoginImageComposable.renderLoginImage(null, null, null, null, null, function02, null, composer2, 0, 95);
         }
-        ScopeUpdateScope cmp$iv = composer2.endRestartGroup();
+        RecomposeScopeImpl cmp$iv = composer2.endRestartGroup();
         if (cmp$iv != null) {
-            cmp$iv.updateScope(new NewsFeedsContentRecord(state, function0, function1, function12, modifier, i));
+            cmp$iv.block = new NewsFeedsContentRecord(state, function0, function1, function12, modifier, i);
         }
     }
 
@@ -196,7 +197,7 @@ public final class NewsFeedsPageKt {
      * scroll-to-top changes through function12.
      */
     public static final void NewsFeeds(List list, Function1 function1, Function1 function12, Modifier.Companion modifier, Composer composer, int i) {
-        Composer composer2 = composer.startRestartGroup(20741538);
+        ComposerImpl composer2 = composer.startRestartGroup(20741538);
         int $dirty = i | (composer2.changedInstance(list) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16)
                 | (composer2.changedInstance(function12) ? 256 : 128) | 0xc00;
         Modifier.Companion modifier2;
@@ -204,28 +205,28 @@ public final class NewsFeedsPageKt {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.$$INSTANCE;
             // The list state is remembered, so the scroll position survives recomposition.
-            LazyListState cmp$iv3 = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+            LazyListState cmp$iv3 = LazyListStateKt.rememberLazyListState(0, 3, composer2);
             Boolean value = cmp$iv3.getCanScrollBackward();
             composer2.startReplaceGroup(1936980989);
             boolean matched = true;
             boolean z = ($dirty & 0x380) == 256 | composer2.changed(cmp$iv3);
             Object cmp$iv4 = composer2.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.Empty;
             if (z || cmp$iv4 == empty) {
                 cmp$iv4 = new ScrollToTopEffect(function12, cmp$iv3, null);
                 composer2.updateRememberedValue(cmp$iv4);
             }
             Function2 function2 = (Function2) cmp$iv4;
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // Keyed on canScrollBackward, so the callback fires only when the at-top status flips,
             // plus once on first composition.
-            EffectsKt.LaunchedEffect(value, function2, composer2, 0);
+            EffectsKt.LaunchedEffect(function2, composer2, value);
             float f2 = 16;
-            PaddingValues padding = app.core.ComposeCalls.paddingValues(f2);
+            PaddingValuesImpl padding = new PaddingValuesImpl(f2, f2, f2, f2);
             Modifier cmp$iv = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            Arrangement.HorizontalOrVertical g = app.core.ComposeCalls.spacedBy(8);
+            Arrangement.HorizontalOrVertical g = Arrangement.spacedBy(8);
             composer2.startReplaceGroup(1936989955);
             // The item builder is rebuilt when the list instance changes or when the click
             // callback is reported changed.
@@ -236,13 +237,13 @@ public final class NewsFeedsPageKt {
                 composer2.updateRememberedValue(obj8);
             }
             Function1 function = (Function1) obj8;
-            composer2.endReplaceGroup();
+            composer2.end(false);
             // 488 marks the unset trailing parameters as defaults.
             LazyDslKt.LazyColumn(cmp$iv, cmp$iv3, padding, false, g, null, null, false, null, function, composer2, 24960, 488);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedListContent(list, function1, function12, modifier2, i));
+            scope.block = new FeedListContent(list, function1, function12, modifier2, i);
         }
     }
 }

@@ -1,34 +1,34 @@
 package app.newsfeed;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutinescore.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import lazy.LazyListState;
 
 @DebugMetadata(c = "eu.obvano.mobile.ui.library.news.NewsFeedsPageKt$NewsFeeds$1$1",
     f = "NewsFeedsPage.kt",
     l = {},
     m = "invokeSuspend"
 )
-public final class ScrollToTopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToTopEffect extends SuspendLambda implements Function2 {
     public final Function1<Boolean, Unit> $onIsScrolledToTopChange;
     public final LazyListState $scrollState;
 
     public ScrollToTopEffect(Function1<? super Boolean, Unit> function1, LazyListState scrollState,
                       Continuation<? super ScrollToTopEffect> completion) {
-        super(2, (Continuation) completion);
         $onIsScrolledToTopChange = (Function1<Boolean, Unit>) function1;
         $scrollState = scrollState;
+        super(2, (Continuation) completion);
     }
 
     @Override
