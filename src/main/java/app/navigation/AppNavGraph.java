@@ -402,8 +402,7 @@ public final class AppNavGraph implements Function1 {
         // The error screen reads "message" from its arguments, and its actions go to
         // onMessageClick.
         List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", NavArgs.optionalStringArg));
-        // pending: MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
-        Function4 messageScreenContent = PendingScreens.error;
+        MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
         ComposableDestinations.composable(errorGraph, errorRoute, errorArguments, null,
                 new ComposableLambdaImpl(959527168, true, messageScreenContent), 252);
         navGraphBuilder.addDestination(errorGraph.build());

@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.ui.widgets.ErrorViewKt;
-import app.util.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -25,9 +25,10 @@ public final class MessageScreenContent implements Function4 {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
         Composer composer = (Composer) p2;
-        ToStringHelper.checkComposableArgs((Number) p3, animatedContentScope, "$this$composable", navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // A missing bundle and a missing message key end the same way, with IllegalStateException.
-        BaseBundle bundle = navBackStackEntry.args.getBundle();
+        BaseBundle bundle = navBackStackEntry.getArguments();
         if (bundle != null) {
             String string = bundle.getString("message");
             if (string != null) {

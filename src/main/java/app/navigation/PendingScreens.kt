@@ -37,7 +37,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val channels: Screen = { Pending(Route.Channels.INSTANCE.route) }
 @JvmField val saved: Screen = { Pending(Route.Saved.INSTANCE.route) }
 @JvmField val library: Screen = { Pending(Route.Library.INSTANCE.route) }
-@JvmField val error: Screen = { Pending(Route.Error.INSTANCE.route) }
 @JvmField val profiles: Screen = { Pending(Route.Profiles.INSTANCE.route) }
 
 // Bottom sheets
