@@ -23,6 +23,8 @@ import app.core.ComposeCalls;
 import app.dialog.TopBarScaffoldKt;
 import app.ui.GridDragDropState;
 import app.ui.widgets.ContentFrame;
+import app.ui.AnalyticsScreenViewEffectKt;
+import app.analytics.Screen;
 import eu.obvano.mobile.R;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -163,8 +165,7 @@ public final class ChannelsKt {
             // The passed modifier is ignored and replaced with the empty Modifier.
             usedModifier = Modifier.Companion;
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
-            // pending: AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.ChannelsOrder, null, null, null, composerImpl, 6, 14);
-            // (app/ui/AnalyticsScreenViewEffectKt and analytics.AnalyticsScreen are not in the build yet.)
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.ChannelsOrder, null, null, null, composerImpl, 6, 14);
             ContentFrame.showFramedContent(usedModifier, ComposableLambdaKt.rememberComposableLambda(678752222, true, new ScaffoldTopBar(gridState, state, onBack, onRestore), composerImpl, 54), null, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-277626299, true, new ScaffoldContent(state, gridState, moveChannel, save, load), composerImpl, 54), composerImpl, 24630, 12);
             composerImpl.startReplaceGroup(-821287156);

@@ -182,22 +182,30 @@ public final class AppNavGraph implements Function1 {
         ComposableRouteContent providerScreenContent = new ComposableRouteContent(onLogin, navController, providerSnackbar);
         ComposableDestinations.composable(loginGraph, providerRoute, null, null,
                 new ComposableLambdaImpl(1327125009, true, providerScreenContent), 254);
-        // pending: QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-        // pending: "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        /* pending:
+        QrLoginSnackbar qrLoginSnackbar = new QrLoginSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        "showSnackbar",
+        "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        */
         String qrLoginRoute = LoginRoute2.QrLoginScreen.INSTANCE.route;
-        // pending: QrLoginScreenContent qrLoginScreenContent =
-        // pending: new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
+        /* pending:
+        QrLoginScreenContent qrLoginScreenContent =
+        new QrLoginScreenContent(navController, authenticateUser, qrLoginSnackbar);
+        */
         Function4 qrLoginScreenContent = PendingScreens.qrLogin;
         ComposableDestinations.composable(loginGraph, qrLoginRoute, null, null,
                 new ComposableLambdaImpl(1203338417, true, qrLoginScreenContent), 254);
-        // pending: RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
-        // pending: ScaffoldStateHolder.class, "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        /* pending:
+        RegistrationSnackbar registrationSnackbar = new RegistrationSnackbar(1, snackbarController,
+        ScaffoldStateHolder.class, "showSnackbar",
+        "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        */
         String registrationRoute = LoginRoute2.RegistrationScreen.INSTANCE.route;
         List registrationArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("token", NavArgs.optionalStringArg));
-        // pending: RegistrationScreenContent registrationScreenContent =
-        // pending: new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
+        /* pending:
+        RegistrationScreenContent registrationScreenContent =
+        new RegistrationScreenContent(authenticateUser, navController, registrationSnackbar);
+        */
         Function4 registrationScreenContent = PendingScreens.registration;
         ComposableDestinations.composable(loginGraph, registrationRoute, registrationArguments, null,
                 new ComposableLambdaImpl(1575662169, true, registrationScreenContent), 252);
@@ -234,7 +242,9 @@ public final class AppNavGraph implements Function1 {
                 confirmationArguments, null, new ComposableLambdaImpl(-326509335, true, confirmationRouteContent), 252);
         // The web view destination is added inside the login graph and tied to the Login screen,
         // so it is reachable before sign-in.
-        // pending: AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
+        /* pending:
+        AppNavigation.addWebViewDestination(loginGraph, navController, loginScreen);
+        */
         PendingScreens.webViewDestination(loginGraph, loginScreen);
         // The login graph is added to the root only after all of its destinations are registered,
         // because build() snapshots the builder.
@@ -269,8 +279,10 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder homeGraph = new NavGraphBuilder(provider, homeStartRoute, homeGraphRoute);
         String homeRoute = homeTab.buildUrl(homeScreen);
         Function3 play = this.play;
-        // pending: HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
-        // pending: onSettingsClick, play);
+        /* pending:
+        HomeContent homeContent = new HomeContent(homeUrl, navController, homeScreen, snackbarController,
+        onSettingsClick, play);
+        */
         Function4 homeContent = PendingScreens.home;
         // The placeholder is already a composable lambda: a second ComposableLambdaImpl round it fails its arity cast
         // (ClassCastException on the first log-in). The wrapper comes back with HomeContent.
@@ -288,8 +300,10 @@ public final class AppNavGraph implements Function1 {
         Function0 onClose = this.onClose;
         // Shared destinations are added after the tab's own root screen and before build(), so
         // they become part of this nested graph.
-        // pending: AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
-        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        /* pending:
+        AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
+        onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        */
         PendingScreens.tabDestinations(homeGraph, homeScreen);
         PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
@@ -305,17 +319,23 @@ public final class AppNavGraph implements Function1 {
         RouteBuilder channelsTab = RouteBuilder.Channels.INSTANCE;
         String channelsStartRoute = channelsTab.buildUrl(channelsScreen);
         NavGraphBuilder channelsGraph = new NavGraphBuilder(provider, channelsStartRoute, channelsGraphRoute);
-        // pending: ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-        // pending: "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        /* pending:
+        ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        "showSnackbar",
+        "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        */
         String channelsRoute = channelsTab.buildUrl(channelsScreen);
-        // pending: ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
-        // pending: channelsSnackbar);
+        /* pending:
+        ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
+        channelsSnackbar);
+        */
         Function4 channelsContent = PendingScreens.channels;
         ComposableDestinations.composable(channelsGraph, channelsRoute, null, null,
                 new ComposableLambdaImpl(-171954473, true, channelsContent), 254);
-        // pending: AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
-        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        /* pending:
+        AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
+        onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        */
         PendingScreens.tabDestinations(channelsGraph, channelsScreen);
         PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
@@ -340,8 +360,10 @@ public final class AppNavGraph implements Function1 {
         app.tvguide.TvGuideDateScreen tvGuideDetails = new app.tvguide.TvGuideDateScreen(navController, tvGuideScreen, play);
         ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
                 new ComposableLambdaImpl(655151336, true, tvGuideDetails), 252);
-        // pending: AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
-        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        /* pending:
+        AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
+        onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        */
         PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
         PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
@@ -357,17 +379,23 @@ public final class AppNavGraph implements Function1 {
         RouteBuilder savedTab = RouteBuilder.Saved.INSTANCE;
         String savedStartRoute = savedTab.buildUrl(savedScreen);
         NavGraphBuilder savedGraph = new NavGraphBuilder(provider, savedStartRoute, savedGraphRoute);
-        // pending: SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
-        // pending: "showSnackbar",
-        // pending: "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        /* pending:
+        SavedSnackbar savedSnackbar = new SavedSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        "showSnackbar",
+        "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
+        */
         String savedRoute = savedTab.buildUrl(savedScreen);
-        // pending: SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
-        // pending: mediaPlayer, savedSnackbar);
+        /* pending:
+        SavedContent savedContent = new SavedContent(savedUrl, navController, savedScreen, portal, play,
+        mediaPlayer, savedSnackbar);
+        */
         Function4 savedContent = PendingScreens.saved;
         ComposableDestinations.composable(savedGraph, savedRoute, null, null,
                 new ComposableLambdaImpl(-443803575, true, savedContent), 254);
-        // pending: AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
-        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        /* pending:
+        AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
+        onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        */
         PendingScreens.tabDestinations(savedGraph, savedScreen);
         PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
@@ -383,12 +411,16 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilder libraryGraph = new NavGraphBuilder(provider, libraryStartRoute, libraryGraphRoute);
         String libraryRoute = libraryTab.buildUrl(libraryScreen);
         // LibraryContent receives the portal itself, which may be null.
-        // pending: LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
+        /* pending:
+        LibraryContent libraryContent = new LibraryContent(portal, navController, libraryScreen, play);
+        */
         Function4 libraryContent = PendingScreens.library;
         ComposableDestinations.composable(libraryGraph, libraryRoute, null, null,
                 new ComposableLambdaImpl(585801366, true, libraryContent), 254);
-        // pending: AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
-        // pending: onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        /* pending:
+        AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
+        onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
+        */
         PendingScreens.tabDestinations(libraryGraph, libraryScreen);
         PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
         PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
@@ -406,8 +438,7 @@ public final class AppNavGraph implements Function1 {
         // The error screen reads "message" from its arguments, and its actions go to
         // onMessageClick.
         List errorArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("message", NavArgs.optionalStringArg));
-        // pending: MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
-        Function4 messageScreenContent = PendingScreens.error;
+        MessageScreenContent messageScreenContent = new MessageScreenContent(onMessageClick);
         ComposableDestinations.composable(errorGraph, errorRoute, errorArguments, null,
                 new ComposableLambdaImpl(959527168, true, messageScreenContent), 252);
         navGraphBuilder.addDestination(errorGraph.build());
@@ -445,14 +476,18 @@ public final class AppNavGraph implements Function1 {
         String countrySelectionRoute = Route.AlbayanCountrySelection.INSTANCE.route;
         List countrySelectionArguments =
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", NavArgs.optionalStringArg));
-        // pending: CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
+        /* pending:
+        CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
+        */
         Function4 countrySelectionSheet = PendingScreens.albayanCountrySelection;
         // Sheets with an argument list pass 4, and sheets with null pass 6, mirroring the pairing
         // used for composable destinations.
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(293155983, true, countrySelectionSheet));
         String dataSavingVideoQualityRoute = Route.DataSavingVideoQuality.INSTANCE.route;
-        // pending: DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
+        /* pending:
+        DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
+        */
         Function4 dataSavingVideoQualitySheet = PendingScreens.dataSavingVideoQuality;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1206457575, true, dataSavingVideoQualitySheet));
@@ -460,17 +495,23 @@ public final class AppNavGraph implements Function1 {
         List deleteConfirmationArguments = CollectionsKt.listOf(new NamedNavArgument[]{
                 NamedNavArgumentKt.navArgument("title", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("subtitle", NavArgs.optionalStringArg)});
-        // pending: DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
+        /* pending:
+        DeleteConfirmationSheet deleteConfirmationSheet = new DeleteConfirmationSheet(navController);
+        */
         Function4 deleteConfirmationSheet = PendingScreens.deleteConfirmation;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1499345743, true, deleteConfirmationSheet));
         String downloadsVideoQualityRoute = Route.DownloadsVideoQuality.INSTANCE.route;
-        // pending: DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
+        /* pending:
+        DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
+        */
         Function4 downloadsVideoQualitySheet = PendingScreens.downloadsVideoQuality;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-1702976622, true, downloadsVideoQualitySheet));
         String imageSourceRoute = Route.ImageSource.INSTANCE.route;
-        // pending: ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
+        /* pending:
+        ImageSourceSheet imageSourceSheet = new ImageSourceSheet(navController);
+        */
         Function4 imageSourceSheet = PendingScreens.imageSource;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, imageSourceRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(212054635, true, imageSourceSheet));
@@ -481,7 +522,9 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(572519760, true, logoutConfirmationSheet));
         String myListReminderTimeRoute = Route.MyListReminderTime.INSTANCE.route;
         // The trailing 0 is passed through to MyListReminderTimeSheet as given.
-        // pending: MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
+        /* pending:
+        MyListReminderTimeSheet myListReminderTimeSheet = new MyListReminderTimeSheet(navController, 0);
+        */
         Function4 myListReminderTimeSheet = PendingScreens.myListReminderTime;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, myListReminderTimeRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-2036280698, true, myListReminderTimeSheet));
@@ -493,13 +536,17 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("pin", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("profile_image", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("profile_name", NavArgs.optionalStringArg)});
-        // pending: PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
+        /* pending:
+        PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
+        */
         Function4 pinSheet = PendingScreens.pin;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, pinRoute, pinArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-1894048872, true, pinSheet));
         String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
         State profileStore = this.profileStore;
-        // pending: PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
+        /* pending:
+        PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
+        */
         Function4 playerOptionsSheet = PendingScreens.playerOptions;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerOptionsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-447548573, true, playerOptionsSheet));
@@ -511,16 +558,22 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(-946152356, true, playerTracksSheet));
         // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
         // bound to navController, and then closes with navigateUp.
-        // pending: RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
-        // pending: NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        /* pending:
+        RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
+        NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
+        */
         // The descriptor must keep matching setPreviousEntryResult(NavController, String, Object)
         // on AppNavigation, or the bound reference no longer describes that method.
-        // pending: RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
-        // pending: "setPreviousEntryResult",
-        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        /* pending:
+        RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
+        "setPreviousEntryResult",
+        "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        */
         String restoreOrderConfirmationRoute = Route.RestoreOrderConfirmation.INSTANCE.route;
-        // pending: RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
-        // pending: new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
+        /* pending:
+        RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
+        new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
+        */
         Function4 restoreOrderConfirmationSheet = PendingScreens.restoreOrderConfirmation;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1446641966, true, restoreOrderConfirmationSheet));
@@ -546,9 +599,11 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(-287374913, true, seasonsSheet));
         // The date selector posts its result to the previous entry but gets no navigateUp
         // reference, only navController.
-        // pending: TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
-        // pending: "setPreviousEntryResult",
-        // pending: "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        /* pending:
+        TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
+        "setPreviousEntryResult",
+        "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
+        */
         String tvGuideDateSelectorRoute = Route.TvGuideDateSelector.INSTANCE.route;
         // "date", "from" and "to" are all declared, and the selector sheet reads them from its
         // arguments.
@@ -556,8 +611,10 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("date", new tvguide.TvGuideNavArg(1)),
                 NamedNavArgumentKt.navArgument("from", new tvguide.TvGuideNavArg(1)),
                 NamedNavArgumentKt.navArgument("to", new tvguide.TvGuideNavArg(1))});
-        // pending: TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
-        // pending: new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
+        /* pending:
+        TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
+        new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
+        */
         Function4 tvGuideDateSelectorSheet = PendingScreens.tvGuideDateSelector;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1759646237, true, tvGuideDateSelectorSheet));
@@ -572,7 +629,9 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("genre_id", NavArgs.longArg),
                 NamedNavArgumentKt.navArgument("media_type", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("selected_genre_id", NavArgs.longArg)});
-        // pending: VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
+        /* pending:
+        VodGenresSheet vodGenresSheet = new VodGenresSheet(navController);
+        */
         Function4 vodGenresSheet = PendingScreens.vodGenres;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, vodGenresRoute, vodGenresArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1396358438, true, vodGenresSheet));

@@ -15,9 +15,9 @@ import app.core.ComposeCalls;
 import app.ui.widgets.ContentFrame;
 import app.ui.widgets.RecommendationModel;
 
-//import app.ui.AnalyticsScreenViewEffectKt;
-//
-//import app.analytics.AnalyticsScreen;
+import app.ui.AnalyticsScreenViewEffectKt;
+
+import app.analytics.Screen;
 import app.analytics.AnalyticsTracker;
 
 import app.state2.Result;
@@ -319,8 +319,7 @@ public final class TvGuideComposables {
         } else {
             modifier1 = Modifier.Companion;
             ComposableLambda bannerContent = ComposableLambdaKt.rememberComposableLambda(1555438941, true, new TvGuideModelContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), restartComposer, 54);
-            // pending: AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.TvGuide, null, null, null, restartComposer, 6, 14);
-            // (app/ui AnalyticsScreenViewEffectKt and app.analytics.AnalyticsScreen are out of the build; not livetv's)
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.TvGuide, null, null, null, restartComposer, 6, 14);
             Unit unit = Unit.INSTANCE;
             restartComposer.startReplaceGroup(-1469549659);
             boolean invalid = (dirty & 458752) == 131072 | restartComposer.changedInstance(state);
