@@ -79,14 +79,15 @@ class TvGuideScreenTest {
             channelRepository(db, retrofit),
             EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO), SavedStateHandle())
         val logged = mutableListOf<Pair<SelectionType, Long>>()
+        val screens = mutableListOf<Screen>()
         val tracker = object : AnalyticsTracker {
-            override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+            override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) { screens += screenName }
             override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
                 searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) { logged += selectionType to itemId }
             override fun logSearch(searchTerm: String) {}
         }
         val opened = mutableListOf<Long>()
-        startKoin { modules(module { single<ProfileSession> { NoProfile } }) }
+        startKoin { modules(module { single<ProfileSession> { NoProfile }; single<AnalyticsTracker> { tracker } }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // As TvGuideDateScreen hands the view model's state and references to the screen (the load effect runs selectDate).
         activity.setContent {
@@ -116,6 +117,8 @@ class TvGuideScreenTest {
         // The stand-in repeats its schedule's titles on every channel: the cell tapped is the first one with that title.
         assertEquals(event.eventTitle, guide.events.flatten().single { it.eventId == opened.single() }.eventTitle)
         assertEquals(listOf(SelectionType.EventDetail.INSTANCE to opened.single()), logged.toList())
+        // The guide's screen view (AnalyticsScreenViewEffect, as the app's tracker gets it).
+        assertEquals(listOf(Screen.TvGuide), screens.distinct())
     }
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =

@@ -1,6 +1,8 @@
 package eu.obvano.mobile.ui
 
 import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Messenger
@@ -13,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.ViewRootForTest
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.tags
@@ -29,6 +32,9 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.startProviderBackend
+import app.stopAsProvider
+import app.stopApp
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
@@ -46,41 +52,20 @@ class MainActivityTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = TestBackend()
-            System.setProperty("app.provider.url", backend.url)
+            backend = startProviderBackend()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("app.provider.url")
-            backend.close()
-        }
+        fun stopBackend() = backend.stopAsProvider()
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
+    fun tearDown() = stopApp()
 
     @Test
     fun withNoStoredSessionTheMainScreenShowsTheLoginForm() {
-        val app = ApplicationProvider.getApplicationContext<MotvApp>()
-        // Robolectric starts no service on bindService and handed the connections MotvApp made a null binder. Each gets a messenger's:
-        // the Firebase sessions client sends its lifecycle messages to it (a null one throws on a Firebase thread, and Crashlytics'
-        // handler then ends the JVM), and it is no PlayerService.LocalBinder (no player in this process).
-        val binder = Messenger(Handler(Looper.getMainLooper())).binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).boundServiceConnections.forEach { it.onServiceConnected(ComponentName(app, PlayerService::class.java), binder) }
-        // The stand-in's provider "demo" in place of the built-in one (as PlayerCallbacksTest does).
-        val provider = runBlocking { GlobalContext.get().get<ProviderService>().getProvider("demo") }
-        loadKoinModules(module { single<Provider> { provider } })
-        // A device always has it; the scaffold reads it for the player's brightness.
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = findComposeRoot(activity.window.decorView)!!
+        val root = launchMainActivity()
         waitUntil(root, message = { "the login form did not show; texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) {
             "login:field_login" in tags(root.semanticsOwner.unmergedRootSemanticsNode)
         }
@@ -90,17 +75,7 @@ class MainActivityTest {
 
     @Test
     fun loggingInFromTheFormGoesThroughTheProfileChoice() {
-        val app = ApplicationProvider.getApplicationContext<MotvApp>()
-        // As above: a messenger's binder for MotvApp's connections, the stand-in's provider, the screen brightness.
-        val binder = Messenger(Handler(Looper.getMainLooper())).binder
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).boundServiceConnections.forEach { it.onServiceConnected(ComponentName(app, PlayerService::class.java), binder) }
-        val provider = runBlocking { GlobalContext.get().get<ProviderService>().getProvider("demo") }
-        loadKoinModules(module { single<Provider> { provider } })
-        Settings.System.putInt(app.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = findComposeRoot(activity.window.decorView)!!
+        val root = launchMainActivity()
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
         waitUntil(root, message = { "the login form did not show; texts ${texts(tree())}" }) { "login:field_login" in tags(tree()) }
         node(tree(), "login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))

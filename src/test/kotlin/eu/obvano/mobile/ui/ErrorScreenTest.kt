@@ -1,0 +1,48 @@
+package eu.obvano.mobile.ui
+
+import android.net.Uri
+import app.startProviderBackend
+import app.stopApp
+import app.stopAsProvider
+import app.ui.tags
+import app.ui.texts
+import app.ui.waitUntil
+import network.TestBackend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start with a link whose token the backend refuses: the app's error state and its screen (AppNavGraph's error route). */
+@RunWith(RobolectricTestRunner::class)
+class ErrorScreenTest {
+    companion object {
+        private lateinit var backend: TestBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = startProviderBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stopAsProvider()
+    }
+
+    @After
+    fun tearDown() = stopApp()
+
+    @Test
+    fun aLinkWithATokenTheBackendRefusesEndsOnTheErrorScreen() {
+        val root = launchMainActivity(Uri.parse("tvapp://home?token=unknown"))
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        // The link's token restarts the session; the stand-in refuses it when the profile is looked up -> AppState.Error -> error?message=.
+        waitUntil(root, message = { "no error screen; texts ${texts(tree())}" }) { texts(tree()).isNotEmpty() && "login:field_login" !in tags(tree()) }
+        // The refusal is no AppException of the app's: the unknown error's message, with the screen's retry.
+        assertEquals(listOf("Something went wrong. Please try again.", "TRY AGAIN"), texts(tree()).filter { it != ":/" }.distinct())
+    }
+}
