@@ -536,10 +536,7 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("pin", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("profile_image", NavArgs.optionalStringArg),
                 NamedNavArgumentKt.navArgument("profile_name", NavArgs.optionalStringArg)});
-        /* pending:
         PinSheet pinSheet = new PinSheet(0, navController, onProfileClick);
-        */
-        Function4 pinSheet = PendingScreens.pin;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, pinRoute, pinArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-1894048872, true, pinSheet));
         String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
