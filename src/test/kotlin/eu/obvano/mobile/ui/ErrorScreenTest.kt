@@ -1,41 +1,17 @@
 package eu.obvano.mobile.ui
 
 import android.net.Uri
-import app.startProviderBackend
-import app.stopApp
-import app.stopAsProvider
 import app.ui.tags
 import app.ui.texts
 import app.ui.waitUntil
-import network.TestBackend
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The start with a link whose token the backend refuses: the app's error state and its screen (AppNavGraph's error route). */
 @RunWith(RobolectricTestRunner::class)
-class ErrorScreenTest {
-    companion object {
-        private lateinit var backend: TestBackend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = startProviderBackend()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stopAsProvider()
-    }
-
-    @After
-    fun tearDown() = stopApp()
-
+class ErrorScreenTest : MainActivityTestBase() {
     @Test
     fun aLinkWithATokenTheBackendRefusesEndsOnTheErrorScreen() {
         val root = launchMainActivity(Uri.parse("tvapp://home?token=unknown"))

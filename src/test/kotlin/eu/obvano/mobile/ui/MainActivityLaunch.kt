@@ -8,13 +8,29 @@ import android.os.Looper
 import android.os.Messenger
 import android.provider.Settings
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.api.ProviderService
+import app.startProviderBackend
+import app.stopApp
+import app.stopAsProvider
 import app.ui.findComposeRoot
+import app.ui.idle
+import app.ui.tags
+import app.ui.texts
+import app.ui.waitUntil
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.runBlocking
+import network.TestBackend
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
@@ -40,3 +56,40 @@ fun launchMainActivity(data: Uri? = null): ViewRootForTest {
     val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     return findComposeRoot(activity.window.decorView)!!
 }
+
+/** The test classes that start MainActivity: the stand-in as the app's provider for the class, the app stopped after each test. */
+abstract class MainActivityTestBase {
+    companion object {
+        private lateinit var backend: TestBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = startProviderBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stopAsProvider()
+    }
+
+    @After
+    fun tearDown() = stopApp()
+}
+
+/** Logs in from the login form as the stand-in's demo customer and waits for the form to go. */
+fun logInFromTheForm(root: ViewRootForTest) {
+    val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+    waitUntil(root, message = { "the login form did not show; texts ${texts(tree())}" }) { "login:field_login" in tags(tree()) }
+    tagged(tree(), "login:field_login")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
+    tagged(tree(), "login:field_password")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("demo1234"))
+    idle(root)
+    tagged(tree(), "login:button_log_in")!!.config[SemanticsActions.OnClick].action!!()
+    waitUntil(root, message = { "the login form stayed; texts ${texts(tree())}" }) { "login:field_login" !in tags(tree()) }
+}
+
+fun clickable(n: SemanticsNode, text: String): SemanticsNode? =
+    n.children.firstNotNullOfOrNull { clickable(it, text) } ?: n.takeIf { SemanticsActions.OnClick in n.config && text in texts(n) }
+
+fun tagged(n: SemanticsNode, tag: String): SemanticsNode? =
+    n.takeIf { n.config.getOrNull(SemanticsProperties.TestTag) == tag } ?: n.children.firstNotNullOfOrNull { tagged(it, tag) }
