@@ -3,14 +3,8 @@
 package app.profile
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 // Java forms of calls whose JVM names carry '-' (value-class parameters), for the profile choice files.
-
-/** HapticFeedback.performHapticFeedback(HapticFeedbackType(type)); 0 is LongPress. */
-fun performHapticFeedback(feedback: HapticFeedback, type: Int) =
-    feedback.performHapticFeedback(if (type == 0) HapticFeedbackType.LongPress else HapticFeedbackType.TextHandleMove)
 
 /** The boxed GridItemSpan of a packed span (LazyGridSpanKt.GridItemSpan(int) gives the long). */
 fun gridItemSpan(span: Long): Any = GridItemSpan(span.toInt())

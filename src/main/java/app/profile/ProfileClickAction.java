@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.navigation2.NavigationBarCalls;
+
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import eu.obvano.core.model.Profile;
@@ -26,7 +28,7 @@ public final class ProfileClickAction implements Function0 {
     public final Object invoke() {
         // The state holder is reset to 0 before the callback, so it already holds that value by
         // the time the selection is handled.
-        ProfileCalls.performHapticFeedback(stateHolder, 0);
+        NavigationBarCalls.performHapticFeedback(stateHolder, 0);
         onProfileSelected.invoke(profile);
         return Unit.INSTANCE;
     }
