@@ -485,10 +485,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(293155983, true, countrySelectionSheet));
         String dataSavingVideoQualityRoute = Route.DataSavingVideoQuality.INSTANCE.route;
-        /* pending:
         DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
-        */
-        Function4 dataSavingVideoQualitySheet = PendingScreens.dataSavingVideoQuality;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1206457575, true, dataSavingVideoQualitySheet));
         String deleteConfirmationRoute = Route.DeleteConfirmation.INSTANCE.route;
@@ -502,10 +499,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, deleteConfirmationRoute, deleteConfirmationArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1499345743, true, deleteConfirmationSheet));
         String downloadsVideoQualityRoute = Route.DownloadsVideoQuality.INSTANCE.route;
-        /* pending:
         DownloadsVideoQualitySheet downloadsVideoQualitySheet = new DownloadsVideoQualitySheet(navController);
-        */
-        Function4 downloadsVideoQualitySheet = PendingScreens.downloadsVideoQuality;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, downloadsVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-1702976622, true, downloadsVideoQualitySheet));
         String imageSourceRoute = Route.ImageSource.INSTANCE.route;

@@ -40,9 +40,7 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 
 // Bottom sheets
 @JvmField val albayanCountrySelection: Sheet = { Pending(Route.AlbayanCountrySelection.INSTANCE.route) }
-@JvmField val dataSavingVideoQuality: Sheet = { Pending(Route.DataSavingVideoQuality.INSTANCE.route) }
 @JvmField val deleteConfirmation: Sheet = { Pending(Route.DeleteConfirmation.INSTANCE.route) }
-@JvmField val downloadsVideoQuality: Sheet = { Pending(Route.DownloadsVideoQuality.INSTANCE.route) }
 @JvmField val imageSource: Sheet = { Pending(Route.ImageSource.INSTANCE.route) }
 @JvmField val myListReminderTime: Sheet = { Pending(Route.MyListReminderTime.INSTANCE.route) }
 @JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }

@@ -1,9 +1,10 @@
 package app.preferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.utils.PreferencesManager;
+import app.utils.PreferenceStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +20,9 @@ public final class AppPreferencesContentLambda implements Function2 {
     public final Function0 navigateBack;
     public final Function1 onResult;
     public final Modifier.Companion modifier;
-    public final PreferencesManager preferencesManager;
+    public final PreferenceStore preferencesManager;
 
-    public AppPreferencesContentLambda(Function0 function0, Function1 function1, Modifier.Companion modifier2, PreferencesManager preferencesManager, int i) {
+    public AppPreferencesContentLambda(Function0 function0, Function1 function1, Modifier.Companion modifier2, PreferenceStore preferencesManager, int i) {
         this.navigateBack = function0;
         this.onResult = function1;
         this.modifier = modifier2;
@@ -35,7 +36,7 @@ public final class AppPreferencesContentLambda implements Function2 {
 
         // Recomposing from scratch uses a changed flag derived from 1, which presumably marks the
         // defaults as supplied, so they are not resolved again.
-        int changedFlag = Uc.H_2.h(1);
+        int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
         DownloadsQualityPickerDialogKt.DownloadsQualityPickerDialog(this.navigateBack, this.onResult, this.modifier, this.preferencesManager, composer, changedFlag);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.text.format.Formatter;
 import app.core.ResourceUtilsKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.player.DataSavingVideoQuality;
@@ -27,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QualityOptionItem implements Function3 {
 
     public final DataSavingVideoQuality quality;
-    public final x0.b_2 selectedIcon;
+    public final Painter selectedIcon;
     public final Function1<DataSavingVideoQuality, Unit> onSelect;
     public final Function0<Unit> onDismiss;
 
-    public QualityOptionItem(DataSavingVideoQuality quality, x0.b_2 selectedIcon, Function1<? super DataSavingVideoQuality, Unit> onSelect, Function0<Unit> onDismiss) {
+    public QualityOptionItem(DataSavingVideoQuality quality, Painter selectedIcon, Function1<? super DataSavingVideoQuality, Unit> onSelect, Function0<Unit> onDismiss) {
         this.quality = quality;
         this.selectedIcon = selectedIcon;
         this.onSelect = (Function1<DataSavingVideoQuality, Unit>) onSelect;
@@ -96,7 +97,7 @@ public final class QualityOptionItem implements Function3 {
         composer.endReplaceGroup();
 
         // The icon is shown only on the row equal to the current selection.
-        x0.b_2 selectedOrNull = item == this.quality ? this.selectedIcon : null;
+        Painter selectedOrNull = item == this.quality ? this.selectedIcon : null;
         String qualityName = AppPreferencesScreenKt.dataSavingQualityLabel(item, composer);
 
         composer.startReplaceGroup(1955210331);

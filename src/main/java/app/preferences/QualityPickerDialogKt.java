@@ -5,13 +5,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import app.compose.GroupSkipper;
-import app.ui.widgets.KoinHelper;
+import org.koin.core.scope.Scope;
+import org.koin.compose.KoinApplicationKt;
 import app.ui.widgets.SheetContentKt;
 import app.core.ResourceUtilsKt;
-import app.utils.PreferencesManager;
-import app.player.tracks.ResizeSheetAction;
-import app.downloads.SheetContent;
+import app.utils.PreferenceStore;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.player.DataSavingVideoQuality;
+import app.ui.widgets.TextBlocks;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QualityPickerDialogKt {
 
-    public static final void QualityPickerDialog(Function0 dismiss, Function1 onResult, Modifier.Companion modifier2, PreferencesManager preferencesManager, Composer composer, int i) {
+    public static final void QualityPickerDialog(Function0 dismiss, Function1 onResult, Modifier.Companion modifier2, PreferenceStore preferencesManager, Composer composer, int i) {
         int i2;
-        PreferencesManager preferencesManager1;
+        PreferenceStore preferencesManager1;
 
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(onResult, "onResult");
@@ -42,8 +51,7 @@ public final class QualityPickerDialogKt {
             composer1.startDefaults();
             if ((i & 1) == 0 || composer1.getDefaultsInvalid()) {
                 modifier2 = Modifier.Companion;
-                qe.b_2 scope = KoinHelper.koinScope(composer1, 414512006, composer1, -505490445);
-                ee.a_2 source = A.v_2.f(composer1);
+                Scope scope = KoinApplicationKt.currentKoinScope(composer1, 0);
 
                 composer1.startReplaceableGroup(511388516);
                 boolean changedKoin = composer1.changed(null) | composer1.changed(scope);
@@ -52,13 +60,13 @@ public final class QualityPickerDialogKt {
                 // The looked-up manager is remembered, and fetched again only when the Koin scope
                 // changes.
                 if (changedKoin || prefsManager == Composer.Companion.getEmpty()) {
-                    prefsManager = C3.c_2.c(source, PreferencesManager.class, scope, null, null);
+                    prefsManager = scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                     composer1.updateRememberedValue(prefsManager);
                 }
 
-                GroupSkipper.skipNothing(composer1, false, false, false);
+                composer1.endReplaceableGroup();
 
-                preferencesManager1 = (PreferencesManager) prefsManager;
+                preferencesManager1 = (PreferenceStore) prefsManager;
                 // Clears the changed bits of the defaulted parameters after they have been filled.
                 i2 &= -7169;
             } else {
@@ -69,7 +77,21 @@ public final class QualityPickerDialogKt {
             composer1.endDefaults();
 
             String stringResource = ResourceUtilsKt.stringResource(R.string.app_preferences_qtyload_dialog_title, composer1);
-            ComposableLambda composable = h0.c_2.c(-1411989452, new SheetContent(preferencesManager1, onResult, dismiss, 2), composer1);
+            final PreferenceStore store = preferencesManager1;
+            ComposableLambda composable = ComposableLambdaKt.rememberComposableLambda(-1411989452, true, (Function3<ColumnScope, Composer, Integer, Unit>) (sheetScope, c, changed) -> {
+                // app/downloads/SheetContent's default kind (a multi-kind R8 class): one QualityOptionItem row per quality,
+                // the stored one checked.
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    DataSavingVideoQuality quality = store.dataSaving.maxVideoQuality;
+                    Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_done, c, 0);
+                    TextBlocks.showItemList(ArraysKt.asList(DataSavingVideoQuality.values()), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-82743163, true, new QualityOptionItem(quality, icon, onResult, dismiss), c, 54), c, 24576, 14);
+                }
+                return Unit.INSTANCE;
+            }, composer1, 54);
 
             SheetContentKt.SheetContent(
                 dismiss,
@@ -86,7 +108,13 @@ public final class QualityPickerDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ResizeSheetAction(dismiss, onResult, modifier2, preferencesManager1, i));
+            final Modifier.Companion restartModifier = modifier2;
+            final PreferenceStore restartStore = preferencesManager1;
+            // = ResizeSheetAction kind 1 (its kind 0 is the player's resize-mode sheet)
+            endRestartGroup.updateScope((c, f) -> {
+                QualityPickerDialog(dismiss, onResult, restartModifier, restartStore, c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
