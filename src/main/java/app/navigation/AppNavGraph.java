@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import app.player.tracks.PlayerTracksSheet;
 import app.player.tracks.VideoResizeModeSheet;
+import sheets.RestoreOrderConfirmationSheet;
 
 /**
  * Navigation graph body for the app's NavHost, invoked with the NavGraphBuilder as receiver. It
@@ -555,23 +556,16 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(-946152356, true, playerTracksSheet));
         // This sheet returns its choice through setPreviousEntryResult on AppNavigation, which is
         // bound to navController, and then closes with navigateUp.
-        /* pending:
         RestoreOrderNavigateUpRef restoreOrderNavigateUp = new RestoreOrderNavigateUpRef(0, navController,
         NavController.class, "navigateUp", "navigateUp()Z", 8, 0);
-        */
         // The descriptor must keep matching setPreviousEntryResult(NavController, String, Object)
         // on AppNavigation, or the bound reference no longer describes that method.
-        /* pending:
         RestoreOrderResultRef restoreOrderResult = new RestoreOrderResultRef(2, navController, AppNavigation.class,
         "setPreviousEntryResult",
         "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
-        */
         String restoreOrderConfirmationRoute = Route.RestoreOrderConfirmation.INSTANCE.route;
-        /* pending:
         RestoreOrderConfirmationSheet restoreOrderConfirmationSheet =
         new RestoreOrderConfirmationSheet(restoreOrderResult, restoreOrderNavigateUp);
-        */
-        Function4 restoreOrderConfirmationSheet = PendingScreens.restoreOrderConfirmation;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, restoreOrderConfirmationRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1446641966, true, restoreOrderConfirmationSheet));
         // The seasons sheet uses the same pair as the restore-order sheet: a result posted to the

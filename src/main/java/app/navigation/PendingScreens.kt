@@ -47,7 +47,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val myListReminderTime: Sheet = { Pending(Route.MyListReminderTime.INSTANCE.route) }
 @JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }
 @JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }
-@JvmField val restoreOrderConfirmation: Sheet = { Pending(Route.RestoreOrderConfirmation.INSTANCE.route) }
 @JvmField val tvGuideDateSelector: Sheet = { Pending(Route.TvGuideDateSelector.INSTANCE.route) }
 @JvmField val vodGenres: Sheet = { Pending(Route.VodGenres.INSTANCE.route) }
 
