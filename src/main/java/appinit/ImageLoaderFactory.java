@@ -39,8 +39,8 @@ public final class ImageLoaderFactory implements SingletonImageLoader.Factory {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ImageLoader.Builder loaderBuilder = new ImageLoader.Builder(applicationContext);
         ComponentRegistry.Builder componentsBuilder = new ComponentRegistry.Builder();
-        // The extra component is registered under the Uri type key: the network fetcher, whose
-        // calls go through the OkHttpClient from Koin.
+        // The extra component is registered under the H_2 type key.
+        // (Uri: the network fetcher, whose calls go through the OkHttpClient from Koin)
         componentsBuilder.add(OkHttpNetworkFetcher.factory(() -> (Call.Factory) KoinJavaComponent.get(OkHttpClient.class)), Reflection.getOrCreateKotlinClass(Uri.class));
         loaderBuilder.components(componentsBuilder.build());
         return loaderBuilder.build();

@@ -44,8 +44,9 @@ public final class KoinInitializer implements Function1<KoinApplication, Unit> {
         Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
         Koin koin = koinApplication.getKoin();
         Level infoLevel = Level.INFO;
-        // The context is declared while the logger still has its default level, so its
-        // "[init] declare Android Context" message can appear.
+        // The context is declared while the logger still has its default level, so this message
+        // can appear.
+        // (its "[init] declare Android Context" message)
         KoinExtKt.androidContext(koinApplication, motvApp);
         // Logging is turned off after the context module is loaded, so the timing branch below is
         // skipped unless the logger is replaced again.

@@ -180,8 +180,8 @@ class DownloadInfoViewModel(
             // Only ChannelStreamUnavailable and ChannelUnauthorized are caught; any other failure
             // propagates to the caller.
             ContentType.Channel -> try {
-                // Stream carries no bookmark or start position: fromCache and startPosition are not
-                // applied to it.
+                // Stream carries no bookmark or start position: fromCache and startPosition are not applied to
+                // it.
                 val stream = mediaRepository.getStream(false, id, date)
                 val channel = mediaRepository.findWithId(id)
                 // With no date the event airing right now is used.

@@ -64,7 +64,8 @@ public final class DrmSessionManagerProvider implements androidx.media3.exoplaye
         uuid2.getClass();
         int[] trackTypes = Ints.toArray(drmConfiguration.forcedSessionTrackTypes);
         int[] array = Arrays.copyOf(trackTypes, trackTypes.length);
-        // Only track types 1 and 2 may be listed (the builder checks it).
+        // Only track types 1 and 2 may be listed; any other type fails this check.
+        // (the builder checks it)
         DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager.Builder()
                 .setUuidAndExoMediaDrmProvider(uuid2, FrameworkMediaDrm.DEFAULT_PROVIDER)
                 .setKeyRequestParameters(drmKeyRequestProperties)

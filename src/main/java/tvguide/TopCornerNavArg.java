@@ -10,7 +10,7 @@ public final class TopCornerNavArg implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         // Variant 0 maps any index to ItemType.TopCorner. Other variants set the builder's type to
-        // NavType.StringType.
+        // R3.M_2.j.
         switch (variant) {
             case 0:
                 {

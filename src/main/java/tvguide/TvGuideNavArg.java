@@ -11,7 +11,7 @@ public final class TvGuideNavArg implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Variant 0 ignores its argument and returns the zero Offset. Other variants set the
+        // Variant 0 ignores its argument and returns r0.b_2 built from 0L. Other variants set the
         // builder's type to LocalDateNavType.
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class SubmenuSection implements Function3 {
         } else {
             String label = ResourceUtilsKt.stringResource(2131820975, composer);
             long color = ComposeCalls.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            // The group key must match the one closed by endReplaceGroup so the remembered slot lines
+            // The group key must match the one closed by composer.F so the remembered slot lines
             // up across recompositions.
             composer.startReplaceGroup(-946057518);
             Function0<Unit> onPrimary = this.onPrimary;

@@ -99,7 +99,7 @@ public final class AppDatabaseCallback extends RoomOpenDelegate {
     @Override // androidx.room.RoomOpenDelegate
     public void onPreMigrate(SQLiteConnection connection) {
         // Runs before migrations are applied to the existing file; what it prepares is defined in
-        // DBUtil.
+        // MigrationUtil.
         DBUtil.dropFtsSyncTriggers(connection);
     }
 

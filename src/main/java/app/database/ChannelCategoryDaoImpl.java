@@ -93,8 +93,8 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
 
     @Override
     public final Object updateAll(ArrayList<ChannelCategory> list, Continuation<? super Unit> channelCategoryFindAllCoroutine) {
-        // Goes through performInTransactionSuspending with the lambda instead of performSuspending,
-        // unlike the other methods here; the lambda runs the DAO's own updateAll body (super).
+        // Goes through b_2.j with the lambda instead of b_2.k, unlike the other methods here.
+        // The lambda runs the DAO's own updateAll body (super) in one transaction.
         Object obj = DBUtil.performInTransactionSuspending(this.database, __cont -> ChannelCategoryDaoImpl.super.updateAll(list, __cont), channelCategoryFindAllCoroutine);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ChannelDao2 extends ChannelDao {
 
     public ChannelDao2(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
-        // Bind order must match the column order in the SQL from createQuery(): parameter 1 is categoryIds
+        // Bind order must match the column order in the SQL from V(): parameter 1 is categoryIds
         // and parameter 16 is type.
         this.channelUpsertAdapter = new EntityInsertAdapter<Channel>() {
             @Override
@@ -81,8 +81,9 @@ public final class ChannelDao2 extends ChannelDao {
                 return "INSERT OR REPLACE INTO `Channel` (`categoryIds`,`customerRecordingLength`,`hasBroadcast`,`hasMulticast`,`hasUnicast`,`id`,`isLocked`,`isPinProtected`,`isRecordingAllowed`,`logo`,`name`,`number`,`order`,`rating`,`recordingLength`,`type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        // This adapter binds 17 parameters; parameters 1 to 16 follow the same order as the upsert
-        // adapter. Its UPDATE is the one RouteOrDatabaseLambda (R8-merged) ran with it.
+        // This adapter binds 17 parameters; parameters 1 to 16 follow the
+        // same order as the upsert adapter.
+        // Its UPDATE is the one RouteOrDatabaseLambda (R8-merged) ran with it.
         this.channelUpdateAdapter = new EntityDeleteOrUpdateAdapter<Channel>() {
             @Override
             protected final String createQuery() {
@@ -239,8 +240,9 @@ public final class ChannelDao2 extends ChannelDao {
 
     @Override
     public final Object updateAll(ArrayList<Channel> arrayList, Continuation<? super Unit> continuation) {
-        // Multi-step updates go through performInTransactionSuspending, running the DAO's own
-        // updateAll body (super) in one transaction.
+        // Multi-step updates go through e6.b_2.j with the lambda instead of the single-connection
+        // form.
+        // The lambda runs the DAO's own updateAll body (super) in one transaction.
         Object result = DBUtil.performInTransactionSuspending(this.database, __cont -> ChannelDao2.super.updateAll(arrayList, __cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

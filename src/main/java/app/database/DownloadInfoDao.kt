@@ -3,7 +3,8 @@ package app.database
 import app.vod.item.DownloadInfo
 
 /**
- * Download entries are keyed by a String id, not a long (implemented by DownloadInfoDao_Impl).
+ * Download entries are keyed by a String id, not a long.
+ * (implemented by DownloadInfoDao_Impl)
  */
 abstract class DownloadInfoDao {
     abstract suspend fun deleteAllDownloadInfos()

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Room-style DAO for EpgUpdate. Each method runs a statement callback through DBUtil.performSuspending against the
+ * Room-style DAO for EpgUpdate. Each method runs a statement callback through e6.b_2 against the
  * database.
  */
 public final class EpgUpdateDao2 extends EpgUpdateDao {
@@ -144,7 +144,8 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
 
     @Override
     public Object findLatestTimestamp(ArrayList<Long> channelIds, Date from, Date to, Continuation<? super Date> continuation) {
-        // Runs the DAO's own body (super) in one transaction instead of the single-statement path.
+        // Runs the lambda through e6.b_2.j instead of the single-statement path used by k.
+        // (the DAO's own body (super) in one transaction)
         return DBUtil.performInTransactionSuspending(database, __cont -> EpgUpdateDao2.super.findLatestTimestamp(channelIds, from, to, __cont), continuation);
     }
 

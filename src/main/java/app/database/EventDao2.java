@@ -20,7 +20,7 @@ import app.vod.item.RecordingRef;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room-style DAO for the Event table: each public method hands a query lambda to DBUtil.performSuspending together
+ * Room-style DAO for the Event table: each public method hands a query lambda to e6.b_2.k together
  * with the database and the caller's continuation, so results arrive through coroutine suspension.
  */
 public final class EventDao2 extends EventDao {
@@ -383,8 +383,9 @@ public final class EventDao2 extends EventDao {
 
     @Override
     public final Object updateAll(final List<ChannelEvent> list, final List<Long> list2, final List<Long> list3, final Date date, final Date date2, Continuation<? super Unit> suspendLambda) {
-        // Uses performInTransactionSuspending rather than performSuspending, so all three lists
-        // are applied together in one transaction; the lambda runs the DAO's own updateAll body (super).
+        // Uses e6.b_2.j rather than k, so all three lists are applied together in one call over
+        // the database.
+        // The lambda runs the DAO's own updateAll body (super) in one transaction.
         Object objJ = DBUtil.performInTransactionSuspending(this.database,
                 __cont -> EventDao2.super.updateAll(list, list2, list3, date, date2, __cont), suspendLambda);
         return objJ == CoroutineSingletons.COROUTINE_SUSPENDED ? objJ : Unit.INSTANCE;

@@ -3,7 +3,9 @@ package app.database
 import eu.obvano.core.model.Portal
 
 /**
- * Portal storage contract (implemented by PortalDao); each call suspends.
+ * Portal storage contract; each call takes a continuation and may return the suspended marker
+ * instead of a result.
+ * (implemented by PortalDao; each call suspends)
  */
 abstract class PortalDao2 {
     abstract suspend fun deleteAll()

@@ -191,8 +191,8 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   public Object findNotificationById(
       RemoteNotification entity,
       Continuation<? super RemoteNotification> continuation) {
-    // Despite its name this inserts the entity (DaoStatementLambda case 0); nothing is read, so
-    // the result is null.
+    // Despite its name this inserts the entity.
+    // (DaoStatementLambda case 0); nothing is read, so the result is null.
     Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
         this.insertAdapter.insert(_connection, entity);
         return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
 
   @Override
   public Object findAllNotifications(Continuation<? super List<RemoteNotification>> continuation) {
-    // Despite its name this marks all notifications as opened and returns nothing
+    // Despite its name this marks all notifications as opened and returns nothing.
     // (NotificationLambda case 0; MarkAllNotificationsReadCoroutine calls it for that).
     Object result = DBUtil.performSuspending(this.database, false, true, _connection -> {
         SQLiteStatement stmt = _connection.prepare("UPDATE RemoteNotification SET status = 'Opened'");
@@ -239,7 +239,7 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
 
   @Override
   public Flow<List<RemoteNotification>> observeAllNotifications() {
-    // Returns a query that reruns whenever the RemoteNotification table changes
+    // Returns a query that reruns whenever the RemoteNotification table changes.
     // (RemoteNotificationQuery case 0, merged with player lambdas).
     return FlowUtil.createFlow(
         this.database,
@@ -252,7 +252,8 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
   public Object updateAll(
       ArrayList<RemoteNotification> entities,
       Continuation<? super Unit> continuation) {
-    // Runs the DAO's own body (super) in one transaction, unlike the single-statement methods above.
+    // Runs the bulk update through a separate helper, unlike the single-statement methods above.
+    // (the DAO's own body (super) in one transaction)
     Object result = DBUtil.performInTransactionSuspending(
         this.database,
         __cont -> RemoteNotificationDao_Impl.super.updateAll(entities, __cont),

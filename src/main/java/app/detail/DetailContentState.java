@@ -269,7 +269,8 @@ public final class DetailContentState {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", titleImage=");
-        // titleImage and the closing parenthesis end the string.
+        // titleImage and the closing parenthesis are appended last; this returns the finished
+        // string.
         return sb.append(this.titleImage).append(")").toString();
     }
 }

@@ -80,7 +80,7 @@ public interface ListEvent {
                 if(!(object instanceof Error)) {
                     return false;
                 }
-                // Null-tolerant equality check on the two throwables.
+                // Fc.m_2.b is the null-tolerant equality check on the two throwables.
                 if(!kotlin.jvm.internal.Intrinsics.areEqual(this.throwable, ((Error)object).throwable)) {
                     return false;
                 }

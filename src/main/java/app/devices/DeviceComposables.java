@@ -89,6 +89,8 @@ public final class DeviceComposables {
       }
       Function1 function1 = (Function1) objRememberedValue;
       composerImplStartRestartGroup.endReplaceGroup();
+      // The saver lets the dismiss state survive saved-instance restore, and the restored state
+      // keeps using the same confirm callback.
       // The remembered, saveable dismiss state (material3 rememberSwipeToDismissBoxState: Settled first, the confirm callback above,
       // the default positional threshold).
       SwipeToDismissBoxState swipeStateRememberDismissState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, function1, null, composerImplStartRestartGroup, 0, 4);

@@ -41,7 +41,9 @@ public final class SwipeDismissIcon implements Function3 {
     if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      // The value the row is settling toward (material3's targetValue: the animation target, else where the offset would settle).
+      // Prefers the in-flight animation target; otherwise it works out where the current offset
+      // would settle between the anchors.
+      // (material3's targetValue)
       Object targetValue = this.$swipeState.getTargetValue();
       // The icon is shown at 0.75 while the target value is still the default one
       State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(targetValue == SwipeToDismissBoxValue.Settled ? 0.75F : 1.0F, null, 0.0F, null, null, composer2, 0, 30);

@@ -52,11 +52,14 @@ public final class ExoPlayerFactory implements Function2 {
                 mediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerProvider)((Scope)o).get(Reflection.getOrCreateKotlinClass(DrmSessionManagerProvider.class), null, null));
                 final Application provideApplication = ModuleExtKt.androidApplication((Scope)o);
                 final ExoPlayer.Builder builder = new ExoPlayer.Builder(provideApplication);
-                // This player always uses this media source factory and this track selector.
+                // The suppliers capture single instances, so this player always uses this media
+                // source factory and this track selector.
                 builder.setMediaSourceFactory(mediaSourceFactory);
                 final TrackSelector trackSelector = (TrackSelector)((Scope)o).get(Reflection.getOrCreateKotlinClass(TrackSelector.class), null, null);
                 builder.setTrackSelector(trackSelector);
                 builder.setUsePlatformDiagnostics(false);
+                // buildCalled is set before constructing the player, so this builder rejects any
+                // further setter or build call.
                 // This is a factory definition, so each request creates a new player that its user
                 // must release.
                 return builder.build();

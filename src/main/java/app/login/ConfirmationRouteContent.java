@@ -112,7 +112,8 @@ public final class ConfirmationRouteContent implements Function4 {
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == composerEmpty) {
             // Kind 0 routes input to updateCode, which stores the text and sets the required-field
-            // error. (FormStateUpdater kind 0, written inline: its other kinds are Room's and the detail screen's.)
+            // error.
+            // (FormStateUpdater kind 0, written inline: its other kinds are Room's and the detail screen's.)
             RegistrationConfirmationViewModel updateTarget = registrationViewModel22;
             rememberedValue3 = (Function1<String, Unit>) code -> {
                 updateTarget.updateCode(code);

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Step 2 of the forgot-password job (route forgotPasswordStep2?login=; providerId is that login). Loads forgot-password data on creation and holds validators for the new password and its repeat.
+ * Step 2 of the forgot-password job (route forgotPasswordStep2?login=; providerId is that login).
+ * Loads forgot-password data on creation and holds validators for the new password and its repeat.
  */
 public final class ForgotPasswordStep2ViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;

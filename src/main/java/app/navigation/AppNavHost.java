@@ -233,7 +233,7 @@ public final class AppNavHost {
         }
         Function0 initialValue = (Function0) value;
         composer.endReplaceGroup();
-        // An empty key array means the saved value is never reset by key changes; AlwaysFalseProvider
+        // An empty key array means the saved value is never reset by key changes; ContentFunction7
         // supplies the first value.
         MutableState listOfLambda = (MutableState) RememberSaveableKt.rememberSaveable(myList, null, null, (Function0<Object>) initialValue, composer, 3072, 6);
         composer.startReplaceGroup(-504117385);
@@ -298,7 +298,7 @@ public final class AppNavHost {
             }
         }
 
-        // The list is sealed by CollectionsKt.build before it is returned.
+        // The list is sealed by B7.K_2.b before it is returned.
         return kotlin.collections.CollectionsKt.build(tabs);
     }
 }

@@ -83,7 +83,8 @@ public final class AppScreenDeepLinkLauncher extends SuspendLambda implements Fu
             if (!(startupAction instanceof StartupAction.PlayChannelAction)) {
                 throw new NoWhenBranchMatchedException();
             }
-            // No date: the omitted trailing parameters take their defaults.
+            // The final 12 is a default-argument bitmask, so the omitted trailing parameters take
+            // their defaults.
             PlayerService.play$default(playerService, ((StartupAction.PlayChannelAction) startupAction).channelId, ContentType.Channel, null, 12);
             // The scaffold is expanded after playback starts so the player becomes visible.
             this.$scaffoldStateHolder.expand();

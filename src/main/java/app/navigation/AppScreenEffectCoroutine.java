@@ -133,7 +133,7 @@ public final class AppScreenEffectCoroutine extends SuspendLambda implements Fun
             // so a user who has seen the rationale is not asked again here.
             if (!status.equals(PermissionStatus.Granted.INSTANCE) && !PermissionsUtilKt.getShouldShowRationale(activityLauncher.getStatus())) {
                 // The launcher exists only after the permission state has been remembered in
-                // composition; without it the request throws.
+                // composition; without it the request cannot be made.
                 activityLauncher.launchPermissionRequest();
             }
         } else if (this.state instanceof AppState.LoggedOut) {

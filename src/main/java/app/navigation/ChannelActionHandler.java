@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Multi-purpose callback whose behaviour is chosen by kind. The type of state depends on kind: a
- * Route for 0, a Route.Home for 1, and otherwise a MutableState (the selected tab, kept in step
- * with navigation: AppScaffold's destination effect).
+ * Route for 0, a Route.Home for 1, and otherwise a Z.k0_2 state.
+ * (a MutableState: the selected tab, kept in step with navigation: AppScaffold's destination effect)
  */
 public final class ChannelActionHandler implements Function1 {
     public final int kind;

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Starts playback of the item and expands the player sheet. The date is passed through; the
- * remaining play parameters take their defaults.
+ * Starts playback of the item and expands the player sheet. The date is passed through, and the
+ * last argument of play$default is a default-argument bitmask.
  */
 public final class PlayerProgressCallback implements Function3 {
     public final PlayerService player;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving two unrelated callbacks; variant picks the branch, and payload/callback hold
- * different types in each. (The FAQ variant now stands in app/help/FaqItemRestart2.)
+ * different types in each.
+ * (The FAQ variant now stands in app/help/FaqItemRestart2.)
  */
 public final class PlayerTrackOrFaqLambda implements Function2 {
     public final int variant;

@@ -732,12 +732,12 @@ public abstract class RouteBuilder {
     public static final class More extends RouteBuilder {
         /**
          * Source and row id are required path segments; item and search arguments are optional
-         * query parameters that only some RowKey kinds supply.
+         * query parameters that only some MoreSource kinds supply.
          */
         public static final More INSTANCE = new More("more/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}");
 
         /**
-         * Chooses the URL shape from the concrete RowKey kind. Every kind writes source.type
+         * Chooses the URL shape from the concrete MoreSource kind. Every kind writes source.name
          * and its rowId as path segments. Item sources add item id and type, search sources add
          * the search term, and row sources add nothing more.
          */
@@ -757,7 +757,7 @@ public abstract class RouteBuilder {
             if (source instanceof RowKey.Recordings) {
                 return base + "/" + name + "/" + ((RowKey.Recordings) source).rowId;
             }
-            // Any RowKey kind not handled above fails here with NoWhenBranchMatchedException
+            // Any MoreSource kind not handled above fails here with NoWhenBranchMatchedException
             // instead of producing a URL, so a new kind needs its own branch.
             if (!(source instanceof RowKey.Search)) {
                 throw new NoWhenBranchMatchedException();

@@ -15,7 +15,7 @@ public final class TextStyles {
     public static final Typography styles;
 
     static {
-        // The default font family is read here but only the custom FontFamily families below are applied.
+        // The default font family is read here but only the custom t_2 families below are applied.
         FontFamily defaultFontFamily = FontFamily.Companion.getDefault();
         FontWeight bold = FontWeight.Companion.getBold();
         Font boldFont = ComposeCalls.font(2131296256, bold);
@@ -39,7 +39,8 @@ public final class TextStyles {
         TextStyle h2Base = ComposeCalls.textStyle(defaultStyle, h2Size, light, null, TextUnitKt.getSp(-0.5), h2LineHeight);
         long h3Size = TextUnitKt.getSp(48);
         long h3LineHeight = TextUnitKt.getSp(56);
-        // Letter spacing is set to 0 sp here, to fractional values such as -1.5 sp elsewhere.
+        // Letter spacing is set with N_2.e(0) here but with N_2.d for fractional values such as
+        // -1.5.
         TextStyle h3Base = ComposeCalls.textStyle(defaultStyle, h3Size, regular, null, TextUnitKt.getSp(0), h3LineHeight);
         long h4Size = TextUnitKt.getSp(34);
         long h4LineHeight = TextUnitKt.getSp(36);
@@ -86,8 +87,8 @@ public final class TextStyles {
         TextStyle buttonStyle = ComposeCalls.withDefaultFontFamily(buttonBase, fontFamily);
         TextStyle captionStyle = ComposeCalls.withDefaultFontFamily(captionBase, fontFamily);
         TextStyle overlineStyle = ComposeCalls.withDefaultFontFamily(overlineBase, fontFamily);
-        // The h4, h5 and h6 overrides each get a fresh family from createLabelStyles, passed as
-        // their font family.
+        // The h4, h5 and h6 overrides each get a fresh family from createLabelStyles, with a
+        // font family argument, so the family is applied.
         FontFamily h4FontFamily = createLabelStyles();
         long customH4Size = TextUnitKt.getSp(32);
         // An unspecified line height clears the base style's line height in these overrides (the
@@ -108,7 +109,7 @@ public final class TextStyles {
         long customBody1LineHeight = TextUnitKt.getSp(20);
         TextStyle customBody1 = ComposeCalls.textStyle(body1Style, customBody1Size, regular, null, TextUnitKt.getSp(0.5), customBody1LineHeight);
         long customBody2Size = TextUnitKt.getSp(14);
-        // Fractional line heights: 17.5 is 14 times 1.25.
+        // Fractional line heights use N_2.d; 17.5 is 14 times 1.25.
         long customBody2LineHeight = TextUnitKt.getSp(17.5);
         TextStyle customBody2 = ComposeCalls.textStyle(body2Style, customBody2Size, regular, null, TextUnitKt.getSp(0.25), customBody2LineHeight);
         long customButtonSize = TextUnitKt.getSp(14);
@@ -119,7 +120,7 @@ public final class TextStyles {
         long customCaptionLineHeight = TextUnitKt.getSp(14.4);
         TextStyle customCaption = ComposeCalls.textStyle(captionStyle, customCaptionSize, regular, null, TextUnitKt.getSp(0.4), customCaptionLineHeight);
         // h1 to h3 and overline keep the scale values; the other nine slots take the custom
-        // overrides, in the order the Typography constructor expects.
+        // overrides, in the order the G3_2 constructor expects.
         styles = new Typography(h1Style, h2Style, h3Style, customH4, customH5, customH6, customSubtitle1, customSubtitle2, customBody1, customBody2, customButton, customCaption, overlineStyle);
     }
 

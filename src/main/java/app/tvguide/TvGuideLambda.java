@@ -42,6 +42,8 @@ public final class TvGuideLambda implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 long jLongValue = ((Long) obj).longValue();
+                // In mode 0, state holds the nav controller and onItemClick holds the source
+                // route.
                 ((NavController) this.state).navigate(RouteBuilder.Detail.detailUrl((Route.TvGuide) this.onItemClick, jLongValue, ContentType.TV));
                 return kotlin.Unit.INSTANCE;
             // pending (other modes: R8-merged ticket list body of another part [app/ticket]; nothing in the build builds it):

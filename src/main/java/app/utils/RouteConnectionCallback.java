@@ -21,7 +21,8 @@ public final class RouteConnectionCallback extends MediaRouter.Callback {
     public final MutableState<CastConnectionState> state;
 
     /**
-     * refreshConnectionState reads the selected route from mediaRouter.
+     * refreshConnectionState reads the selected route from mediaRouter through an instance
+     * call.
      */
     public RouteConnectionCallback(MediaRouter mediaRouter, MediaRouteSelector routeSelector, MutableState<CastConnectionState> mutableState) {
         this.router = mediaRouter;
@@ -86,7 +87,7 @@ public final class RouteConnectionCallback extends MediaRouter.Callback {
         MediaRouter.RouteInfo selectedRoute = this.router.getSelectedRoute();
         Intrinsics.checkNotNullExpressionValue(selectedRoute, "getSelectedRoute(...)");
         MediaRouteSelector routeSelector = this.selector;
-        // The route's own state counts only when isDefaultOrBluetooth() is false and the route matches the selector.
+        // The route's own state counts only when d() is false and the route matches the selector.
         // Otherwise the state is treated as 0.
         if (!selectedRoute.isDefaultOrBluetooth() && selectedRoute.matchesSelector(routeSelector)) {
             matches = true;

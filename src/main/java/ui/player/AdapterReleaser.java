@@ -15,7 +15,7 @@ public final class AdapterReleaser implements DisposableEffectResult {
     public final Object remoteMediaClientLauncher;
 
     /**
-     * kind 0 expects a PlayerState; any other kind expects an ActivityResultLauncherHolder.
+     * kind 0 expects a PlayerState; any other kind expects an f.a_2 holder.
      */
     public AdapterReleaser(Object object, int kind) {
         this.kind = kind;

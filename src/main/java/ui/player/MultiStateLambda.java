@@ -53,7 +53,7 @@ public final class MultiStateLambda implements Function1 {
             case 1:
                 {
                     String key = (String) o1;
-                    // True when the key is not part of the deep link's argument names. A branch this code
+                    // True when the key is not part of the deep link's set c(). A branch this code
                     // uses as a filter.
                     return !((NavDeepLink) this.target).getArgumentsNames$navigation_common_release().contains(key);
                 }

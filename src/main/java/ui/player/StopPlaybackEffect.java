@@ -57,7 +57,7 @@ public final class StopPlaybackEffect extends SuspendLambda implements Function2
         // keeps playing.
         if ((Boolean) this.isPlayingState.getValue() && (PlaybackKey) this.controllerState.getValue() instanceof PlaybackKey.Trailer) {
             DownloadInfoViewModel controller = this.playerService.playerController;
-            // A controller that was never set throws, named "playerController".
+            // A controller that was never set makes Fc.m_2.l throw, named "playerController".
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("playerController");
                 throw null;

@@ -29,7 +29,8 @@ public final class SurfaceCallback implements Function1 {
                 {
                     BrightnessController brightnessController = (BrightnessController) this.target;
                     // The saved brightness is applied only when the controller is enabled. The
-                    // returned dispose action (ResetBrightnessAction) is built either way.
+                    // returned MyListItem2 is built either way.
+                    // (the dispose action, ResetBrightnessAction)
                     if (brightnessController.overridden) {
                         brightnessController.setBrightness(brightnessController.brightness.getFloatValue());
                     }

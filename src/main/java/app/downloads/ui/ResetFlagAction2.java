@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Click action that clears a Boolean flag held in state, for example to dismiss something.
+ */
 public final class ResetFlagAction2 implements Function0 {
    public final MutableState<Boolean> flag$delegate;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports the chosen value and then closes the sheet; kind 0 casts value to
- * VideoResizeMode and any other kind to PlayerMenuItem.
+ * VideoResizeMode and any other kind to PlaybackOption.
  */
 public final class ResizeSelectAction implements Function0 {
     public final int kind;

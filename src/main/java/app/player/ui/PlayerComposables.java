@@ -865,7 +865,7 @@ public final class PlayerComposables {
 
             composerImpl.startReplaceGroup(-1778214616);
             // The title and subtitle appear only in landscape, and either text is null when no
-            // PlaybackMetadata is given.
+            // ContentInfo is given.
             if (isLandscape) {
                 Modifier titleModifier = ComposeCalls.padding(modifier2C2, 16, 0.0F);
                 TitleKt.TitleAndSubtitle(epgPlaceholderAction != null ? epgPlaceholderAction.contentText : null,

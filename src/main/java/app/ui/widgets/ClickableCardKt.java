@@ -83,8 +83,8 @@ public final class ClickableCardKt {
                         composer2.endReplaceGroup();
                         FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         String str2 = str;
-                        // 40 dp horizontal padding on the label, centred horizontally at the top of
-                        // the card (the card's content box).
+                        // 40 dp horizontal padding on the centred label.
+                        // (centred horizontally at the top of the card's content box)
                         Modifier modifierB = columnScope.align(ComposeCalls.padding(Modifier.Companion, 40, 0.0f), Alignment.Companion.getTopCenter());
                         TextStyle textMeasurer = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         ComposeCalls.text(str2, modifierB, jL, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, textMeasurer, 65496, composer2, 0, 0);
@@ -141,8 +141,8 @@ public final class ClickableCardKt {
                 enabled = true;
             }
             composerImpl.startReplaceGroup(1674456576);
-            // The interaction source is remembered once per call site, so the press state
-            // survives recompositions.
+            // The interaction source is remembered once per call site, so focus and press state
+            // survive recompositions.
             Object cachedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedSource == empty) {

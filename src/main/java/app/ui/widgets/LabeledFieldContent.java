@@ -26,7 +26,7 @@ public final class LabeledFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The flags are ORed with 1 to mark the call as a forced restart before being passed
-        // through updateChangedFlags.
+        // through Uc.H_2.h.
         LabeledTextFieldKt.LabeledTextField(this.modifier, this.title, this.subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }

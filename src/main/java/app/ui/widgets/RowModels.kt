@@ -17,7 +17,9 @@ fun RecommendationRow.toRowModel(tileSize: TileSize? = null): HomeRowModel {
         backgroundImage,
         cards,
         cards.any { !it.subtitle.isNullOrBlank() },
+        // every card is a channel or an image
         cards.all { it.itemType == ContentType.Channel || it.itemType == ContentType.Image },
+        // every card is an image
         cards.all { it.itemType == ContentType.Image },
         numberStyle,
         playlistImagePosition,

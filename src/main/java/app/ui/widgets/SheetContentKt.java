@@ -235,7 +235,7 @@ public final class SheetContentKt {
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // composer.getInserting() is true while inserting new nodes. In that case a node is created.
+            // composer.O is true while inserting new nodes. In that case a node is created.
             // Otherwise the existing node is reused.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -1,7 +1,8 @@
 package app.ui.widgets;
 
 /**
- * A fixed TabMetrics holding constructor-supplied values.
+ * A fixed TabMetrics holding constructor-supplied values. The padding is exposed through its
+ * H.k0_2 supertype.
  */
 public final class TabMetricsImpl implements TabMetrics {
     public final float size;

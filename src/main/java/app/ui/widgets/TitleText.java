@@ -17,8 +17,8 @@ import theme.ThemeColorsKt;
 
 /**
  * Composable slot that renders a title string with a theme-derived color and text style.
- * Built with a state and a text (two-argument form), it draws the text inside a graphics layer
- * whose parameters come from the state.
+ * Built with a state and a text (two-argument form), it is the
+ * Composable lambda that draws the text inside a graphics layer whose parameters come from state.
  */
 public final class TitleText implements Function3, Function2 {
     public static final TitleText INSTANCE = new TitleText(null, null);

@@ -70,8 +70,8 @@ data class Recommendation(
     // Null means the item has no stream key.
     val streamKey: String?
         get() = when (type) {
-            // TV programmes and recordings share the Recording prefix, so both give the same
-            // "prefix|id" form.
+            // TV programmes and recordings share the Recording prefix, so both give the same "prefix|id"
+            // form.
             ContentType.TV, ContentType.Recording -> "${StreamContentType.Recording}|$id"
             ContentType.VOD -> "${StreamContentType.Vod}|$id"
             else -> null

@@ -61,8 +61,8 @@ public final class VendorJsonAdapter extends JsonAdapter<Vendor> {
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deepLinkScheme");
         this.stringAdapter = stringAdapter;
 
-        // Boolean fields are read through the ForceBoolean-qualified adapter. The hand-built
-        // annotation needs equals and hashCode that match any ForceBoolean, so that Moshi can
+        // Boolean fields are read through the FlagQualifier-qualified adapter. The hand-built
+        // annotation needs equals and hashCode that match any FlagQualifier, so that Moshi can
         // find the adapter registered for that qualifier.
         Set set = java.util.Collections.singleton(new ForceBoolean() {
             public Class<? extends Annotation> annotationType() {

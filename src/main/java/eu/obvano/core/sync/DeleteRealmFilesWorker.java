@@ -65,7 +65,8 @@ public final class DeleteRealmFilesWorker extends Worker {
 
                     boolean isNotCleared = false;
 
-                    // delete the file and everything below it, deepest first
+                    // delete the file and everything below it
+                    // (deepest first)
                     FileTreeWalk fileTreeWalk = new FileTreeWalk(realmFile, FileWalkDirection.BOTTOM_UP);
                     Iterator<File> iterator = fileTreeWalk.iterator();
                     while (iterator.hasNext()) {
