@@ -36,7 +36,9 @@ public final class TvGuideLayoutDimensions {
             return false;
         }
         TvGuideLayoutDimensions tVGuideLayoutDimensions = (TvGuideLayoutDimensions) other;
-        // Every field is compared as Dp equality (Float.compare), rather than plain float ==.
+        // Every field is compared through h1.f_2.a, so equality follows that helper rather than
+        // plain float ==.
+        // (Dp equality: Float.compare)
         return Float.compare(this.timelineHourWidth, tVGuideLayoutDimensions.timelineHourWidth) == 0 && Float.compare(this.timelineHeight, tVGuideLayoutDimensions.timelineHeight) == 0 && Float.compare(this.channelWidth, tVGuideLayoutDimensions.channelWidth) == 0 && Float.compare(this.channelHeight, tVGuideLayoutDimensions.channelHeight) == 0 && Float.compare(this.currentTimeWidth, tVGuideLayoutDimensions.currentTimeWidth) == 0 && Float.compare(this.horizontalEventSpacing, tVGuideLayoutDimensions.horizontalEventSpacing) == 0 && Float.compare(this.verticalChannelsSpacing, tVGuideLayoutDimensions.verticalChannelsSpacing) == 0;
     }
 

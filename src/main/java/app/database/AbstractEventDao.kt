@@ -3,9 +3,9 @@ package app.database
 import app.vod.item.AppAnalytics
 
 /**
- * Contract for the app analytics DAO (implemented by AppAnalyticsDao). Every method suspends: called
- * from Java it takes a coroutine continuation and may return the
+ * Contract for the event DAO. Every method takes a coroutine continuation and may return the
  * suspend marker instead of a result.
+ * (The events are the app analytics events; implemented by AppAnalyticsDao; every method suspends.)
  */
 abstract class AbstractEventDao {
 

@@ -3,7 +3,8 @@ package app.database
 import app.vod.item.Rating
 
 /**
- * Results come back through suspension (implemented by RatingDao2).
+ * Results come back as Object because the methods may suspend and return COROUTINE_SUSPENDED.
+ * (as Java sees these suspend functions; implemented by RatingDao2)
  */
 abstract class RatingDao {
     abstract suspend fun deleteAll()

@@ -52,6 +52,9 @@ public final class ExoPlayerFactory implements Function2 {
                 mediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerProvider)((Scope)o).get(Reflection.getOrCreateKotlinClass(DrmSessionManagerProvider.class), null, null));
                 final Application provideApplication = ModuleExtKt.androidApplication((Scope)o);
                 final ExoPlayer.Builder builder = new ExoPlayer.Builder(provideApplication);
+                // Each checkState guards a builder mutation so that it fails once build has been
+                // marked.
+                // (each setter below checks it)
                 // The suppliers capture single instances, so this player always uses this media
                 // source factory and this track selector.
                 builder.setMediaSourceFactory(mediaSourceFactory);

@@ -18,7 +18,8 @@ import eu.obvano.core.analytics.MotvAnalyticsWorker;
 
 /**
  * Builds a MotvAnalyticsWorker; Context is resolved with the passed parameters, WorkerParameters
- * and LoggerRepository by class from the scope.
+ * and AnalyticsSubmitter by class from the scope.
+ * (AnalyticsSubmitter: LoggerRepository)
  */
 public final class AnalyticsWorkerFactory extends Lambda implements Function2 {
     public AnalyticsWorkerFactory(int i) {

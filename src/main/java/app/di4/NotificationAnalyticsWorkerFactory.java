@@ -18,7 +18,8 @@ import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 
 /**
  * Builds a NotificationAnalyticsWorker; Context is resolved with the passed parameters,
- * WorkerParameters and an LoggerRepository by class from the scope.
+ * WorkerParameters and an AnalyticsSubmitter by class from the scope.
+ * (AnalyticsSubmitter: LoggerRepository)
  */
 public final class NotificationAnalyticsWorkerFactory extends Lambda implements Function2 {
     public NotificationAnalyticsWorkerFactory(int i) {

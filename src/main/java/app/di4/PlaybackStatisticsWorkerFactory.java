@@ -18,7 +18,8 @@ import eu.obvano.core.analytics.PlaybackStatisticsWorker;
 
 /**
  * Builds a PlaybackStatisticsWorker; Context is resolved with the passed parameters,
- * WorkerParameters and LoggerRepository by class from the scope.
+ * WorkerParameters and AnalyticsSubmitter by class from the scope.
+ * (AnalyticsSubmitter: LoggerRepository)
  */
 public final class PlaybackStatisticsWorkerFactory extends Lambda implements Function2 {
     public PlaybackStatisticsWorkerFactory(int i) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.navigation.NavController;
 
 /**
- * Dispose callback that removes a destination listener (the profile one, or the bottom bar's
- * DestinationStateListener) from the controller.
+ * Dispose callback that removes the profile destination listener from the controller.
+ * (Any destination listener: also the bottom bar's DestinationStateListener.)
  */
 public final class UnregisterListener implements DisposableEffectResult {
     public final NavController navController;

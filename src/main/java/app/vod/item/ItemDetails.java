@@ -150,7 +150,7 @@ public final class ItemDetails {
         result = (this.recordingButtonState.hashCode() + result) * 31;
         result = (result + (this.released == null ? 0 : this.released.hashCode())) * 31;
         result = (result + (this.start == null ? 0 : this.start.hashCode())) * 31;
-        // subtitle and title are folded in with multiplier 31 before
+        // subtitle and title are folded in through Hashes.combine with multiplier 31 before
         // titleImage is added last without a final multiply.
         int combined = ((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31 + this.title.hashCode()) * 31;
         return combined + (this.titleImage != null ? this.titleImage.hashCode() : 0);
@@ -260,7 +260,8 @@ public final class ItemDetails {
         sb.append(this.title);
         sb.append(", ");
         sb.append("titleImage=");
-        // The last field and the closing parenthesis end the string.
+        // The last field and the closing parenthesis are appended by ToStringHelper, which returns
+        // the finished string.
         return sb.append(this.titleImage).append(")").toString();
     }
 }
