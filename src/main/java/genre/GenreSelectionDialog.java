@@ -131,7 +131,7 @@ public final class GenreSelectionDialog {
             Object deferredAction = composerImpl.i();
             if (actionInvalid || deferredAction == empty) {
                 // Rebuilt whenever the state holder or the view model changes.
-                deferredAction = new app.library.channelcatchup.ReloadAction(1, resolvedViewModel, stateHolder);
+                deferredAction = new DeferredAction(1, resolvedViewModel, stateHolder);
                 composerImpl.G(deferredAction);
             }
             Ec.a_2 action = (Ec.a_2) deferredAction;
