@@ -1,61 +1,70 @@
 package app.calendar;
 
-import Fc.n_2;
+import androidx.compose.runtime.Composer;
 
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.time.LocalDate;
 
 import java.util.List;
 
-public final class DateItemContent extends n_2 implements Ec.r_2 {
+public final class DateItemContent extends Lambda implements Function4 {
 
     public final List dates;
 
     public final LocalDate selectedDate;
 
-    public final Ec.l onDateSelected;
+    public final Function1 onDateSelected;
 
-    public DateItemContent(List dates, LocalDate selectedDate, Ec.l onDateSelected) {
+    public DateItemContent(List dates, LocalDate selectedDate, Function1 onDateSelected) {
+        super(4);
         this.dates = dates;
         this.selectedDate = selectedDate;
         this.onDateSelected = onDateSelected;
-        super(4);
     }
 
     @Override
-    public final Object l(Object itemScope, Object index, Object composer, Object changed) {
-        J.f_2 lazyItemScope = (J.f_2)itemScope;
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope)itemScope;
         int position = ((Number)index).intValue();
-        Z.h_2 itemComposer = (Z.h_2)composer;
+        Composer itemComposer = (Composer)composer;
         int dirty = ((Number)changed).intValue();
         // The arguments' state is computed only when the caller left those bits unset.
         if((dirty & 6) == 0) {
-            dirty |= (itemComposer.M(lazyItemScope) ? 4 : 2);
+            dirty |= (itemComposer.changed(lazyItemScope) ? 4 : 2);
         }
         if((dirty & 0x30) == 0) {
-            dirty |= (itemComposer.l(position) ? 0x20 : 16);
+            dirty |= (itemComposer.changed(position) ? 0x20 : 16);
         }
         // The row is skipped when neither the scope nor the index changed.
-        if(itemComposer.D(dirty & 1, (dirty & 0x93) != 0x92)) {
+        if(itemComposer.shouldExecute((dirty & 0x93) != 0x92, dirty & 1)) {
             LocalDate date = (LocalDate)this.dates.get(position);
-            itemComposer.N(-1128409616);
-            boolean selected = Fc.m_2.b(date, this.selectedDate);
-            itemComposer.N(1349076748);
+            itemComposer.startReplaceGroup(-1128409616);
+            boolean selected = Intrinsics.areEqual(date, this.selectedDate);
+            itemComposer.startReplaceGroup(1349076748);
             // The click lambda is remembered and rebuilt only when the callback or date changes.
             // This keeps the label from recomposing needlessly.
-            boolean inputsChanged = itemComposer.M(this.onDateSelected) | itemComposer.o(date);
-            Object onClick = itemComposer.i();
-            Object empty = Z.h_2.a_2.a;
+            boolean inputsChanged = itemComposer.changed(this.onDateSelected) | itemComposer.changedInstance(date);
+            Object onClick = itemComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(inputsChanged || onClick == empty) {
                 onClick = new DateSelectAction(this.onDateSelected, date);
-                itemComposer.G(onClick);
+                itemComposer.updateRememberedValue(onClick);
             }
-            itemComposer.F();
-            DateLabel.showDateLabel(date, selected, ((Ec.a_2)onClick), null, itemComposer, 0);
-            itemComposer.F();
+            itemComposer.endReplaceGroup();
+            DateLabel.showDateLabel(date, selected, ((Function0)onClick), null, itemComposer, 0);
+            itemComposer.endReplaceGroup();
         }
         else {
-            itemComposer.z();
+            itemComposer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,30 @@
 package app.calendar;
 
-import Uc.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.time.LocalDate;
 
 /**
  * Restart lambda that re-runs the date label on recomposition.
  */
-public final class DateLabelContent implements Ec.p_2 {
+public final class DateLabelContent implements Function2 {
 
     public final LocalDate date;
 
     public final boolean selected;
 
-    public final Ec.a_2 onClick;
+    public final Function0 onClick;
 
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final Modifier.Companion modifier;
 
-    public DateLabelContent(LocalDate date, boolean selected, Ec.a_2 onClick, androidx.compose.ui.e_2.a_2 modifier, int changed) {
+    public DateLabelContent(LocalDate date, boolean selected, Function0 onClick, Modifier.Companion modifier, int changed) {
         this.date = date;
         this.selected = selected;
         this.onClick = onClick;
@@ -25,10 +32,10 @@ public final class DateLabelContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         // Recomposes the label with the captured arguments and forced flags.
-        DateLabel.showDateLabel(this.date, this.selected, this.onClick, this.modifier, ((Z.h_2)composer), H_2.h(1));
-        return pc.y_2.a;
+        DateLabel.showDateLabel(this.date, this.selected, this.onClick, this.modifier, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

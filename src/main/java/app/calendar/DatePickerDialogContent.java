@@ -1,25 +1,34 @@
 package app.calendar;
 
-import Uc.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedRange;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.time.LocalDate;
 
 /**
  * Restart lambda that re-runs the date picker dialog on recomposition.
  */
-public final class DatePickerDialogContent implements Ec.p_2 {
+public final class DatePickerDialogContent implements Function2 {
 
     public final LocalDate date;
 
-    public final Lc.f_2 dateRange;
+    public final ClosedRange dateRange;
 
-    public final Ec.a_2 dismiss;
+    public final Function0 dismiss;
 
-    public final Ec.l selectDate;
+    public final Function1 selectDate;
 
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final Modifier.Companion modifier;
 
-    public DatePickerDialogContent(LocalDate date, Lc.f_2 dateRange, Ec.a_2 dismiss, Ec.l selectDate, androidx.compose.ui.e_2.a_2 modifier, int changed) {
+    public DatePickerDialogContent(LocalDate date, ClosedRange dateRange, Function0 dismiss, Function1 selectDate, Modifier.Companion modifier, int changed) {
         this.date = date;
         this.dateRange = dateRange;
         this.dismiss = dismiss;
@@ -28,11 +37,11 @@ public final class DatePickerDialogContent implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         // Recomposes the picker with the captured arguments; the forced flags make it re-check
         // every argument.
-        DatePickerDialog.showDatePicker(this.date, this.dateRange, this.dismiss, this.selectDate, this.modifier, ((Z.h_2)composer), H_2.h(1));
-        return pc.y_2.a;
+        DatePickerDialog.showDatePicker(this.date, this.dateRange, this.dismiss, this.selectDate, this.modifier, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

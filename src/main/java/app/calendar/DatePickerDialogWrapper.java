@@ -1,22 +1,30 @@
 package app.calendar;
 
-import Uc.H_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedRange;
 
-public final class DatePickerDialogWrapper implements Ec.p_2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.time.LocalDate;
+
+public final class DatePickerDialogWrapper implements Function2 {
 
     public final LocalDate date;
 
-    public final Lc.f_2 dateRange;
+    public final ClosedRange dateRange;
 
-    public final Ec.l onDateSelected;
+    public final Function1 onDateSelected;
 
-    public final androidx.compose.ui.e_2.a_2 modifier;
+    public final Modifier.Companion modifier;
 
     public final int changed;
 
-    public DatePickerDialogWrapper(LocalDate date, Lc.f_2 dateRange, Ec.l onDateSelected, androidx.compose.ui.e_2.a_2 modifier, int changed) {
+    public DatePickerDialogWrapper(LocalDate date, ClosedRange dateRange, Function1 onDateSelected, Modifier.Companion modifier, int changed) {
         this.date = date;
         this.dateRange = dateRange;
         this.onDateSelected = onDateSelected;
@@ -25,11 +33,11 @@ public final class DatePickerDialogWrapper implements Ec.p_2 {
     }
 
     @Override
-    public final Object s(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
         // The stored caller mask is or-ed with the force bit so buildDateGrid re-checks its
         // arguments.
-        DatePickerDialog.buildDateGrid(this.date, this.dateRange, this.onDateSelected, this.modifier, ((Z.h_2)composer), H_2.h(this.changed | 1));
-        return pc.y_2.a;
+        DatePickerDialog.buildDateGrid(this.date, this.dateRange, this.onDateSelected, this.modifier, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,25 @@
 package app.calendar;
 
-import j$.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DateSelectAction implements Ec.a_2 {
+import java.time.LocalDate;
 
-    public final Ec.l<LocalDate, pc.y_2> onDateSelected;
+public final class DateSelectAction implements Function0 {
+
+    public final Function1<LocalDate, Unit> onDateSelected;
 
     public final LocalDate date;
 
-    public DateSelectAction(Ec.l<? super LocalDate, pc.y_2> onDateSelected, LocalDate date) {
-        this.onDateSelected = (Ec.l<LocalDate, pc.y_2>) onDateSelected;
+    public DateSelectAction(Function1<? super LocalDate, Unit> onDateSelected, LocalDate date) {
+        this.onDateSelected = (Function1<LocalDate, Unit>) onDateSelected;
         this.date = date;
     }
 
     @Override
-    public final Object c() {
-        this.onDateSelected.a(this.date);
-        return pc.y_2.a;
+    public final Object invoke() {
+        this.onDateSelected.invoke(this.date);
+        return Unit.INSTANCE;
     }
 }

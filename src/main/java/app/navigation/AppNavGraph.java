@@ -28,6 +28,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import app.player.tracks.PlayerTracksSheet;
 import app.player.tracks.VideoResizeModeSheet;
+import app.tvguide.TvGuideDateSelectorSheet;
 
 /**
  * Navigation graph body for the app's NavHost, invoked with the NavGraphBuilder as receiver. It
@@ -596,11 +597,9 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(-287374913, true, seasonsSheet));
         // The date selector posts its result to the previous entry but gets no navigateUp
         // reference, only navController.
-        /* pending:
-        TvGuideDateResultRef tvGuideDateResult = new TvGuideDateResultRef(2, navController, AppNavigation.class,
+        ProfileDateSelectHandler tvGuideDateResult = new ProfileDateSelectHandler(2, navController, AppNavigation.class,
         "setPreviousEntryResult",
         "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1);
-        */
         String tvGuideDateSelectorRoute = Route.TvGuideDateSelector.INSTANCE.route;
         // "date", "from" and "to" are all declared, and the selector sheet reads them from its
         // arguments.
@@ -608,11 +607,8 @@ public final class AppNavGraph implements Function1 {
                 NamedNavArgumentKt.navArgument("date", new tvguide.TvGuideNavArg(1)),
                 NamedNavArgumentKt.navArgument("from", new tvguide.TvGuideNavArg(1)),
                 NamedNavArgumentKt.navArgument("to", new tvguide.TvGuideNavArg(1))});
-        /* pending:
         TvGuideDateSelectorSheet tvGuideDateSelectorSheet =
         new TvGuideDateSelectorSheet(navController, tvGuideDateResult);
-        */
-        Function4 tvGuideDateSelectorSheet = PendingScreens.tvGuideDateSelector;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, tvGuideDateSelectorRoute, tvGuideDateSelectorArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1759646237, true, tvGuideDateSelectorSheet));
         String videoResizeModeRoute = Route.VideoResizeMode.INSTANCE.route;

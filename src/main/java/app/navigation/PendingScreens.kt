@@ -48,7 +48,6 @@ private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
 @JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }
 @JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }
 @JvmField val restoreOrderConfirmation: Sheet = { Pending(Route.RestoreOrderConfirmation.INSTANCE.route) }
-@JvmField val tvGuideDateSelector: Sheet = { Pending(Route.TvGuideDateSelector.INSTANCE.route) }
 @JvmField val vodGenres: Sheet = { Pending(Route.VodGenres.INSTANCE.route) }
 
 // The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).

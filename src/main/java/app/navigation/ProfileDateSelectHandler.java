@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;

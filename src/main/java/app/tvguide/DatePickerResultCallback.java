@@ -2,9 +2,13 @@ package app.tvguide;
 
 import app.navigation.ProfileDateSelectHandler;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-public final class DatePickerResultCallback implements Ec.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DatePickerResultCallback implements Function1 {
     public final ProfileDateSelectHandler handle;
 
     public DatePickerResultCallback(ProfileDateSelectHandler profileDateSelectHandler) {
@@ -12,11 +16,11 @@ public final class DatePickerResultCallback implements Ec.l {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        Fc.m_2.f(localDate, "it");
+        Intrinsics.checkNotNullParameter(localDate, "it");
         // Hands the picked date back under the key the guide screen reads and then clears.
-        this.handle.setResult("tv_guide:date_picker_result", localDate);
-        return pc.y_2.a;
+        this.handle.invoke("tv_guide:date_picker_result", localDate);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.tvguide;
 
-import Z.h_2$a_2$a;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import app.navigation.NavigateUpRef2;
 import app.navigation.ProfileDateSelectHandler;
@@ -12,29 +15,37 @@ import app.converters.ParcelableHelper;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 
-public final class BottomSheetDestination implements Ec.r_2 {
-    public final R3.I_2 navController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
+
+public final class TvGuideDateSelectorSheet implements Function4 {
+    public final NavController navController;
     public final ProfileDateSelectHandler handle;
 
-    public BottomSheetDestination(R3.I_2 navController, ProfileDateSelectHandler profileDateSelectHandler) {
+    public TvGuideDateSelectorSheet(NavController navController, ProfileDateSelectHandler profileDateSelectHandler) {
         this.navController = navController;
         this.handle = profileDateSelectHandler;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        H.u_2 bottomSheetScope = (H.u_2) obj;
-        R3.q_2 navBackStackEntry = (R3.q_2) obj2;
-        Z.h_2 composer = (Z.h_2) obj3;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope bottomSheetScope = (ColumnScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Fc.m_2.f(bottomSheetScope, "$this$bottomSheet");
-        Fc.m_2.f(navBackStackEntry, "backStackEntry");
-        U3.e_2 arguments = navBackStackEntry.C;
-        Bundle bundleA = arguments.a();
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+        NavBackStackEntry arguments = navBackStackEntry;
+        Bundle bundleA = arguments.getArguments();
         if (bundleA != null) {
             int i = Build.VERSION.SDK_INT;
             // The typed getSerializable overload exists from API 33 on.
@@ -48,7 +59,7 @@ public final class BottomSheetDestination implements Ec.r_2 {
             }
             LocalDate date = (LocalDate) dateSerializable;
             if (date != null) {
-                Bundle bundleA2 = arguments.a();
+                Bundle bundleA2 = arguments.getArguments();
                 if (bundleA2 != null) {
                     Serializable fromSerializable;
                     if (i >= 33) {
@@ -59,7 +70,7 @@ public final class BottomSheetDestination implements Ec.r_2 {
                     }
                     LocalDate fromDate = (LocalDate) fromSerializable;
                     if (fromDate != null) {
-                        Bundle bundleA3 = arguments.a();
+                        Bundle bundleA3 = arguments.getArguments();
                         if (bundleA3 != null) {
                             Serializable toSerializable;
                             if (i >= 33) {
@@ -72,35 +83,35 @@ public final class BottomSheetDestination implements Ec.r_2 {
                             if (toDate != null) {
                                 // The picker's allowed range runs from the from date to the to
                                 // date.
-                                Lc.f_2 range = new Lc.f_2<>(fromDate, toDate);
-                                composer.N(-441704032);
-                                R3.I_2 navController = this.navController;
-                                boolean navControllerChanged = composer.o(navController);
-                                Object cachedNavigateUp = composer.i();
-                                h_2$a_2$a empty = Z.h_2.a_2.a;
+                                ClosedRange range = RangesKt.rangeTo(fromDate, toDate);
+                                composer.startReplaceGroup(-441704032);
+                                NavController navController = this.navController;
+                                boolean navControllerChanged = composer.changedInstance(navController);
+                                Object cachedNavigateUp = composer.rememberedValue();
+                                Object empty = Composer.Companion.getEmpty();
                                 // The navigateUp reference is rebuilt only when the controller
                                 // changes, so recompositions reuse the cached lambda.
                                 if (navControllerChanged || cachedNavigateUp == empty) {
-                                    NavigateUpRef2 navigateUp = new NavigateUpRef2(0, navController, R3.I_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-                                    composer.G(navigateUp);
+                                    NavigateUpRef2 navigateUp = new NavigateUpRef2(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
+                                    composer.updateRememberedValue(navigateUp);
                                     cachedNavigateUp = navigateUp;
                                 }
-                                Ec.a_2 function0 = (Ec.a_2) cachedNavigateUp;
-                                composer.F();
-                                composer.N(-441702358);
+                                Function0 function0 = (Function0) cachedNavigateUp;
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(-441702358);
                                 ProfileDateSelectHandler profileDateSelectHandler = this.handle;
-                                boolean handleChanged = composer.M(profileDateSelectHandler);
-                                Object cachedCallback = composer.i();
+                                boolean handleChanged = composer.changed(profileDateSelectHandler);
+                                Object cachedCallback = composer.rememberedValue();
                                 // The callback is cached the same way and is rebuilt only when the
                                 // handler changes.
                                 if (handleChanged || cachedCallback == empty) {
                                     cachedCallback = new DatePickerResultCallback(profileDateSelectHandler);
-                                    composer.G(cachedCallback);
+                                    composer.updateRememberedValue(cachedCallback);
                                 }
-                                Ec.l function1 = (Ec.l) cachedCallback;
-                                composer.F();
+                                Function1 function1 = (Function1) cachedCallback;
+                                composer.endReplaceGroup();
                                 DatePickerDialog.showDatePicker(date, range, function0, function1, null, composer, 0);
-                                return pc.y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         throw new IllegalStateException("to not provided");
