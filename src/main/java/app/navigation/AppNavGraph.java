@@ -284,10 +284,8 @@ public final class AppNavGraph implements Function1 {
         onSettingsClick, play);
         */
         Function4 homeContent = PendingScreens.home;
-        // The placeholder is already a composable lambda: a second ComposableLambdaImpl round it fails its arity cast
-        // (ClassCastException on the first log-in). The wrapper comes back with HomeContent.
         ComposableDestinations.composable(homeGraph, homeRoute, null, null,
-                homeContent, 254);
+                new ComposableLambdaImpl(761443509, true, homeContent), 254);
         // The same destination list and callbacks are added to every tab graph. Each tab therefore
         // has its own copy of the shared screens, scoped by the Route passed in.
         List destinations = this.destinations;

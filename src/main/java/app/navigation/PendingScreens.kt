@@ -2,10 +2,9 @@
 
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.state.ScaffoldStateHolder
@@ -21,35 +20,37 @@ import androidx.navigation.compose.composable
 // the real content class of each in /work/names/nav.md). Each entry goes when its part lands.
 
 @Composable
-private fun Pending(route: String) {
+fun Pending(route: String) {
     Text("$route is not available yet")
 }
 
-private typealias Screen = @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-private typealias Sheet = @Composable ColumnScope.(NavBackStackEntry) -> Unit
+// Plain Function4s (PendingContent): AppNavGraph wraps each in its ComposableLambdaImpl, whose arity cast fails on a composable
+// lambda literal (already a ComposableLambda, a Function2 first).
+private typealias Screen = Function4<Any?, Any?, Composer, Int, Unit>
+private typealias Sheet = Function4<Any?, Any?, Composer, Int, Unit>
 
 // Login graph
-@JvmField val qrLogin: Screen = { Pending(LoginRoute2.QrLoginScreen.INSTANCE.route) }
-@JvmField val registration: Screen = { Pending(LoginRoute2.RegistrationScreen.INSTANCE.route) }
+@JvmField val qrLogin: Screen = PendingContent(LoginRoute2.QrLoginScreen.INSTANCE.route)
+@JvmField val registration: Screen = PendingContent(LoginRoute2.RegistrationScreen.INSTANCE.route)
 
 // Tabs, error, profiles
-@JvmField val home: Screen = { Pending(Route.Home.INSTANCE.route) }
-@JvmField val channels: Screen = { Pending(Route.Channels.INSTANCE.route) }
-@JvmField val saved: Screen = { Pending(Route.Saved.INSTANCE.route) }
-@JvmField val library: Screen = { Pending(Route.Library.INSTANCE.route) }
+@JvmField val home: Screen = PendingContent(Route.Home.INSTANCE.route)
+@JvmField val channels: Screen = PendingContent(Route.Channels.INSTANCE.route)
+@JvmField val saved: Screen = PendingContent(Route.Saved.INSTANCE.route)
+@JvmField val library: Screen = PendingContent(Route.Library.INSTANCE.route)
 
 // Bottom sheets
-@JvmField val albayanCountrySelection: Sheet = { Pending(Route.AlbayanCountrySelection.INSTANCE.route) }
-@JvmField val dataSavingVideoQuality: Sheet = { Pending(Route.DataSavingVideoQuality.INSTANCE.route) }
-@JvmField val deleteConfirmation: Sheet = { Pending(Route.DeleteConfirmation.INSTANCE.route) }
-@JvmField val downloadsVideoQuality: Sheet = { Pending(Route.DownloadsVideoQuality.INSTANCE.route) }
-@JvmField val imageSource: Sheet = { Pending(Route.ImageSource.INSTANCE.route) }
-@JvmField val myListReminderTime: Sheet = { Pending(Route.MyListReminderTime.INSTANCE.route) }
-@JvmField val pin: Sheet = { Pending(Route.Pin.INSTANCE.route) }
-@JvmField val playerOptions: Sheet = { Pending(Route.PlayerOptions.INSTANCE.route) }
-@JvmField val restoreOrderConfirmation: Sheet = { Pending(Route.RestoreOrderConfirmation.INSTANCE.route) }
-@JvmField val tvGuideDateSelector: Sheet = { Pending(Route.TvGuideDateSelector.INSTANCE.route) }
-@JvmField val vodGenres: Sheet = { Pending(Route.VodGenres.INSTANCE.route) }
+@JvmField val albayanCountrySelection: Sheet = PendingContent(Route.AlbayanCountrySelection.INSTANCE.route)
+@JvmField val dataSavingVideoQuality: Sheet = PendingContent(Route.DataSavingVideoQuality.INSTANCE.route)
+@JvmField val deleteConfirmation: Sheet = PendingContent(Route.DeleteConfirmation.INSTANCE.route)
+@JvmField val downloadsVideoQuality: Sheet = PendingContent(Route.DownloadsVideoQuality.INSTANCE.route)
+@JvmField val imageSource: Sheet = PendingContent(Route.ImageSource.INSTANCE.route)
+@JvmField val myListReminderTime: Sheet = PendingContent(Route.MyListReminderTime.INSTANCE.route)
+@JvmField val pin: Sheet = PendingContent(Route.Pin.INSTANCE.route)
+@JvmField val playerOptions: Sheet = PendingContent(Route.PlayerOptions.INSTANCE.route)
+@JvmField val restoreOrderConfirmation: Sheet = PendingContent(Route.RestoreOrderConfirmation.INSTANCE.route)
+@JvmField val tvGuideDateSelector: Sheet = PendingContent(Route.TvGuideDateSelector.INSTANCE.route)
+@JvmField val vodGenres: Sheet = PendingContent(Route.VodGenres.INSTANCE.route)
 
 // The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).
 private val tabRoutes = listOf(
