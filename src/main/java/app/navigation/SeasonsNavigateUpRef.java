@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * navController::navigateUp for the seasons sheet's close button (adapted: the Boolean result is dropped).
  */
-public final class SeasonsNavigateUpRef extends AdaptedFunctionReference implements Function0 {
+public class SeasonsNavigateUpRef extends AdaptedFunctionReference implements Function0 {
     public SeasonsNavigateUpRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * navController::setPreviousEntryResult for the seasons sheet: hands the chosen season back to the entry below.
  */
-public final class SeasonsResultRef extends AdaptedFunctionReference implements Function2 {
+public class SeasonsResultRef extends AdaptedFunctionReference implements Function2 {
     public SeasonsResultRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
