@@ -1,12 +1,16 @@
 package tvguide;
 
-//import H.u_2;
+/* pending:
+import H.u_2;
+*/
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-//import app.detail.DetailContentState;
-//import app.detail.TitleHeaderKt;
+/* pending:
+import app.detail.DetailContentState;
+import app.detail.TitleHeaderKt;
+*/
 
 import java.util.List;
 
@@ -31,10 +35,12 @@ public final class DetailContent implements Function3 {
 		this.data = list;
 	}
 
-//	public DetailContent(DetailContentState detailContentState) {
-//		this.kind = 1;
-//		this.data = detailContentState;
-//	}
+	/* pending:
+	public DetailContent(DetailContentState detailContentState) {
+		this.kind = 1;
+		this.data = detailContentState;
+	}
+	*/
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -59,21 +65,23 @@ public final class DetailContent implements Function3 {
 				return Unit.INSTANCE;
 			// pending (kind 1: R8-merged detail title header, nothing builds it yet): app.detail TitleHeaderKt / DetailContentState are
 			// out of the build; uncomment with them (and the constructor below).
-//			default:
-//				u_2 bottomSheetScope = (u_2) obj;
-//				h_2 composer2 = (h_2) obj2;
-//				int intValue3 = ((Number) obj3).intValue();
-//				Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DetailHeaderContainer");
-//				// Skip only when the scope argument is unchanged and the composer allows skipping.
-//				if ((intValue3 & 17) == 16 && composer2.v()) {
-//					composer2.z();
-//				} else {
-//					DetailContentState detailContentState = (DetailContentState) this.data;
-//					// Only released and title from the state are shown; the other header slots
-//					// stay at their defaults.
-//					TitleHeaderKt.showTitleHeader(detailContentState.released, detailContentState.title, null, composer2, 0);
-//				}
-//				return Unit.INSTANCE;
+			/* pending:
+			default:
+				u_2 bottomSheetScope = (u_2) obj;
+				h_2 composer2 = (h_2) obj2;
+				int intValue3 = ((Number) obj3).intValue();
+				Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$DetailHeaderContainer");
+				// Skip only when the scope argument is unchanged and the composer allows skipping.
+				if ((intValue3 & 17) == 16 && composer2.v()) {
+					composer2.z();
+				} else {
+					DetailContentState detailContentState = (DetailContentState) this.data;
+					// Only released and title from the state are shown; the other header slots
+					// stay at their defaults.
+					TitleHeaderKt.showTitleHeader(detailContentState.released, detailContentState.title, null, composer2, 0);
+				}
+				return Unit.INSTANCE;
+			*/
 			default:
 				throw new IllegalStateException("kind " + this.kind);
 		}

@@ -1,6 +1,8 @@
 package tvguide;
 
-//import H.u_2;
+/* pending:
+import H.u_2;
+*/
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-//import app.ui.widgets.TextBlocks;
+/* pending:
+import app.ui.widgets.TextBlocks;
+*/
 
 /**
  * Function3 whose meaning depends on kind: 0 renders one list row by index, any other kind fills a
@@ -55,19 +59,21 @@ public final class ItemContent implements Function3 {
 				return Unit.INSTANCE;
 			// pending (kind 1: R8-merged sheet body of app/profiles/edit/ConfirmDialog, account's folder): SheetActions is missing and
 			// app.ui.widgets.TextBlocks is out of the build; uncomment with them.
-//			default:
-//				u_2 bottomSheetScope = (u_2) obj;
-//				h_2 composer2 = (h_2) obj2;
-//				int intValue3 = ((Number) obj3).intValue();
-//				Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Sheet");
-//				if ((intValue3 & 17) == 16 && composer2.v()) {
-//					composer2.z();
-//				} else {
-//					// For this kind, action and items are both Function0 callbacks handed to
-//					// SheetActions kind 1.
-//					TextBlocks.showSectionWithContent(null, null, null, h0.c_2.c(1355537142, new SheetActions(1, (Function0) this.action, (Function0) this.items), composer2), composer2, 3072, 7);
-//				}
-//				return Unit.INSTANCE;
+			/* pending:
+			default:
+				u_2 bottomSheetScope = (u_2) obj;
+				h_2 composer2 = (h_2) obj2;
+				int intValue3 = ((Number) obj3).intValue();
+				Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$Sheet");
+				if ((intValue3 & 17) == 16 && composer2.v()) {
+					composer2.z();
+				} else {
+					// For this kind, action and items are both Function0 callbacks handed to
+					// SheetActions kind 1.
+					TextBlocks.showSectionWithContent(null, null, null, h0.c_2.c(1355537142, new SheetActions(1, (Function0) this.action, (Function0) this.items), composer2), composer2, 3072, 7);
+				}
+				return Unit.INSTANCE;
+			*/
 			default:
 				throw new IllegalStateException("kind " + this.kind);
 		}

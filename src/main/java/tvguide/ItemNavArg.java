@@ -1,6 +1,8 @@
 package tvguide;
 
-//import app.state.LongListArgType;
+/* pending:
+import app.state.LongListArgType;
+*/
 import kotlin.jvm.functions.Function1;
 
 public final class ItemNavArg implements Function1 {
@@ -22,13 +24,15 @@ public final class ItemNavArg implements Function1 {
                 }
             // pending (other variants: R8-merged nav-argument lambda of another part, app/state LongListArgType is out; nothing in the
             // tree builds it): uncomment with it.
-//            default:
-//                {
-//                    R3.o_2 builder = (R3.o_2) o;
-//                    LongListArgType type = LongListArgType.INSTANCE;
-//                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
-//                    return pc.y_2.a;
-//                }
+            /* pending:
+            default:
+                {
+                    R3.o_2 builder = (R3.o_2) o;
+                    LongListArgType type = LongListArgType.INSTANCE;
+                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
+                    return pc.y_2.a;
+                }
+            */
             default:
                 throw new IllegalStateException("variant " + variant);
         }

@@ -1,8 +1,10 @@
 package tvguide;
 
-//import A.Z_2;
-//
-//import common.Easings;
+/* pending:
+import A.Z_2;
+
+import common.Easings;
+*/
 import kotlin.jvm.functions.Function1;
 
 public final class TvGuideArgsLambda implements Function1 {
@@ -25,22 +27,26 @@ public final class TvGuideArgsLambda implements Function1 {
                 }
             // pending (kinds 1 and 2: R8-merged nav-argument and keyframes lambdas of other parts; nothing in the tree builds them):
             // their R3/A names are not worked out; uncomment when a caller comes in.
-//            case 1:
-//                {
-//                    R3.o_2 builder = (R3.o_2) o;
-//                    R3.k_2 type = R3.M_2.d;
-//                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
-//                    return pc.y_2.a;
-//                }
+            /* pending:
+            case 1:
+                {
+                    R3.o_2 builder = (R3.o_2) o;
+                    R3.k_2 type = R3.M_2.d;
+                    builder.a.a = (R3.M_2<Object>) (R3.M_2) type;
+                    return pc.y_2.a;
+                }
+            */
             default:
                 throw new IllegalStateException("variant " + variant);
-//                {
-//                    Z_2.b_2 config = (Z_2.b_2) o;
-//                    config.a = 1332;
-//                    config.a(0.0F, 666).c = Easings.keyframeEasing;
-//                    config.a(290.0F, config.a);
-//                    return pc.y_2.a;
-//                }
+                /* pending:
+                {
+                    Z_2.b_2 config = (Z_2.b_2) o;
+                    config.a = 1332;
+                    config.a(0.0F, 666).c = Easings.keyframeEasing;
+                    config.a(290.0F, config.a);
+                    return pc.y_2.a;
+                }
+                */
         }
     }
 }

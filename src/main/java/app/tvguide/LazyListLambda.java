@@ -1,13 +1,17 @@
 package app.tvguide;
 
-//import androidx.compose.foundation.lazy.LazyListScope;
+/* pending:
+import androidx.compose.foundation.lazy.LazyListScope;
+*/
 import androidx.compose.material3.ColorScheme;
 import app.core.ComposeCalls;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.vod.item.RecordingRef;
-//import app.lists.ListItemLambda;
-//import seasons.SeasonItemsLambda;
+/* pending:
+import app.lists.ListItemLambda;
+import seasons.SeasonItemsLambda;
+*/
 import tvguide.TvGuideLayoutDefaults;
 
 import java.util.Date;
@@ -65,17 +69,19 @@ public final class LazyListLambda implements Function1 {
                 return Unit.INSTANCE;
             // pending (other kinds: R8-merged LazyColumn body of another part [seasons]; nothing in the tree builds it):
             // app.lists.ListItemLambda / seasons.SeasonItemsLambda are out; uncomment with them.
-//            default:
-//                LazyListScope lazyScope = (LazyListScope) obj;
-//                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-//                ArrayList items = (ArrayList) this.first;
-//                int size2 = items.size();
-//                ListItemLambda keyFn = new ListItemLambda(items, 2);
-//                SeasonItemsLambda content = new SeasonItemsLambda(items, (Long) this.second, (Function1) this.third);
-//                // The list size is read once, so items added later are not shown until this lambda
-//                // runs again.
-//                lazyScope.e(size2, null, keyFn, new ComposableLambdaImpl(-632812321, content, true));
-//                return Unit.INSTANCE;
+            /* pending:
+            default:
+                LazyListScope lazyScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                ArrayList items = (ArrayList) this.first;
+                int size2 = items.size();
+                ListItemLambda keyFn = new ListItemLambda(items, 2);
+                SeasonItemsLambda content = new SeasonItemsLambda(items, (Long) this.second, (Function1) this.third);
+                // The list size is read once, so items added later are not shown until this lambda
+                // runs again.
+                lazyScope.e(size2, null, keyFn, new ComposableLambdaImpl(-632812321, content, true));
+                return Unit.INSTANCE;
+            */
             default:
                 throw new IllegalStateException("type " + this.type);
         }
