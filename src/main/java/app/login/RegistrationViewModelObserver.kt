@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal fun RegistrationViewModelObserver(
     viewModel: RegistrationViewModel
 ): suspend () -> Unit = suspend {
-    viewModel.forms.collect(FormValidityCollector<List<app.form.SectionState>>(RegistrationStateCollector(viewModel)))
+    viewModel.forms.collect(FormValidityCollector(RegistrationStateCollector(viewModel)))
 }
 
 private class RegistrationStateCollector(

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 /**
  * This key is "vendorsId", whereas SmsRepository requests send "vendors_id".
  */
-suspend fun CustomerRepository.requestLoginQrCode(): Long {
+suspend fun CustomerRepository.requestLoginQrCode(): QrCodeRequest {
   return withContext(Dispatchers.Default) {
-    customerApi.requestLoginQRCode(MwRequestBody(HashMap<String, Any?>().apply {
+    customerApi.requestLoginQrCode(MwRequestBody(HashMap<String, Any?>().apply {
       set("vendorsId", vendorId)
     }))
   }

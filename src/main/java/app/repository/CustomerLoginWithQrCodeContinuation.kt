@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun CustomerRepository.loginWithQrCode(code: Long) {
   withContext(Dispatchers.Default) {
-    customerApi.loginWithQRCode(MwRequestBody(HashMap<String, Any?>().apply {
+    customerApi.loginWithQrCode(MwRequestBody(HashMap<String, Any?>().apply {
       set("code", code)
     }))
   }

@@ -2,8 +2,8 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-internal suspend fun EpgCache.deleteWithId(profilesId: Long) {
-    service.deleteProfile(
+internal suspend fun ProfileRepository.deleteWithId(profilesId: Long) {
+    profileService.deleteProfile(
         MwRequestBody(
             mapOf(
                 "profilesId" to profilesId,
@@ -11,6 +11,6 @@ internal suspend fun EpgCache.deleteWithId(profilesId: Long) {
         )
     )
     // The result of this lookup is not used.
-    dao.findProfileById(profilesId)
+    profileDao.findProfileById(profilesId)
     refreshChannel.emit(Unit)
 }

@@ -2,5 +2,5 @@ package app.repository
 
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun ConfigRepository.getNewsItem(newsId: Long) =
-    api.getNewsData( MwRequestBody(mapOf("newsId" to newsId)) )
+suspend fun NewsRepository.getNewsItem(newsId: Long) =
+    api.getNewsItem( MwRequestBody(mapOf("newsId" to newsId)) )

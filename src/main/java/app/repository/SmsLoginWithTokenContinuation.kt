@@ -1,6 +1,5 @@
 package app.repository
 
-import eu.obvano.core.model.LoginResponse
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Token login is scoped by vendorId, like password login.
  */
-internal suspend fun CachedRepository.login(token: String): LoginResponse? {
+internal suspend fun SmsRepository.login(token: String): LoginWithTokenReport? {
   return withContext(Dispatchers.Default) {
     service.loginWithToken(MwRequestBody(HashMap<String, Any?>().apply {
       set("token", token)

@@ -2,6 +2,8 @@ package eu.obvano.core.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import helpers.Hashes;
+import helpers.JsonMaps;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -26,12 +28,12 @@ public final class VideoProfile {
    public final int hashCode() {
       // Hash order is bitrate, height, label, width, matching equals. width is added last without
       // another multiplication by 31.
-      return (((this.bitrate * 31 + this.height) * 31) + java.util.Objects.hashCode(this.label)) * 31 + this.width;
+      return Hashes.combine((this.bitrate * 31 + this.height) * 31, 31, this.label) + this.width;
    }
 
    @Override
    public final String toString() {
-      return new StringBuilder("VideoProfile(bitrate=").append(this.bitrate).append(", height=").append(this.height).append(", label=").append(this.label).append(", width=").append(this.width).append(")").toString();
+      return JsonMaps.finish(new StringBuilder("VideoProfile(bitrate=").append(this.bitrate).append(", height=").append(this.height).append(", label=").append(this.label).append(", width="), this.width, ")");
    }
 
    /**

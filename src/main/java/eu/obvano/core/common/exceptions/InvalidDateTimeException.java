@@ -62,7 +62,7 @@ public final class InvalidDateTimeException extends AppException {
     }
 
     @Override
-    public final String getLocalizedMessage(Context context) {
+    public final String getUserMessage(Context context) {
         String string = context.getString(R.string.exception_invalid_datetime);
         return string;
     }

@@ -78,7 +78,7 @@ public abstract class IoException extends AppException {
     }
 
     @Override
-    public final String getLocalizedMessage(Context context) {
+    public final String getUserMessage(Context context) {
         String strGetString;
         // A bad response code shows the same message as a connectivity issue.
         if ((this instanceof BadResponseCode) || equals(ConnectivityIssue.INSTANCE)) {

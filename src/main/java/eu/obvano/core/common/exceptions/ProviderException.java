@@ -134,7 +134,7 @@ public abstract class ProviderException extends AppException {
     }
 
     @Override
-    public final String getLocalizedMessage(Context context) {
+    public final String getUserMessage(Context context) {
         String strGetString;
         if (this instanceof ProviderNotFound) {
             strGetString = context.getString(R.string.exception_provider_not_found);
