@@ -535,10 +535,7 @@ public final class AppNavGraph implements Function1 {
                 (Function4) new ComposableLambdaImpl(-1894048872, true, pinSheet));
         String playerOptionsRoute = Route.PlayerOptions.INSTANCE.route;
         State profileStore = this.profileStore;
-        /* pending:
         PlayerOptionsSheet playerOptionsSheet = new PlayerOptionsSheet(snackbarController, navController, profileStore);
-        */
-        Function4 playerOptionsSheet = PendingScreens.playerOptions;
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, playerOptionsRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(-447548573, true, playerOptionsSheet));
         String playerTracksRoute = Route.PlayerTracks.INSTANCE.route;

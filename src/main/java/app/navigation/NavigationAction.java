@@ -1,37 +1,39 @@
 package app.navigation;
 
-import app.database.CallbackLambda;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class for two navigations; kind picks which route is opened.
  */
-public final class NavigationAction implements Ec.a_2 {
+public final class NavigationAction implements Function0 {
 
     public final int kind;
 
-    public final R3.I_2 navController;
+    public final NavController navController;
 
-    public NavigationAction(R3.I_2 navController, int kind) {
+    public NavigationAction(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                R3.I_2 navController = this.navController;
+                NavController navController = this.navController;
                 String route = LoginRoute2.ForgotPasswordChanged.INSTANCE.route;
-                R3.v_2.f(navController, route);
-                return pc.y_2.a;
+                navController.navigate(route, null, null);
+                return Unit.INSTANCE;
             // Any kind other than 0 opens the video resize-mode route, with options from
             // CallbackLambda(3).
             default:
-                R3.I_2 navController2 = this.navController;
+                NavController navController2 = this.navController;
                 String route2 = Route.VideoResizeMode.INSTANCE.route;
-                CallbackLambda navOptionsBuilder = new CallbackLambda(3);
-                navController2.e(navOptionsBuilder, route2);
-                return pc.y_2.a;
+                PopUpToPlayerOptions navOptionsBuilder = new PopUpToPlayerOptions();
+                navController2.navigate(route2, navOptionsBuilder);
+                return Unit.INSTANCE;
         }
     }
 }

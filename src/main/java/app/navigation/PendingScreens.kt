@@ -44,7 +44,6 @@ private typealias Sheet = Function4<Any?, Any?, Composer, Int, Unit>
 @JvmField val deleteConfirmation: Sheet = PendingContent(Route.DeleteConfirmation.INSTANCE.route)
 @JvmField val imageSource: Sheet = PendingContent(Route.ImageSource.INSTANCE.route)
 @JvmField val myListReminderTime: Sheet = PendingContent(Route.MyListReminderTime.INSTANCE.route)
-@JvmField val playerOptions: Sheet = PendingContent(Route.PlayerOptions.INSTANCE.route)
 @JvmField val vodGenres: Sheet = PendingContent(Route.VodGenres.INSTANCE.route)
 
 // The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).

@@ -1,7 +1,7 @@
 package app.ui;
 
-import compose.Composer;
-import coroutines.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ public final class DividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flag 1 forces the restarted call to recompose rather than skip.
-        int updateChangedFlags = ChangedFlags.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DividerKt.Divider(this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,13 @@
 package app.player.tracks;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.widgets.TextBlocks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import player2.Player;
 
@@ -8,17 +15,17 @@ import player2.Player;
  * Sheet body that wraps SubmenuSection in a submenu block, passing along the player, resize mode
  * and all five handlers.
  */
-public final class SheetContent implements Ec.q_2 {
+public final class SheetContent implements Function3 {
 
     public final Player menu;
-    public final Ec.a_2<pc.y_2> onFifth;
-    public final Ec.a_2<pc.y_2> onFirst;
-    public final Ec.a_2<pc.y_2> onSecond;
-    public final Ec.a_2<pc.y_2> onThird;
-    public final Ec.a_2<pc.y_2> onFourth;
+    public final Function0<Unit> onFifth;
+    public final Function0<Unit> onFirst;
+    public final Function0<Unit> onSecond;
+    public final Function0<Unit> onThird;
+    public final Function0<Unit> onFourth;
     public final VideoResizeMode menuState;
 
-    public SheetContent(final Player player, final Ec.a_2<pc.y_2> function0, final Ec.a_2<pc.y_2> function02, final Ec.a_2<pc.y_2> function03, VideoResizeMode resizeMode, Ec.a_2<pc.y_2> function04, Ec.a_2<pc.y_2> function05) {
+    public SheetContent(final Player player, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, VideoResizeMode resizeMode, Function0<Unit> function04, Function0<Unit> function05) {
         this.menu = player;
         this.onFirst = function0;
         this.onSecond = function02;
@@ -28,23 +35,23 @@ public final class SheetContent implements Ec.q_2 {
         this.onFifth = function05;
     }
 
-    @Override // Ec.q_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        H.u_2 columnScope = (H.u_2) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fc.m_2.f(columnScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sheet");
         // Skips recomposition when nothing changed and the composer allows it.
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Player player = this.menu;
             // The section is rebuilt on every recomposition that is not skipped, so it always
             // carries the current handlers.
             final SubmenuSection section = new SubmenuSection(player, onFirst, onSecond, onThird, menuState, onFourth, onFifth);
-            TextBlocks.submenuSection(null, null, null, h0.c_2.c(-2026399199, section, composer), composer, 3072, 7);
+            TextBlocks.showSectionWithContent(null, null, null, ComposableLambdaKt.rememberComposableLambda(-2026399199, true, section, composer, 54), composer, 3072, 7);
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

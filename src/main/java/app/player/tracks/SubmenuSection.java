@@ -1,15 +1,22 @@
 package app.player.tracks;
 
-import B7.f0_2;
-
-import V.q0_2;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ComposeCalls;
 import app.ui.widgets.ContentIndicator;
 import app.ui.widgets.SelectionRowsKt;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import player2.Player;
 import player2.Track2;
 
@@ -17,16 +24,16 @@ import player2.Track2;
  * Body of the track submenu: rows for audio, subtitles, video quality, the option toggle and the
  * resize mode.
  */
-public final class SubmenuSection implements Ec.q_2 {
+public final class SubmenuSection implements Function3 {
     public final Player menu;
-    public final Ec.a_2<pc.y_2> onFifth;
-    public final Ec.a_2<pc.y_2> onFirst;
-    public final Ec.a_2<pc.y_2> onFourth;
-    public final Ec.a_2<pc.y_2> onSecond;
-    public final Ec.a_2<pc.y_2> onThird;
+    public final Function0<Unit> onFifth;
+    public final Function0<Unit> onFirst;
+    public final Function0<Unit> onFourth;
+    public final Function0<Unit> onSecond;
+    public final Function0<Unit> onThird;
     public final VideoResizeMode menuState;
 
-    public SubmenuSection(final Player player, final Ec.a_2<pc.y_2> function0, final Ec.a_2<pc.y_2> function02, final Ec.a_2<pc.y_2> function03, VideoResizeMode resizeMode, Ec.a_2<pc.y_2> function04, Ec.a_2<pc.y_2> function05) {
+    public SubmenuSection(final Player player, final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, VideoResizeMode resizeMode, Function0<Unit> function04, Function0<Unit> function05) {
         this.menu = player;
         this.onFirst = function0;
         this.onSecond = function02;
@@ -36,20 +43,20 @@ public final class SubmenuSection implements Ec.q_2 {
         this.onFifth = function05;
     }
 
-    @Override // Ec.q_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String audioLabel;
         Track2 item;
-        H.u_2 columnScope = (H.u_2) obj;
-        Z.h_2 composer = (Z.h_2) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         String videoLabel = "";
-        Fc.m_2.f(columnScope, "$this$SubmenuSection");
-        if ((intValue & 17) == 16 && composer.v()) {
-            composer.z();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SubmenuSection");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final List<Track2> audioTracks = menu.getAudioTracks();
-            composer.N(64635936);
+            composer.startReplaceGroup(64635936);
             // The audio row is shown only when audio tracks exist.
             if (!audioTracks.isEmpty()) {
                 Iterator<Track2> it = audioTracks.iterator();
@@ -75,16 +82,16 @@ public final class SubmenuSection implements Ec.q_2 {
                     audioLabel = "";
                 }
                 ContentIndicator.ValueIndicator audioIndicator = new ContentIndicator.ValueIndicator(audioLabel);
-                x0.b_2 painter = Q0.c_2.a(2131231095, composer);
-                SelectionRowsKt.selectionRow(f0_2.i(2131820818, composer), onFirst, null, audioIndicator, null, null, painter, 0L, composer, 0, 180);
-                q0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                Painter painter = PainterResources_androidKt.painterResource(2131231095, composer, 0);
+                SelectionRowsKt.ClickableCard(StringResources_androidKt.stringResource(2131820818, composer, 0), onFirst, null, audioIndicator, null, null, painter, 0L, composer, 0, 180);
+                ComposeCalls.horizontalDivider(null, Float.NaN, ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
             }
-            composer.F();
+            composer.endReplaceGroup();
             final List<Track2> subtitleTracks = menu.getSubtitleTracks();
-            composer.N(64653811);
+            composer.startReplaceGroup(64653811);
             // The subtitle row is shown only when subtitle tracks exist.
             if (!subtitleTracks.isEmpty()) {
-                composer.N(64655663);
+                composer.startReplaceGroup(64655663);
                 String subtitleLabel;
                 boolean anySelected = false;
                 for (Track2 track : subtitleTracks) {
@@ -109,25 +116,25 @@ public final class SubmenuSection implements Ec.q_2 {
                     }
                 } else {
                     // Shown when no track is selected
-                    subtitleLabel = f0_2.i(2131821034, composer);
+                    subtitleLabel = StringResources_androidKt.stringResource(2131821034, composer, 0);
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 ContentIndicator.ValueIndicator subtitleIndicator = new ContentIndicator.ValueIndicator(subtitleLabel);
-                x0.b_2 painter = Q0.c_2.a(2131231042, composer);
-                SelectionRowsKt.selectionRow(f0_2.i(2131820837, composer), onSecond, null, subtitleIndicator, null, null, painter, 0L, composer, 0, 180);
-                q0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+                Painter painter = PainterResources_androidKt.painterResource(2131231042, composer, 0);
+                SelectionRowsKt.ClickableCard(StringResources_androidKt.stringResource(2131820837, composer, 0), onSecond, null, subtitleIndicator, null, null, painter, 0L, composer, 0, 180);
+                ComposeCalls.horizontalDivider(null, Float.NaN, ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
             }
-            composer.F();
+            composer.endReplaceGroup();
             // Only the first video track is checked; its absence hides the quality row.
-            final Track2 firstVideoTrack = qc.u_2.E(this.menu.getVideoTracks());
-            composer.N(64676491);
+            final Track2 firstVideoTrack = CollectionsKt.firstOrNull(this.menu.getVideoTracks());
+            composer.startReplaceGroup(64676491);
             if (firstVideoTrack != null) {
                 String qualityLabel = null;
-                composer.N(64677736);
+                composer.startReplaceGroup(64677736);
                 // Auto quality shows a fixed string, otherwise the first track's label; a null
                 // label leaves the value empty.
-                if (this.menu.isAutoQuality()) {
-                    qualityLabel = f0_2.i(2131820821, composer);
+                if (this.menu.isVideoAuto()) {
+                    qualityLabel = StringResources_androidKt.stringResource(2131820821, composer, 0);
                 } else {
 
                     String trackLabel = firstVideoTrack.getLabel();
@@ -136,44 +143,44 @@ public final class SubmenuSection implements Ec.q_2 {
                     }
 
                 }
-                composer.F();
+                composer.endReplaceGroup();
                 if (qualityLabel != null) {
                     videoLabel = qualityLabel;
                 }
 
                 ContentIndicator.ValueIndicator videoIndicator = new ContentIndicator.ValueIndicator(videoLabel);
-                x0.b_2 painter = Q0.c_2.a(2131231092, composer);
-                SelectionRowsKt.selectionRow(f0_2.i(2131821243, composer), onFifth, null, videoIndicator, null, null, painter, 0L, composer, 0, 180);
-                q0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
-                pc.y_2 unit = pc.y_2.a;
+                Painter painter = PainterResources_androidKt.painterResource(2131231092, composer, 0);
+                SelectionRowsKt.ClickableCard(StringResources_androidKt.stringResource(2131821243, composer, 0), onFifth, null, videoIndicator, null, null, painter, 0L, composer, 0, 180);
+                ComposeCalls.horizontalDivider(null, Float.NaN, ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
+                Unit unit = Unit.INSTANCE;
             }
-            composer.F();
+            composer.endReplaceGroup();
             // The toggle icon and title follow the current option state.
-            final boolean optionOn = this.menu.isOptionOn();
-            x0.b_2 togglePainter = Q0.c_2.a(optionOn ? 2131231281 : 2131231282, composer);
-            String toggleTitle = f0_2.i(optionOn ? 2131821235 : 2131821004, composer);
-            composer.N(64712453);
+            final boolean optionOn = this.menu.isMuted();
+            Painter togglePainter = PainterResources_androidKt.painterResource(optionOn ? 2131231281 : 2131231282, composer, 0);
+            String toggleTitle = StringResources_androidKt.stringResource(optionOn ? 2131821235 : 2131821004, composer, 0);
+            composer.startReplaceGroup(64712453);
             // The action is rebuilt when the state, player or callback changes, since ToggleAction
             // captures the state at creation.
-            final boolean changed = composer.d(optionOn) | composer.o(this.menu) | composer.M(onThird);
-            Object remembered = composer.i();
-            if (changed || remembered == Z.h_2.a_2.a) {
+            final boolean changed = composer.changed(optionOn) | composer.changedInstance(this.menu) | composer.changed(onThird);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleAction(optionOn, this.menu, onThird);
-                composer.G(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Ec.a_2 toggleAction = (Ec.a_2) remembered;
-            composer.F();
-            SelectionRowsKt.selectionRow(toggleTitle, toggleAction, null, null, null, null, togglePainter, 0L, composer, 0, 188);
-            q0_2.a(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            Function0 toggleAction = (Function0) remembered;
+            composer.endReplaceGroup();
+            SelectionRowsKt.ClickableCard(toggleTitle, toggleAction, null, null, null, null, togglePainter, 0L, composer, 0, 188);
+            ComposeCalls.horizontalDivider(null, Float.NaN, ComposeCalls.UNSPECIFIED_COLOR, composer, 0);
             // The resize row is always shown, unlike the track rows above.
-            String resizeModeLabel = VideoResizeModeText.label(this.menuState, composer);
+            String resizeModeLabel = this.menuState.name(); // = ResizeModeSheetKt.resizeModeName: the enum's names
 
             final ContentIndicator.ValueIndicator resizeIndicator = new ContentIndicator.ValueIndicator(resizeModeLabel);
 
-            x0.b_2 resizePainter = Q0.c_2.a(2131231272, composer);
-            SelectionRowsKt.selectionRow(f0_2.i(2131821248, composer), onFourth, null, resizeIndicator, null, null, resizePainter, 0L, composer, 0, 180);
+            Painter resizePainter = PainterResources_androidKt.painterResource(2131231272, composer, 0);
+            SelectionRowsKt.ClickableCard(StringResources_androidKt.stringResource(2131821248, composer, 0), onFourth, null, resizeIndicator, null, null, resizePainter, 0L, composer, 0, 180);
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 
 

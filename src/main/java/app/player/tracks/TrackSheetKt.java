@@ -1,16 +1,15 @@
 package app.player.tracks;
 
 import androidx.compose.ui.Modifier;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
-import app.core.ResourceUtilsKt;
-import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import player2.Player;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.widgets.SheetContentKt;
 
 /**
@@ -37,7 +36,7 @@ public final class TrackSheetKt {
         Intrinsics.checkNotNullParameter(showBitrateOptions, "showBitrateOptions");
         Intrinsics.checkNotNullParameter(showClosedCaptionOptions, "showClosedCaptionOptions");
         Intrinsics.checkNotNullParameter(showVideoResizeModeOptions, "showVideoResizeModeOptions");
-        ComposerImpl composer2 = composer.startRestartGroup(-2084775334);
+        Composer composer2 = composer.startRestartGroup(-2084775334);
         // Each parameter takes two bits of the change mask: the high bit is set when it changed,
         // the low bit when it was compared and found equal. For example player adds 4 if changed,
         // else 2.
@@ -47,25 +46,25 @@ public final class TrackSheetKt {
         // Modifier.Companion rather than the passed modifier.
         int dirty2 = dirty | 12582912;
         // Skip when no parameter changed since the last composition
-        if ((4793491 & dirty2) == 4793490 && composer2.skipping()) {
+        if ((4793491 & dirty2) == 4793490 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            String title = ResourceUtilsKt.stringResource(2131821067, composer2);
-            ComposableLambda content = ComposableLambdaKt.composableLambda(367490875, new SheetContent(player, showAudioOptions, showClosedCaptionOptions, close, selectedResizeMode, showVideoResizeModeOptions, showBitrateOptions), composer2);
+            String title = StringResources_androidKt.stringResource(2131821067, composer2, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(367490875, true, new SheetContent(player, showAudioOptions, showClosedCaptionOptions, close, selectedResizeMode, showVideoResizeModeOptions, showBitrateOptions), composer2, 54);
             // (dirty2 >> 6) & 14 moves close's change bits into the first parameter slot of
             // SheetContent, because close is passed first there.
             SheetContentKt.SheetContent(close, modifier2, null, title, null, content, composer2, ((dirty2 >> 6) & 14) | 196656, 20);
         }
         // A null record means this group can never be recomposed on its own, so no restart block
         // is needed.
-        ScopeUpdateRecord endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart block reruns this function with the same arguments and the original changed
         // mask when only this scope is invalidated.
-        endRestartGroup.block = new MenuSheetBlock(player, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier2, changed);
+        endRestartGroup.updateScope(new MenuSheetBlock(player, selectedResizeMode, close, showAudioOptions, showBitrateOptions, showClosedCaptionOptions, showVideoResizeModeOptions, modifier2, changed));
     }
 }

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import app.vod.item.TrackType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The player options sheet's audio row: hands TrackType.Audio to onTrackSelected (which opens that
+ * track list). The int is the lambda's kind as the sheet passes it (always 3).
+ */
+public final class FirstTrackOptionAction implements Function0 {
+    public final int kind;
+    public final Function1 onTrackSelected;
+
+    public FirstTrackOptionAction(Function1 onTrackSelected, int kind) {
+        this.kind = kind;
+        this.onTrackSelected = onTrackSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onTrackSelected.invoke(TrackType.Audio);
+        return Unit.INSTANCE;
+    }
+}
