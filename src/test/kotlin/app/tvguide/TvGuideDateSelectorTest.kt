@@ -6,7 +6,7 @@ import app.ui.waitUntil
 import eu.obvano.mobile.ui.MainActivityTestBase
 import eu.obvano.mobile.ui.clickable
 import eu.obvano.mobile.ui.launchMainActivity
-import eu.obvano.mobile.ui.logInFromTheForm
+import eu.obvano.mobile.ui.enterAsMain
 import eu.obvano.mobile.ui.tagged
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,11 +19,8 @@ class TvGuideDateSelectorTest : MainActivityTestBase() {
     @Test
     fun aDayPickedInTheSelectorBecomesTheGuidesDay() {
         val root = launchMainActivity()
-        logInFromTheForm(root)
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
-        waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { clickable(tree(), "Main") != null }
-        clickable(tree(), "Main")!!.config[SemanticsActions.OnClick].action!!()
-        waitUntil(root, message = { "no TV guide tab; texts ${texts(tree())}" }) { tagged(tree(), "bottom_navigation_item:tvGuide") != null }
+        enterAsMain(root)
         tagged(tree(), "bottom_navigation_item:tvGuide")!!.config[SemanticsActions.OnClick].action!!()
         // The guide opens on today: its date button reads "Today" and opens the selector (the days of the guide's range).
         waitUntil(root, message = { "no date button; texts ${texts(tree())}" }) { clickable(tree(), "Today") != null }

@@ -15,10 +15,7 @@ class BottomTabsSwitchTest : MainActivityTestBase() {
     fun theBottomTabsOpenTheirPages() {
         val root = launchMainActivity()
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
-        logInFromTheForm(root)
-        waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { "Main" in texts(tree()) }
-        clickable(tree(), "Main")!!.config[SemanticsActions.OnClick].action!!()
-        waitUntil(root, message = { "no scaffold; texts ${texts(tree())}" }) { "home is not available yet" in texts(tree()) }
+        enterAsMain(root)
         // Channels is still a placeholder (PendingContent) inside AppNavGraph's ComposableLambdaImpl.
         tab(tree(), "channels").config[SemanticsActions.OnClick].action!!()
         waitUntil(root, message = { "no channels page; texts ${texts(tree())}" }) { "channels is not available yet" in texts(tree()) }
@@ -29,8 +26,5 @@ class BottomTabsSwitchTest : MainActivityTestBase() {
         }
     }
 
-    private fun tab(n: SemanticsNode, route: String): SemanticsNode = onClick(tagged(n, "bottom_navigation_item:$route")!!)!!
-
-    private fun onClick(n: SemanticsNode): SemanticsNode? =
-        n.takeIf { SemanticsActions.OnClick in n.config } ?: n.children.firstNotNullOfOrNull { onClick(it) }
+    private fun tab(n: SemanticsNode, route: String): SemanticsNode = tagged(n, "bottom_navigation_item:$route")!!
 }

@@ -88,6 +88,15 @@ fun logInFromTheForm(root: ViewRootForTest) {
     waitUntil(root, message = { "the login form stayed; texts ${texts(tree())}" }) { "login:field_login" !in tags(tree()) }
 }
 
+/** Logs in from the form, picks the profile Main (no PIN) and waits for the logged-in scaffold (its home tab). */
+fun enterAsMain(root: ViewRootForTest) {
+    val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+    logInFromTheForm(root)
+    waitUntil(root, message = { "no profile choice; texts ${texts(tree())}" }) { clickable(tree(), "Main") != null }
+    clickable(tree(), "Main")!!.config[SemanticsActions.OnClick].action!!()
+    waitUntil(root, message = { "no scaffold; texts ${texts(tree())}" }) { "home is not available yet" in texts(tree()) }
+}
+
 fun clickable(n: SemanticsNode, text: String): SemanticsNode? =
     n.children.firstNotNullOfOrNull { clickable(it, text) } ?: n.takeIf { SemanticsActions.OnClick in n.config && text in texts(n) }
 
