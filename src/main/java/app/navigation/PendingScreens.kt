@@ -4,7 +4,6 @@ package app.navigation
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavController
 import app.state.ScaffoldStateHolder
@@ -24,27 +23,25 @@ fun Pending(route: String) {
     Text("$route is not available yet")
 }
 
-// Plain Function4s (PendingContent): AppNavGraph wraps each in its ComposableLambdaImpl, whose arity cast fails on a composable
-// lambda literal (already a ComposableLambda, a Function2 first).
-private typealias Screen = Function4<Any?, Any?, Composer, Int, Unit>
-private typealias Sheet = Function4<Any?, Any?, Composer, Int, Unit>
+// Plain Function4s (PendingContent), for screens and sheets alike: AppNavGraph wraps each in its ComposableLambdaImpl, whose
+// arity cast fails on a composable lambda literal (already a ComposableLambda, a Function2 first).
 
 // Login graph
-@JvmField val qrLogin: Screen = PendingContent(LoginRoute2.QrLoginScreen.INSTANCE.route)
-@JvmField val registration: Screen = PendingContent(LoginRoute2.RegistrationScreen.INSTANCE.route)
+@JvmField val qrLogin = PendingContent(LoginRoute2.QrLoginScreen.INSTANCE.route)
+@JvmField val registration = PendingContent(LoginRoute2.RegistrationScreen.INSTANCE.route)
 
 // Tabs, error, profiles
-@JvmField val home: Screen = PendingContent(Route.Home.INSTANCE.route)
-@JvmField val channels: Screen = PendingContent(Route.Channels.INSTANCE.route)
-@JvmField val saved: Screen = PendingContent(Route.Saved.INSTANCE.route)
-@JvmField val library: Screen = PendingContent(Route.Library.INSTANCE.route)
+@JvmField val home = PendingContent(Route.Home.INSTANCE.route)
+@JvmField val channels = PendingContent(Route.Channels.INSTANCE.route)
+@JvmField val saved = PendingContent(Route.Saved.INSTANCE.route)
+@JvmField val library = PendingContent(Route.Library.INSTANCE.route)
 
 // Bottom sheets
-@JvmField val albayanCountrySelection: Sheet = PendingContent(Route.AlbayanCountrySelection.INSTANCE.route)
-@JvmField val deleteConfirmation: Sheet = PendingContent(Route.DeleteConfirmation.INSTANCE.route)
-@JvmField val imageSource: Sheet = PendingContent(Route.ImageSource.INSTANCE.route)
-@JvmField val myListReminderTime: Sheet = PendingContent(Route.MyListReminderTime.INSTANCE.route)
-@JvmField val vodGenres: Sheet = PendingContent(Route.VodGenres.INSTANCE.route)
+@JvmField val albayanCountrySelection = PendingContent(Route.AlbayanCountrySelection.INSTANCE.route)
+@JvmField val deleteConfirmation = PendingContent(Route.DeleteConfirmation.INSTANCE.route)
+@JvmField val imageSource = PendingContent(Route.ImageSource.INSTANCE.route)
+@JvmField val myListReminderTime = PendingContent(Route.MyListReminderTime.INSTANCE.route)
+@JvmField val vodGenres = PendingContent(Route.VodGenres.INSTANCE.route)
 
 // The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).
 private val tabRoutes = listOf(
