@@ -3,8 +3,8 @@ package app.database;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.SQLite;
+import app.core.SqlExecutor;
+import app.util.MigrationUtil;
 import eu.obvano.core.database.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -42,34 +42,34 @@ public final class AppDatabaseCallback extends RoomOpenDelegate {
         // calling this again without error. Column names, types and NOT NULL flags here must match
         // the expectations in onValidateSchema exactly, or the first open after creation fails
         // validation.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AppAnalytics` (`cardIndex` INTEGER, `contentId` INTEGER NOT NULL, `contentType` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rowId` INTEGER, `rowType` TEXT, `searchTerm` TEXT, `selectionType` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `AppAnalytics` (`cardIndex` INTEGER, `contentId` INTEGER NOT NULL, `contentType` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rowId` INTEGER, `rowType` TEXT, `searchTerm` TEXT, `selectionType` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
         // Channel has a caller-supplied primary key with no AUTOINCREMENT; booleans such as
         // hasBroadcast and isLocked are stored as INTEGER 0 or 1, and list-like fields such as
         // categoryIds are stored as TEXT.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ChannelCategory` (`description` TEXT, `id` INTEGER NOT NULL, `image` TEXT, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DownloadInfo` (`channelId` INTEGER, `channelLogo` TEXT, `channelName` TEXT, `duration` INTEGER NOT NULL, `expiration` INTEGER NOT NULL, `id` TEXT NOT NULL, `image` TEXT NOT NULL, `start` INTEGER, `stream` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `Channel` (`categoryIds` TEXT NOT NULL, `customerRecordingLength` INTEGER NOT NULL, `hasBroadcast` INTEGER NOT NULL, `hasMulticast` INTEGER NOT NULL, `hasUnicast` INTEGER NOT NULL, `id` INTEGER NOT NULL, `isLocked` INTEGER NOT NULL, `isPinProtected` INTEGER NOT NULL, `isRecordingAllowed` INTEGER NOT NULL, `logo` TEXT NOT NULL, `name` TEXT NOT NULL, `number` INTEGER NOT NULL, `order` INTEGER NOT NULL, `rating` INTEGER, `recordingLength` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `ChannelCategory` (`description` TEXT, `id` INTEGER NOT NULL, `image` TEXT, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `DownloadInfo` (`channelId` INTEGER, `channelLogo` TEXT, `channelName` TEXT, `duration` INTEGER NOT NULL, `expiration` INTEGER NOT NULL, `id` TEXT NOT NULL, `image` TEXT NOT NULL, `start` INTEGER, `stream` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // `from` and `to` are SQL keywords, which is why every identifier is backtick-quoted;
         // removing the quotes breaks this statement.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EpgUpdate` (`channelId` INTEGER NOT NULL, `from` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `to` INTEGER)");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `EpgUpdate` (`channelId` INTEGER NOT NULL, `from` INTEGER, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `to` INTEGER)");
         // imdbRating is the only REAL column in the schema; the validation map must declare it as
         // REAL too.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Event` (`actors` TEXT, `categoryId` INTEGER, `categoryName` TEXT, `channelId` INTEGER NOT NULL, `description` TEXT, `directors` TEXT, `end` INTEGER NOT NULL, `episode` TEXT, `follow` INTEGER, `genres` TEXT, `image` TEXT NOT NULL, `imageHeight` INTEGER, `imageWidescreen` TEXT, `imageWidescreenHeight` INTEGER, `imageWidescreenWidth` INTEGER, `imageWidth` INTEGER, `imdbId` TEXT, `imdbRating` REAL, `id` INTEGER NOT NULL, `origin` TEXT, `rating` INTEGER, `released` TEXT, `start` INTEGER NOT NULL, `subtitle` TEXT, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Portal` (`channelsSectionUrl` TEXT, `forgotPasswordCloseUrl` TEXT, `forgotPasswordUrl` TEXT, `homepageSectionUrl` TEXT, `id` INTEGER NOT NULL, `isCustomerUpdateEnabled` INTEGER NOT NULL, `isForgotPasswordEnabled` INTEGER NOT NULL, `isRegistrationEnabled` INTEGER NOT NULL, `isSubscriptionsEnabled` INTEGER NOT NULL, `oAuthLoginOptions` TEXT NOT NULL, `purchaseCloseUrl` TEXT, `purchaseUrl` TEXT, `recordingsSectionUrl` TEXT, `registrationCloseUrl` TEXT, `registrationMethod` TEXT NOT NULL, `registrationUrl` TEXT, `sections` TEXT NOT NULL, `socialSites` TEXT NOT NULL, `vodSectionUrl` TEXT, PRIMARY KEY(`id`))");
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER NOT NULL, `isChannelWhitelistingEnabled` INTEGER NOT NULL, `image` TEXT NOT NULL, `isPinEnabled` INTEGER NOT NULL, `isPinRequired` INTEGER NOT NULL, `name` TEXT NOT NULL, `parentalControlAge` INTEGER, `pin` TEXT, `whitelistedChannelIds` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `Event` (`actors` TEXT, `categoryId` INTEGER, `categoryName` TEXT, `channelId` INTEGER NOT NULL, `description` TEXT, `directors` TEXT, `end` INTEGER NOT NULL, `episode` TEXT, `follow` INTEGER, `genres` TEXT, `image` TEXT NOT NULL, `imageHeight` INTEGER, `imageWidescreen` TEXT, `imageWidescreenHeight` INTEGER, `imageWidescreenWidth` INTEGER, `imageWidth` INTEGER, `imdbId` TEXT, `imdbRating` REAL, `id` INTEGER NOT NULL, `origin` TEXT, `rating` INTEGER, `released` TEXT, `start` INTEGER NOT NULL, `subtitle` TEXT, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `Portal` (`channelsSectionUrl` TEXT, `forgotPasswordCloseUrl` TEXT, `forgotPasswordUrl` TEXT, `homepageSectionUrl` TEXT, `id` INTEGER NOT NULL, `isCustomerUpdateEnabled` INTEGER NOT NULL, `isForgotPasswordEnabled` INTEGER NOT NULL, `isRegistrationEnabled` INTEGER NOT NULL, `isSubscriptionsEnabled` INTEGER NOT NULL, `oAuthLoginOptions` TEXT NOT NULL, `purchaseCloseUrl` TEXT, `purchaseUrl` TEXT, `recordingsSectionUrl` TEXT, `registrationCloseUrl` TEXT, `registrationMethod` TEXT NOT NULL, `registrationUrl` TEXT, `sections` TEXT NOT NULL, `socialSites` TEXT NOT NULL, `vodSectionUrl` TEXT, PRIMARY KEY(`id`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `Profile` (`id` INTEGER NOT NULL, `isChannelWhitelistingEnabled` INTEGER NOT NULL, `image` TEXT NOT NULL, `isPinEnabled` INTEGER NOT NULL, `isPinRequired` INTEGER NOT NULL, `name` TEXT NOT NULL, `parentalControlAge` INTEGER, `pin` TEXT, `whitelistedChannelIds` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // Rating is keyed by age rather than by an id column, so each age value can appear at most
         // once.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Rating` (`age` INTEGER NOT NULL, `image` TEXT, PRIMARY KEY(`age`))");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `Rating` (`age` INTEGER NOT NULL, `image` TEXT, PRIMARY KEY(`age`))");
         // Unlike most tables, id is declared first here; validation compares columns by name, so
         // declaration order does not affect the check.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `RemoteNotification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `image` TEXT, `isDismissible` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `remoteNotificationId` INTEGER, `status` TEXT, `subtitle` TEXT, `title` TEXT, `type` TEXT NOT NULL)");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `RemoteNotification` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `channelId` INTEGER, `date` INTEGER NOT NULL, `duration` INTEGER, `image` TEXT, `isDismissible` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `remoteNotificationId` INTEGER, `status` TEXT, `subtitle` TEXT, `title` TEXT, `type` TEXT NOT NULL)");
         // room_master_table is created last and is not dropped in dropAllTables, so the stored
         // identity hash survives a destructive reset until createAllTables replaces it.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row id 42 is the single key Room reads its identity hash from; INSERT OR REPLACE keeps
         // exactly one row, so rerunning createAllTables overwrites rather than duplicates it. The
         // hash literal must stay equal to the first hash passed to super.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0411929dadf2d3a1de7cf07074ef7da4')");
+        SqlExecutor.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0411929dadf2d3a1de7cf07074ef7da4')");
     }
 
     @Override // androidx.room.RoomOpenDelegate
@@ -77,16 +77,16 @@ public final class AppDatabaseCallback extends RoomOpenDelegate {
         // Drops only entity tables. IF EXISTS makes this safe to run on a database where some
         // tables were never created. Any new entity table must be added both here and in
         // createAllTables.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AppAnalytics`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Channel`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ChannelCategory`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DownloadInfo`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EpgUpdate`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Event`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Portal`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Profile`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Rating`");
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `RemoteNotification`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `AppAnalytics`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `Channel`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `ChannelCategory`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `DownloadInfo`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `EpgUpdate`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `Event`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `Portal`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `Profile`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `Rating`");
+        SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `RemoteNotification`");
     }
 
     @Override // androidx.room.RoomOpenDelegate
@@ -100,7 +100,7 @@ public final class AppDatabaseCallback extends RoomOpenDelegate {
     public void onPreMigrate(SQLiteConnection connection) {
         // Runs before migrations are applied to the existing file; what it prepares is defined in
         // MigrationUtil.
-        DBUtil.dropFtsSyncTriggers(connection);
+        MigrationUtil.onPreMigrate(connection);
     }
 
     @Override // androidx.room.RoomOpenDelegate

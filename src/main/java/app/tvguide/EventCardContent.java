@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.draw.ClipKt;
 
+import app.core.BaseDao;
 import app.core.ComposeCalls;
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
@@ -99,13 +100,13 @@ public final class EventCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         String str = recordingRef.eventTitle;
         long titleColor = ComposeCalls.WHITE;
         ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
