@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.draw.ClipKt;
 
-import app.core.BaseDao;
 import app.core.ComposeCalls;
 import app.vod.item.Channel;
 
@@ -76,13 +75,13 @@ public final class ChannelCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Channel channel = this.channel;
         String logoUrl = channel.logo;

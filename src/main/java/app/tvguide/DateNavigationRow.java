@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.core.BaseDao;
 import app.core.ComposeCalls;
 
 import java.time.LocalDate;
@@ -79,15 +78,15 @@ public final class DateNavigationRow implements Function2 {
         } else {
             composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only on insert or when it differs from the stored one, which
         // avoids a needless update on every pass.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         ComposableLambdaImpl previousIcon = ErrorLambdas.errorIconLambda;
         Function0<Unit> onPreviousClick = this.onPreviousClick;
         boolean prevEnabled = this.previousEnabled;

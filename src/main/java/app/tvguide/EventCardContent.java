@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.draw.ClipKt;
 
-import app.core.BaseDao;
 import app.core.ComposeCalls;
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
@@ -100,13 +99,13 @@ public final class EventCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-        BaseDao.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             nodeupdates.CompositeKeys.applyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BaseDao.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+        app.core.ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
         String str = recordingRef.eventTitle;
         long titleColor = ComposeCalls.WHITE;
         ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
