@@ -2,6 +2,7 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.logging.Logger2
 import app.repository.CachedRepository
 import app.repository.ChannelRepository
 import app.repository.EpgCache
@@ -25,7 +26,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import timber.log.Timber
 
 class ChannelsViewModel(
     private val preferences: CachedRepository,
@@ -108,7 +108,7 @@ class ChannelsViewModel(
                     }
                 )
             } catch (error: Throwable) {
-                Timber.d(error, "Failed to fetch channels")
+                Logger2.d(error, "Failed to fetch channels")
                 channelsState.value = Failure(null, error)
             }
         }
@@ -128,7 +128,7 @@ class ChannelsViewModel(
                     )
             } catch (error: Throwable) {
                 // On error, the earlier filter list is dropped; Failure carries null.
-                Timber.d(error, "Failed to fetch filters")
+                Logger2.d(error, "Failed to fetch filters")
                 filtersState.value = Failure(null, error)
             }
         }

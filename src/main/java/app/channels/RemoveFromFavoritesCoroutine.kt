@@ -1,8 +1,8 @@
 package app.channels
 
+import app.logging.Logger2
 import app.repository.removeFavoriteChannel
 import app.repository.removeFromFavorites
-import timber.log.Timber
 import app.state2.Result.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ class RemoveFromFavoritesCoroutine(private val viewModel: ChannelsViewModel, pri
                 favoriteRepository.removeFavoriteChannel(channelId)
                 withContext(channelRepository.ioDispatcher) { channelRepository.removeFromFavorites(channelId) }
             } catch (error: Throwable) {
-                Timber.d(error, "Failed to remove channel from favorites")
+                Logger2.d(error, "Failed to remove channel from favorites")
                 // Rolls back only the flag for this channel, based on the list as it is now, not a
                 // saved copy.
                 channelsState.value = Success(channelsState.value.value?.map {

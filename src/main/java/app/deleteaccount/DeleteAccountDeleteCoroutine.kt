@@ -1,12 +1,12 @@
 package app.deleteaccount
 
+import app.logging.Logger2
 import app.repository.deleteAccount
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 internal class DeleteAccountDeleteCoroutine(
@@ -38,7 +38,7 @@ internal class DeleteAccountDeleteCoroutine(
         } catch (e: CancellationException) {
             // Cancelled: the state is left as it is
         } catch (e: Exception) {
-            Timber.d(e, "Failed to delete account")
+            Logger2.d(e, "Failed to delete account")
             eventChannel.emit(DeleteAccountResult.DeleteError(e))
             // Reset only after a failure, so the user can try again.
             mutableState.update { DeleteAccountState(false) }

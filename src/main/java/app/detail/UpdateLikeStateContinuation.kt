@@ -1,6 +1,6 @@
 package app.detail
 
-import timber.log.Timber
+import app.logging.Logger2
 import app.repository.dislike
 import app.repository.like
 import app.repository.removeLike
@@ -33,7 +33,7 @@ internal suspend fun DetailViewModel.updateLikeState(previous: LikeState, next: 
         }
     }
     catch (e: Exception) {
-        Timber.d(e, "Failed to update like state")
+        Logger2.d(e, "Failed to update like state")
         val flow2 = uiState
         flow2.update {
             // Restores the state passed in as previous, not a fresh read, so a newer change made

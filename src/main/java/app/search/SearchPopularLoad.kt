@@ -1,5 +1,6 @@
 package app.search
 
+import app.logging.Logger2
 import app.repository.getPopularSearches
 import app.state2.Result
 import app.ui.widgets.HomeCardMapper
@@ -7,7 +8,6 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
-import timber.log.Timber
 
 suspend fun SearchPopularLoad(viewModel: SearchViewModel) {
     // The previous result is kept inside Loading while the popular list reloads.
@@ -26,7 +26,7 @@ suspend fun SearchPopularLoad(viewModel: SearchViewModel) {
     } catch (e: CancellationException) {
         //Ignore cancellations
     } catch (e: Exception) {
-        Timber.d(e, "Failed to fetch popular searches")
+        Logger2.d(e, "Failed to fetch popular searches")
         viewModel.popularState.updateAndGet { Result.Failure(null, e) }
     }
 }

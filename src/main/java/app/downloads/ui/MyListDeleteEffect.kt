@@ -1,10 +1,10 @@
 package app.downloads.ui
 
+import app.logging.Logger2
 import app.state2.Result
 import app.vod.item.ContentType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import timber.log.Timber
 
 /** Removes an item from my list, trimming it from the shown sections right away. */
 class MyListDeleteEffect(
@@ -40,7 +40,7 @@ class MyListDeleteEffect(
         try {
             viewModel.repository.removeFromMyList(recordingId, contentType)
         } catch (error: Throwable) {
-            Timber.d(error, "Failed to remove %s %d from my list", contentType.name, recordingId)
+            Logger2.d(error, "Failed to remove %s %d from my list", contentType.name, recordingId)
             // The sections are kept as they are; only the error is recorded.
             state.update { result ->
                 Result.Success(result.value?.copy(deleteError = error))

@@ -2,6 +2,7 @@ package app.downloads.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.logging.Logger2
 import app.repository.HomeRepository
 import app.repository.getMyList
 import app.state2.Result
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Date
-import timber.log.Timber
 
 /**
  * ViewModel for My List screen
@@ -58,7 +58,7 @@ class MyListViewModel(
                 // A fresh state replaces the old one, which also clears any earlier deleteError.
                 state.update { Result.Success(MyListState(sectionModels = sections)) }
             } catch (error: Throwable) {
-                Timber.d(error, "Failed to load my list")
+                Logger2.d(error, "Failed to load my list")
                 state.update { Result.Failure(null, error) }
             }
         }
