@@ -1,7 +1,7 @@
 package app.download
 
 import android.net.Uri
-import kotlinx.coroutines.withContext
+import app.core.Helpers
 import app.messaging.ChatSubscription
 import com.pusher.client.Pusher as PusherClient
 import com.pusher.client.PusherOptions
@@ -16,14 +16,14 @@ suspend fun GetChatMessagesUseCase.invoke(
     roomName: String
 ) {
 
-    val key = withContext(
-        settings.ioDispatcher
+    val key = Helpers.withContextSuspend(
+        settings.ioDispatcher,
     ) {
             settings.getApiKey()
     }
 
-    val messages = withContext(
-        settings.ioDispatcher
+    val messages = Helpers.withContextSuspend(
+        settings.ioDispatcher,
     ) {
             settings.getMessages(roomName)
     }

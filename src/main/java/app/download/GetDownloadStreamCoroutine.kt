@@ -1,10 +1,10 @@
 package app.download
 
+import app.core.Helpers
 import app.repository.getRecordingStream
 import app.repository.getStream
 import app.vod.item.ContentType
 import eu.obvano.core.common.exceptions.MwException
-import kotlinx.coroutines.withContext
 import eu.obvano.core.model.Stream
 import java.util.Date
 
@@ -27,7 +27,9 @@ internal suspend fun PlayerRepository.getDownloadStream(
                 val item = eventRepository.findWithId(objectId)
                 // Only programmes that have already ended can be downloaded
                 if (item.end < Date()) {
-                    withContext(channelRepository.ioDispatcher) {
+                    Helpers.withContextSuspend(
+                        channelRepository.ioDispatcher
+                    ) {
                         channelRepository.getStream(
                             false,
                             item.channelId,

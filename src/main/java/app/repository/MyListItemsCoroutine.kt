@@ -1,6 +1,6 @@
 package app.repository
 
-import kotlinx.coroutines.withContext
+import app.core.Helpers
 import app.work.listener.TimeUtil
 import cache.TimedCache
 import java.util.concurrent.TimeUnit
@@ -12,7 +12,7 @@ class MyListItemsCoroutine (
      * Reuses a cached response younger than ten minutes, otherwise calls the API and caches the
      * result.
      */
-    suspend operator fun invoke() = withContext(repository.ioDispatcher) {
+    suspend operator fun invoke() = Helpers.withContextSuspend(repository.ioDispatcher) {
         val myList = repository.myList
         val maxAgeMs = TimeUnit.MINUTES.toMillis(10)
         if (myList != null && TimeUtil.isWithin(myList.timestamp, maxAgeMs)) {

@@ -2,7 +2,7 @@ package app.repository
 
 import app.work.listener.TimeUtil
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
+import app.core.withContextSuspend
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -16,7 +16,7 @@ internal class ObserveRemoteNotificationsHistoryCoroutine(private val collector:
 
             // Fetch and write run on the repository dispatcher; lastUpdated is set only after
             // updateAll succeeds, so a failure retries on the next call.
-            withContext(repository.dispatcher) {
+            withContextSuspend(repository.dispatcher) {
                 repository.store.updateAll(repository.api.getNotificationHistory().mapTo(ArrayList()) {
                     it.toItem()
                 })

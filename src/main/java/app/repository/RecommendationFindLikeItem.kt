@@ -2,7 +2,7 @@ package app.repository
 
 import app.vod.item.ContentType
 import eu.obvano.core.model.LikeItem
-import kotlinx.coroutines.withContext
+import app.core.withContextSuspend
 
 suspend fun HomeRepository.findLikeItem(itemId: Long, type: ContentType): LikeItem? {
     // Recordings and TV share one id space here, so a like saved under either type matches a
@@ -12,7 +12,7 @@ suspend fun HomeRepository.findLikeItem(itemId: Long, type: ContentType): LikeIt
     } else {
         listOf(type)
     }
-    val likes = withContext(this.ioDispatcher) { LikesCoroutine(this@findLikeItem).run() }
+    val likes = withContextSuspend(this.ioDispatcher, LikesCoroutine(this))
     // Returns null when no like matches both the id and an accepted type.
     return likes.find { like -> like.id == itemId && types.contains(like.itemType) }
 }

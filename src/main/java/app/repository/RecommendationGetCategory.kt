@@ -2,13 +2,13 @@ package app.repository
 
 import app.work.listener.TimeUtil
 import cache.TimedCache
-import kotlinx.coroutines.withContext
+import app.core.withContextSuspend
 import eu.obvano.core.model.CategoryWithRecommendations
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
 suspend fun HomeRepository.loadCategory(categoryId: Long): CategoryWithRecommendations {
-    return withContext(ioDispatcher) {
+    return withContextSuspend(ioDispatcher) {
         // Each category id has its own cache entry.
         val cached = categoryCache.get(categoryId)
         if (cached != null) {
@@ -16,7 +16,7 @@ suspend fun HomeRepository.loadCategory(categoryId: Long): CategoryWithRecommend
             // 12:10 and refetched afterwards.
             val within = TimeUtil.isWithin(cached.timestamp, TimeUnit.MINUTES.toMillis(10))
             if (within) {
-                return@withContext cached.item
+                return@withContextSuspend cached.item
             }
         }
         val params = HashMap<String, Any?>()

@@ -5,17 +5,17 @@ import cache.TimedCache
 import eu.obvano.core.model.Vendor
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.withContext
+import app.core.withContextSuspend
 
 suspend fun VendorRepository.findWithCurrentId(): Vendor {
-    return withContext(ioDispatcher) {
+    return withContextSuspend(ioDispatcher) {
         val cached = cache
         if (cached != null) {
             // A cached vendor is reused for one hour after it was stored; older entries fall
             // through to a fresh request.
             val within = TimeUtil.isWithin(cached.timestamp, TimeUnit.HOURS.toMillis(1))
             if (within) {
-                return@withContext cached.item
+                return@withContextSuspend cached.item
             }
         }
         val params = HashMap<String, Any?>()

@@ -1,12 +1,12 @@
 package app.search
 
+import app.core.withContextSuspend
 import app.repository.getPopularSearches
 import app.state2.Result
 import app.ui.widgets.HomeCardMapper
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
-import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 suspend fun SearchPopularLoad(viewModel: SearchViewModel) {
@@ -16,7 +16,7 @@ suspend fun SearchPopularLoad(viewModel: SearchViewModel) {
 
     try {
         //Fetch popular:
-        val popularList = withContext(viewModel.searchUseCase.ioDispatcher) {
+        val popularList = withContextSuspend(viewModel.searchUseCase.ioDispatcher) {
             // The load runs on the use case's own dispatcher, while the mapping below runs on the
             // caller's.
             viewModel.searchUseCase.getPopularSearches()

@@ -1,5 +1,6 @@
 package app.search
 
+import app.core.withContextSuspend
 import app.repository.search
 import app.state2.Result
 import app.ui.widgets.HomeRowModel
@@ -7,7 +8,6 @@ import app.ui.widgets.toRowModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
 
 suspend fun SearchResultsCollector(collector: FlowCollector<Result<List<HomeRowModel>>>, viewModel: SearchViewModel, it: String) {
     // Loading carries null, so earlier results are not kept during a new search.
@@ -15,7 +15,7 @@ suspend fun SearchResultsCollector(collector: FlowCollector<Result<List<HomeRowM
     delay(100)
     try {
         //Fetch results:
-        val resultList = withContext(viewModel.recentUseCase.ioDispatcher) {
+        val resultList = withContextSuspend(viewModel.recentUseCase.ioDispatcher) {
             viewModel.recentUseCase.search(it)
         }.map { it.toRowModel() }
         collector.emit(Result.Success(resultList))
