@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -59,8 +59,8 @@ public final class ChatViewModel extends ViewModel {
         this.channelId = channelId;
         this.dispatcher = defaultDispatcher;
         // The query starts empty and the error starts null, meaning no error to show.
-        this.query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.query = ComposeStateFactory.mutableStateOf("");
+        this.error = ComposeStateFactory.mutableStateOf(null);
         // Keeps only the latest event, replaying it to new collectors.
         this.events = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
         // Each value sent on events restarts the message load: flatMapLatest cancels the previous

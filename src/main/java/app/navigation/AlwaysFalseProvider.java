@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class AlwaysFalseProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return ComposeStateFactory.q(Boolean.FALSE);
     }
 }

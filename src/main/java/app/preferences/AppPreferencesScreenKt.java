@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -198,7 +199,7 @@ public final class AppPreferencesScreenKt {
             if (DataSavingVideoQuality != null) {
                 // The callback is wrapped in an updated state, so the running effect always calls
                 // the newest callback without being restarted.
-                State screenState = SnapshotStateKt.rememberUpdatedState(function1, startRestartGroup, 0);
+                State screenState = ComposeStateFactory.rememberUpdatedState(function1, startRestartGroup);
                 startRestartGroup.startReplaceGroup(-673602058);
                 boolean changedInside = startRestartGroup.changed(screenState) | startRestartGroup.changed(DataSavingVideoQuality) | startRestartGroup.changedInstance(savedStateHandle);
                 Object rememberedValue = startRestartGroup.rememberedValue();
@@ -218,7 +219,7 @@ public final class AppPreferencesScreenKt {
 
             DownloadsVideoQuality DownloadsVideoQuality = (DownloadsVideoQuality) SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), null, startRestartGroup, 0, 1).getValue();
             if (DownloadsVideoQuality != null) {
-                State screenState = SnapshotStateKt.rememberUpdatedState(function12, startRestartGroup, 0);
+                State screenState = ComposeStateFactory.rememberUpdatedState(function12, startRestartGroup);
                 startRestartGroup.startReplaceGroup(-673586451);
                 boolean changedInside = startRestartGroup.changed(screenState) | startRestartGroup.changed(DownloadsVideoQuality) | startRestartGroup.changedInstance(savedStateHandle);
                 Object rememberedValue = startRestartGroup.rememberedValue();

@@ -1,6 +1,6 @@
 package app.state;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,9 +27,9 @@ public final class ScaffoldStateHolder
     /**
      * The sheet starts Dismissed; expand and collapse move it to Maximized or Minimized.
      */
-    public final MutableState sheetValue = SnapshotStateKt.mutableStateOf(ScaffoldSheetValue.Dismissed, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState sheetValue = ComposeStateFactory.stateOf(ScaffoldSheetValue.Dismissed);
     
-    public final MutableState sheetSize = SnapshotStateKt.mutableStateOf(VideoResizeMode.Fit, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState sheetSize = ComposeStateFactory.stateOf(VideoResizeMode.Fit);
     
     /**
      * Both arguments are rejected when null before they are stored.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -91,7 +91,7 @@ public final class AnalyticsScreenViewEffectKt {
             }
             composerImpl.endDefaults();
             ScaffoldSheetValue mediaQueueUpdateRunnable = (ScaffoldSheetValue) composerImpl.consume(DismissedState.defaultState);
-            MutableState rememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState(function12, composerImpl, 0);
+            MutableState rememberUpdatedState = ComposeStateFactory.rememberUpdatedState(function12, composerImpl);
             composerImpl.startReplaceableGroup(1191105551);
             // The coroutine is rebuilt when any captured input changes. A screenName change is
             // detected through bits 14 equal to 4.

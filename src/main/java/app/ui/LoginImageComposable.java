@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -200,11 +200,11 @@ public final class LoginImageComposable {
 
             // Wrapping callbacks in updated state lets the observer call the newest lambda without
             // restarting the effect.
-            MutableState stateDispose = (MutableState) SnapshotStateKt.rememberUpdatedState(onDispose2, composerImpl, 0);
-            MutableState stateStart = (MutableState) SnapshotStateKt.rememberUpdatedState(onStart2, composerImpl, 0);
-            MutableState stateResume = (MutableState) SnapshotStateKt.rememberUpdatedState(onResume2, composerImpl, 0);
-            MutableState statePause = (MutableState) SnapshotStateKt.rememberUpdatedState(onPause2, composerImpl, 0);
-            MutableState stateStop = (MutableState) SnapshotStateKt.rememberUpdatedState(onStop2, composerImpl, 0);
+            MutableState stateDispose = ComposeStateFactory.rememberUpdatedState(onDispose2, composerImpl);
+            MutableState stateStart = ComposeStateFactory.rememberUpdatedState(onStart2, composerImpl);
+            MutableState stateResume = ComposeStateFactory.rememberUpdatedState(onResume2, composerImpl);
+            MutableState statePause = ComposeStateFactory.rememberUpdatedState(onPause2, composerImpl);
+            MutableState stateStop = ComposeStateFactory.rememberUpdatedState(onStop2, composerImpl);
 
             composerImpl.startReplaceableGroup(261965099);
             // Non-short-circuit | makes every changed call run, so each slot is consumed in the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 
 import android.content.Context;
 
@@ -19,6 +19,6 @@ public final class PlayerServiceHolder {
     public PlayerServiceHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.serviceState = ComposeStateFactory.mutableStateOf(null);
     }
 }

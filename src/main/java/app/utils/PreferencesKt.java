@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -82,7 +82,7 @@ public final class PreferencesKt {
         // Composer.Companion.Empty marks an unset slot. Any other value is what an earlier
         // composition remembered.
         if (rememberedValue == empty) {
-            rememberedValue = SnapshotStateKt.mutableStateOf(preferenceStore.dataSaving, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = ComposeStateFactory.create(preferenceStore.dataSaving);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState<DataSavingModePreferences> mutableState = (MutableState) rememberedValue;

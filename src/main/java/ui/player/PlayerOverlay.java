@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -184,7 +185,7 @@ public final class PlayerOverlay {
             // this same state, so it must stay a single remembered instance.
             Object activitySlot = composerImpl.rememberedValue();
             if (activitySlot == emptySlot) {
-                activitySlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                activitySlot = ComposeStateFactory.stateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(activitySlot);
             }
             MutableState<Boolean> showActivitySlot = (MutableState) activitySlot;
@@ -192,7 +193,7 @@ public final class PlayerOverlay {
             composerImpl.startReplaceGroup(-829750757);
             Object liveSlot = composerImpl.rememberedValue();
             if (liveSlot == emptySlot) {
-                liveSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                liveSlot = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(liveSlot);
             }
             MutableState<Boolean> isLiveState = (MutableState) liveSlot;
@@ -200,7 +201,7 @@ public final class PlayerOverlay {
             composerImpl.startReplaceGroup(-829748677);
             Object blockedOverlaySlot = composerImpl.rememberedValue();
             if (blockedOverlaySlot == emptySlot) {
-                blockedOverlaySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                blockedOverlaySlot = ComposeStateFactory.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(blockedOverlaySlot);
             }
             MutableState<Boolean> blockedOverlaySlot2 = (MutableState) blockedOverlaySlot;
@@ -208,7 +209,7 @@ public final class PlayerOverlay {
             composerImpl.startReplaceGroup(-829746717);
             Object blockedDialogBcPathSlot = composerImpl.rememberedValue();
             if (blockedDialogBcPathSlot == emptySlot) {
-                blockedDialogBcPathSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                blockedDialogBcPathSlot = ComposeStateFactory.stateOf(null);
                 composerImpl.updateRememberedValue(blockedDialogBcPathSlot);
             }
             MutableState<String> webViewTitleState = (MutableState) blockedDialogBcPathSlot;
@@ -229,11 +230,11 @@ public final class PlayerOverlay {
             // thread where Compose state may be written.
             composerImpl.startReplaceGroup(834066894);
             Looper looper = Looper.getMainLooper();
-            State updatedCallback = SnapshotStateKt.rememberUpdatedState(callback, composerImpl, 0);
+            MutableState updatedCallback = ComposeStateFactory.produceStateOf(callback, composerImpl);
             composerImpl.startReplaceGroup(-1337792005);
             Object callbackHandler = composerImpl.rememberedValue();
             if (callbackHandler == emptySlot) {
-                callbackHandler = new CallbackHandler(looper, (MutableState) updatedCallback);
+                callbackHandler = new CallbackHandler(looper, updatedCallback);
                 composerImpl.updateRememberedValue(callbackHandler);
             }
             CallbackHandler handler = (CallbackHandler) callbackHandler;
@@ -268,7 +269,7 @@ public final class PlayerOverlay {
             // The pointer modifier is created only once. It reads the zoom callback through this
             // state, so a rebuilt callback takes effect without recreating the modifier or
             // restarting gesture detection.
-            State updatedZoomCallback = SnapshotStateKt.rememberUpdatedState(zoomGestureCallback, composerImpl, 0);
+            MutableState updatedZoomCallback = ComposeStateFactory.produceStateOf(zoomGestureCallback, composerImpl);
             Object scrollableModifierSlot = composerImpl.rememberedValue();
             if (scrollableModifierSlot == emptySlot) {
                 Function3 compositionLocalWrapper = (zoom, pan, rotation) -> ((Function3) updatedZoomCallback.getValue()).invoke(zoom, pan, rotation);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import androidx.media3.common.text.Cue;
 import eu.obvano.core.model.Stream;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,25 +207,25 @@ public final class PlayerState {
         };
         // Initial values must come from playerAdapter, not from the listener, because listener
         // fields are read through these same state objects.
-        adGroupInfo = SnapshotStateKt.mutableStateOf(playerAdapter.getAdGroupInfo(), SnapshotStateKt.structuralEqualityPolicy());
+        adGroupInfo = ComposeStateFactory.mutableStateOf(playerAdapter.getAdGroupInfo());
         position = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getCurrentPosition());
         this.cues = SnapshotStateKt.mutableStateOf(playerAdapter.getTextTracks(), SnapshotStateKt.structuralEqualityPolicy());
         duration = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getDuration());
-        hasAudioTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
-        hasSubtitleTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getSubtitleTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
-        hasVideoTracks = SnapshotStateKt.mutableStateOf(!playerAdapter.getVideoTracks().isEmpty(), SnapshotStateKt.structuralEqualityPolicy());
+        hasAudioTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getAudioTracks().isEmpty());
+        hasSubtitleTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getSubtitleTracks().isEmpty());
+        hasVideoTracks = ComposeStateFactory.mutableStateOf(!playerAdapter.getVideoTracks().isEmpty());
         trackSelectionAvailable = SnapshotStateKt.mutableStateOf(playerAdapter.isPrepared(), SnapshotStateKt.structuralEqualityPolicy());
         live = SnapshotStateKt.mutableStateOf(isLive(playerAdapter), SnapshotStateKt.structuralEqualityPolicy());
-        this.loading = SnapshotStateKt.mutableStateOf(playerAdapter.isLoading(), SnapshotStateKt.structuralEqualityPolicy());
-        playing = SnapshotStateKt.mutableStateOf(playerAdapter.isPlaying(), SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = ComposeStateFactory.mutableStateOf(playerAdapter.isLoading());
+        playing = ComposeStateFactory.mutableStateOf(playerAdapter.isPlaying());
         adPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         casting = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         playWhenReady = SnapshotStateKt.mutableStateOf(!playerAdapter.isPaused(), SnapshotStateKt.structuralEqualityPolicy());
         seekable = SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
         pausable = SnapshotStateKt.mutableStateOf(playerAdapter.isSeekable(), SnapshotStateKt.structuralEqualityPolicy());
-        ended = SnapshotStateKt.mutableStateOf(playerAdapter.isEnded(), SnapshotStateKt.structuralEqualityPolicy());
+        ended = ComposeStateFactory.mutableStateOf(playerAdapter.isEnded());
         bufferedPosition = SnapshotLongStateKt.mutableLongStateOf(playerAdapter.getBufferedPosition());
-        stream = SnapshotStateKt.mutableStateOf(playerAdapter.getStream(), SnapshotStateKt.structuralEqualityPolicy());
+        stream = ComposeStateFactory.mutableStateOf(playerAdapter.getStream());
     }
 
     /** Whether the player's stream is live; no stream yet counts as not live. */

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
@@ -135,7 +135,7 @@ public final class TimeRow {
             // The seeking flag starts false, so the displayed time follows the player until a seek
             // begins.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                objRememberedValue2 = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import app.core.ComposeStateFactory;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one observable expanded flag, initially false.
  */
 public final class ExpandedStateHolder {
-    public final MutableState expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState expanded = ComposeStateFactory.mutableStateOf(Boolean.FALSE);
 }
