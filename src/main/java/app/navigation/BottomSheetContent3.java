@@ -1,22 +1,21 @@
 package app.navigation;
 
 import app.preferences.QualityPickerDialogKt;
-import app.ui.catchup.CallbackAction;
-import functions.ContentFunction4;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.BottomSheetScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content showing the quality picker, wired to close via navigateUp and to store the
  * chosen quality.
  */
-public final class BottomSheetContent3 implements ContentFunction4 {
+public final class BottomSheetContent3 implements Function4 {
     public final NavController navController;
 
     public BottomSheetContent3(NavController navController) {
@@ -27,7 +26,7 @@ public final class BottomSheetContent3 implements ContentFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object kFunction;
         Object kFunction2;
-        BottomSheetScope receiver$iv = (BottomSheetScope) obj;
+        ColumnScope receiver$iv = (ColumnScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -37,13 +36,17 @@ public final class BottomSheetContent3 implements ContentFunction4 {
         NavController $this$rememberViewModel$iv$iv2 = this.navController;
         boolean invalid$iv$iv = $composer.changed($this$rememberViewModel$iv$iv2);
         Object it$iv$iv = $composer.rememberedValue();
-        Object result$iv$iv = Composer.Companion.Empty;
+        Object result$iv$iv = Composer.Companion.getEmpty();
         // The callback is rebuilt only when the NavController changed or nothing is remembered
         // yet, so recompositions reuse the same instance.
         if (invalid$iv$iv || it$iv$iv == result$iv$iv) {
             // The trailing 1 is an extra constructor argument of CallbackAction; the other values
             // match the navigateUp reference used elsewhere.
-            kFunction2 = new CallbackAction(0, $this$rememberViewModel$iv$iv2, NavController.class, "navigateUp", "navigateUp()Z", 8, 1);
+            // (app/ui/catchup/CallbackAction kind 1, navController::navigateUp; that file stays out, written here.)
+            kFunction2 = (Function0) () -> {
+                $this$rememberViewModel$iv$iv2.navigateUp();
+                return Unit.INSTANCE;
+            };
             $composer.updateRememberedValue(kFunction2);
         } else {
             kFunction2 = it$iv$iv;

@@ -1,14 +1,14 @@
 package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import player2.VideoQuality;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import app.player.DataSavingVideoQuality;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of two bodies by kind: 0 stores a chosen video quality into the current back stack
@@ -27,16 +27,18 @@ public final class DataSavingOrGraphicsLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                VideoQuality q = (VideoQuality) obj;
+                DataSavingVideoQuality q = (DataSavingVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(q, "it");
                 NavController receiver = (NavController) this.target;
-                NavBackStackEntry navBackStackEntry = receiver.currentBackStackEntry();
+                // Mended: the entry below the sheet, not the current one (the preferences screen reads the key there;
+                // the rows report before they close the sheet, so the current entry is still the sheet's own).
+                NavBackStackEntry navBackStackEntry = receiver.getPreviousBackStackEntry();
                 if (navBackStackEntry != null) {
                     SavedStateHandle savedStateHandle = navBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
                         // With no current entry or no saved state handle, the chosen quality is
                         // silently dropped.
-                        savedStateHandle.d(q, "data_saving_mode_max_video_quality");
+                        savedStateHandle.set("data_saving_mode_max_video_quality", q);
                     }
                 }
                 return Unit.INSTANCE;

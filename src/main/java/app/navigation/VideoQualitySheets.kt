@@ -4,24 +4,12 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.player.DataSavingVideoQuality
 import app.player.offline.DownloadsVideoQuality
 import app.preferences.DownloadsQualityPickerDialogKt
-import app.preferences.QualityPickerDialogKt
 
-// The two quality sheets AppNavGraph registers (BottomSheetContent3 is another version's form of the data-saving one:
-// navigateUp closes, DataSavingOrGraphicsLambda kind 0 hands the quality back). The picked quality goes to the saved
-// state of the entry below the sheet (the preferences screen, which saves it): the rows report it before they close
-// the sheet, so the sheet's own entry is still the current one then.
-
-class DataSavingVideoQualitySheet(private val navController: NavController) : (ColumnScope, NavBackStackEntry, Composer, Int) -> Unit {
-    private val dismiss: () -> Unit = { navController.navigateUp() }
-    private val onResult: (DataSavingVideoQuality) -> Unit =
-        { navController.previousBackStackEntry?.savedStateHandle?.set("data_saving_mode_max_video_quality", it) }
-
-    override fun invoke(scope: ColumnScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
-        QualityPickerDialogKt.QualityPickerDialog(dismiss, onResult, null, null, composer, 0)
-}
+// The downloads quality sheet AppNavGraph registers (the data-saving one is BottomSheetContent3). The picked quality goes
+// to the saved state of the entry below the sheet (the preferences screen, which saves it): the rows report it before
+// they close the sheet, so the sheet's own entry is still the current one then.
 
 class DownloadsVideoQualitySheet(private val navController: NavController) : (ColumnScope, NavBackStackEntry, Composer, Int) -> Unit {
     private val dismiss: () -> Unit = { navController.navigateUp() }
