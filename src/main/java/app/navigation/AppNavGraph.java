@@ -485,8 +485,7 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments, CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(293155983, true, countrySelectionSheet));
         String dataSavingVideoQualityRoute = Route.DataSavingVideoQuality.INSTANCE.route;
-        // DataSavingVideoQualitySheet = BottomSheetContent3.
-        Function4 dataSavingVideoQualitySheet = new BottomSheetContent3(navController);
+        DataSavingVideoQualitySheet dataSavingVideoQualitySheet = new DataSavingVideoQualitySheet(navController);
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, dataSavingVideoQualityRoute, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 (Function4) new ComposableLambdaImpl(1206457575, true, dataSavingVideoQualitySheet));
         String deleteConfirmationRoute = Route.DeleteConfirmation.INSTANCE.route;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Selects one of two bodies by kind: 0 stores a chosen video quality into the current back stack
- * entry, anything else sets graphics-layer alpha from a boolean state.
+ * Selects one of two bodies by kind: 0 stores a chosen video quality into the back stack entry
+ * below the sheet, anything else sets graphics-layer alpha from a boolean state.
  */
 public final class DataSavingOrGraphicsLambda implements Function1 {
     public final Object target;

@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import app.player.offline.DownloadsVideoQuality
 import app.preferences.DownloadsQualityPickerDialogKt
 
-// The downloads quality sheet AppNavGraph registers (the data-saving one is BottomSheetContent3). The picked quality goes
+// The downloads quality sheet AppNavGraph registers (the data-saving one is DataSavingVideoQualitySheet.java). The picked quality goes
 // to the saved state of the entry below the sheet (the preferences screen, which saves it): the rows report it before
 // they close the sheet, so the sheet's own entry is still the current one then.
 

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet content showing the quality picker, wired to close via navigateUp and to store the
  * chosen quality.
  */
-public final class BottomSheetContent3 implements Function4 {
+public final class DataSavingVideoQualitySheet implements Function4 {
     public final NavController navController;
 
-    public BottomSheetContent3(NavController navController) {
+    public DataSavingVideoQualitySheet(NavController navController) {
         this.navController = navController;
     }
 
