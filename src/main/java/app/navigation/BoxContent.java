@@ -6,8 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.core.ComposeChecks;
 import app.core.ComposerSetter;
 import app.ui.widgets.IndicatorComposables;
 import nodeupdates.CompositeKeys;
@@ -49,7 +49,7 @@ public final class BoxContent implements Function4 {
         // Emitting UI nodes needs an applier; invalidApplier is expected to throw, and throw null
         // only satisfies flow analysis.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.core.ComposeCalls;
+import app.core.ComposeChecks;
 import app.vod.item.Channel;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class ChannelCardContent implements Function3 {
         // As in every node emission here, a missing applier aborts composition before the box node
         // is created.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.ComposeCalls;
+import app.core.ComposeChecks;
 
 import java.time.LocalDate;
 
@@ -67,7 +68,7 @@ public final class DateNavigationRow implements Function2 {
         // Inserting a layout node needs a UI applier; without one, composition cannot continue,
         // and ComposeChecks throws before the node is created.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

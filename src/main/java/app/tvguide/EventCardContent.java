@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.draw.ClipKt;
 
 import app.core.ComposeCalls;
+import app.core.ComposeChecks;
 import app.ui.media.DateFormatters;
 import app.ui.media.DateFormattersLocalHolder;
 import app.vod.item.RecordingRef;
@@ -90,7 +91,7 @@ public final class EventCardContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposeChecks.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

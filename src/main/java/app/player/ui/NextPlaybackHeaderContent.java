@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import nodeupdates.CompositeKeys;
-import androidx.compose.runtime.ComposablesKt;
+import app.core.ComposeChecks;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -63,7 +63,7 @@ public final class NextPlaybackHeaderContent implements Function3 {
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A layout node cannot be emitted without an applier, so composition stops here.
         if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
+            ComposeChecks.throwApplierIsNull();
             throw null;
         }
         composer.startReusableNode();
