@@ -8,7 +8,7 @@ import app.api.ChatApi;
 import app.api.VendorApi;
 import app.repository.SettingsRepository;
 import app.ui.widgets.HomeRowModel;
-import org.koin.android.ext.koin.ModuleExtKt;
+import app.core.ContextProvider;
 import org.koin.core.qualifier.QualifierKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +50,7 @@ public final class ExoPlayerFactory implements Function2 {
                 // The upstream-named DataSource.Factory is used here, not the unqualified one.
                 final DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((DataSource.Factory)((Scope)o).get(Reflection.getOrCreateKotlinClass(DataSource.Factory.class), QualifierKt.named("upstream"), null));
                 mediaSourceFactory.setDrmSessionManagerProvider((DrmSessionManagerProvider)((Scope)o).get(Reflection.getOrCreateKotlinClass(DrmSessionManagerProvider.class), null, null));
-                final Application provideApplication = ModuleExtKt.androidApplication((Scope)o);
+                final Application provideApplication = ContextProvider.provideApplication((Scope)o);
                 final ExoPlayer.Builder builder = new ExoPlayer.Builder(provideApplication);
                 // Each checkState guards a builder mutation so that it fails once build has been
                 // marked.

@@ -10,6 +10,7 @@ import androidx.navigation.PopUpToBuilder;
 import androidx.sqlite.SQLiteStatement;
 
 import app.constraints.VerticalLinker;
+import app.core.ListBuilders;
 import app.layout.Hashes;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ConstraintAndNavLambda implements Function1 {
                         ids.add((int) statement.getLong(0));
                     }
                     // An empty result gives an empty list.
-                    return ids.build();
+                    return ListBuilders.build(ids);
                 }
             // An unknown kind does nothing and returns Unit.
             default:
