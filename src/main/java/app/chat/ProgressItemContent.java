@@ -12,8 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.res.StringResources_androidKt;
-import eu.obvano.mobile.R;
+import app.core.ResourceUtilsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,7 +42,7 @@ public final class ProgressItemContent implements Function3 {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
             // Label fills the maximum width, centred, using the theme text colour and style.
-            String text = StringResources_androidKt.stringResource(R.string.sending, composer, 0);
+            String text = ResourceUtilsKt.stringResource(2131821191, composer);
             // The 48 and 65016 flags tell Label which arguments are given and which fall back to
             // their defaults.
             ComposeCalls.text(text, fillElement, color, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, 65016, composer, 0, 0);

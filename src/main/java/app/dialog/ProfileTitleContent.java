@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ProfileTitleContent implements Function2 {
             // profile switches between null and non-null.
             if (profile != null) {
                 composer.startReplaceGroup(1816050515);
-                String strI = StringResources_androidKt.stringResource(2131821485, composer, 0);
+                String strI = ResourceUtilsKt.stringResource(2131821485, composer);
                 // The image is 32 units square and clipped to a circle.
                 Modifier clipped = ClipKt.clip(ComposeCalls.size(Modifier.Companion, 32), RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceGroup(474233206);
@@ -63,7 +63,7 @@ public final class ProfileTitleContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1816720549);
-                String strI2 = StringResources_androidKt.stringResource(2131821485, composer, 0);
+                String strI2 = ResourceUtilsKt.stringResource(2131821485, composer);
                 ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231011, composer, 0), strI2, null, 0L, 12, composer, 0);
                 composer.endReplaceGroup();
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class SearchIconSlot implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strI = StringResources_androidKt.stringResource(2131820826, composer, 0);
+            String strI = ResourceUtilsKt.stringResource(2131820826, composer);
             // 3072 marks the tint argument as static.
             ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231268, composer, 0), strI, null, ComposeCalls.WHITE, 4, composer, 0);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class TitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strI = StringResources_androidKt.stringResource(2131821493, composer, 0);
+            String strI = ResourceUtilsKt.stringResource(2131821493, composer);
             ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231258, composer, 0), strI, null, 0L, 12, composer, 0);
         }
         return Unit.INSTANCE;

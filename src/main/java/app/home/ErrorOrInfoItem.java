@@ -62,7 +62,7 @@ public final class ErrorOrInfoItem implements Function3 {
                 // The error comes from the current result in state. A non-failure result gives
                 // null, which is passed on to ErrorContent.
                 Throwable exceptionOrNull = ResultKt.exceptionOrNull((Result) mutableState.getValue());
-                String message = ResourceUtilsKt.stringResource(R.string.stream_error, composer);
+                String message = ResourceUtilsKt.stringResource(2131821185, composer);
                 composer.startReplaceGroup(-1211042684);
                 PlaybackKey playbackKey = (PlaybackKey) obj4;
                 PlayerContentViewModel playerContentViewModel = (PlayerContentViewModel) obj5;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.channels.ChannelCardModel
-import androidx.compose.ui.res.stringResource
+import app.core.stringResource
 import app.state2.Result
 import app.ui.widgets.CardRow
 import eu.obvano.mobile.R

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.core.ComposeCalls;
 import app.input.TextFieldKt;
@@ -78,7 +78,7 @@ public final class ProviderFormContent implements Function3 {
             String errorMessage = validationError == null ? null : ValidationErrorMessagesKt.errorMessage(validationError, composer);
             composer.endReplaceGroup();
             KeyboardOptions keyboardOptions = ProviderFlagsKt.keyboardOptions(0, 3, 6);
-            String stringResource = StringResources_androidKt.stringResource(2131820848, composer, 0);
+            String stringResource = ResourceUtilsKt.stringResource(2131820848, composer);
             Modifier.Companion companion = Modifier.Companion;
             // app/form's LabeledTextField (out) -> app.input.TextField (the login form's field: label, value, change, modifier,
             // enabled, error, keyboard options / actions, visual transformation).
@@ -130,7 +130,7 @@ public final class ProviderFormContent implements Function3 {
             // Last field uses a different IME action value (7 instead of 6) and gets the keyboard
             // action handler, so the keyboard action can submit.
             KeyboardOptions keyboardOptions4 = ProviderFlagsKt.keyboardOptions(0, ProviderFlagsKt.secondaryFlag(this.provider), 7);
-            String stringResource2 = StringResources_androidKt.stringResource(2131820946, composer, 0);
+            String stringResource2 = ResourceUtilsKt.stringResource(2131820946, composer);
             PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             TextFieldKt.TextField(stringResource2, forgotPasswordStep2State.repeatPassword, this.onError, fillElement, this.rememberMe, errorMessage4, keyboardOptions4, keyboardActions, visualTransformation, composer, 0, 0);
             // Wider 24 gap before the button than the 12 between fields.

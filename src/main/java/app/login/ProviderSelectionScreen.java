@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -90,7 +90,7 @@ public final class ProviderSelectionScreen {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FocusManager focusState = (FocusManager) restartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             ScrollState contentPadding = ScrollKt.rememberScrollState(0, restartGroup, 0, 1);
-            String headline = StringResources_androidKt.stringResource(2131821083, restartGroup, 0);
+            String headline = ResourceUtilsKt.stringResource(2131821083, restartGroup);
             State collectAsState = SnapshotStateKt.collectAsState(viewModel2.state, null, restartGroup, 0, 1);
             // pending (analytics, another part): ScreenMetricsKt.TrackScreen(AnalyticsScreen.ProviderSelection, null, null, null, restartGroup, 6, 14);
             restartGroup.startReplaceGroup(-2020896309);

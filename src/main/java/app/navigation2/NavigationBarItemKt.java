@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
@@ -121,7 +121,7 @@ public final class NavigationBarItemKt {
                 }
                 labelRes = 2131821497;
             }
-            String stringResource = StringResources_androidKt.stringResource(labelRes, startRestartGroup, 0);
+            String stringResource = ResourceUtilsKt.stringResource(labelRes, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             Modifier iconModifier = ComposeCalls.size(modifier2, 28);
             startRestartGroup.startReplaceableGroup(-127439932);

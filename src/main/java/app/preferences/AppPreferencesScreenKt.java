@@ -1,5 +1,6 @@
 package app.preferences;
 
+import app.core.ResourceUtilsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -249,15 +250,15 @@ public final class AppPreferencesScreenKt {
         int ordinal = $this$dataSavingQualityLabel.ordinal();
         String stringResource;
         if (ordinal == 0) {
-            stringResource = StringResources_androidKt.stringResource(2131820986, composer, 0);
+            stringResource = ResourceUtilsKt.stringResource(2131820986, composer);
         } else {
             if (ordinal == 1) {
-                stringResource = StringResources_androidKt.stringResource(2131820987, composer, 0);
+                stringResource = ResourceUtilsKt.stringResource(2131820987, composer);
             } else {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                stringResource = StringResources_androidKt.stringResource(2131820985, composer, 0);
+                stringResource = ResourceUtilsKt.stringResource(2131820985, composer);
             }
         }
         composer.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class DataSavingItemContent implements Function3 {
             if (intValue == 0) {
                 composer.startReplaceableGroup(566833480);
                 boolean enabled = ((PreferencesScreenState) longState.getValue()).dataSavingModeEnabled;
-                String stringResource = StringResources_androidKt.stringResource(2131820898, composer, 0);
+                String stringResource = ResourceUtilsKt.stringResource(2131820898, composer);
                 composer.startReplaceableGroup(-951533131);
                 AppPreferencesViewModel appPreferencesViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(appPreferencesViewModel);
@@ -71,7 +71,7 @@ public final class DataSavingItemContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(567387915);
                 ContentIndicator.ValueIndicator valueIndicator = new ContentIndicator.ValueIndicator(AppPreferencesScreenKt.dataSavingQualityLabel(((PreferencesScreenState) longState.getValue()).dataSavingVideoQuality, composer));
-                String stringResource2 = StringResources_androidKt.stringResource(2131820983, composer, 0);
+                String stringResource2 = ResourceUtilsKt.stringResource(2131820983, composer);
                 Function0<Unit> function0 = this.onVideoQualityClick;
                 Modifier testTag = TestTagKt.testTag(companion, "app_preferences:button_data_saving_video_quality");
                 SelectionRowsKt.ClickableCard(stringResource2, function0, testTag, valueIndicator, null, null, null, 0L, composer, 384, 240);

@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class DownloadsItemContent implements Function3 {
             if (intValue == 0) {
                 composer.startReplaceableGroup(568343521);
                 boolean wifiOnly = ((PreferencesScreenState) longState.getValue()).downloadsWifiOnly;
-                String stringResource = StringResources_androidKt.stringResource(2131821256, composer, 0);
+                String stringResource = ResourceUtilsKt.stringResource(2131821256, composer);
                 composer.startReplaceableGroup(-951484335);
                 AppPreferencesViewModel appPreferencesViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(appPreferencesViewModel);
@@ -73,7 +73,7 @@ public final class DownloadsItemContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(568909550);
                 ContentIndicator.ValueIndicator valueIndicator = new ContentIndicator.ValueIndicator(AppPreferencesScreenKt.downloadsVideoQualityLabel(((PreferencesScreenState) longState.getValue()).downloadsVideoQuality, composer));
-                String stringResource2 = StringResources_androidKt.stringResource(2131821243, composer, 0);
+                String stringResource2 = ResourceUtilsKt.stringResource(2131821243, composer);
                 Function0<Unit> function0 = this.onVideoQualityClick;
                 Modifier testTag = TestTagKt.testTag(companion, "app_preferences:button_downloads_video_quality");
                 SelectionRowsKt.ClickableCard(stringResource2, function0, testTag, valueIndicator, null, null, null, 0L, composer, 384, 240);

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 
 import app.dialog.LazyListVisibility;
 import app.dialog.TopBarScaffoldKt;
@@ -42,7 +42,7 @@ public final class SettingsLabelLambda implements Function2 {
                 } else {
                     LazyListVisibility rememberLazyListVisibility = LazyListVisibilityKt.rememberLazyListVisibility(painter, composer, 0);
                     // The value 44 is the defaults mask for TopBarWithTitle's omitted arguments.
-                    TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(2131820817, composer, 0), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
+                    TopBarScaffoldKt.TopBarWithTitle(ResourceUtilsKt.stringResource(2131820817, composer), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class SettingsLabelLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LazyListVisibility rememberLazyListVisibility = LazyListVisibilityKt.rememberLazyListVisibility(painter, composer, 0);
-                    TopBarScaffoldKt.TopBarWithTitle(StringResources_androidKt.stringResource(2131821152, composer, 0), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
+                    TopBarScaffoldKt.TopBarWithTitle(ResourceUtilsKt.stringResource(2131821152, composer), onClick, null, null, rememberLazyListVisibility, null, composer, 0, 44);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.core.relatedContentTypes
 import app.vod.item.ContentType
 import eu.obvano.core.model.LikeItem
 import app.core.withContextSuspend
@@ -10,7 +11,7 @@ suspend fun HomeRepository.findLikeItem(itemId: Long, type: ContentType): LikeIt
     val types = if (type == ContentType.Recording || type == ContentType.TV) {
         listOf(ContentType.Recording, ContentType.TV)
     } else {
-        listOf(type)
+        relatedContentTypes(type)
     }
     val likes = withContextSuspend(this.ioDispatcher, LikesCoroutine(this))
     // Returns null when no like matches both the id and an accepted type.

@@ -1,5 +1,6 @@
 package app.repository
 
+import app.core.relatedContentTypes
 import app.vod.item.ContentType
 import eu.obvano.core.model.MyListItem
 
@@ -9,7 +10,7 @@ suspend fun HomeRepository.findMyListItem(itemId: Long, type: ContentType): MyLi
     val types = if (type == ContentType.Recording || type == ContentType.TV) {
         listOf(ContentType.Recording, ContentType.TV)
     } else {
-        listOf(type)
+        relatedContentTypes(type)
     }
     val myList = myListLoader.runSuspend { MyListItemsCoroutine(this).invoke() }
     // Null when the list holds no item with this id among the accepted types.

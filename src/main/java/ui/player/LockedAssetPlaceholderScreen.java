@@ -17,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
-import eu.obvano.mobile.R;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
@@ -103,7 +102,7 @@ public final class LockedAssetPlaceholderScreen {
                         String customText = placeholder.text;
                         // A null custom text falls back to the localized resource string. An empty
                         // string is shown as it is.
-                        String s = customText == null ? ResourceUtilsKt.stringResource(R.string.error_channel_unauthorized, restartComposer) : customText;
+                        String s = customText == null ? ResourceUtilsKt.stringResource(2131821451, restartComposer) : customText;
                         restartComposer.endReplaceGroup();
                         ComposeCalls.text(s, textModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
                                 130556, restartComposer, 48, 0);

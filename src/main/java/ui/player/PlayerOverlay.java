@@ -62,7 +62,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
@@ -632,7 +632,7 @@ public final class PlayerOverlay {
                         composerImpl.startReplaceGroup(-1472509552);
                         String errorOrDefault = errorMsg;
                         int errorTitle = R.string.something_went_wrong;
-                        String finalErrorText = (errorMsg == null) ? StringResources_androidKt.stringResource(errorTitle, composerImpl, 0) : errorOrDefault;
+                        String finalErrorText = (errorMsg == null) ? ResourceUtilsKt.stringResource(errorTitle, composerImpl) : errorOrDefault;
                         composerImpl.endReplaceGroup();
                         ComposeCalls.text(finalErrorText, finalErrorModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
@@ -659,7 +659,7 @@ public final class PlayerOverlay {
                     if (overlayVisible) {
                         Modifier finalPinModifier = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
                         int pinText = R.string.channel_pin_required;
-                        String pinString = StringResources_androidKt.stringResource(pinText, composerImpl, 0);
+                        String pinString = ResourceUtilsKt.stringResource(pinText, composerImpl);
                         ComposeCalls.text(pinString, finalPinModifier, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
                     composerImpl.endReplaceGroup();
@@ -668,7 +668,7 @@ public final class PlayerOverlay {
                     if (overlayVisible) {
                         Modifier finalPinModifier2 = ComposeCalls.widthIn(ComposeCalls.padding(modifierCompanion, 24), Float.NaN, 384);
                         int pinText2 = R.string.parental_pin_required;
-                        String pinString2 = StringResources_androidKt.stringResource(pinText2, composerImpl, 0);
+                        String pinString2 = ResourceUtilsKt.stringResource(pinText2, composerImpl);
                         ComposeCalls.text(pinString2, finalPinModifier2, 0L, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, 130556, composerImpl, 0, 0);
                     }
                     composerImpl.endReplaceGroup();

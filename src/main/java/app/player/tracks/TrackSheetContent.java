@@ -18,7 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import androidx.compose.ui.text.TextStyle;
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
@@ -144,7 +144,7 @@ public final class TrackSheetContent implements Function3 {
                 case 1:
                     composer.startReplaceGroup(-1709587963);
                     boolean isSelected = !this.owner.isTextEnabled();
-                    String name = StringResources_androidKt.stringResource(2131821034, composer, 0);
+                    String name = ResourceUtilsKt.stringResource(2131821034, composer);
                     composer.startReplaceGroup(-193687536);
                     // The remembered action is rebuilt whenever any of its captured values
                     // changes, so it never calls stale callbacks.
@@ -162,7 +162,7 @@ public final class TrackSheetContent implements Function3 {
                 case 2:
                     composer.startReplaceGroup(-1709033776);
                     boolean isSelected2 = owner.isVideoAuto();
-                    String name2 = StringResources_androidKt.stringResource(2131820821, composer, 0);
+                    String name2 = ResourceUtilsKt.stringResource(2131820821, composer);
                     composer.startReplaceGroup(-193669721);
                     boolean z2 = composer.changed(owner) | composer.changedInstance(trackType) | composer.changedInstance(onDismiss);
                     Object value3 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package app.player.tracks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class TrackSheetKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            String title = StringResources_androidKt.stringResource(2131821067, composer2, 0);
+            String title = ResourceUtilsKt.stringResource(2131821067, composer2);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(367490875, true, new SheetContent(player, showAudioOptions, showClosedCaptionOptions, close, selectedResizeMode, showVideoResizeModeOptions, showBitrateOptions), composer2, 54);
             // (dirty2 >> 6) & 14 moves close's change bits into the first parameter slot of
             // SheetContent, because close is passed first there.

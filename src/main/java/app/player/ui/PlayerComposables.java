@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.core.ComposerSetter;
+import app.core.ResourceUtilsKt;
 import app.core.ComposeCalls;
 
 import kotlin.jvm.functions.Function0;
@@ -355,12 +356,12 @@ public final class PlayerComposables {
             // bit slot 7..9 of IconTextButton's flag word. This lets it skip when the callback is
             // unchanged.
             IconTextButtonKt.IconTextButton(i2 >> 15 & 0x380, 0, onMuteClick, composerImpl, androidx.compose.animation.AnimationModifierKt.animateContentSize(companion, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), null),
-                    StringResources_androidKt.stringResource(isAlternate ? 2131821235 : 2131821004, composerImpl, 0), imageVector2);
+                    ResourceUtilsKt.stringResource(isAlternate ? 2131821235 : 2131821004, composerImpl), imageVector2);
 
             composerImpl.startReplaceGroup(165311088);
             if (showFirst) {
                 Painter imageVector32 = PainterResources_androidKt.painterResource(2131231095, composerImpl, 0);
-                String strI22 = StringResources_androidKt.stringResource(2131820818, composerImpl, 0);
+                String strI22 = ResourceUtilsKt.stringResource(2131820818, composerImpl);
                 composerImpl.startReplaceGroup(165318008);
                 // `(i2 & 0xe000000) == 67108864` tests whether onOptionsClick's three bits read
                 // exactly "changed". Only then is the wrapping lambda rebuilt.
@@ -381,7 +382,7 @@ public final class PlayerComposables {
             composerImpl.startReplaceGroup(165320795);
             if (showSecond) {
                 Painter imageVector42 = PainterResources_androidKt.painterResource(2131231042, composerImpl, 0);
-                String strI32 = StringResources_androidKt.stringResource(2131820837, composerImpl, 0);
+                String strI32 = ResourceUtilsKt.stringResource(2131820837, composerImpl);
                 composerImpl.startReplaceGroup(165327963);
                 int i4 = (i2 & 0xe000000) == 67108864 ? 1 : 0;
                 Object iI4 = composerImpl.rememberedValue();
@@ -398,7 +399,7 @@ public final class PlayerComposables {
             composerImpl.startReplaceGroup(165330836);
             if (showThird) {
                 Painter imageVector52 = PainterResources_androidKt.painterResource(2131231092, composerImpl, 0);
-                String strI4 = StringResources_androidKt.stringResource(2131821243, composerImpl, 0);
+                String strI4 = ResourceUtilsKt.stringResource(2131821243, composerImpl);
                 composerImpl.startReplaceGroup(165337818);
                 int i4 = (i2 & 0xe000000) == 67108864 ? 1 : 0;
                 Object iI5 = composerImpl.rememberedValue();
@@ -418,7 +419,7 @@ public final class PlayerComposables {
                 // The expression `i2 >> 9 & 0x380` forwards onLastClick's change bits (bits
                 // 16..18) into IconTextButton's slot for its click parameter.
                 IconTextButtonKt.IconTextButton(i2 >> 9 & 0x380, 8, onLastClick, composerImpl, null,
-                        StringResources_androidKt.stringResource(2131820842, composerImpl, 0), imageVector62);
+                        ResourceUtilsKt.stringResource(2131820842, composerImpl), imageVector62);
             }
             composerImpl.endReplaceGroup();
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.R;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.res.StringResources_androidKt;
+import app.core.ResourceUtilsKt;
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
 import app.util.AppUtilsKt;
@@ -113,7 +113,7 @@ public final class ErrorViewKt {
             SpacerKt.Spacer(ComposeCalls.height(companion, large ? 64 : 32), startRestartGroup, 0);
             long titleColor = ThemeColorsKt.titleColor((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()), startRestartGroup);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            String stringResource = StringResources_androidKt.stringResource(R.string.something_went_wrong, startRestartGroup, 0);
+            String stringResource = ResourceUtilsKt.stringResource(R.string.something_went_wrong, startRestartGroup);
             ComposeCalls.text(stringResource, null, titleColor, 0L, null, 0L, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, 65018, startRestartGroup, 0, 0);
             SpacerKt.Spacer(ComposeCalls.height(companion, 12), startRestartGroup, 0);
             // The message text sits in its own group so it can appear or vanish between
