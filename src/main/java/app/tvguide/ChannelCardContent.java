@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.draw.ClipKt;
@@ -90,8 +91,9 @@ public final class ChannelCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(logoUrl, "<this>");
         // The logo is drawn at 48 dp, centred, with the TV placeholder painter used when the image
         // is unavailable.
-        // coil ImageRequest(data = logo + "/160") -> AsyncImage; the placeholder painter R.drawable.ic_tv_placeholder is left out (no such drawable yet).
-        ComposeCalls.asyncImage(logoUrl.concat("/160"), null, boxScope.align(ComposeCalls.size(modifier, 48), Alignment.Companion.getCenter()), null, composer, 0);
+        // coil ImageRequest(data = logo + "/160") -> AsyncImage with the placeholder painter.
+        ComposeCalls.asyncImage(logoUrl.concat("/160"), boxScope.align(ComposeCalls.size(modifier, 48), Alignment.Companion.getCenter()),
+                PainterResources_androidKt.painterResource(eu.obvano.mobile.R.drawable.ic_tv_placeholder, composer, 0), composer, 0);
         // This replaceable group wraps the conditional marker so that toggling isLocked does not
         // shift the slots of later content.
         composer.startReplaceGroup(-891243013);
