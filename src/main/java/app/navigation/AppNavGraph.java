@@ -476,10 +476,7 @@ public final class AppNavGraph implements Function1 {
         String countrySelectionRoute = Route.AlbayanCountrySelection.INSTANCE.route;
         List countrySelectionArguments =
                 CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", NavArgs.optionalStringArg));
-        /* pending:
         CountrySelectionSheet countrySelectionSheet = new CountrySelectionSheet(navController);
-        */
-        Function4 countrySelectionSheet = PendingScreens.albayanCountrySelection;
         // Sheets with an argument list pass 4, and sheets with null pass 6, mirroring the pairing
         // used for composable destinations.
         NavGraphBuilderKt.bottomSheet(navGraphBuilder, countrySelectionRoute, countrySelectionArguments, CollectionsKt.emptyList(),

@@ -37,7 +37,6 @@ fun Pending(route: String) {
 @JvmField val library = PendingContent(Route.Library.INSTANCE.route)
 
 // Bottom sheets
-@JvmField val albayanCountrySelection = PendingContent(Route.AlbayanCountrySelection.INSTANCE.route)
 @JvmField val deleteConfirmation = PendingContent(Route.DeleteConfirmation.INSTANCE.route)
 @JvmField val imageSource = PendingContent(Route.ImageSource.INSTANCE.route)
 @JvmField val myListReminderTime = PendingContent(Route.MyListReminderTime.INSTANCE.route)
