@@ -11,7 +11,7 @@ import app.download.getDownloadStream
 import app.download.getEpisodes
 import app.download.getShareText
 import app.download.getTrailerStream
-import timber.log.Timber
+import app.logging.Logger2
 import player.offline.ApiClient
 import player.offline.downloadsFlow
 import app.repository.HomeRepository
@@ -106,7 +106,7 @@ class DetailViewModel(
                 eventFlow.emit(ListEvent.AddedToMyList.INSTANCE)
             } catch (e: Throwable) {
                 // Catching Throwable also catches cancellation, which then emits an error event.
-                Timber.d(e, "Failed to add to my list")
+                Logger2.d(e, "Failed to add to my list")
                 uiState.value = Result.Success(DetailContentState.`copy$default`(currentState, null, LikeAction.Add, null, 16777216 or 1073741824))
                 eventFlow.emit(ListEvent.Error(e))
             }
@@ -181,7 +181,7 @@ class DetailViewModel(
                     combineDetails(streamResult, eventsResult, itemDetailsResult, recommendationsResult, shareTextResult, trailerResult)
                 }
             } catch (e: Exception) {
-                    Timber.d(e, "Failed to fetch detail data")
+                    Logger2.d(e, "Failed to fetch detail data")
                     uiState.value = Result.Failure(null, e)
             }
         }

@@ -5,7 +5,8 @@ package app.logging
 import timber.log.Timber
 
 /*
- * `app.logging.Logger2` as its callers use it: each member hands on to the Timber call it stands for.
+ * `app.logging.Logger2` as its callers use it: each member hands on to the Timber call it stands for. Also
+ * `app.log.Logger2`, and `app.logging.Logger` (imported under that name), the same Timber calls under other names.
  * Inline, so the planted tree (ReleaseTree, a DebugTree) still takes its tag from the calling class, as with Timber direct.
  */
 object Logger2 {
@@ -20,4 +21,10 @@ object Logger2 {
 
     /** Timber.e(t, message). */
     inline fun logError(t: Throwable?, message: String?) = Timber.e(t, message)
+
+    /** Timber.d(message) (`app.log.Logger2.log`). */
+    inline fun log(message: String?) = Timber.d(message)
+
+    /** Timber.e(t, message, args) (`app.logging.Logger.error`). */
+    inline fun error(t: Throwable?, message: String?, vararg args: Any?) = Timber.e(t, message, *args)
 }

@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.RequestNewPasswordJob
-import timber.log.Timber
+import app.logging.Logger2 as Logger
 import app.repository.CachedRepository
 import app.ui.ValidationError
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,7 +55,7 @@ class ForgotPasswordViewModel(
                     ForgotPasswordStep1State.`copy$default`(it, true, false, null, null, null, 0x1c)
                 }
             } catch (t: Throwable) {
-                Timber.e(t, "Submit failed")
+                Logger.error(t, "Submit failed")
 
                 // Keeps isSubmitted as it was and stores the throwable for the screen to show.
                 uiState.update {

@@ -6,7 +6,7 @@ import app.repository.UpdateCustomerJob
 import app.repository.getPortal
 import app.repository.login
 import app.repository.register
-import timber.log.Timber
+import app.logging.Logger2 as Logger
 import app.vod.item.PortalLoginType
 import kotlinx.coroutines.delay
 
@@ -65,7 +65,7 @@ internal suspend fun RegistrationViewModel.registerJob() {
 
         handleLoginType(login, username, password)
     } catch (t: Exception) {
-        Timber.e(t, "Failed to register")
+        Logger.error(t, "Failed to register")
         events.emit(AuthResult.Error(t))
         submitting.value = false
     }
@@ -108,7 +108,7 @@ private suspend fun RegistrationViewModel.handleLoginType(
                 try {
                     newToken = repository.login(username, password)!!.token
                 } catch (ex: Exception) {
-                    Timber.e(ex, "Failed to log user in after registration")
+                    Logger.error(ex, "Failed to log user in after registration")
                     newToken = null
                 }
             }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.core.ComposeStateFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,6 +25,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.player.DataSavingVideoQuality;
 import app.player.offline.DownloadsVideoQuality;
 import app.ui.widgets.ContentFrame;
+import app.ui.widgets.ErrorFactory;
+import app.ui.widgets.JsonMaps;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -278,18 +279,12 @@ public final class AppPreferencesScreenKt {
             composer.endReplaceGroup();
             str = "Lower";
         } else if (ordinal == 1) {
-            composer.startReplaceGroup(-2077860410);
-            str = StringResources_androidKt.stringResource(2131821246, composer, 0);
-            composer.endReplaceGroup();
+            str = JsonMaps.stringResource(composer, -2077860410, 2131821246, composer);
         } else {
             if (ordinal != 2) {
-                composer.startReplaceGroup(-2077867472);
-                composer.endReplaceGroup();
-                throw new NoWhenBranchMatchedException();
+                throw ErrorFactory.unknownError(-2077867472, composer);
             }
-            composer.startReplaceGroup(-2077863580);
-            str = StringResources_androidKt.stringResource(2131821244, composer, 0);
-            composer.endReplaceGroup();
+            str = JsonMaps.stringResource(composer, -2077863580, 2131821244, composer);
         }
         composer.endReplaceGroup();
         return str;

@@ -1,18 +1,18 @@
 package app.repository
 
-import timber.log.Timber
+import app.logging.Logger2
 
 class CacheClearer(val caches: List<Clearable>) {
     suspend fun clearAllCaches() {
-        Timber.d("clearing all caches")
+        Logger2.log("clearing all caches")
         // Caches are cleared one at a time in list order; an exception from one stops the rest and
         // skips the closing log line.
         caches.forEach { it.clear() }
-        Timber.d("all caches cleared")
+        Logger2.log("all caches cleared")
     }
 
     suspend fun clearProfileCaches() {
-        Timber.d("clearing profile-related caches")
+        Logger2.log("clearing profile-related caches")
         // Caches that are not tied to the current profile are left untouched.
         caches
                 .filter {
@@ -23,6 +23,6 @@ class CacheClearer(val caches: List<Clearable>) {
                             it !is VendorRepository
                 }
                 .forEach { it.clear() }
-        Timber.d("profile-related caches cleared")
+        Logger2.log("profile-related caches cleared")
     }
 }

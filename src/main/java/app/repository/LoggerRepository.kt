@@ -11,7 +11,7 @@ import eu.obvano.core.network.model.AppAnalyticsDto
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import app.logging.Logger2 as Logger
 import java.io.IOException
 import java.util.Date
 
@@ -42,7 +42,7 @@ class LoggerRepository(
                 )
             }
         } catch (t: IOException) {
-            Timber.d(t, "Failed to submit existing analytics events")
+            Logger.d(t, "Failed to submit existing analytics events")
         } finally {
             // Stored events are dropped whether or not the upload succeeded.
             remoteApi.deleteAll()

@@ -22,6 +22,7 @@ import android.content.Context;
 
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
+import app.core.MediaQueueItemCache;
 import app.core.ResourceUtilsKt;
 
 import app.ui.media.DateFormatters;
@@ -36,6 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.time.DurationUnit;
 
 /**
  * Lays out one subscription as a title, then a row with the duration on the left and the from and
@@ -126,7 +129,7 @@ public final class SubscriptionItemKt {
             Date validFrom = subscription.from;
             // Span between validFrom and validTo; validTo before validFrom gives a negative
             // duration and a negative day count.
-            long duration = endTime - validFrom.getTime();
+            long duration = MediaQueueItemCache.convert(endTime - validFrom.getTime(), DurationUnit.MILLISECONDS);
             int days = (int)TimeUnit.MILLISECONDS.toDays(duration);
             String durationText;
             // Spans of 31 days or more are shown in 30-day months, shorter ones in days

@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.NoWhenBranchMatchedException;
+import resources.ErrorFactory;
+import resources.JsonMaps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ public final class ValidationErrorMessagesKt {
         composer.startReplaceableGroup(858512809);
         // Each variant maps to its own string resource inside its own replaceable group.
         if (validationError instanceof ValidationError.InvalidPasswordError) {
-            stringResource = stringResource(composer, -390170073, 2131821343);
+            stringResource = JsonMaps.stringResource(composer, -390170073, 2131821343, composer);
         } else if (validationError instanceof ValidationError.NotAnEmailError) {
-            stringResource = stringResource(composer, -390166204, 2131821317);
+            stringResource = JsonMaps.stringResource(composer, -390166204, 2131821317, composer);
         } else if (validationError instanceof ValidationError.NotAPinError) {
-            stringResource = stringResource(composer, -390162526, 2131821347);
+            stringResource = JsonMaps.stringResource(composer, -390162526, 2131821347, composer);
         } else if (validationError instanceof ValidationError.PasswordsDoNotMatchError) {
-            stringResource = stringResource(composer, -390158517, 2131821159);
+            stringResource = JsonMaps.stringResource(composer, -390158517, 2131821159, composer);
         } else if (validationError instanceof ValidationError.RequiredCheckboxError) {
-            stringResource = stringResource(composer, -390154337, 2131821369);
+            stringResource = JsonMaps.stringResource(composer, -390154337, 2131821369, composer);
         } else {
             if (!(validationError instanceof ValidationError.RequiredFieldError)) {
                 if (validationError instanceof ValidationError.MessageError) {
@@ -34,21 +34,11 @@ public final class ValidationErrorMessagesKt {
                     return stringResource;
                 }
                 // Any unknown variant throws rather than returning a message.
-                composer.startReplaceableGroup(-390171764);
-                composer.endReplaceableGroup();
-                throw new NoWhenBranchMatchedException();
+                throw ErrorFactory.create(-390171764, composer);
             }
-            stringResource = stringResource(composer, -390150628, 2131821370);
+            stringResource = JsonMaps.stringResource(composer, -390150628, 2131821370, composer);
         }
         composer.endReplaceableGroup();
         return stringResource;
-    }
-
-    // The string of one branch, read inside its own replaceable group.
-    private static String stringResource(Composer composer, int key, int id) {
-        composer.startReplaceableGroup(key);
-        String string = StringResources_androidKt.stringResource(id, composer, 0);
-        composer.endReplaceableGroup();
-        return string;
     }
 }
