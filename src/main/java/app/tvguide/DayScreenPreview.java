@@ -2,6 +2,8 @@ package app.tvguide;
 
 import androidx.compose.runtime.Composer;
 
+import app.compose.GroupHelpers;
+
 
 import java.time.LocalDate;
 
@@ -35,25 +37,25 @@ public final class DayScreenPreview implements Function2 {
             composer.updateRememberedValue(accountValue);
         }
         Function0 navigateToAccount = (Function0) accountValue;
-        Object searchValue = nextRememberedValue(-851379204, composer);
+        Object searchValue = GroupHelpers.nextRememberedValue(-851379204, composer);
         if (searchValue == composerEmpty) {
             searchValue = (Function0) () -> Unit.INSTANCE;
             composer.updateRememberedValue(searchValue);
         }
         Function0 navigateToSearch = (Function0) searchValue;
-        Object nextValue = nextRememberedValue(-851378244, composer);
+        Object nextValue = GroupHelpers.nextRememberedValue(-851378244, composer);
         if (nextValue == composerEmpty) {
             nextValue = (Function0) () -> Unit.INSTANCE;
             composer.updateRememberedValue(nextValue);
         }
         Function0 nextDay = (Function0) nextValue;
-        Object previousValue = nextRememberedValue(-851377156, composer);
+        Object previousValue = GroupHelpers.nextRememberedValue(-851377156, composer);
         if (previousValue == composerEmpty) {
             previousValue = new NoOpAction();
             composer.updateRememberedValue(previousValue);
         }
         Function0 previousDay = (Function0) previousValue;
-        Object datePickerValue = nextRememberedValue(-851375972, composer);
+        Object datePickerValue = GroupHelpers.nextRememberedValue(-851375972, composer);
         if (datePickerValue == composerEmpty) {
             datePickerValue = (Function0) () -> Unit.INSTANCE;
             composer.updateRememberedValue(datePickerValue);
@@ -64,12 +66,5 @@ public final class DayScreenPreview implements Function2 {
         // them.
         DayScreen.render(date, true, true, navigateToAccount, navigateToSearch, nextDay, previousDay, showDatePicker, null, composer, 14380464);
         return Unit.INSTANCE;
-    }
-
-    // app.compose.GroupHelpers.nextRememberedValue (missing; R8 outline): closes the open group, opens the next one, reads its slot.
-    private static Object nextRememberedValue(int key, Composer composer) {
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
     }
 }

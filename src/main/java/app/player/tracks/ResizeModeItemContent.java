@@ -1,9 +1,10 @@
 package app.player.tracks;
 
+import app.core.ResourceUtilsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class ResizeModeItemContent implements Function3 {
             throw new NoWhenBranchMatchedException();
         }
 
-        string = StringResources_androidKt.stringResource(i, composer, 0);
+        string = ResourceUtilsKt.getString(i, composer);
         composer.endReplaceGroup();
         composer.startReplaceGroup(295116968);
         VideoResizeMode videoResizeMode2 = this.mode;

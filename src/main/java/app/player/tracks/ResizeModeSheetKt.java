@@ -1,12 +1,13 @@
 package app.player.tracks;
 
+import app.core.ResourceUtilsKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.widgets.SheetContentKt;
 import app.ui.widgets.TextBlocks;
 import kotlin.NoWhenBranchMatchedException;
@@ -41,7 +42,7 @@ public final class ResizeModeSheetKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion;
-            SheetContentKt.SheetContent(close, modifier2, null, StringResources_androidKt.stringResource(2131821248, startRestartGroup, 0), null,
+            SheetContentKt.SheetContent(close, modifier2, null, ResourceUtilsKt.getString(2131821248, startRestartGroup), null,
                     ComposableLambdaKt.rememberComposableLambda(1384400918, true, (Function3<ColumnScope, Composer, Integer, Unit>) (sheetScope, c, changed) -> {
                         // app/downloads/SheetContent kind 1 (a multi-kind R8 class whose other kinds are the downloads screen's):
                         // one ResizeModeItemContent row per mode.

@@ -1,5 +1,7 @@
 package app.player.tracks;
 
+import app.core.ResourceUtilsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -205,7 +207,7 @@ public final class ResizeSheetKt {
             }
             i = 2131821243;
         }
-        String str = StringResources_androidKt.stringResource(i, composer, 0);
+        String str = ResourceUtilsKt.getString(i, composer);
         composer.endReplaceGroup();
         return str;
     }

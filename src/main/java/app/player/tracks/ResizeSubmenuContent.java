@@ -1,10 +1,11 @@
 package app.player.tracks;
 
+import app.core.ResourceUtilsKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import app.core.ComposeCalls;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +70,7 @@ public final class ResizeSubmenuContent implements Function3 {
                 composer.startReplaceGroup(1295233961);
                 Painter painterResource = player.isTextEnabled() ? null : PainterResources_androidKt.painterResource(2131231046, composer, 0);
                 composer.endReplaceGroup();
-                String string = StringResources_androidKt.stringResource(2131821034, composer, 0);
+                String string = ResourceUtilsKt.getString(2131821034, composer);
                 composer.startReplaceGroup(1295244161);
                 // The remembered click action is rebuilt whenever the player, mode or either
                 // callback changes, so it never fires stale callbacks.
@@ -94,7 +95,7 @@ public final class ResizeSubmenuContent implements Function3 {
                 composer.startReplaceGroup(1295256230);
                 Painter painterResource2 = player.isVideoAuto() ? PainterResources_androidKt.painterResource(2131231046, composer, 0) : null;
                 composer.endReplaceGroup();
-                String string2 = StringResources_androidKt.stringResource(2131820821, composer, 0);
+                String string2 = ResourceUtilsKt.getString(2131820821, composer);
                 composer.startReplaceGroup(1295266300);
                 boolean changed2 = composer.changedInstance(player) | composer.changed(this.mode) | composer.changed(function0);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -157,7 +158,7 @@ public final class ResizeSubmenuContent implements Function3 {
             composer.startReplaceGroup(1295301238);
             // Tracks with no label fall back to a generic resource string, so every row has text.
             if (label == null) {
-                label = StringResources_androidKt.stringResource(2131821234, composer, 0);
+                label = ResourceUtilsKt.getString(2131821234, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1800234782);

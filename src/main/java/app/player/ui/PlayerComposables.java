@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,9 +44,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import app.core.ComposerSetter;
 import app.core.ResourceUtilsKt;
+import helpers.ComposeUtilsKt;
 import app.core.ComposeCalls;
 
 import kotlin.jvm.functions.Function0;
@@ -429,7 +430,7 @@ public final class PlayerComposables {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A fill weight of 1 pushes the fullscreen button to the far end of the row.
-            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+            ResourceUtilsKt.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             // `i2 >> 12 & 0x380` forwards onFullscreenClick's bits (19..21). The constant 0x36
             // marks the first two arguments as static.
             ToggleIconButtonKt.ToggleIconButton(true, ComposeCalls.padding(companion, 0.0F, 0.0F, 4, 0.0F),
@@ -580,7 +581,7 @@ public final class PlayerComposables {
             // adds a padding of 16 on top of the insets.
             if (isLandscape) {
                 Modifier insetsModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
-                boxModifier = boxModifier.then(PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl, 0)
+                boxModifier = boxModifier.then(ComposeUtilsKt.booleanResource(2131034121, composerImpl)
                         ? insetsModifier.then(ComposeCalls.padding(companion, 16))
                         : insetsModifier);
             }
@@ -660,7 +661,7 @@ public final class PlayerComposables {
             if (isLandscape && !isCastConnected) {
                 composerImpl.startReplaceGroup(1693508689);
                 composerImpl.startReplaceGroup(1693509282);
-                boolean largeScreen = PrimitiveResources_androidKt.booleanResource(2131034120, composerImpl, 0);
+                boolean largeScreen = ComposeUtilsKt.booleanResource(2131034120, composerImpl);
                 composerImpl.endReplaceGroup();
                 int sliderHeight;
                 // The slider height follows screen size: 256 for a large screen, 192 for a medium
@@ -669,7 +670,7 @@ public final class PlayerComposables {
                     sliderHeight = 256;
                 } else {
                     composerImpl.startReplaceGroup(1693511393);
-                    boolean mediumScreen = PrimitiveResources_androidKt.booleanResource(2131034121, composerImpl, 0);
+                    boolean mediumScreen = ComposeUtilsKt.booleanResource(2131034121, composerImpl);
                     composerImpl.endReplaceGroup();
                     sliderHeight = mediumScreen ? 192 : 140;
                 }
@@ -879,7 +880,7 @@ public final class PlayerComposables {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composerImpl, 0);
+            ResourceUtilsKt.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
 
             // Name of the device of the current cast session, if any
             composerImpl.startReplaceGroup(-1778203664);

@@ -4,7 +4,6 @@ import ui.player.PlayerState;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -218,7 +217,7 @@ public final class TimeRow {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes the buttons to the end of the row.
-            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
+            ResourceUtilsKt.Spacer(startRestartGroup, new LayoutWeightElement(1.0f, true));
             startRestartGroup.startReplaceableGroup(-1825325850);
             // Buttons are shown only when z3 is false. The chat button also needs z to be true.
             if (!z3) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.R;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.LayoutModifiersKt;
 import app.core.ResourceUtilsKt;
 import app.core.ComposeCalls;
 import app.core.ComposerSetter;
@@ -104,7 +105,7 @@ public final class ErrorViewKt {
                 CompositeKeys.applyHash(i8, startRestartGroup, i8, function2);
             }
             ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), startRestartGroup, materialize);
-            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1f, true), startRestartGroup, 0);
+            ResourceUtilsKt.spacer(startRestartGroup, LayoutModifiersKt.fillRemaining(companion));
             long textColor = ComposeCalls.onBackground((ColorScheme) startRestartGroup.consume(ColorSchemeKt.getLocalColorScheme()));
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Example: large gives 256 sp, otherwise 128 sp, for the ":/" glyph.
@@ -154,7 +155,7 @@ public final class ErrorViewKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1908817852);
-                SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1f, true), startRestartGroup, 0);
+                ResourceUtilsKt.spacer(startRestartGroup, LayoutModifiersKt.fillRemaining(companion));
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();

@@ -1,5 +1,6 @@
 package eu.obvano.core.model;
 
+import helpers.Formatting;
 
 import device.DeviceType;
 
@@ -51,7 +52,7 @@ public final class DeviceJsonAdapter extends JsonAdapter {
    @Override
    public final String toString() {
       // The 28 is the length of the literal that follows, used as a capacity hint.
-      return "GeneratedJsonAdapter(Device)";
+      return Formatting.buildString(28, "GeneratedJsonAdapter(Device)");
    }
 
    @Override

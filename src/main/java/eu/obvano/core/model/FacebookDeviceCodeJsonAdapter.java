@@ -1,5 +1,6 @@
 package eu.obvano.core.model;
 
+import helpers.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -38,7 +39,7 @@ public final class FacebookDeviceCodeJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return "GeneratedJsonAdapter(FacebookDeviceCode)";
+      return Formatting.buildString(40, "GeneratedJsonAdapter(FacebookDeviceCode)");
    }
 
    @Override

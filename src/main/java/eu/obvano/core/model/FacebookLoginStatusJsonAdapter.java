@@ -1,5 +1,6 @@
 package eu.obvano.core.model;
 
+import helpers.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -31,7 +32,7 @@ public final class FacebookLoginStatusJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return "GeneratedJsonAdapter(FacebookLoginStatus)";
+      return Formatting.buildString(41, "GeneratedJsonAdapter(FacebookLoginStatus)");
    }
 
    @Override

@@ -1,5 +1,6 @@
 package eu.obvano.core.model;
 
+import helpers.Formatting;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -36,7 +37,7 @@ public final class FaqJsonAdapter extends JsonAdapter {
 
    @Override
    public final String toString() {
-      return "GeneratedJsonAdapter(Faq)";
+      return Formatting.buildString(25, "GeneratedJsonAdapter(Faq)");
    }
 
    @Override
