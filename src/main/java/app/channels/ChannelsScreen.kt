@@ -33,6 +33,59 @@ import app.vod.item.ChannelType
 import app.vod.item.ChannelsFilter
 import kotlinx.coroutines.launch
 import kotlin.random.Random
+import app.analytics.Screen as AnalyticsScreen
+import app.ui.AnalyticsScreenViewEffect
+import app.ui.widgets.ContentFrame
+import app.ui.widgets.RecommendationModel
+import app.home.ContentWrapper
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+@Composable
+fun ChannelsRoute(
+    navigateToAccount: () -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToSortChannels: () -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
+    showSnackbar: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    analytics: AnalyticsTracker = koinInject(),
+    viewModel: ChannelsViewModel = koinViewModel()
+) {
+    val banners by viewModel.banners.collectAsStateWithLifecycle()
+
+    AnalyticsScreenViewEffect(AnalyticsScreen.Channels)
+
+    val lazyListState = rememberLazyListState()
+    val bannerContent: @Composable (RecommendationModel) -> Unit = { banner ->
+        ContentWrapper(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play).invoke(banner, currentComposer, 0)
+    }
+    val topBar: @Composable () -> Unit = {
+        ChannelsTopBar(lazyListState, navigateToSortChannels, navigateToAccount, navigateToSearch)
+    }
+    val banner = banners.value
+    // No banner data means no banner slot, so the frame lays out without it.
+    val bannerSlot: (@Composable () -> Unit)? = if (banner != null) {
+        { bannerContent(banner) }
+    } else {
+        null
+    }
+
+    ContentFrame(modifier, topBar, bannerSlot) { contentPadding ->
+        ChannelsContent(
+            analytics = analytics,
+            viewModel = viewModel,
+            play = play,
+            showSnackbar = showSnackbar,
+            playbackKey = null,
+            lazyListState = lazyListState,
+            contentPadding = contentPadding
+        )
+    }
+}
 
 @Composable
 fun ChannelsContent(

@@ -1,21 +1,25 @@
 package app.channels;
 
-import Z.h_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import V.a1_2;
+import app.core.ComposeCalls;
 
-public final class IconLambda implements Ec.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconLambda implements Function2 {
     public static final IconLambda INSTANCE = new IconLambda();
 
     @Override
-    public final Object s(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // The icon is drawn unless the skip bits read 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.v()) {
-            a1_2.b(Q0.c_2.a(2131231261, composer), null, null, 0L, composer, 48, 12);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(2131231261, composer, 0), null, null, 0L, 12, composer, 0);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

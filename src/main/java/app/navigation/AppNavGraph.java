@@ -319,17 +319,12 @@ public final class AppNavGraph implements Function1 {
         RouteBuilder channelsTab = RouteBuilder.Channels.INSTANCE;
         String channelsStartRoute = channelsTab.buildUrl(channelsScreen);
         NavGraphBuilder channelsGraph = new NavGraphBuilder(provider, channelsStartRoute, channelsGraphRoute);
-        /* pending:
-        ChannelsSnackbar channelsSnackbar = new ChannelsSnackbar(1, snackbarController, ScaffoldStateHolder.class,
+        PlayerCommandReference channelsSnackbar = new PlayerCommandReference(1, snackbarController, ScaffoldStateHolder.class,
         "showSnackbar",
         "showSnackbar(Ljava/lang/String;Ljava/lang/String;Landroidx/compose/material/SnackbarDuration;)V", 0);
-        */
         String channelsRoute = channelsTab.buildUrl(channelsScreen);
-        /* pending:
-        ChannelsContent channelsContent = new ChannelsContent(channelsUrl, navController, channelsScreen, play,
+        MainRouteComposable channelsContent = new MainRouteComposable(channelsUrl, (androidx.navigation.NavHostController) navController, channelsScreen, play,
         channelsSnackbar);
-        */
-        Function4 channelsContent = PendingScreens.channels;
         ComposableDestinations.composable(channelsGraph, channelsRoute, null, null,
                 new ComposableLambdaImpl(-171954473, true, channelsContent), 254);
         /* pending:

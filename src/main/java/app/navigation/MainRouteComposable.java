@@ -7,11 +7,14 @@ import androidx.navigation.NavHostController;
 
 import app.channels.ChannelsScreenKt;
 import checks.ToStringHelper;
+/* pending: the web branch
 import app.ui.filter.ClickCallback;
-import app.login.FormStateUpdater2;
+*/
 import remember.ComposerRememberHelper;
 import app.vod.item.ContentType;
+/* pending: the web branch
 import app.webview.WebScreenKt;
+*/
 
 import java.util.Date;
 
@@ -56,7 +59,7 @@ public final class MainRouteComposable implements Function4 {
         ToStringHelper.checkArguments((Number) o3, composable, "$this$composable", it, "it");
         // Sentinel for an empty remember slot; a cached value equal to it means nothing was stored
         // yet.
-        Object f = Composer.Companion.a;
+        Object f = Composer.Companion.getEmpty();
         String url = this.url;
         Route.Channels screen = this.screen;
         NavHostController navController = this.navController;
@@ -64,7 +67,8 @@ public final class MainRouteComposable implements Function4 {
         // The URL decides between two group layouts, and each branch opens and closes its own
         // group keys so the slot tables of the two layouts never mix.
         if (url != null) {
-            composer.N(-892858535);
+            composer.startReplaceGroup(-892858535);
+            /* pending: the web page (app/webview out)
 
             String title = B7.f0_2.i(2131821487, composer);
             composer.N(1356676534);
@@ -106,61 +110,63 @@ public final class MainRouteComposable implements Function4 {
             composer.F();
 
             WebScreenKt.WebScreen(title, this.url, function0, function02, function03, function04, null, composer, 0);
+            */
+            PendingScreens.channels.invoke(composable, it, composer, (Integer) o3);
 
             // Closes the URL-branch group; each N call must be matched by exactly one F call.
-            composer.F();
+            composer.endReplaceGroup();
         } else {
-            composer.N(-892287143);
+            composer.startReplaceGroup(-892287143);
             // This group holds five remembered callbacks, stored in a fixed order that must stay
             // the same on every recomposition.
-            composer.N(1356691254);
-            boolean c = composer.o(navController) | composer.M(screen);
-            Object object2 = composer.i();
+            composer.startReplaceGroup(1356691254);
+            boolean c = composer.changedInstance(navController) | composer.changed(screen);
+            Object object2 = composer.rememberedValue();
             if (c || object2 == f) {
                 object2 = new RouteStringAction(navController, screen, 0);
-                composer.G(object2);
+                composer.updateRememberedValue(object2);
             }
             Function0 function0 = (Function0) object2;
-            boolean c2 = ComposerRememberHelper.changedInNextGroup(composer, 1356694654, navController) | composer.M(screen);
-            Object object3 = composer.i();
+            boolean c2 = ComposerRememberHelper.changedInNextGroup(composer, 1356694654, navController) | composer.changed(screen);
+            Object object3 = composer.rememberedValue();
             if (c2 || object3 == f) {
-                object3 = new FormStateUpdater2(1, navController, screen);
-                composer.G(object3);
+                object3 = (Function1<String, Unit>) imageUrl -> { navController.navigate(RouteBuilder.ImageDetail.imageDetailUrl(screen, imageUrl), null, null); return Unit.INSTANCE; };
+                composer.updateRememberedValue(object3);
             }
             Function1 function1 = (Function1) object3;
-            boolean e = ComposerRememberHelper.changedInNextGroup(composer, 1356698133, navController) | composer.M(screen);
-            Object object4 = composer.i();
+            boolean e = ComposerRememberHelper.changedInNextGroup(composer, 1356698133, navController) | composer.changed(screen);
+            Object object4 = composer.rememberedValue();
             if (e || object4 == f) {
                 object4 = new ShareUrlAction(navController, screen);
-                composer.G(object4);
+                composer.updateRememberedValue(object4);
             }
             Function0 function02 = (Function0) object4;
-            boolean c3 = ComposerRememberHelper.changedInNextGroup(composer, 1356701508, navController) | composer.M(screen);
-            Object object5 = composer.i();
+            boolean c3 = ComposerRememberHelper.changedInNextGroup(composer, 1356701508, navController) | composer.changed(screen);
+            Object object5 = composer.rememberedValue();
             if (c3 || object5 == f) {
                 object5 = new RootRouteAction(navController, screen, 0);
-                composer.G(object5);
+                composer.updateRememberedValue(object5);
             }
             Function0 function03 = (Function0) object5;
-            boolean g = ComposerRememberHelper.changedInNextGroup(composer, 1356704282, navController) | composer.M(screen);
-            Object object6 = composer.i();
+            boolean g = ComposerRememberHelper.changedInNextGroup(composer, 1356704282, navController) | composer.changed(screen);
+            Object object6 = composer.rememberedValue();
             if (g || object6 == f) {
                 object6 = new UrlRouteAction(navController, screen, 0);
-                composer.G(object6);
+                composer.updateRememberedValue(object6);
             }
             Function2 function2 = (Function2) object6;
-            composer.F();
+            composer.endReplaceGroup();
 
             // A separate group for the deep-link reference, which depends only on the controller
             // and not on the screen.
-            composer.N(1356709700);
+            composer.startReplaceGroup(1356709700);
             NavHostController navController7 = this.navController;
-            boolean changed7 = composer.o(navController7);
-            Object object7 = composer.i();
+            boolean changed7 = composer.changedInstance(navController7);
+            Object object7 = composer.rememberedValue();
             if (changed7 || object7 == f) {
                 // A function reference bound to navController for navigateViaDeepLinkInCurrentTab;
                 // the name and signature strings only describe it and take no part in the call.
-                DeepLinkReference functionReference = new DeepLinkReference(
+                DeepLinkNavigatorAlt functionReference = new DeepLinkNavigatorAlt(
                         1,
                         navController7,
                         AppNavigation.class,
@@ -168,11 +174,11 @@ public final class MainRouteComposable implements Function4 {
                         "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V",
                         1
                 );
-                composer.G(functionReference);
+                composer.updateRememberedValue(functionReference);
                 object7 = functionReference;
             }
             KFunction deepLinkFunction = (KFunction) object7;
-            composer.F();
+            composer.endReplaceGroup();
             Function1 function1DeepLink = (Function1) deepLinkFunction;
             PlayerCommandReference playerCommand = this.playerCommand;
 
@@ -189,11 +195,11 @@ public final class MainRouteComposable implements Function4 {
                     null,
                     null,
                     composer,
-                    0
+                    0, 0, 0x700
             );
 
             // Closes the non-URL group opened with key -892287143.
-            composer.F();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

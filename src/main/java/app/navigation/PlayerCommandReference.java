@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A bound function reference whose receiver is a ScaffoldStateHolder. Calling it shows the string
  * as a snackbar.
  */
-public final class PlayerCommandReference extends Fc.a_2 implements Function1 {
+public final class PlayerCommandReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public PlayerCommandReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
@@ -20,7 +20,7 @@ public final class PlayerCommandReference extends Fc.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        ScaffoldStateHolder.showSnackbar((ScaffoldStateHolder) this.v, str);
+        ScaffoldStateHolder.showSnackbar((ScaffoldStateHolder) this.receiver, str);
         return Unit.INSTANCE;
     }
 }

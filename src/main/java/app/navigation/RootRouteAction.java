@@ -22,14 +22,14 @@ public final class RootRouteAction implements kotlin.jvm.functions.Function0 {
                 androidx.navigation.NavHostController navController = this.navController;
                 // The controller and root are null-checked first, so a missing value fails before
                 // navigation starts.
-                kotlin.jvm.internal.Intrinsics.f(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 Route.Channels channels = (Route.Channels) this.root;
-                kotlin.jvm.internal.Intrinsics.f(channels, "root");
-                androidx.navigation.NavController.f(navController, RouteBuilder.SortChannels.INSTANCE.buildUrl(channels));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "root");
+                navController.navigate(RouteBuilder.SortChannels.INSTANCE.buildUrl(channels), null, null);
                 return kotlin.Unit.INSTANCE;
             default:
                 String url = RouteBuilder.Search.INSTANCE.buildUrl((Route.Library) this.root);
-                androidx.navigation.NavController.f(this.navController, url);
+                this.navController.navigate(url, null, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -21,12 +21,12 @@ public final class RouteStringAction implements kotlin.jvm.functions.Function0 {
         // root.
         switch (this.kind) {
             case 0:
-                String url = navigation.RouteBuilder.Account.INSTANCE.buildUrl((app.navigation.Route.Channels) root);
-                androidx.navigation.NavController.f(this.navController, url);
+                String url = RouteBuilder.Account.INSTANCE.buildUrl((app.navigation.Route.Channels) root);
+                this.navController.navigate(url, null, null);
                 return kotlin.Unit.INSTANCE;
             default:
-                String url2 = navigation.RouteBuilder.Account.INSTANCE.buildUrl((app.navigation.Route.Saved) root);
-                androidx.navigation.NavController.f(this.navController, url2);
+                String url2 = RouteBuilder.Account.INSTANCE.buildUrl((app.navigation.Route.Saved) root);
+                this.navController.navigate(url2, null, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,8 +14,8 @@ public final class ShareUrlAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        String url = navigation.RouteBuilder.Search.INSTANCE.buildUrl(this.item);
-        androidx.navigation.NavController.f(this.navController, url);
+        String url = RouteBuilder.Search.INSTANCE.buildUrl(this.item);
+        this.navController.navigate(url, null, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class UrlRouteAction implements kotlin.jvm.functions.Function2 {
             case 0:
                 // The url must be non-null, while the title may be null and is passed to
                 // webViewUrl as given.
-                kotlin.jvm.internal.Intrinsics.f(url, "url");
-                RouteBuilder.WebView2.INSTANCE.getClass();
-                String route = RouteBuilder.WebView2.webViewUrl((Route.Channels) root, url, title);
-                androidx.navigation.NavController.f(this.navController, route);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                RouteBuilder.WebView.INSTANCE.getClass();
+                String route = RouteBuilder.WebView.webViewUrl((Route.Channels) root, url, title);
+                this.navController.navigate(route, null, null);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.internal.Intrinsics.f(url, "url");
-                RouteBuilder.WebView2.INSTANCE.getClass();
-                String route2 = RouteBuilder.WebView2.webViewUrl((Route.Library) root, url, title);
-                androidx.navigation.NavController.f(this.navController, route2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                RouteBuilder.WebView.INSTANCE.getClass();
+                String route2 = RouteBuilder.WebView.webViewUrl((Route.Library) root, url, title);
+                this.navController.navigate(route2, null, null);
                 return kotlin.Unit.INSTANCE;
         }
     }
