@@ -16,13 +16,13 @@ class BottomTabsSwitchTest : MainActivityTestBase() {
         val root = launchMainActivity()
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
         enterAsMain(root)
-        // Channels is still a placeholder (PendingContent) inside AppNavGraph's ComposableLambdaImpl.
-        tab(tree(), "channels").config[SemanticsActions.OnClick].action!!()
-        waitUntil(root, message = { "no channels page; texts ${texts(tree())}" }) { "channels is not available yet" in texts(tree()) }
+        // Saved is still a placeholder (PendingContent) inside AppNavGraph's ComposableLambdaImpl.
+        tab(tree(), "saved").config[SemanticsActions.OnClick].action!!()
+        waitUntil(root, message = { "no saved page; texts ${texts(tree())}" }) { "saved is not available yet" in texts(tree()) }
         tab(tree(), "tvGuide").config[SemanticsActions.OnClick].action!!()
         // The TV guide's own screen (TvGuideDateScreen): its day row starts at today.
         waitUntil(root, message = { "no TV guide; texts ${texts(tree())}" }) {
-            "Today" in texts(tree()) && "channels is not available yet" !in texts(tree())
+            "Today" in texts(tree()) && "saved is not available yet" !in texts(tree())
         }
     }
 
