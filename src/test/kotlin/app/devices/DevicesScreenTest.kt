@@ -15,6 +15,7 @@ import app.repository.CustomerRepositoryTest
 import app.ui.findComposeRoot
 import app.ui.media.DateFormatters
 import app.ui.texts
+import app.ui.waitUntil as waitFor
 import locals.LocalDateFormatters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -84,14 +85,8 @@ class DevicesScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        idle()
-        assertTrue("shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode), condition())
-    }
+    // The shared wait lays out the root each step: the list's items compose in a layout pass, which Robolectric runs only on request.
+    private fun waitUntil(condition: () -> Boolean) =
+        waitFor(root, message = { "shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) }, condition = condition)
 
 }
