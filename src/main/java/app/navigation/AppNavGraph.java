@@ -309,6 +309,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
         PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
         PendingScreens.devicesDestination(homeGraph, homeScreen, navController, snackbarController);
+        PendingScreens.profilesDestination(homeGraph, homeScreen, navController, onItemClick, onBack);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -341,6 +342,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
         PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
         PendingScreens.devicesDestination(channelsGraph, channelsScreen, navController, snackbarController);
+        PendingScreens.profilesDestination(channelsGraph, channelsScreen, navController, onItemClick, onBack);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -369,6 +371,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
         PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
         PendingScreens.devicesDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
+        PendingScreens.profilesDestination(tvGuideGraph, tvGuideScreen, navController, onItemClick, onBack);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -401,6 +404,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
         PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
         PendingScreens.devicesDestination(savedGraph, savedScreen, navController, snackbarController);
+        PendingScreens.profilesDestination(savedGraph, savedScreen, navController, onItemClick, onBack);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -426,6 +430,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
         PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
         PendingScreens.devicesDestination(libraryGraph, libraryScreen, navController, snackbarController);
+        PendingScreens.profilesDestination(libraryGraph, libraryScreen, navController, onItemClick, onBack);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

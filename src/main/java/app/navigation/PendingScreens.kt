@@ -10,6 +10,9 @@ import app.state.ScaffoldStateHolder
 import app.devices.DeviceScreens
 import app.preferences.AppPreferencesScreenKt
 import app.subscriptions.SubscriptionsScreenKt
+import app.profile.ProfileSelectionNavGraph
+import eu.obvano.core.model.Profile
+import news.NewsWebViewUpdater
 import ui.sortchannels.nav.SortChannelsDestination
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -44,7 +47,7 @@ fun Pending(route: String) {
 
 // The tab-scoped destinations AppNavigation.buildNavGraph / addWebViewDestination add (AppNavigation.kt is out).
 private val tabRoutes = listOf(
-    RouteBuilder.Customer.INSTANCE, RouteBuilder.Profiles.INSTANCE, RouteBuilder.NewProfile.INSTANCE,
+    RouteBuilder.Customer.INSTANCE, RouteBuilder.NewProfile.INSTANCE,
     RouteBuilder.EditProfiles.INSTANCE, RouteBuilder.PredefinedImages.INSTANCE, RouteBuilder.EditProfile.INSTANCE,
     RouteBuilder.Notifications.INSTANCE, RouteBuilder.Tickets.INSTANCE, RouteBuilder.Ticket.INSTANCE,
     RouteBuilder.NewTicket.INSTANCE, RouteBuilder.Account.INSTANCE, RouteBuilder.DeleteAccount.INSTANCE,
@@ -99,6 +102,14 @@ fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavC
         DeviceScreens.DeviceRoute({ navController.navigateUp() }, { message: String -> ScaffoldStateHolder.showSnackbar(snackbar, message) },
             null, null, currentComposer, 0)
     }
+}
+
+// The profile choice of each tab graph (AppNavigation.buildNavGraph's profileSelectionGraph, out of the build):
+// ProfileSelectionNavGraph as the profiles graph adds it, with navigate up (so no log-out button); a locked profile
+// opens the PIN sheet (NewsWebViewUpdater kind 1, as on the profiles graph; GUESS), a chosen one goes to selectProfile.
+fun profilesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, logOut: () -> Unit, selectProfile: (Profile) -> Unit) {
+    ProfileSelectionNavGraph.showProfileSelection(builder, tab, logOut, NewsWebViewUpdater(navController, 1), selectProfile,
+        NavigateUpAction(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8), null)
 }
 
 fun webViewDestination(builder: NavGraphBuilder, tab: Route) {

@@ -41,7 +41,7 @@ private const val CARD_WIDTH = 140f
 fun ProfileSelectionScreen(
     state: ProfileSelectionState,
     navigateUp: NavigateUpAction?,
-    onLogOut: () -> Unit,
+    onLogOut: (() -> Unit)?,
     onRetry: () -> Unit,
     onProfileSelected: (Profile) -> Unit,
     modifier: Modifier?,
@@ -60,18 +60,19 @@ fun ProfileSelectionScreen(
 }
 
 /** The loaded profiles: the grid, and below it the log-out button when [showLogOut] (no navigate up: the start path). */
+// [onLogOut] is null only with navigate up (a tab graph's profile choice passes none), when no button shows.
 @Composable
 fun ProfileSelectionContent(
     showLogOut: Boolean,
     gridState: LazyGridState,
     profiles: List<Profile>,
-    onLogOut: () -> Unit,
+    onLogOut: (() -> Unit)?,
     onProfileSelected: (Profile) -> Unit,
     modifier: Modifier?,
 ) {
     Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         ProfileGrid(gridState, profiles, onProfileSelected, Modifier.weight(1f))
-        if (showLogOut) LogOutButton(onLogOut, Modifier.fillMaxWidth())
+        if (showLogOut) LogOutButton(onLogOut!!, Modifier.fillMaxWidth())
     }
 }
 

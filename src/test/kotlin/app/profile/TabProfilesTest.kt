@@ -1,0 +1,113 @@
+package app.profile
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.analytics.AnalyticsTracker
+import app.analytics.Screen
+import app.api.ProfileService
+import app.bearerToken
+import app.customerRepository
+import app.inMemoryDatabase
+import app.logInAsDemo
+import app.navigation.AppNavGraph
+import app.navigation.Route
+import app.navigation.RouteBuilder
+import app.repository.CustomerRepositoryTest
+import app.repository.EpgCache
+import app.state.ScaffoldStateHolder
+import app.ui.findComposeRoot
+import app.ui.texts
+import app.ui.waitUntil
+import app.vod.item.ContentType
+import eu.obvano.core.model.RecommendationType
+import app.analytics.SelectionType
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import eu.obvano.core.model.Profile
+import eu.obvano.mobile.ui.clickable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import network.TestBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A tab graph's profile choice (PendingScreens.profilesDestination), opened by its route; the stand-in's profiles. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
+class TabProfilesTest {
+    private val backend = TestBackend()
+    private var token: String? = null
+    private val retrofit = backend.retrofit(bearerToken { token })
+    private val db = inMemoryDatabase()
+    private var activityController: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
+    @After
+    fun tearDown() {
+        activityController?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+        db.close()
+        backend.close()
+    }
+
+    @Test
+    fun theTvGuideTabsProfileChoiceHandsTheTappedProfileOn() {
+        token = customerRepository(retrofit).logInAsDemo()
+        val profiles = EpgCache(CustomerRepositoryTest.AppStub, db.profileDao(), retrofit.create(ProfileService::class.java), Dispatchers.IO)
+        startKoin { modules(module { viewModel { ProfilesViewModel(profiles) }; single<AnalyticsTracker> { NoAnalytics } }) }
+        val chosen = mutableListOf<Profile>()
+        lateinit var nav: NavHostController
+        activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = activityController!!.get()
+        activity.setContent {
+            val sheetNavigator = rememberBottomSheetNavigator()
+            nav = rememberNavController(sheetNavigator)
+            // onBack (9th) is the app's selectProfile.
+            val graph = AppNavGraph(nav, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, { p: Profile -> chosen += p }, {}, {}, { _, _, _ -> }, { _, _ -> },
+                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
+            ModalBottomSheetLayout(sheetNavigator) {
+                NavHost(nav, startDestination = "start") { graph.invoke(this); composable("start") {} }
+            }
+        }
+        val root = findComposeRoot(activity.window.decorView)!!
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        waitUntil(root) { nav.currentDestination != null }
+        nav.navigate(RouteBuilder.Profiles.INSTANCE.buildUrl(Route.TvGuide.INSTANCE))
+        waitUntil(root, message = { "texts ${texts(tree())}" }) { clickable(tree(), "Main") != null && "Kids" in texts(tree()) }
+        // Opened inside a tab it has navigate up, so no log-out button.
+        assertFalse("Log out" in texts(tree()))
+        clickable(tree(), "Main")!!.config[SemanticsActions.OnClick].action!!()
+        waitUntil(root) { chosen.isNotEmpty() }
+        assertEquals("Main", chosen.single().name)
+    }
+
+    private object NoAnalytics : AnalyticsTracker {
+        override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+        override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
+            searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
+        override fun logSearch(searchTerm: String) {}
+    }
+}
