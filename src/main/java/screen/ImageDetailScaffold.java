@@ -2,8 +2,33 @@ package screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.j_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import app.core.ComposeCalls;
+import app.core.ComposeChecks;
+import app.core.ComposerSetter;
+import app.core.ImageUrlKt;
+
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import nodeupdates.CompositeKeys;
 
 import app.ui.widgets.TabMetrics;
 
@@ -11,7 +36,7 @@ import app.ui.widgets.TabMetrics;
  * Content slot of the image detail screen: two full-width images stacked in one box, both loaded
  * from imageId.
  */
-public final class ImageDetailScaffold implements Ec.q_2 {
+public final class ImageDetailScaffold implements Function3 {
     public final Context context;
     public final String imageId;
 
@@ -21,66 +46,66 @@ public final class ImageDetailScaffold implements Ec.q_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
         TabMetrics scope = (TabMetrics) p1;
-        Z.h_2 composer = (Z.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the change bits do not say whether scope changed, the composer is asked and the
         // result is stored in the low bits, 4 for changed and 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.M(scope) : composer.o(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
         // Composition is skipped only when the relevant change bits show nothing changed and
         // skipping is allowed.
-        if ((changed & 19) != 18 || !composer.v()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Inlined Box layout holding two full-width images
-            l0.e_2 alignment = l0.c_2.a_2.e;
-            e_2.a_2 companion = e_2.a_2.v;
-            e_2 bannerModifier = androidx.compose.foundation.layout.h_2.e(j_2.c(companion, 1.0F), scope.getShape());
-            I0.J_2 measurePolicy = H.k_2.d(alignment, false);
-            int compositeKeyHash = composer.H();
-            Z.w0_2 currentCompositionLocalMap = composer.B();
-            e_2 modifier = androidx.compose.ui.c_2.c(composer, bannerModifier);
-            K0.B_2$a nodeFactory = K0.g_2.a_2.b_5;
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier bannerModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), scope.contentPadding());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A box node needs an applier; with none the code fails at once instead of building a
             // broken tree.
-            if (composer.x() == null) {
-                B7.W_2.l();
+            if (composer.getApplier() == null) {
+                ComposeChecks.invalidApplier();
                 throw null;
             }
-            composer.u();
-            if (composer.p()) {
-                composer.f(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            B7.x0_2.f(K0.g_2.a_2.g_4, composer, measurePolicy);
-            B7.x0_2.f(K0.g_2.a_2.f_4, composer, currentCompositionLocalMap);
-            K0.g_2$a_2$a setCompositeKeyHash = K0.g_2.a_2.j;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it changed, so an unchanged node
             // is not rewritten.
-            if (composer.p() || !Fc.m_2.b(composer.i(), compositeKeyHash)) {
-                C3.r_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                CompositeKeys.applyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            B7.x0_2.f(K0.g_2.a_2.d_4, composer, modifier);
-            I0.h_2 contentScale = I0.h_2.a_2.a;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Context ctx = this.context;
-            Y4.f_2.a_2 bannerRequest = new Y4.f_2.a_2(ctx);
+            ImageRequest.Builder bannerRequest = new ImageRequest.Builder(ctx);
             // The first image is built from imageId after transformation and is scaled with
             // contentScale; the second uses imageId as it is.
-            bannerRequest.c = B7.P_2.b(B7.P_2.e(this.imageId));
-            Y4.g_2.a(bannerRequest);
-            L4.q_2.a(bannerRequest.a(), null, j_2.c(companion, 1.0F), contentScale, null, composer, 1573296, 1976);
-            e_2 fullWidth = j_2.c(companion, 1.0F);
-            Y4.f_2.a_2 imageRequest = new Y4.f_2.a_2(ctx);
-            imageRequest.c = this.imageId;
-            Y4.g_2.a(imageRequest);
-            L4.q_2.a(imageRequest.a(), null, fullWidth, null, null, composer, 432, 2040);
-            composer.L();
+            bannerRequest.data(ImageUrlKt.imageUrl(ImageUrlKt.imageUrl(this.imageId)));
+            ImageRequestsKt.crossfade(bannerRequest, true);
+            ComposeCalls.asyncImage(bannerRequest.build(), null, SizeKt.fillMaxSize(companion, 1.0F), contentScale, composer, 0);
+            Modifier fullWidth = SizeKt.fillMaxSize(companion, 1.0F);
+            ImageRequest.Builder imageRequest = new ImageRequest.Builder(ctx);
+            imageRequest.data(this.imageId);
+            ImageRequestsKt.crossfade(imageRequest, true);
+            ComposeCalls.asyncImage(imageRequest.build(), null, fullWidth, null, composer, 0);
+            composer.endNode();
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
 
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,31 +3,37 @@ package screen;
 import app.dialog.FixedVisibility;
 import app.dialog.TopBarScaffoldKt;
 
-import visibility.FixedVisibilityDefaults;
+import app.state.Remember;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar slot of the image detail screen: an untitled bar with a back action and a fixed
  * visibility.
  */
-public final class ScaffoldContent implements Ec.p_2 {
-    public final Ec.a_2<pc.y_2> navigateBack;
+public final class ScaffoldContent implements Function2 {
+    public final Function0<Unit> navigateBack;
 
-    public ScaffoldContent(Ec.a_2<pc.y_2> navigateBack) {
+    public ScaffoldContent(Function0<Unit> navigateBack) {
         this.navigateBack = navigateBack;
     }
 
     @Override
-    public final Object s(Object composerArg, Object changedArg) {
-        Z.h_2 composer = (Z.h_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Composition is skipped only when the argument bits show nothing changed and the composer
         // allows skipping.
-        if ((changed & 3) != 2 || !composer.v()) {
-            FixedVisibility hideTopBar = FixedVisibilityDefaults.rememberFixed(true, composer, 6, 0);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            FixedVisibility hideTopBar = Remember.rememberFixedVisibility(true, composer, 6, 0);
             TopBarScaffoldKt.TopBarWithTitle("", this.navigateBack, null, null, hideTopBar, null, composer, 6, 44);
         } else {
-            composer.z();
+            composer.skipToGroupEnd();
         }
-        return pc.y_2.a;
+        return Unit.INSTANCE;
     }
 }
