@@ -310,6 +310,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
         PendingScreens.devicesDestination(homeGraph, homeScreen, navController, snackbarController);
         PendingScreens.profilesDestination(homeGraph, homeScreen, navController, onItemClick, onBack);
+        PendingScreens.imageDetailDestination(homeGraph, homeScreen, navController);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -338,6 +339,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
         PendingScreens.devicesDestination(channelsGraph, channelsScreen, navController, snackbarController);
         PendingScreens.profilesDestination(channelsGraph, channelsScreen, navController, onItemClick, onBack);
+        PendingScreens.imageDetailDestination(channelsGraph, channelsScreen, navController);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -367,6 +369,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
         PendingScreens.devicesDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
         PendingScreens.profilesDestination(tvGuideGraph, tvGuideScreen, navController, onItemClick, onBack);
+        PendingScreens.imageDetailDestination(tvGuideGraph, tvGuideScreen, navController);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -400,6 +403,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
         PendingScreens.devicesDestination(savedGraph, savedScreen, navController, snackbarController);
         PendingScreens.profilesDestination(savedGraph, savedScreen, navController, onItemClick, onBack);
+        PendingScreens.imageDetailDestination(savedGraph, savedScreen, navController);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -426,6 +430,7 @@ public final class AppNavGraph implements Function1 {
         PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
         PendingScreens.devicesDestination(libraryGraph, libraryScreen, navController, snackbarController);
         PendingScreens.profilesDestination(libraryGraph, libraryScreen, navController, onItemClick, onBack);
+        PendingScreens.imageDetailDestination(libraryGraph, libraryScreen, navController);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

@@ -17,6 +17,9 @@ import ui.sortchannels.nav.SortChannelsDestination
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import screen.ImageDetailRoute
 
 // Temporary: AppNavGraph shows these for the routes whose screens are not in the build yet (list and
 // the real content class of each in /work/names/nav.md). Each entry goes when its part lands.
@@ -55,7 +58,7 @@ private val tabRoutes = listOf(
     RouteBuilder.Search.INSTANCE, RouteBuilder.Vod.INSTANCE, RouteBuilder.Detail.INSTANCE, RouteBuilder.More.INSTANCE,
     RouteBuilder.PortalPage.INSTANCE, RouteBuilder.NewsFeed.INSTANCE, RouteBuilder.NewsItem.INSTANCE,
     RouteBuilder.CatchupSearch.INSTANCE, RouteBuilder.ChannelCatchup.INSTANCE,
-    RouteBuilder.WhitelistedChannels.INSTANCE, RouteBuilder.QrScan.INSTANCE, RouteBuilder.ImageDetail.INSTANCE,
+    RouteBuilder.WhitelistedChannels.INSTANCE, RouteBuilder.QrScan.INSTANCE,
     RouteBuilder.Help.INSTANCE,
 )
 
@@ -110,6 +113,15 @@ fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavC
 fun profilesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, logOut: () -> Unit, selectProfile: (Profile) -> Unit) {
     ProfileSelectionNavGraph.showProfileSelection(builder, tab, logOut, NewsWebViewUpdater(navController, 1), selectProfile,
         NavigateUpAction(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8), null)
+}
+
+// The image viewer of each tab graph (app/navigation/ImageViewerRoute, nav's file, out of the build): the image_url argument
+// (a string, as AppNavigation.kt declares it) goes to ImageDetailRoute.ImageDetail, back navigates up.
+fun imageDetailDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
+    builder.composable(RouteBuilder.ImageDetail.INSTANCE.buildUrl(tab), listOf(navArgument("image_url") { type = NavType.StringType })) { entry ->
+        val url = entry.arguments?.getString("image_url") ?: throw IllegalStateException("image_url not provided")
+        ImageDetailRoute.ImageDetail(0, { navController.navigateUp() }, currentComposer, null, url)
+    }
 }
 
 fun webViewDestination(builder: NavGraphBuilder, tab: Route) {
