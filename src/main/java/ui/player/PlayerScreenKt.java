@@ -495,6 +495,7 @@ public final class PlayerScreenKt {
          resolvedVendorRepository = vendorRepositoryValue;
          // The library's ConstraintLayout(constraintSet, modifier) (R8 had inlined it: measurer, measure policy,
          // design-info semantics and the remeasuring content variant).
+         // The inline's own group (-1998673515) went with it, and so does the end that closed it.
          PlayerLayouts.constraintLayout(
             constraintSet,
             taggedModifier,
@@ -514,7 +515,6 @@ public final class PlayerScreenKt {
             composerImpl,
             0
          );
-         composerImpl.endReplaceGroup();
       }
 
       // Registers a restart lambda with the resolved dependencies, so a recomposition of this
