@@ -4,14 +4,21 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
+import app.session.ProfileSession
 import app.ui.texts
 import app.ui.waitUntil
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +50,24 @@ class ChannelsTabTest : MainActivityTestBase() {
             service!!.getPlayerStateFlow().value is PlayerState.Playing
         }
         assertEquals(1L, (service!!.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
+    }
+
+    @Test
+    fun theStarOnAChannelsCardFavouritesTheChannel() {
+        val root = openTheChannelsTab()
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        // The star has no text or description: it is the one clickable inside the card (an IconButton).
+        fun clickables(n: SemanticsNode): List<SemanticsNode> =
+            n.children.flatMap { (if (SemanticsActions.OnClick in it.config) listOf(it) else emptyList()) + clickables(it) }
+        clickables(clickable(tree(), "Demo News")!!).single().config[SemanticsActions.OnClick].action!!()
+        // The stand-in's profile holds Demo News (1) among its favourites.
+        val token = GlobalContext.get().get<ProfileSession>().getToken()
+        val profiles = {
+            val request = Request.Builder().url(System.getProperty("app.provider.url") + "public/profile/getProfiles")
+                .header("Authorization", "Bearer $token").post("{}".toRequestBody("application/json".toMediaType())).build()
+            OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        }
+        waitUntil(root, message = { "not favourited; ${profiles()}" }) { "\"profiles_favorite_channels\": [1]" in profiles() }
     }
 
     /** Launches the app ([beforeLogIn] runs between launch and log-in), enters as Main, opens the channels tab and waits for its list. */
