@@ -13,6 +13,9 @@ import androidx.media3.exoplayer.trackselection.TrackSelector
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
+import app.analytics.AnalyticsTracker
+import app.analytics.Screen
+import app.analytics.SelectionType
 import app.api.ChannelApi
 import app.api.DeviceApi
 import app.converters.StreamHolder
@@ -25,11 +28,13 @@ import app.session.IdSetStore
 import app.session.NetworkMonitor
 import app.session.Placeholder
 import app.session.ProfileSession
+import app.vod.item.ContentType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Profile
+import eu.obvano.core.model.RecommendationType
 import eu.obvano.core.model.Stream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -64,6 +69,14 @@ object NoNetwork : NetworkMonitor {
 }
 
 /** An id set that holds nothing. */
+/** Logs nothing (screens under test that take an AnalyticsTracker from Koin). */
+object NoAnalytics : AnalyticsTracker {
+    override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+    override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
+        searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
+    override fun logSearch(searchTerm: String) {}
+}
+
 object NoEdges : IdSetStore {
     override fun getIds(): LinkedHashSet<*> = LinkedHashSet<Long>()
     override fun toList(): List<Long> = emptyList()

@@ -1,5 +1,6 @@
 package app.channels
 
+import app.NoAnalytics
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.SnackbarHostState
@@ -9,8 +10,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
-import app.analytics.Screen
-import app.analytics.SelectionType
 import app.api.ChannelCategoryApi
 import app.api.EventApi
 import app.api.ProfileService
@@ -29,7 +28,6 @@ import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ContentType
-import eu.obvano.core.model.RecommendationType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import network.TestBackend
@@ -96,10 +94,4 @@ class ChannelsRouteTest {
         }
     }
 
-    private object NoAnalytics : AnalyticsTracker {
-        override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
-        override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
-            searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
-        override fun logSearch(searchTerm: String) {}
-    }
 }

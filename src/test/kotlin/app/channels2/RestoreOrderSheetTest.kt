@@ -1,5 +1,6 @@
 package app.channels2
 
+import app.NoAnalytics
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,8 +16,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
-import app.analytics.Screen
-import app.analytics.SelectionType
 import app.api.ProfileService
 import app.bearerToken
 import app.channelRepository
@@ -34,8 +33,6 @@ import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ChannelType
-import app.vod.item.ContentType
-import eu.obvano.core.model.RecommendationType
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.mobile.ui.clickable
@@ -103,13 +100,6 @@ class RestoreOrderSheetTest {
         confirmCard(tree(), action.id)!!.config[SemanticsActions.OnClick].action!!()
 
         waitUntil(root, message = { "texts ${texts(tree())}" }) { names() == listOf("Demo News", "Demo Movies", "Demo Radio") }
-    }
-
-    private object NoAnalytics : AnalyticsTracker {
-        override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
-        override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
-            searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
-        override fun logSearch(searchTerm: String) {}
     }
 
     // The sheet's card: the clickable with the action's text other than the top bar's action.

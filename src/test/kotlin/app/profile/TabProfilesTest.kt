@@ -1,5 +1,6 @@
 package app.profile
 
+import app.NoAnalytics
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,7 +15,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
-import app.analytics.Screen
 import app.api.ProfileService
 import app.bearerToken
 import app.customerRepository
@@ -29,9 +29,6 @@ import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
-import app.vod.item.ContentType
-import eu.obvano.core.model.RecommendationType
-import app.analytics.SelectionType
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.core.model.Profile
@@ -104,10 +101,4 @@ class TabProfilesTest {
         assertEquals("Main", chosen.single().name)
     }
 
-    private object NoAnalytics : AnalyticsTracker {
-        override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
-        override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
-            searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
-        override fun logSearch(searchTerm: String) {}
-    }
 }
