@@ -304,13 +304,7 @@ public final class AppNavGraph implements Function1 {
         AppNavigation.buildNavGraph(homeGraph, destinations, navController, homeScreen, snackbarController,
         onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         */
-        PendingScreens.tabDestinations(homeGraph, homeScreen);
-        PendingScreens.sortChannelsDestination(homeGraph, homeScreen, navController, snackbarController);
-        PendingScreens.subscriptionsDestination(homeGraph, homeScreen, navController);
-        PendingScreens.appPreferencesDestination(homeGraph, homeScreen, navController, onSearch);
-        PendingScreens.devicesDestination(homeGraph, homeScreen, navController, snackbarController);
-        PendingScreens.profilesDestination(homeGraph, homeScreen, navController, onItemClick, onBack);
-        PendingScreens.imageDetailDestination(homeGraph, homeScreen, navController);
+        PendingScreens.tabDestinations(homeGraph, homeScreen, navController, snackbarController, onItemClick, onSearch, onBack);
         navGraphBuilder.addDestination(homeGraph.build());
 
         // Channels graph
@@ -333,13 +327,7 @@ public final class AppNavGraph implements Function1 {
         AppNavigation.buildNavGraph(channelsGraph, destinations, navController, channelsScreen, snackbarController,
         onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         */
-        PendingScreens.tabDestinations(channelsGraph, channelsScreen);
-        PendingScreens.sortChannelsDestination(channelsGraph, channelsScreen, navController, snackbarController);
-        PendingScreens.subscriptionsDestination(channelsGraph, channelsScreen, navController);
-        PendingScreens.appPreferencesDestination(channelsGraph, channelsScreen, navController, onSearch);
-        PendingScreens.devicesDestination(channelsGraph, channelsScreen, navController, snackbarController);
-        PendingScreens.profilesDestination(channelsGraph, channelsScreen, navController, onItemClick, onBack);
-        PendingScreens.imageDetailDestination(channelsGraph, channelsScreen, navController);
+        PendingScreens.tabDestinations(channelsGraph, channelsScreen, navController, snackbarController, onItemClick, onSearch, onBack);
         navGraphBuilder.addDestination(channelsGraph.build());
 
         // TV guide graph
@@ -363,13 +351,7 @@ public final class AppNavGraph implements Function1 {
         AppNavigation.buildNavGraph(tvGuideGraph, destinations, navController, tvGuideScreen, snackbarController,
         onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         */
-        PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen);
-        PendingScreens.sortChannelsDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
-        PendingScreens.subscriptionsDestination(tvGuideGraph, tvGuideScreen, navController);
-        PendingScreens.appPreferencesDestination(tvGuideGraph, tvGuideScreen, navController, onSearch);
-        PendingScreens.devicesDestination(tvGuideGraph, tvGuideScreen, navController, snackbarController);
-        PendingScreens.profilesDestination(tvGuideGraph, tvGuideScreen, navController, onItemClick, onBack);
-        PendingScreens.imageDetailDestination(tvGuideGraph, tvGuideScreen, navController);
+        PendingScreens.tabDestinations(tvGuideGraph, tvGuideScreen, navController, snackbarController, onItemClick, onSearch, onBack);
         navGraphBuilder.addDestination(tvGuideGraph.build());
 
         // Saved graph
@@ -397,13 +379,7 @@ public final class AppNavGraph implements Function1 {
         AppNavigation.buildNavGraph(savedGraph, destinations, navController, savedScreen, snackbarController,
         onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         */
-        PendingScreens.tabDestinations(savedGraph, savedScreen);
-        PendingScreens.sortChannelsDestination(savedGraph, savedScreen, navController, snackbarController);
-        PendingScreens.subscriptionsDestination(savedGraph, savedScreen, navController);
-        PendingScreens.appPreferencesDestination(savedGraph, savedScreen, navController, onSearch);
-        PendingScreens.devicesDestination(savedGraph, savedScreen, navController, snackbarController);
-        PendingScreens.profilesDestination(savedGraph, savedScreen, navController, onItemClick, onBack);
-        PendingScreens.imageDetailDestination(savedGraph, savedScreen, navController);
+        PendingScreens.tabDestinations(savedGraph, savedScreen, navController, snackbarController, onItemClick, onSearch, onBack);
         navGraphBuilder.addDestination(savedGraph.build());
 
         // Library graph
@@ -424,13 +400,7 @@ public final class AppNavGraph implements Function1 {
         AppNavigation.buildNavGraph(libraryGraph, destinations, navController, libraryScreen, snackbarController,
         onItemClick, onSearch, onShare, play, onRetry, onRefresh, onBack, onClose);
         */
-        PendingScreens.tabDestinations(libraryGraph, libraryScreen);
-        PendingScreens.sortChannelsDestination(libraryGraph, libraryScreen, navController, snackbarController);
-        PendingScreens.subscriptionsDestination(libraryGraph, libraryScreen, navController);
-        PendingScreens.appPreferencesDestination(libraryGraph, libraryScreen, navController, onSearch);
-        PendingScreens.devicesDestination(libraryGraph, libraryScreen, navController, snackbarController);
-        PendingScreens.profilesDestination(libraryGraph, libraryScreen, navController, onItemClick, onBack);
-        PendingScreens.imageDetailDestination(libraryGraph, libraryScreen, navController);
+        PendingScreens.tabDestinations(libraryGraph, libraryScreen, navController, snackbarController, onItemClick, onSearch, onBack);
         navGraphBuilder.addDestination(libraryGraph.build());
 
         // Error graph

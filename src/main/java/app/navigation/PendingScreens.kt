@@ -62,16 +62,24 @@ private val tabRoutes = listOf(
     RouteBuilder.Help.INSTANCE,
 )
 
-fun tabDestinations(builder: NavGraphBuilder, tab: Route) {
+// Each tab graph's shared destinations, where AppNavigation.buildNavGraph adds them: the written ones below, the rest pending.
+fun tabDestinations(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?,
+                    logOut: () -> Unit, openAppSystemSettings: () -> Unit, selectProfile: (Profile) -> Unit) {
     for (destination in tabRoutes) {
         builder.composable(destination.buildUrl(tab)) { Pending(destination.path) }
     }
     webViewDestination(builder, tab)
+    sortChannelsDestination(builder, tab, navController, snackbar)
+    subscriptionsDestination(builder, tab, navController)
+    appPreferencesDestination(builder, tab, navController, openAppSystemSettings)
+    devicesDestination(builder, tab, navController, snackbar)
+    profilesDestination(builder, tab, navController, logOut, selectProfile)
+    imageDetailDestination(builder, tab, navController)
 }
 
 // The sort channels screen (ui/sortchannels/nav/SortChannelsDestination) of each tab graph, as AppNavigation.buildNavGraph
 // adds it: messages go to the scaffold's snackbar, back navigates up, restore opens the restore order confirmation sheet.
-fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
+private fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
     val destination = SortChannelsDestination(
         { message: String -> ScaffoldStateHolder.showSnackbar(snackbar, message) },
         { navController.navigateUp() },
@@ -82,7 +90,7 @@ fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navController:
 
 // The subscriptions screen of each tab graph (app/navigation/NavigateUpComposable, nav's file, out of the build):
 // back navigates up, the view model comes from Koin.
-fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
+private fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
     builder.composable(RouteBuilder.Subscriptions.INSTANCE.buildUrl(tab)) {
         SubscriptionsScreenKt.SubscriptionsScreen({ navController.navigateUp() }, null, null, currentComposer, 0)
     }
@@ -90,7 +98,7 @@ fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController
 
 // The app preferences screen of each tab graph (app/navigation/UpNavigationScreen, nav's file, out of the build): back
 // navigates up, the two quality rows open their sheets (ClearCallback kind 0, OpenPortalAction), the view model comes from Koin.
-fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, openAppSystemSettings: () -> Unit) {
+private fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, openAppSystemSettings: () -> Unit) {
     builder.composable(RouteBuilder.AppPreferences.INSTANCE.buildUrl(tab)) { entry ->
         AppPreferencesScreenKt.AppPreferencesScreen(entry.savedStateHandle, { navController.navigateUp() },
             { navController.navigate(Route.DataSavingVideoQuality.INSTANCE.route) },
@@ -100,7 +108,7 @@ fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navControlle
 
 // The devices screen of each tab graph (app/navigation/ScreenComposable, nav's file, out of the build): back navigates up,
 // messages go to the scaffold's snackbar, the view model comes from Koin.
-fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
+private fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
     builder.composable(RouteBuilder.Devices.INSTANCE.buildUrl(tab)) {
         DeviceScreens.DeviceRoute({ navController.navigateUp() }, { message: String -> ScaffoldStateHolder.showSnackbar(snackbar, message) },
             null, null, currentComposer, 0)
@@ -110,14 +118,14 @@ fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavC
 // The profile choice of each tab graph (AppNavigation.buildNavGraph's profileSelectionGraph, out of the build):
 // ProfileSelectionNavGraph as the profiles graph adds it, with navigate up (so no log-out button); a locked profile
 // opens the PIN sheet (NewsWebViewUpdater kind 1, as on the profiles graph; GUESS), a chosen one goes to selectProfile.
-fun profilesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, logOut: () -> Unit, selectProfile: (Profile) -> Unit) {
+private fun profilesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, logOut: () -> Unit, selectProfile: (Profile) -> Unit) {
     ProfileSelectionNavGraph.showProfileSelection(builder, tab, logOut, NewsWebViewUpdater(navController, 1), selectProfile,
         NavigateUpAction(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8), null)
 }
 
 // The image viewer of each tab graph (app/navigation/ImageViewerRoute, nav's file, out of the build): the image_url argument
 // (a string, as AppNavigation.kt declares it) goes to ImageDetailRoute.ImageDetail, back navigates up.
-fun imageDetailDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
+private fun imageDetailDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
     builder.composable(RouteBuilder.ImageDetail.INSTANCE.buildUrl(tab), listOf(navArgument("image_url") { type = NavType.StringType })) { entry ->
         val url = entry.arguments?.getString("image_url") ?: throw IllegalStateException("image_url not provided")
         ImageDetailRoute.ImageDetail(0, { navController.navigateUp() }, currentComposer, null, url)
