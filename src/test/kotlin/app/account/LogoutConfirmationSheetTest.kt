@@ -1,30 +1,18 @@
 package app.account
 
+import app.navigation.AppNavGraphHost
 import app.ui.findComposeRoot
 import app.ui.idle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
 import app.navigation.Route
-import app.state.ScaffoldStateHolder
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,13 +31,7 @@ class LogoutConfirmationSheetTest {
     private fun showProfilesThenTheSheet() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            navController = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
-            }
+            navController = AppNavGraphHost()
         }
         root = findComposeRoot(activity.window.decorView)!!
         idle(root, 2000)

@@ -4,17 +4,9 @@ import app.NoAnalytics
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
 import app.api.ProfileService
 import app.bearerToken
@@ -23,20 +15,17 @@ import app.customerRepository
 import app.inMemoryDatabase
 import app.logInAsDemo
 import app.navigation.AppNavGraph
+import app.navigation.AppNavGraphHost
 import app.navigation.Route
 import app.navigation.RouteBuilder
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
 import app.repository.UpdateChannelOrderJob
-import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ChannelType
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.mobile.ui.clickable
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -81,11 +70,7 @@ class RestoreOrderSheetTest {
         startKoin { modules(module { viewModel { ChannelsViewModel(channelRepository(db, retrofit), profiles) }; single<AnalyticsTracker> { NoAnalytics } }) }
         lateinit var nav: NavHostController
         activity.get().setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            nav = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(nav, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            ModalBottomSheetLayout(sheetNavigator) { NavHost(nav, startDestination = "start") { graph.invoke(this); composable("start") {} } }
+            nav = AppNavGraphHost()
         }
         val root = findComposeRoot(activity.get().window.decorView)!!
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }

@@ -2,11 +2,6 @@ package app.login
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,21 +9,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.customerRepository
 import app.navigation.AppNavGraph
-import app.navigation.Route
+import app.navigation.AppNavGraphHost
 import app.repository.register
-import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.waitUntil
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
@@ -65,13 +52,7 @@ class RegistrationConfirmationScreenTest {
         startKoin { modules(module { viewModel { RegistrationConfirmationViewModel(get(), repository) } }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            navController = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, { t: String -> token = t }, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
-            }
+            navController = AppNavGraphHost(onToken = { t: String -> token = t })
         }
         root = findComposeRoot(activity.window.decorView)!!
         idle(root)

@@ -3,31 +3,18 @@ package app.navigation
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
 import app.analytics.Screen
 import app.analytics.SelectionType
-import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.waitUntil
 import app.vod.item.ContentType
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.core.model.RecommendationType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,13 +61,7 @@ class TabImageDetailTest {
         activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = activityController!!.get()
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            nav = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(nav, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(nav, startDestination = "start") { graph.invoke(this); composable("start") {} }
-            }
+            nav = AppNavGraphHost()
         }
         val root = findComposeRoot(activity.window.decorView)!!
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }

@@ -3,34 +3,22 @@ package app.preferences
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
+import app.navigation.AppNavGraphHost
 import app.navigation.Route
 import app.navigation.RouteBuilder
 import app.NoDownloads
 import app.player.DataSavingVideoQuality
 import app.repository.CustomerRepositoryTest
 import app.session.AppInfo
-import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
 import app.utils.PreferenceStore
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.mobile.ui.clickable
 import eu.obvano.mobile.ui.tagged
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,14 +55,8 @@ class DataSavingQualitySheetTest {
         }
         lateinit var navController: NavHostController
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            navController = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             KoinContext {
-                ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
-                }
+                navController = AppNavGraphHost()
             }
         }
         val root = findComposeRoot(activity.window.decorView)!!

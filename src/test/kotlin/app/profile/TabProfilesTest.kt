@@ -4,36 +4,24 @@ import app.NoAnalytics
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.analytics.AnalyticsTracker
 import app.api.ProfileService
 import app.bearerToken
 import app.customerRepository
 import app.inMemoryDatabase
 import app.logInAsDemo
-import app.navigation.AppNavGraph
+import app.navigation.AppNavGraphHost
 import app.navigation.Route
 import app.navigation.RouteBuilder
 import app.repository.CustomerRepositoryTest
 import app.repository.EpgCache
-import app.state.ScaffoldStateHolder
 import app.ui.findComposeRoot
 import app.ui.texts
 import app.ui.waitUntil
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import eu.obvano.core.model.Profile
 import eu.obvano.mobile.ui.clickable
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import network.TestBackend
 import org.junit.After
@@ -80,14 +68,7 @@ class TabProfilesTest {
         activityController = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = activityController!!.get()
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            nav = rememberNavController(sheetNavigator)
-            // onBack (9th) is the app's selectProfile.
-            val graph = AppNavGraph(nav, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, { p: Profile -> chosen += p }, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            ModalBottomSheetLayout(sheetNavigator) {
-                NavHost(nav, startDestination = "start") { graph.invoke(this); composable("start") {} }
-            }
+            nav = AppNavGraphHost(onBack = { p: Profile -> chosen += p })
         }
         val root = findComposeRoot(activity.window.decorView)!!
         val tree = { root.semanticsOwner.unmergedRootSemanticsNode }

@@ -4,6 +4,7 @@ import app.TokenSession
 import app.bearerToken
 import app.customerRepository
 import app.logInAsDemo
+import app.navigation.AppNavGraphHost
 import app.ui.findComposeRoot
 import app.ui.tags
 import app.ui.texts
@@ -11,26 +12,13 @@ import app.ui.waitUntil
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
 import app.navigation.Route
 import app.navigation.RouteBuilder
-import app.state.ScaffoldStateHolder
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import app.ui.media.DateFormatters
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import locals.LocalDateFormatters
 import network.TestBackend
 import org.junit.After
@@ -74,15 +62,8 @@ class SubscriptionsScreenTest {
         val activity = activityController!!.get()
         val format = SimpleDateFormat("dd.MM.yyyy")
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            val navController = rememberNavController(sheetNavigator)
-            nav = navController
-            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
-                ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
-                }
+                nav = AppNavGraphHost()
             }
         }
         root = findComposeRoot(activity.window.decorView)!!
