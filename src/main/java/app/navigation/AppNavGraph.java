@@ -343,7 +343,7 @@ public final class AppNavGraph implements Function1 {
         String tvGuideRoute = tvGuideTab.buildUrl(tvGuideScreen);
         // The TV guide root is the only tab start destination that declares an argument,
         // "channel_id".
-        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", NavArgs.optionalStringArg));
+        List tvGuideArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("channel_id", NavArgs.optionalLongArg));
         app.tvguide.TvGuideDateScreen tvGuideDetails = new app.tvguide.TvGuideDateScreen(navController, tvGuideScreen, play);
         ComposableDestinations.composable(tvGuideGraph, tvGuideRoute, tvGuideArguments, null,
                 new ComposableLambdaImpl(655151336, true, tvGuideDetails), 252);

@@ -14,6 +14,11 @@ import androidx.navigation.NavType
     defaultValue = null
 }
 @JvmField val longArg: NavArgumentBuilder.() -> Unit = { type = NavType.LongType }
+// A long cannot be null in a route: 0 stands for none (TvGuideViewModel reads channel_id only when > 0).
+@JvmField val optionalLongArg: NavArgumentBuilder.() -> Unit = {
+    type = NavType.LongType
+    defaultValue = 0L
+}
 @JvmField val boolArg: NavArgumentBuilder.() -> Unit = {
     type = NavType.BoolType
     defaultValue = false
