@@ -41,6 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import player2.PlaybackKey
 import player2.PlayerState
 import player2.StreamPlayer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.util.Date
 
 /** Playing a live channel through the app's player service: its controller fetches the stream from the stand-in and the player is prepared with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +131,58 @@ class PlayerControllerTest {
         assertEquals(LockedItemType.Image, placeholder?.type)
         assertEquals("Demo Premium is not in your package.", placeholder?.text)
         assertEquals(3L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
+        service.destroy()
+    }
+
+    /** Plays [id] as [type] and waits for the controller's answer (Playing, Outage, Locked or Error). */
+    private fun played(playerService: PlayerService, id: Long, type: ContentType, date: Date? = null): PlayerState {
+        playerService.play(id, type, date, false)
+        idleUntil { playerService.getPlayerStateFlow().value.let { it !is PlayerState.Loading && it !is PlayerState.Idle } }
+        return playerService.getPlayerStateFlow().value
+    }
+
+    @Test
+    fun playingAVodItemPreparesThePlayerWithItsStream() {
+        val (service, playerService) = boundPlayerService()
+        val state = played(playerService, 101L, ContentType.VOD)
+
+        assertTrue("state $state", state is PlayerState.Playing)
+        assertEquals(101L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Vod).vodId)
+        val url = (state as PlayerState.Playing).stream.url!!
+        assertTrue("stream $url", url.endsWith("dash/vod/101/manifest.mpd"))
+        idleUntil { (playerService.getPlayer() as StreamPlayer).getStream() != null }
+        assertEquals(url, (playerService.getPlayer() as StreamPlayer).player.currentMediaItem?.localConfiguration?.uri.toString())
+        service.destroy()
+    }
+
+    @Test
+    fun aRecordingOfTheProfilePlaysWithItsChannelAndAnUnrecordedOneFails() {
+        val (service, playerService) = boundPlayerService()
+        // The stand-in's first event (channel 1) recorded for the profile, as the recordings repository adds it.
+        val request = Request.Builder().url(backend.url + "public/recording/addRecordingV2")
+            .header("Authorization", "Bearer " + GlobalContext.get().get<ProfileSession>().getToken())
+            .post("{\"epg_events_id\": 1}".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+
+        val state = played(playerService, 1L, ContentType.Recording)
+        assertTrue("state $state", state is PlayerState.Playing)
+        assertTrue((state as PlayerState.Playing).stream.url!!.endsWith("dash/recording/1/manifest.mpd"))
+        val key = playerService.getPlaybackKeyFlow().value as PlaybackKey.Recording
+        assertEquals(1L to 1L, key.eventId to key.channelId)
+
+        // An event the profile never recorded: the MW refuses its stream and the player shows the error.
+        assertTrue(played(playerService, 2L, ContentType.Recording) is PlayerState.Error)
+        service.destroy()
+    }
+
+    /** Catch-up further back than the channel keeps (the stand-in: two days): the MW answers ChannelStreamUnavailable, the player shows the outage. */
+    @Test
+    fun aChannelFromBeforeItsCatchupWindowGivesTheOutage() {
+        val (service, playerService) = boundPlayerService()
+        val state = played(playerService, 1L, ContentType.Channel, Date(System.currentTimeMillis() - 3 * 24 * 3_600_000L))
+
+        assertTrue("state $state", state is PlayerState.Outage)
+        assertEquals(1L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
         service.destroy()
     }
 }
