@@ -15,8 +15,10 @@ import app.repository.EventRepository
 import app.repository.RecommendationCache
 import app.repository.RefreshTask
 import app.state2.Result
+import app.ui.widgets.RecommendationModel
 import app.vod.item.ChannelsFilter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -112,6 +114,17 @@ class ChannelsViewModelTest {
         val favourites = await({ viewModel.channelsState.value }) { it !== before && it is Result.Success }
         assertEquals(listOf("Demo News"), favourites.value!!.map { it.channelName })
         assertTrue(favourites.value!![0].isChannelInFavorites)
+    }
+
+    /** The bottom banner above the list is the backend's image advert for that position (advert/getImageAdvertForPosition). */
+    @Test
+    fun theBannerIsTheBackendsImageAdvert() {
+        val viewModel = viewModel()
+        runBlocking { viewModel.loadAdBanners() }
+
+        val banner = viewModel.banners.value
+        assertTrue("banner $banner", banner is Result.Success)
+        assertEquals(backend.url + "advert/home.png", (banner.value as RecommendationModel.ImageModel).image)
     }
 
     private fun profilesJson(): String {
