@@ -23,6 +23,8 @@ import app.vod.item.ContentType
 import app.vod.item.LockedItemType
 import eu.obvano.mobile.MotvApp
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import ui.player.ShareTextLoader
 import network.TestBackend
 import org.junit.After
 import org.junit.AfterClass
@@ -183,6 +185,21 @@ class PlayerControllerTest {
 
         assertTrue("state $state", state is PlayerState.Outage)
         assertEquals(1L, (playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv).channelId)
+        service.destroy()
+    }
+
+    /** The overlay's share action (LaunchJobAction -> ShareTextLoader): the vendor's "watching now" text of the event on the channel played. */
+    @Test
+    fun theShareTextOfAPlayedChannelNamesItsEvent() {
+        val (service, playerService) = boundPlayerService()
+        played(playerService, 1L, ContentType.Channel)
+        val key = playerService.getPlaybackKeyFlow().value as PlaybackKey.Tv
+        val shared = mutableListOf<String>()
+
+        runBlocking { ShareTextLoader(GlobalContext.get().get(), { shared += it }, mutableStateOf(key)).load() }
+
+        val title = runBlocking { GlobalContext.get().get<app.repository.EventRepository>().findWithId(key.eventId!!) }.title
+        assertEquals(listOf("I am watching $title"), shared)
         service.destroy()
     }
 }

@@ -40,6 +40,21 @@ class ChannelsTabTest : MainActivityTestBase() {
         }
         waitUntil(root, message = { "not favourited; ${profiles()}" }) { "\"profiles_favorite_channels\": [1]" in profiles() }
     }
+
+    @Test
+    fun theBarsSortButtonOpensSortChannels() {
+        val root = openTheChannelsTab()
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        // The bar's actions are icons with no text: sort, search, account; sort is the leftmost of the top row.
+        fun icons(n: SemanticsNode): List<SemanticsNode> =
+            n.children.flatMap { (if (SemanticsActions.OnClick in it.config && texts(it).isEmpty()) listOf(it) else emptyList()) + icons(it) }
+        val top = icons(tree()).minOf { it.boundsInRoot.top }
+        icons(tree()).filter { it.boundsInRoot.top == top }.minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!()
+        // The sort channels screen: its restore action and the stand-in's channels in their order.
+        waitUntil(root, message = { "no sort screen; texts ${texts(tree())}" }) {
+            clickable(tree(), "Restore default order") != null && texts(tree()).filter { it.startsWith("Demo ") } == listOf("Demo News", "Demo Movies", "Demo Radio")
+        }
+    }
 }
 
 /** Launches the app ([beforeLogIn] runs between launch and log-in), enters as Main, opens the channels tab and waits for its list. */
