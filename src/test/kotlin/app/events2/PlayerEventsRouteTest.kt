@@ -5,6 +5,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import app.api.EventApi
 import app.bearerToken
 import app.channelRepository
@@ -19,11 +21,13 @@ import app.ui.media.DateFormatters
 import app.ui.texts
 import app.ui.waitUntil
 import app.vod.item.ContentType
+import app.vod.item.RecordingRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import locals.LocalDateFormatters
 import network.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,8 +63,14 @@ class PlayerEventsRouteTest {
         backend.close()
     }
 
-    @Test
-    fun theRouteListsThePlayingChannelsEventsOfTheDay() {
+    private lateinit var root: ViewRootForTest
+    private val played = mutableListOf<Triple<Long, ContentType, Date?>>()
+    private val opened = mutableListOf<Long>()
+    private val shown = { texts(root.semanticsOwner.unmergedRootSemanticsNode) }
+    private val format = SimpleDateFormat("HH:mm")
+
+    /** The stand-in's second channel's events of today; the route shows them with [key]. */
+    private fun showEvents(key: (Long, List<RecordingRef>) -> PlaybackKey): List<RecordingRef> {
         val sms = customerRepository(retrofit)
         token = sms.logInAsDemo()
         val channels = channelRepository(db, retrofit)
@@ -76,17 +86,35 @@ class PlayerEventsRouteTest {
         activity.setContent {
             CompositionLocalProvider(LocalDateFormatters provides
                 DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))) {
-                PlayerContentComposables.PlayerContentScreen(PlaybackKey.Tv(channel.id, null, null, null, null), {}, { _: Long -> },
-                    { _: Long, _: ContentType, _: Date? -> }, null, null, currentComposer, 0)
+                PlayerContentComposables.PlayerContentScreen(key(channel.id, expected), {}, { id: Long -> opened += id },
+                    { id: Long, type: ContentType, date: Date? -> played += Triple(id, type, date) }, null, null, currentComposer, 0)
             }
         }
-        val root: ViewRootForTest = findComposeRoot(activity.window.decorView)!!
-        val shown = { texts(root.semanticsOwner.unmergedRootSemanticsNode) }
-        // The list opens at the top: its first cards show the day's first events of the channel, at their start times.
-        waitUntil(root, message = { "shown: " + shown() }) { expected.isNotEmpty() && expected[0].eventTitle in shown() }
-        val format = SimpleDateFormat("HH:mm")
-        expected.take(2).forEach {
-            assertTrue(shown().toString(), it.eventTitle in shown() && format.format(it.eventStart) in shown())
-        }
+        root = findComposeRoot(activity.window.decorView)!!
+        return expected
     }
+
+    /**
+     * The route lists the playing channel's events of the day from the one on now (the list scrolls to the key's event). The card
+     * of the event on now plays the channel from the event's start (catch-up); a later event's card opens its detail.
+     */
+    @Test
+    fun theRouteListsTheDaysEventsAndTheirCardsPlayOrOpenTheDetail() {
+        val now = Date()
+        var live: RecordingRef? = null
+        val expected = showEvents { id, events -> live = events.first { it.eventStart <= now && now < it.eventEnd }; PlaybackKey.Tv(id, null, null, live!!.eventId, null) }
+        val next = expected[expected.indexOf(live) + 1]
+        fun card(event: RecordingRef) = clickable(root.semanticsOwner.unmergedRootSemanticsNode) { event.eventTitle in it && format.format(event.eventStart) in it }
+        // The list scrolls to the playing event's card: it and the next show their titles at their start times.
+        waitUntil(root, message = { "shown: " + shown() }) { card(live!!) != null && card(next) != null }
+
+        card(live!!)!!.config[SemanticsActions.OnClick].action!!()
+        card(next)!!.config[SemanticsActions.OnClick].action!!()
+
+        assertEquals(listOf(Triple(live!!.channelId, ContentType.Channel, live!!.eventStart)), played.toList())
+        assertEquals(listOf(next.eventId), opened.toList())
+    }
+
+    private fun clickable(n: SemanticsNode, match: (List<String>) -> Boolean): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { clickable(it, match) } ?: n.takeIf { SemanticsActions.OnClick in it.config && match(texts(it)) }
 }
