@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
@@ -100,23 +101,49 @@ class LoginScreenTest {
     }
 
     @Test
-    fun choosingTheSeededProviderKeyHandsTheProviderToChangeProvider() {
+    fun aWrongPasswordShowsTheFailureAndLogsNoOneIn() {
+        showLoginScreen()
+        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
+        node("login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString("wrong"))
+        idle()
+        node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        // LogInJob's LoginFailed goes to the messenger (LoginEvent.handle), the form stays usable.
+        waitUntil { messages.isNotEmpty() }
+        assertNull(token)
+        waitUntil { !(viewModel.state.value.value as LoginScreenState).isLoginInProgress }
+    }
+
+    private var chosen: Provider? = null
+
+    /** The provider screen as ComposableRouteContent shows it (view model from Koin), the stand-in as the provider lookup. */
+    private fun showProviderScreen(providerViewModel: ProviderViewModel) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ProviderSelection.e = ProviderSelection(activity, PreferencesProviderStore(activity.getSharedPreferences("providers", Context.MODE_PRIVATE)))
-        val providerViewModel = ProviderViewModel(ProviderRepository(retrofit.create(ProviderService::class.java), Dispatchers.IO))
         // The screen resolves its view model from Koin, as ComposableRouteContent leaves it defaulted.
         startKoin { modules(module { viewModel { providerViewModel } }) }
-        try {
-            var chosen: Provider? = null
-            activity.setContent {
-                // changeProvider as MainScreenContent wires it: ProviderSelectHandler(0) stores the pick.
+        activity.setContent {
+            // changeProvider as MainScreenContent wires it: ProviderSelectHandler(0) stores the pick. KoinContext: this test's Koin
+            // (LocalKoinScope's default is read once per process).
+            KoinContext {
                 ProviderSelectionScreen.ProviderSelectionContent({ p: Provider -> chosen = p; ProviderSelectHandler(0).invoke(p) }, {}, { m: String -> messages += m }, null, null, currentComposer, 0)
             }
-            root = findComposeRoot(activity.window.decorView)!!
-            idle()
-            node("provider:field_name").config[SemanticsActions.SetText].action!!(AnnotatedString("demo"))
-            idle()
-            node("provider:button_submit").config[SemanticsActions.OnClick].action!!()
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        idle()
+    }
+
+    private fun submitProvider(name: String) {
+        node("provider:field_name").config[SemanticsActions.SetText].action!!(AnnotatedString(name))
+        idle()
+        node("provider:button_submit").config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun choosingTheSeededProviderKeyHandsTheProviderToChangeProvider() {
+        val providerViewModel = ProviderViewModel(ProviderRepository(retrofit.create(ProviderService::class.java), Dispatchers.IO))
+        try {
+            showProviderScreen(providerViewModel)
+            submitProvider("demo")
             waitUntil { chosen != null || messages.isNotEmpty() }
             assertEquals("Demo TV", chosen!!.name)
             assertEquals(chosen, ProviderSelection.e!!.d.value)
@@ -124,6 +151,29 @@ class LoginScreenTest {
         } finally {
             stopKoin()
         }
+    }
+
+    @Test
+    fun anUnknownProviderShowsTheFailureOnceAndChangesNothing() {
+        val providerViewModel = ProviderViewModel(ProviderRepository(retrofit.create(ProviderService::class.java), Dispatchers.IO))
+        try {
+            showProviderScreen(providerViewModel)
+            submitProvider("nobody")
+            waitUntil { messages.isNotEmpty() }
+            assertNull(chosen)
+            assertEquals(1, messages.size)
+            assertNull(providerViewModel.state.value.submissionError)
+        } finally {
+            stopKoin()
+        }
+    }
+
+    @Test
+    fun anEmptyProviderNameIsRequiredAndLooksNothingUp() {
+        val providerViewModel = ProviderViewModel(ProviderRepository(retrofit.create(ProviderService::class.java), Dispatchers.IO))
+        providerViewModel.submit()
+        assertEquals(ValidationError.RequiredFieldError.instance, providerViewModel.state.value.providerNameError)
+        assertEquals(false, providerViewModel.state.value.isSubmitting)
     }
 
     private fun idle() = idleFor(root)
