@@ -1,6 +1,21 @@
 package app.login
 
 import android.os.Looper
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.AppNavGraph
+import app.navigation.LoginRoute2
+import app.state.ScaffoldStateHolder
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import kotlinx.coroutines.CoroutineScope
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -42,6 +57,7 @@ import org.robolectric.annotation.Config
 /** The forgot password screens (step 1, step 2, the landing) drawn directly, their view model from Koin, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class ForgotPasswordScreenTest {
     private val backend = TestBackend()
     private val repository = customerRepository(backend.retrofit())
@@ -171,6 +187,37 @@ class ForgotPasswordScreenTest {
         // Typing the password again to match clears it (the password's update re-checks a typed repeat).
         type(fields[2], "newpass2")
         assertEquals(null, step2!!.stateFlow.value.value!!.repeatPasswordError)
+    }
+
+    @Test
+    fun inTheGraphStep2SubmitOpensTheLanding() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        lateinit var nav: NavHostController
+        activity.setContent {
+            val sheetNavigator = rememberBottomSheetNavigator()
+            nav = rememberNavController(sheetNavigator)
+            val graph = AppNavGraph(nav, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
+                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
+            KoinContext {
+                ModalBottomSheetLayout(sheetNavigator) { NavHost(nav, startDestination = "start") { graph.invoke(this); composable("start") {} } }
+            }
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        app.ui.idle(root)
+        // The route step 1 opens (RouteLambda kind 0).
+        nav.navigate("login/forgotPasswordStep2?login=demo@example.com")
+        app.ui.waitUntil(root) { fields().size == 4 }
+        runBlocking { RequestNewPasswordJob("demo@example.com", repository).run() }
+        type(fields()[0], backend.code("password", "demo@example.com"))
+        type(fields()[2], "newpass1")
+        type(fields()[3], "newpass1")
+        val submit = activity().getString(eu.obvano.mobile.R.string.submit)
+        all(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && submit in texts(it) }
+            .last().config[SemanticsActions.OnClick].action!!()
+        app.ui.waitUntil(root) { nav.currentDestination?.route == LoginRoute2.ForgotPasswordChanged.INSTANCE.route }
+        // The landing (LoginDestinations.landingContent) shows its log-in button.
+        val label = activity().getString(eu.obvano.mobile.R.string.log_in)
+        app.ui.waitUntil(root) { label in texts(root.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun activity() = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
