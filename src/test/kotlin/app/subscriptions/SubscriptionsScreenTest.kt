@@ -34,9 +34,11 @@ import kotlinx.coroutines.Dispatchers
 import locals.LocalDateFormatters
 import network.TestBackend
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
@@ -79,9 +81,12 @@ class SubscriptionsScreenTest {
             nav = navController
             val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
                 {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
+            // KoinContext: this test's Koin (LocalKoinScope's default is read once per process).
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
-                ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
+                KoinContext {
+                    ModalBottomSheetLayout(sheetNavigator) {
+                        NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
+                    }
                 }
             }
         }
@@ -98,6 +103,16 @@ class SubscriptionsScreenTest {
         waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) { "subscriptions:list" in tags() }
         val texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts.toString(), "Basic" in texts && "Movies" in texts)
+    }
+
+    @Test
+    fun aRejectedSessionShowsTheErrorWithItsRetry() {
+        session.setToken("not-a-token")
+        showSubscriptions()
+        waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) {
+            "TRY AGAIN" in texts(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        assertFalse("subscriptions:list" in tags())
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)
