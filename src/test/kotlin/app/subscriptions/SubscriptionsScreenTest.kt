@@ -22,9 +22,11 @@ import app.ui.media.DateFormatters
 import locals.LocalDateFormatters
 import network.TestBackend
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
@@ -62,8 +64,9 @@ class SubscriptionsScreenTest {
         val activity = activityController!!.get()
         val format = SimpleDateFormat("dd.MM.yyyy")
         activity.setContent {
+            // KoinContext: this test's Koin (LocalKoinScope's default is read once per process).
             CompositionLocalProvider(LocalDateFormatters provides DateFormatters(format, format, format)) {
-                nav = AppNavGraphHost()
+                KoinContext { nav = AppNavGraphHost() }
             }
         }
         root = findComposeRoot(activity.window.decorView)!!
@@ -79,6 +82,16 @@ class SubscriptionsScreenTest {
         waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) { "subscriptions:list" in tags() }
         val texts = texts(root.semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(texts.toString(), "Basic" in texts && "Movies" in texts)
+    }
+
+    @Test
+    fun aRejectedSessionShowsTheErrorWithItsRetry() {
+        session.setToken("not-a-token")
+        showSubscriptions()
+        waitUntil(root, message = { "texts ${texts(root.semanticsOwner.unmergedRootSemanticsNode)}" }) {
+            "TRY AGAIN" in texts(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        assertFalse("subscriptions:list" in tags())
     }
 
     private fun tags(): List<String> = tags(root.semanticsOwner.unmergedRootSemanticsNode)
