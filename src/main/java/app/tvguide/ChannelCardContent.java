@@ -26,6 +26,7 @@ import androidx.compose.ui.draw.ClipKt;
 import app.core.ComposeCalls;
 import app.core.ComposeChecks;
 import app.vod.item.Channel;
+import app.ui.widgets.DividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public final class ChannelCardContent implements Function3 {
         // shift the slots of later content.
         composer.startReplaceGroup(-891243013);
         if (channel.isLocked) {
-            DividerKt.TvGuideDivider(boxScope.align(modifier, Alignment.Companion.getTopEnd()), composer, 0);
+            DividerKt.Divider(boxScope.align(modifier, Alignment.Companion.getTopEnd()), composer, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

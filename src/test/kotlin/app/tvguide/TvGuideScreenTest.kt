@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsTracker
@@ -111,6 +112,9 @@ class TvGuideScreenTest {
         val shown = { guide.events[0].firstOrNull { clickableWithText(it.eventTitle) != null } }
         waitUntil(root, message = { "shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) }) { shown() != null }
         val event = shown()!!
+        // The stand-in's one locked channel: its card carries the lock badge (app.ui.widgets.DividerKt's corner Surface, a traversal group).
+        assertEquals(listOf("Demo Premium"), guide.channels.filter { it.isLocked }.map { it.name })
+        assertEquals(1, traversalGroups(root.semanticsOwner.unmergedRootSemanticsNode))
 
         clickableWithText(event.eventTitle)!!.config[SemanticsActions.OnClick].action!!()
         idle(root)
@@ -124,6 +128,9 @@ class TvGuideScreenTest {
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+
+    private fun traversalGroups(n: SemanticsNode): Int = n.children.sumOf { traversalGroups(it) } +
+        (if (n.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true) 1 else 0)
 
     private object NoProfile : ProfileSession {
         override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
