@@ -112,9 +112,9 @@ class TvGuideScreenTest {
         val shown = { guide.events[0].firstOrNull { clickableWithText(it.eventTitle) != null } }
         waitUntil(root, message = { "shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) }) { shown() != null }
         val event = shown()!!
-        // The stand-in's one locked channel: its card carries the lock badge (app.ui.widgets.DividerKt's corner Surface, a traversal group).
+        // The stand-in's one locked channel: its card (a clickable) holds the lock badge (app.ui.widgets.DividerKt's corner Surface, a container).
         assertEquals(listOf("Demo Premium"), guide.channels.filter { it.isLocked }.map { it.name })
-        assertEquals(1, traversalGroups(root.semanticsOwner.unmergedRootSemanticsNode))
+        assertEquals(1, cardsWithBadge(root.semanticsOwner.unmergedRootSemanticsNode))
 
         clickableWithText(event.eventTitle)!!.config[SemanticsActions.OnClick].action!!()
         idle(root)
@@ -129,8 +129,9 @@ class TvGuideScreenTest {
         n.children.firstNotNullOfOrNull { clickableWithText(text, it) }
             ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
 
-    private fun traversalGroups(n: SemanticsNode): Int = n.children.sumOf { traversalGroups(it) } +
-        (if (n.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true) 1 else 0)
+    @Suppress("DEPRECATION")
+    private fun cardsWithBadge(n: SemanticsNode): Int = n.children.sumOf { cardsWithBadge(it) } +
+        (if (n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { it.config.getOrNull(SemanticsProperties.IsContainer) == true }) 1 else 0)
 
     private object NoProfile : ProfileSession {
         override fun getChanges(): MutableSharedFlow<*> = MutableSharedFlow<Unit>()
