@@ -1,27 +1,25 @@
 package app.tvguide;
 
-import app.core.ComposeCalls;
-
-import androidx.compose.runtime.ScopeUpdateScope;
+import Z.D0_2;
 
 public final class DividerKt {
     /**
      * Draws a filled box in the primary colour; the passed modifier is always replaced by the
      * empty one.
      */
-    public static final void TvGuideDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1693181495);
-        if (((changed | 6) & 3) != 2 || !composerImpl.getSkipping()) {
-            modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.BoxKt.Box(ComposeCalls.background(modifier, ComposeCalls.background((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+    public static final void TvGuideDivider(androidx.compose.ui.e_2.a_2 modifier, Z.h_2 composer, int changed) {
+        Z.i_2 composerImpl = composer.s(-1693181495);
+        if (((changed | 6) & 3) != 2 || !composerImpl.v()) {
+            modifier = androidx.compose.ui.e_2.a_2.v;
+            H.k_2.a(androidx.compose.foundation.a_2.b(modifier, ((V.V_2) composerImpl.g(V.W_2.a_5)).a(), app.graphics.Y_2.a), composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.z();
         }
         // Re-run this composable with the same arguments on recomposition.
-        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        D0_2 scope = composerImpl.X();
         if (scope != null) {
             // The same changed flags are kept so the recomposed call matches this one.
-            scope.updateScope(new DividerContent(modifier, changed));
+            scope.d = new DividerContent(modifier, changed);
         }
     }
 }
