@@ -100,18 +100,23 @@ object NetworkModule {
         }
         // app/di3/ServiceFactory2 case 0 (builder field v, a "timeout" int: callTimeout).
         single(named(ServiceType.Pinger)) { get<OkHttpClient>().newBuilder().callTimeout(3, TimeUnit.SECONDS).build() }
-        // app/di/ProviderDefinitions case 1 (ProviderInterceptor, LoggingInterceptor).
+        // app/di/ProviderDefinitions case 1 (ProviderInterceptor, LoggingInterceptor). The envelope
+        // status check last, as on the mw client: UnknownProvider (4100) is this client's answer.
         single(named(ServiceType.Provider)) {
             get<OkHttpClient>().newBuilder().apply {
                 interceptors().add(get<ClientInterceptor>())
                 interceptors().add(get<AppInterceptor>())
+                interceptors().add(get<ApiInterceptor>())
             }.build()
         }
-        // app/di/ViewModelDefinitions case 1 (GuideInterceptor, LoggingInterceptor).
+        // app/di/ViewModelDefinitions case 1 (GuideInterceptor, LoggingInterceptor). The envelope
+        // status check last, as on the mw client: UnknownMac (4102) and the log-in errors are this
+        // client's answers.
         single(named(ServiceType.Sms)) {
             get<OkHttpClient>().newBuilder().apply {
                 interceptors().add(get<ClientInterceptor>())
                 interceptors().add(get<AppInterceptor>())
+                interceptors().add(get<ApiInterceptor>())
             }.build()
         }
         // app/di/DatabaseDefinitions case 1 (ChannelModel, EpgInterceptor, ChannelListModel,

@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.inMemoryDatabase
 import app.stopApp
 import eu.obvano.core.sync.connectNetwork
 import android.content.Context
@@ -30,8 +31,10 @@ import eu.obvano.core.network.model.MwRequestBody
 import eu.obvano.core.sync.initWorkManager
 import eu.obvano.core.sync.runToEnd
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -43,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import java.util.Date
 
 /** The analytics workers (eu.obvano.core.analytics), queued by the app's own schedulers and built by the app/di4 factories through Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,9 +80,9 @@ class AnalyticsWorkersTest {
         override suspend fun deleteAllProfiles() {}
     }
 
-    private fun start(): Pair<Context, WorkManager> {
+    private fun start(events: AbstractEventDao = dao): Pair<Context, WorkManager> {
         val ctx = ApplicationProvider.getApplicationContext<Context>()
-        val logger = LoggerRepository(dao, device, recorder<EpgRepository>(), Dispatchers.IO)
+        val logger = LoggerRepository(events, device, recorder<EpgRepository>(), Dispatchers.IO)
         val profiles = EpgCache(recorder<AppInfo>(), profileDao, recorder<ProfileService>(), Dispatchers.IO)
         startKoin {
             androidContext(ctx)
@@ -91,7 +95,8 @@ class AnalyticsWorkersTest {
                 worker(named<TrackSelectionWorker>()) { TrackSelectionWorkerFactory(2).invoke(this, it) as TrackSelectionWorker }
             })
         }
-        return ctx to initWorkManager(ctx)
+        // WorkManager's database outlives the tests of this class: drop the work an earlier test finished.
+        return ctx to initWorkManager(ctx).also { it.pruneWork().result.get() }
     }
 
     @After fun tearDown() {
@@ -120,6 +125,20 @@ class AnalyticsWorkersTest {
         assertEquals(SelectionType.ChannelPlayback.INSTANCE, event.selectionType)
         assertEquals(3, event.cardIndex)
         assertEquals(7L, event.rowId)
+    }
+
+    @Test fun theTenthSelectionSendsTheStoredOnesWithItAndEmptiesTheTable() {
+        val table = inMemoryDatabase().appAnalyticsDao()
+        runBlocking {
+            repeat(9) { table.getAll(AppAnalytics(null, it + 1L, ContentType.values().first(), 0L, null, null, null, SelectionType.ChannelPlayback.INSTANCE, Date())) }
+        }
+        val (ctx, wm) = start(table)
+        WorkScheduler(wm).scheduleAnalyticsEventLoggingTask(42L, ContentType.values().first(), SelectionType.VodDetail.INSTANCE, null, null, null, null)
+
+        assertEquals(WorkInfo.State.SUCCEEDED, lastFinished(ctx, wm, "eu.obvano.data.utils.MotvAnalyticsWorker").state)
+        assertEquals("logAppAnalytics", calls.single().first)
+        assertEquals(10, (calls.single().second!!.data["data"] as List<*>).size)
+        assertTrue(runBlocking { table.deleteBefore() }.isEmpty())
     }
 
     @Test fun receivedNotificationIsReportedToTheLogger() {

@@ -1,5 +1,7 @@
 package app.database
 
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -62,6 +64,25 @@ class DatabaseTest {
         helper.close()
     }
 
+    /** The app's database [name] with the builder settings of app/di/DatabaseDefinitions case 0. */
+    private fun open(name: String): AppDatabase {
+        // Moshi cannot make Stream's adapter yet (eu.obvano.core.model.Track is marked for a generated
+        // adapter that does not exist); Room only needs the converter registered, categories never use it.
+        val streamAdapter = object : JsonAdapter<Stream>() {
+            override fun fromJson(reader: JsonReader): Stream? = null
+            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
+        }
+        return Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, name)
+            .addMigrations(*DatabaseMigrations.MIGRATIONS)
+            .addTypeConverter(StreamHolder(streamAdapter))
+            .fallbackToDestructiveMigrationFrom(true, *(1..22).toList().toIntArray())
+            .allowMainThreadQueries()
+            .fallbackToDestructiveMigration(true)
+            .build()
+    }
+
+    private val category = ChannelCategory("News channels", 7L, null, "News", 1)
+
     /**
      * The database opens at version 27 (AppDatabase_Impl's open delegate, AppDatabaseCallback) with
      * the builder settings of app/di/DatabaseDefinitions case 0, and a category goes in and comes
@@ -69,26 +90,33 @@ class DatabaseTest {
      */
     @Test
     fun databaseOpensAtVersion27AndStoresAChannelCategory() {
-        // Moshi cannot make Stream's adapter yet (eu.obvano.core.model.Track is marked for a generated
-        // adapter that does not exist); Room only needs the converter registered, categories never use it.
-        val streamAdapter = object : JsonAdapter<Stream>() {
-            override fun fromJson(reader: JsonReader): Stream? = null
-            override fun toJson(writer: JsonWriter, value: Stream?) { writer.nullValue() }
-        }
-        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "database")
-            .addMigrations(*DatabaseMigrations.MIGRATIONS)
-            .addTypeConverter(StreamHolder(streamAdapter))
-            .fallbackToDestructiveMigrationFrom(true, *(1..22).toList().toIntArray())
-            .allowMainThreadQueries()
-            .fallbackToDestructiveMigration(true)
-            .build()
-        val category = ChannelCategory("News channels", 7L, null, "News", 1)
+        val db = open("database")
 
         runBlocking { db.channelCategoryDao().insertCategories(listOf(category)) }
 
         assertEquals(27, db.openHelper.writableDatabase.version)
         // The contract's insertAll() is the SELECT of all categories by order.
         assertEquals(listOf(category), runBlocking { db.channelCategoryDao().insertAll() })
+        db.close()
+    }
+
+    /** A version-23 database (with the Vod and Notification tables of then) goes through the four steps to 27 and keeps its rows. */
+    @Test
+    fun aVersion23DatabaseIsMigratedTo27KeepingItsRows() {
+        open("upgrade").apply { runBlocking { channelCategoryDao().insertCategories(listOf(category)) }; close() }
+        val path = ApplicationProvider.getApplicationContext<Context>().getDatabasePath("upgrade").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("DROP TABLE `RemoteNotification`")
+            it.execSQL("CREATE TABLE `Notification` (`id` INTEGER PRIMARY KEY NOT NULL)")
+            it.execSQL("CREATE TABLE `Vod` (`id` INTEGER PRIMARY KEY NOT NULL)")
+            it.version = 23
+        }
+
+        val db = open("upgrade")
+
+        // A broken step fails Room's schema check; a missing one falls back to a new, empty database.
+        assertEquals(listOf(category), runBlocking { db.channelCategoryDao().insertAll() })
+        assertEquals(27, db.openHelper.writableDatabase.version)
         db.close()
     }
 }

@@ -4,19 +4,24 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.api.ProviderService
+import app.repository.CachedRepository
 import app.repository.EventRepository
+import app.repository.login
 import app.session.ProviderSelection
 import app.startProviderBackend
 import app.stopApp
 import app.stopAsProvider
+import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
+import eu.obvano.core.sync.appOn
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +72,21 @@ class AppStartTest {
         val service = GlobalContext.get().get<ProviderService>()
         val provider = runBlocking { service.getProvider("demo") }
         assertEquals(backend.url, provider.mwUrl)
+    }
+
+    @Test
+    fun anUnknownProviderKeyFailsWithUnknownProvider() {
+        ApplicationProvider.getApplicationContext<MotvApp>()
+        val service = GlobalContext.get().get<ProviderService>()
+        // The stand-in answers status 4100 in the envelope; the app's provider client turns it into the exception.
+        assertThrows(MwException.UnknownProvider::class.java) { runBlocking { service.getProvider("no-such-provider") } }
+    }
+
+    @Test
+    fun aWrongPasswordAtTheAppsSmsClientFailsWithTheStatusCode() {
+        appOn(backend)
+        val sms = GlobalContext.get().get<CachedRepository>()
+        val error = assertThrows(MwException::class.java) { runBlocking { sms.login("demo@example.com", "wrong") } }
+        assertEquals(4001, error.statusCode)
     }
 }

@@ -6,16 +6,24 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.session.IdSetStore
+import app.vod.item.ChannelEvent
+import app.vod.item.EpgEntry
 import app.stopApp
+import eu.obvano.core.database.AppDatabase
 import eu.obvano.mobile.MotvApp
+import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import java.util.Date
+import java.util.concurrent.TimeUnit
 
 /** The app's workers built by app.di4.WorkerRegistry (included in Va.CoreModule) through MotvApp's KoinWorkerFactory. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,5 +74,27 @@ class WorkerRegistryTest {
 
         assertEquals(WorkInfo.State.FAILED, wm.getWorkInfoById(request.id).get()!!.state)
         assertTrue(GlobalContext.get().get<IdSetStore>().toList().isEmpty())
+    }
+
+    @Test
+    fun dailyCleanupQueuedByMotvAppDeletesWhatEndedMoreThanThirtyDaysAgo() {
+        val app = ApplicationProvider.getApplicationContext<MotvApp>()
+        val db = GlobalContext.get().get<AppDatabase>()
+        val now = System.currentTimeMillis()
+        fun daysAgo(days: Int) = Date(now - TimeUnit.DAYS.toMillis(days.toLong()))
+        fun event(id: Long, end: Date) = ChannelEvent(null, null, null, 1L, null, null, end, null, null, null, id, "", null, null,
+            null, null, null, null, null, null, null, null, Date(end.time - TimeUnit.HOURS.toMillis(1)), null, "event")
+        runBlocking {
+            db.eventDao().insertEvents(listOf(event(1L, daysAgo(31)), event(2L, daysAgo(29))))
+            db.epgUpdateDao().updateEntryList(listOf(EpgEntry(1L, daysAgo(32), to = daysAgo(31)), EpgEntry(1L, daysAgo(30), to = daysAgo(29))))
+        }
+
+        runInDefaultProcess(app)
+        await("delete_old_database_items") { runBlocking { db.eventDao().getEventById(1L) } == null }
+
+        // The cutoff is thirty days back: what ended 29 days ago stays, in both tables.
+        assertNotNull(runBlocking { db.eventDao().getEventById(2L) })
+        assertNull(runBlocking { db.epgUpdateDao().countEntriesInRange(1L, daysAgo(31), daysAgo(31)) })
+        assertNotNull(runBlocking { db.epgUpdateDao().countEntriesInRange(1L, daysAgo(29), daysAgo(29)) })
     }
 }
