@@ -1,10 +1,12 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
+import helpers.ToStringHelper;
+import helpers.Hashes;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true
@@ -37,7 +39,7 @@ public final class FacebookDeviceCode {
       long expiresIn = this.expiresIn;
       // Fields are combined in declaration order, each step multiplying by 31. The long expiresIn
       // is folded to an int as (v ^ v>>>32).
-      int partial = ((((hash + (int)(expiresIn ^ expiresIn >>> 32)) * 31 + this.interval) * 31) + java.util.Objects.hashCode(this.userCode)) * 31;
+      int partial = Hashes.accumulate(((hash + (int)(expiresIn ^ expiresIn >>> 32)) * 31 + this.interval) * 31, 31, this.userCode);
       return this.verificationUri.hashCode() + partial;
    }
 
@@ -65,7 +67,7 @@ public final class FacebookDeviceCode {
 
    @Override
    public final String toString() {
-      return (new StringBuilder()).append("FacebookDeviceCode(code=").append(this.code).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUri=").append(this.verificationUri).append(")").toString();
+      return ToStringHelper.finish((new StringBuilder()).append("FacebookDeviceCode(code=").append(this.code).append(", expiresIn=").append(this.expiresIn).append(", interval=").append(this.interval).append(", userCode=").append(this.userCode).append(", verificationUri="), this.verificationUri, ")");
    }
 
    public final FacebookDeviceCode copy(String code, @Json(name = "expires_in") long expiresIn, int interval, @Json(name = "user_code") String userCode, @Json(name = "verification_uri") String verificationUri) {

@@ -1,10 +1,11 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
+import helpers.ToStringHelper;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
 /**
  * Holds only the access_token string from the login-status JSON, and it is required and non-null.
@@ -39,7 +40,7 @@ public final class FacebookLoginStatus {
    @Override
    public final String toString() {
       // toString includes the full access token, so logging this object exposes the token.
-      return (new StringBuilder()).append("FacebookLoginStatus(accessToken=").append(this.accessToken).append(")").toString();
+      return ToStringHelper.finish((new StringBuilder()).append("FacebookLoginStatus(accessToken="), this.accessToken, ")");
    }
 
    public final FacebookLoginStatus copy(@Json(name = "access_token") String accessToken) {

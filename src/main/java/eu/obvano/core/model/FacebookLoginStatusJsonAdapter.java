@@ -1,19 +1,19 @@
 package eu.obvano.core.model;
 
-import helpers.Formatting;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
+import helpers.Formatting;
 
 import java.io.IOException;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * Adapter for FacebookLoginStatus with a single required key, access_token. Any other key is

@@ -1,13 +1,15 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
+import helpers.Hashes;
+import helpers.ObjectHashes;
 
 import java.util.Date;
 import java.util.List;
 
-import com.squareup.moshi.Json;
-import com.squareup.moshi.JsonClass;
+import moshi.Json;
+import moshi.JsonClass;
 
 /**
  * Immutable value holding one QR overlay: the channels it applies to, the time window from/to and
@@ -35,7 +37,7 @@ public final class QrOverlay {
     public final int hashCode() {
         // The hash combines all four fields, matching the fields compared in equals, so equal
         // overlays always hash alike.
-        return this.to.hashCode() + ((((this.channelIds.hashCode() * 31) + java.util.Objects.hashCode(this.from)) * 31) + java.util.Objects.hashCode(this.image)) * 31;
+        return this.to.hashCode() + Hashes.mix(ObjectHashes.mix(this.from, this.channelIds.hashCode() * 31, 31), 31, this.image);
     }
 
     /**

@@ -1,20 +1,21 @@
 package eu.obvano.core.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
+import helpers.AdapterNames;
 
 import java.util.Date;
 import java.util.List;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Types;
 
-import com.squareup.moshi.internal.Util;
+import internal.Util;
 
-import kotlin.collections.EmptySet;
+import collections.EmptySet;
 
 /**
  * Reads and writes QrOverlay under the four qr_overlays_* keys; every key must be present and
@@ -42,11 +43,11 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // The number passed is the length of the name string that follows, 31 characters.
-        return "GeneratedJsonAdapter(QrOverlay)";
+        return AdapterNames.build(31, "GeneratedJsonAdapter(QrOverlay)");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
+    public final Object fromJson(JsonReader jsonReader) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         List<Long> list = null;
@@ -106,7 +107,7 @@ public final class QrOverlayJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
         QrOverlay qrOverlay = (QrOverlay) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (qrOverlay != null) {

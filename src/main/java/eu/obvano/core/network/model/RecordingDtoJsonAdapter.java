@@ -54,7 +54,7 @@ public final class RecordingDtoJsonAdapter extends JsonAdapter<RecordingDto> {
     }
 
     @Override
-    public final RecordingDto fromJson(JsonReader reader) throws java.io.IOException {
+    public final RecordingDto fromJson(JsonReader reader) {
         try {
             reader.beginObject();
             // Each cleared bit marks an optional property that was present in the JSON.
