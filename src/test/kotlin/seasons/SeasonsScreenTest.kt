@@ -16,6 +16,20 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.material.DrawerState
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.navigation.AppNavGraph
+import app.state.ScaffoldStateHolder
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import kotlinx.coroutines.CoroutineScope
 import app.api.RecommendationApi
 import app.repository.HomeRepository
 import kotlinx.coroutines.Dispatchers
@@ -37,6 +51,7 @@ import org.robolectric.annotation.Config
 /** The seasons sheet (SeasonsKt.SeasonsScreen, as SeasonsSheet shows it) over the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class SeasonsScreenTest {
     private val backend = TestBackend()
     private var token: String? = null
@@ -51,24 +66,32 @@ class SeasonsScreenTest {
         backend.close()
     }
 
+    /** As AppNavGraph registers the sheet (SeasonsSheet): the view model from Koin on the route's item_id, the pick handed to the entry below. */
     @Test
-    fun tappingASeasonHandsItsIdOnAndClosesTheSheet() {
+    fun tappingASeasonHandsItsIdToTheEntryBelowAndClosesTheSheet() {
         token = sms.logInAsDemo()
-        val seasonsViewModel = SeasonsViewModel(home, SavedStateHandle(mapOf("item_id" to 500L, "season_id" to 0L)))
-        val koin = startKoin { modules(module { viewModel { seasonsViewModel } }) }.koin
-        val chosen = mutableListOf<Any?>()
-        var closed = 0
+        val koin = startKoin { modules(module { single { home }; viewModel { SeasonsViewModel(get(), get()) } }) }.koin
+        lateinit var navController: NavHostController
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            // KoinContext: each test starts its own Koin; the composition-local default would keep the first one's scope.
-            KoinContext(koin) { SeasonsKt.SeasonsScreen({ closed++ }, { id: Any? -> chosen += id }, null, null, currentComposer, 0) }
+            val sheetNavigator = rememberBottomSheetNavigator()
+            navController = rememberNavController(sheetNavigator)
+            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
+                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
+            KoinContext(koin) {
+                ModalBottomSheetLayout(sheetNavigator) {
+                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
+                }
+            }
         }
         root = findComposeRoot(activity.window.decorView)!!
+        idle(root)
+        navController.navigate("seasons?item_id=500")
         waitUntil(root) { clickableWithText("Season 2") != null }
         clickableWithText("Season 2")!!.config[SemanticsActions.OnClick].action!!()
-        idle(root)
-        assertEquals(listOf<Any?>(2L), chosen)
-        assertEquals(1, closed)
+        idle(root, 2000)
+        assertEquals("start", navController.currentDestination?.route)
+        assertEquals(2L, navController.currentBackStackEntry!!.savedStateHandle.get<Long>("season_id"))
     }
 
     @Test

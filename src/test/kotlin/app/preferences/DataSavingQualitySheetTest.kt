@@ -18,6 +18,7 @@ import app.navigation.Route
 import app.navigation.RouteBuilder
 import app.NoDownloads
 import app.player.DataSavingVideoQuality
+import app.player.offline.DownloadsVideoQuality
 import app.repository.CustomerRepositoryTest
 import app.session.AppInfo
 import app.state.ScaffoldStateHolder
@@ -53,19 +54,21 @@ class DataSavingQualitySheetTest {
     @After
     fun tearDown() = stopKoin()
 
-    @Test
-    fun thePickedQualityIsStoredAndShownOnTheScreen() {
+    private lateinit var store: PreferenceStore
+    private lateinit var navController: NavHostController
+
+    /** AppNavGraph with the sheets' navigator, the app preferences screen open ([app] says whether it is a tablet). */
+    private fun openPreferences(app: AppInfo): androidx.compose.ui.platform.ViewRootForTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val store = PreferenceStore(activity.getSharedPreferences("sprefs", Context.MODE_PRIVATE))
+        store = PreferenceStore(activity.getSharedPreferences("sprefs", Context.MODE_PRIVATE))
         startKoin {
             modules(module {
-                single<AppInfo> { CustomerRepositoryTest.AppStub }
+                single<AppInfo> { app }
                 single { store }
                 single<ApiClient> { NoDownloads }
                 viewModel { AppPreferencesViewModel(get(), get(), get()) }
             })
         }
-        lateinit var navController: NavHostController
         activity.setContent {
             val sheetNavigator = rememberBottomSheetNavigator()
             navController = rememberNavController(sheetNavigator)
@@ -78,10 +81,16 @@ class DataSavingQualitySheetTest {
             }
         }
         val root = findComposeRoot(activity.window.decorView)!!
-        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
         idle(root, 2000)
         navController.navigate(RouteBuilder.AppPreferences.INSTANCE.buildUrl(Route.Home.INSTANCE))
         idle(root, 2000)
+        return root
+    }
+
+    @Test
+    fun thePickedQualityIsStoredAndShownOnTheScreen() {
+        val root = openPreferences(CustomerRepositoryTest.AppStub)
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
         tagged(tree(), "app_preferences:button_data_saving_video_quality")!!.config[SemanticsActions.OnClick].action!!()
         idle(root, 2000)
         assertEquals(Route.DataSavingVideoQuality.INSTANCE.route, navController.currentDestination?.route)
@@ -92,5 +101,21 @@ class DataSavingQualitySheetTest {
         assertEquals(DataSavingVideoQuality.Low, store.dataSaving.maxVideoQuality)
         assertEquals(RouteBuilder.AppPreferences.INSTANCE.buildUrl(Route.Home.INSTANCE), navController.currentDestination?.route)
         assertEquals(listOf("Low"), texts(tagged(tree(), "app_preferences:button_data_saving_video_quality")!!).filter { it in listOf("Low", "Medium", "High") })
+    }
+
+    /** On a tablet the screen has the downloads section: its quality row opens the downloads quality sheet (DownloadsVideoQualitySheet). */
+    @Test
+    fun onATabletTheDownloadsQualityPickedInItsSheetIsStored() {
+        val root = openPreferences(object : AppInfo by CustomerRepositoryTest.AppStub { override fun isTablet() = true })
+        val tree = { root.semanticsOwner.unmergedRootSemanticsNode }
+        tagged(tree(), "app_preferences:button_downloads_video_quality")!!.config[SemanticsActions.OnClick].action!!()
+        idle(root, 2000)
+        assertEquals(Route.DownloadsVideoQuality.INSTANCE.route, navController.currentDestination?.route)
+
+        clickable(tree(), "Higher")!!.config[SemanticsActions.OnClick].action!!()
+        idle(root, 2000)
+
+        assertEquals(DownloadsVideoQuality.Higher, store.downloads.videoQuality)
+        assertEquals(RouteBuilder.AppPreferences.INSTANCE.buildUrl(Route.Home.INSTANCE), navController.currentDestination?.route)
     }
 }
