@@ -28,8 +28,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
@@ -66,11 +69,10 @@ class ChatSheetTest {
         backend.close()
     }
 
-    @Test
-    fun sendsTheDraftToTheRoomAndShowsItInTheSheet() {
+    /** Logs in as the demo customer and starts the chat definitions as Va/CoreModule holds them, over the stand-in. */
+    private fun startChat() {
         token = sms.logInAsDemo()
         val provider = Provider(mwUrl = backend.url, portalId = 1L, smsUrl = backend.url, vendorId = 1L)
-        // The chat definitions as Va/CoreModule holds them, over the stand-in.
         startKoin {
             modules(module {
                 single { ChatSession(Va.NetworkModule.moshi(), ProviderHolder(provider)) }
@@ -78,15 +80,24 @@ class ChatSheetTest {
                 viewModel { params -> ChatViewModel(settings, get(), params.get(), Session) }
             })
         }
-        // Type the draft and send it with the keyboard's Send action.
+    }
+
+    @Test
+    fun sendsTheDraftToTheRoomAndShowsItInTheSheet() {
+        startChat()
         var root = show()
         waitUntil(root) { find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        // Send with an empty draft: nothing goes to the room.
+        find(root) { it.config.getOrNull(SemanticsActions.OnImeAction) != null }!!.config[SemanticsActions.OnImeAction].action!!()
+        idle(root)
+        // Type the draft and send it with the keyboard's Send action.
         find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Hello from the sheet"))
         idle(root)
         find(root) { it.config.getOrNull(SemanticsActions.OnImeAction) != null }!!.config[SemanticsActions.OnImeAction].action!!()
         waitUntil(root, message = { "the stand-in's room holds no such message" }) {
             runBlocking { settings.getMessages("room-1") }.any { it.message == "Hello from the sheet" }
         }
+        assertEquals(listOf("Hello from the sheet"), runBlocking { settings.getMessages("room-1") }.map { it.message })
         // A new sheet on the room loads its history: the message is shown with its author.
         root = show()
         waitUntil(root, message = { texts(root.semanticsOwner.unmergedRootSemanticsNode).toString() }) {
@@ -96,7 +107,8 @@ class ChatSheetTest {
 
     private fun show(): ViewRootForTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MessageDraftSheetKt.ChatScreenContent("room-1", {}, null, null, currentComposer, 0, 4) }
+        // KoinContext: each test starts its own Koin; the composition-local default would keep the first one's scope.
+        activity.setContent { KoinContext(GlobalContext.get()) { MessageDraftSheetKt.ChatScreenContent("room-1", {}, null, null, currentComposer, 0, 4) } }
         return findComposeRoot(activity.window.decorView)!!
     }
 
