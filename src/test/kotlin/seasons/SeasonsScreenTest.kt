@@ -1,5 +1,6 @@
 package seasons
 
+import app.navigation.AppNavGraphHost
 import app.bearerToken
 import app.customerRepository
 import app.logInAsDemo
@@ -16,20 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
-import androidx.compose.material.DrawerState
-import androidx.compose.material.DrawerValue
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.navigation.AppNavGraph
-import app.state.ScaffoldStateHolder
-import com.google.accompanist.navigation.material.ModalBottomSheetLayout
-import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import kotlinx.coroutines.CoroutineScope
 import app.api.RecommendationApi
 import app.repository.HomeRepository
 import kotlinx.coroutines.Dispatchers
@@ -74,15 +63,7 @@ class SeasonsScreenTest {
         lateinit var navController: NavHostController
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val sheetNavigator = rememberBottomSheetNavigator()
-            navController = rememberNavController(sheetNavigator)
-            val graph = AppNavGraph(navController, ScaffoldStateHolder(CoroutineScope(Dispatchers.Main), ScaffoldState(DrawerState(DrawerValue.Closed), SnackbarHostState())), {}, {}, emptyList<String>(), null, {}, {}, {}, {}, {}, { _, _, _ -> }, { _, _ -> },
-                {}, {}, { _, _, _ -> }, {}, {}, mutableStateOf(null), { _, _ -> }, null)
-            KoinContext(koin) {
-                ModalBottomSheetLayout(sheetNavigator) {
-                    NavHost(navController, startDestination = "start") { graph.invoke(this); composable("start") {} }
-                }
-            }
+            KoinContext(koin) { navController = AppNavGraphHost() }
         }
         root = findComposeRoot(activity.window.decorView)!!
         idle(root)
