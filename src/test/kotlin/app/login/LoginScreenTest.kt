@@ -75,13 +75,18 @@ class LoginScreenTest {
         waitUntil { viewModel.state.value is Result.Success }
     }
 
-    @Test
-    fun typingTheSeededLoginAndPressingLogInLogsIn() {
+    /** The form with [login] and [password] (none: left empty) typed, then LOG IN pressed. */
+    private fun logIn(login: String, password: String?) {
         showLoginScreen()
-        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
-        node("login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString("demo1234"))
+        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString(login))
+        password?.let { node("login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString(it)) }
         idle()
         node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun typingTheSeededLoginAndPressingLogInLogsIn() {
+        logIn("demo@example.com", "demo1234")
         waitUntil { token != null }
         assertTrue(token!!.isNotEmpty())
         assertEquals(emptyList<String>(), messages)
@@ -89,10 +94,7 @@ class LoginScreenTest {
 
     @Test
     fun anEmptyPasswordGivesTheRequiredFieldError() {
-        showLoginScreen()
-        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
-        idle()
-        node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        logIn("demo@example.com", null)
         waitUntil { (viewModel.state.value.value as LoginScreenState).passwordError != null }
         val state = viewModel.state.value.value as LoginScreenState
         assertEquals(ValidationError.RequiredFieldError.instance, state.passwordError)
@@ -102,11 +104,7 @@ class LoginScreenTest {
 
     @Test
     fun aWrongPasswordShowsTheFailureAndLogsNoOneIn() {
-        showLoginScreen()
-        node("login:field_login").config[SemanticsActions.SetText].action!!(AnnotatedString("demo@example.com"))
-        node("login:field_password").config[SemanticsActions.SetText].action!!(AnnotatedString("wrong"))
-        idle()
-        node("login:button_log_in").config[SemanticsActions.OnClick].action!!()
+        logIn("demo@example.com", "wrong")
         // LogInJob's LoginFailed goes to the messenger (LoginEvent.handle), the form stays usable.
         waitUntil { messages.isNotEmpty() }
         assertNull(token)
