@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -152,10 +154,10 @@ public final class ChatInputBarKt {
             // Shifts move the value and onValueChange flags into the text field's first two slots.
             BasicTextFieldKt.BasicTextField(value, onValueChange, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false, textStyle, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-279503324, true, new ChatTextFieldDecoration(value), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 1572864 | ((flags >> 6) & 112), 196608, 16152);
             // The send button appears only while there is text to send.
-            AnimatedVisibilityKt.AnimatedVisibility(value.length() > 0, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(709058111, true, new ChatSendButtonContent(onSendClick), composerImpl, 54), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, value.length() > 0, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(709058111, true, new ChatSendButtonContent(onSendClick), composerImpl, 54), composerImpl, 1572870, 30);
             // Closes the row node; the column is closed after the placeholder.
             composerImpl.endNode();
-            AnimatedVisibilityKt.AnimatedVisibility(placeholder != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1485946843, true, new ChatPlaceholderContent(placeholder, 0), composerImpl, 54), composerImpl, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, placeholder != null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1485946843, true, new ChatPlaceholderContent(placeholder, 0), composerImpl, 54), composerImpl, 1572870, 30);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.api.ChatApi
@@ -15,6 +16,7 @@ import app.download.GetChatMessagesUseCase
 import app.logInAsDemo
 import app.messaging.ChatSession
 import app.messaging.ProviderHolder
+import app.repository.ChatMessageSend
 import app.repository.SettingsRepository
 import app.repository.getMessages
 import app.session.ProfileSession
@@ -24,6 +26,7 @@ import app.ui.texts
 import app.ui.waitUntil
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
+import eu.obvano.mobile.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
@@ -105,6 +108,26 @@ class ChatSheetTest {
         }
     }
 
+    /** A send the stand-in refuses (its limit: five messages a profile in ten seconds) shows the error under the field and keeps the draft. */
+    @Test
+    fun aSendTheRoomRefusesShowsItsErrorAndKeepsTheDraft() {
+        startChat()
+        val root = show()
+        waitUntil(root) { find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } != null }
+        find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsActions.SetText].action!!(AnnotatedString("One too many"))
+        idle(root)
+        repeat(5) { runBlocking { ChatMessageSend("room-1", "Message $it", settings).invoke() } }
+        // The send button shows once the field holds text: the last clickable node (after the close button and the field).
+        val clickables = findAll(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickables.last().config[SemanticsActions.OnClick].action!!()
+        val error = root.view.context.getString(R.string.too_many_messages)
+        waitUntil(root, message = { texts(root.semanticsOwner.unmergedRootSemanticsNode).toString() }) {
+            error in texts(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        assertEquals("One too many", find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!.config[SemanticsProperties.EditableText].text)
+        assertEquals(5, runBlocking { settings.getMessages("room-1") }.size)
+    }
+
     private fun show(): ViewRootForTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // KoinContext: each test starts its own Koin; the composition-local default would keep the first one's scope.
@@ -114,4 +137,7 @@ class ChatSheetTest {
 
     private fun find(root: ViewRootForTest, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode, p: (SemanticsNode) -> Boolean): SemanticsNode? =
         n.takeIf(p) ?: n.children.firstNotNullOfOrNull { find(root, it, p) }
+
+    private fun findAll(n: SemanticsNode, p: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        listOfNotNull(n.takeIf(p)) + n.children.flatMap { findAll(it, p) }
 }
