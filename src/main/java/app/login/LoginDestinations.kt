@@ -12,24 +12,20 @@ import app.navigation.RouteLambda
 // AppNavGraph's destination contents for the forgot password routes (named there ForgotPasswordStep1Content, ...; missing
 // under those names). The same bodies stand in app/navigation (AppScaffoldDestination, LoginScreen, BackNavScreenContent:
 // nav's folder, R8-named and out of the build); these are written from them with the real names.
-// Each is a plain Function4 (scope, entry, composer, changed), as PendingContent: AppNavGraph wraps it in its own
-// ComposableLambdaImpl, whose arity cast fails on a composable lambda literal (already a ComposableLambdaImpl).
-// The callbacks the originals remember per controller are fields here (one controller per instance).
+// Each is a plain (not composable) Function4 (scope, entry, composer, changed), as PendingContent: AppNavGraph wraps it in
+// its own ComposableLambdaImpl, whose arity cast fails on a composable lambda literal (already a ComposableLambdaImpl).
+// The callbacks the originals remember per controller are made once here (one controller per content).
+private typealias DestinationContent = (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit
+
 
 /**
  * login/forgotPasswordStep1 (= app/navigation/AppScaffoldDestination): navigate-up and the step-2 opener
  * (NavigateUpAction3(navController, 0) = RouteLambda kind 0).
  */
-fun forgotPasswordStep1Content(navController: NavController, snackbar: (String) -> Unit): (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit =
-    ForgotPasswordStep1Content(navController, snackbar)
-
-private class ForgotPasswordStep1Content(private val navController: NavController, private val snackbar: (String) -> Unit) :
-    (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    private val navigateUp = { navController.navigateUp(); Unit }
-    private val openStep2 = RouteLambda(navController, 0)
-
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
-        ForgotPasswordScreenKt.ForgotPasswordScreen(navigateUp, openStep2, snackbar, null, null, null, composer, 0)
+fun forgotPasswordStep1Content(navController: NavController, snackbar: (String) -> Unit): DestinationContent {
+    val navigateUp = { navController.navigateUp(); Unit }
+    val openStep2 = RouteLambda(navController, 0)
+    return { _, _, composer, _ -> ForgotPasswordScreenKt.ForgotPasswordScreen(navigateUp, openStep2, snackbar, null, null, null, composer, 0) }
 }
 
 /**
@@ -37,29 +33,19 @@ private class ForgotPasswordStep1Content(private val navController: NavControlle
  * action (K4.NavControllerAction(navController, 2), missing). GUESS: back to the login screen (the back stack popped
  * to login/login).
  */
-fun landingContent(navController: NavController): (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit =
-    LandingContent(navController)
-
-private class LandingContent(private val navController: NavController) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    private val backToLogin = { navController.popBackStack(LoginRoute2.LoginScreen.INSTANCE.route, false); Unit }
-
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
-        ForgotPasswordScreenKt3.ForgotPasswordScreen(backToLogin, null, composer, 0)
+fun landingContent(navController: NavController): DestinationContent {
+    val backToLogin = { navController.popBackStack(LoginRoute2.LoginScreen.INSTANCE.route, false); Unit }
+    return { _, _, composer, _ -> ForgotPasswordScreenKt3.ForgotPasswordScreen(backToLogin, null, composer, 0) }
 }
 
 /**
  * login/forgotPasswordStep2?login= (= app/navigation/LoginScreen): reads the route's `login` (fails without it, as there),
  * navigate-up and the landing opener (NavigationAction(navController, 0): navigate to login/forgotPasswordChanged).
  */
-fun forgotPasswordStep2Content(navController: NavController, snackbar: (String) -> Unit): (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit =
-    ForgotPasswordStep2Content(navController, snackbar)
-
-private class ForgotPasswordStep2Content(private val navController: NavController, private val snackbar: (String) -> Unit) :
-    (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
-    private val navigateUp = { navController.navigateUp(); Unit }
-    private val openLanding = { navController.navigate(LoginRoute2.ForgotPasswordChanged.INSTANCE.route); Unit }
-
-    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+fun forgotPasswordStep2Content(navController: NavController, snackbar: (String) -> Unit): DestinationContent {
+    val navigateUp = { navController.navigateUp(); Unit }
+    val openLanding = { navController.navigate(LoginRoute2.ForgotPasswordChanged.INSTANCE.route); Unit }
+    return { _, entry, composer, _ ->
         val login = entry.arguments?.getString("login") ?: throw IllegalStateException("login not provided")
         ForgotPasswordScreenKt2.ForgotPasswordScreen(login, navigateUp, openLanding, snackbar, null, null, null, composer, 0)
     }
