@@ -57,10 +57,19 @@ fun launchMainActivity(data: Uri? = null): ViewRootForTest {
     return findComposeRoot(activity.window.decorView)!!
 }
 
+/** A real PlayerService whose binder Robolectric hands the app's binding (the app binds its PlayerService once logged in). */
+fun bindPlayerService(): PlayerService {
+    val app = ApplicationProvider.getApplicationContext<MotvApp>()
+    val binder = Robolectric.buildService(PlayerService::class.java).create().get().onBind(Intent())
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+    return (binder as PlayerService.LocalBinder).playerService
+}
+
 /** The test classes that start MainActivity: the stand-in as the app's provider for the class, the app stopped after each test. */
 abstract class MainActivityTestBase {
     companion object {
-        private lateinit var backend: TestBackend
+        /** The class's stand-in (its URL is the app's provider URL). */
+        lateinit var backend: TestBackend
 
         @BeforeClass
         @JvmStatic

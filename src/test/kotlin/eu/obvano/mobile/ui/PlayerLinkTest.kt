@@ -1,22 +1,15 @@
 package eu.obvano.mobile.ui
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
 import androidx.activity.ComponentActivity
 import app.ui.idle
 import app.ui.waitUntil
-import eu.obvano.mobile.MotvApp
-import eu.obvano.mobile.player.PlayerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import player2.PlaybackKey
 import player2.PlayerState
 
@@ -26,11 +19,7 @@ class PlayerLinkTest : MainActivityTestBase() {
     @Test
     fun aPlayerLinkPlaysItsChannelOnceLoggedIn() {
         val root = launchMainActivity(Uri.parse("tvapp://tv/player/2"))
-        // The app binds its PlayerService once logged in: Robolectric hands the binding this service's own binder.
-        val app = ApplicationProvider.getApplicationContext<MotvApp>()
-        val binder = Robolectric.buildService(PlayerService::class.java).create().get().onBind(Intent())
-        val service = (binder as PlayerService.LocalBinder).playerService
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), binder)
+        val service = bindPlayerService()
         enterAsMain(root)
         // HomeScreen's AppScreenDeepLinkLauncher hands the link to handleDeepLink: channel 2 (the stand-in's Demo Movies).
         waitUntil(root, message = { "not played; key ${service.getPlaybackKeyFlow().value}, state ${service.getPlayerStateFlow().value}" }) {
