@@ -20,10 +20,12 @@ MW = {"General": 26, "Unauthorized": 103, "UnknownQrCode": 106, "UnknownProvider
       "DeviceCountExceeded": 1500, "UnknownHomepageRow": 2101, "UnableToGetDrmLicense": 2605,
       "ChatRateLimitExceeded": 5602, "UnknownMac": 4102, "ChannelStreamUnavailable": 902,
       "RecordingExceededLength": 1400, "QrCodeVendorMismatch": 113}
-# SmsException has no codes in the app; the stand-in gives each case one (name in "error").
+# SmsException has no codes in the app; the stand-in gives each case one (name in "error"), which the
+# sms client's interceptor/GuideInterceptor.java maps back (keep the two tables in step).
 SMS_ERRORS = {"IncorrectLoginPassword": 4001, "UnknownLogin": 4002, "DuplicateLogin": 4003,
               "UnknownRegistrationToken": 4004, "UnknownLostPasswordToken": 4005,
-              "InvalidPasswordFormat": 4006, "Validation": 4007, "UnknownDevice": 4008}
+              "InvalidPasswordFormat": 4006, "Validation": 4007, "UnknownDevice": 4008,
+              "CustomerUpdateValidation": 4009, "UnknownPage": 4010}
 
 
 class ApiError(Exception):
@@ -406,7 +408,7 @@ def change_password(s, p, ctx):
 def update_customer(s, p, ctx):
     d = need(p, "data")
     if not isinstance(d, dict):
-        raise ApiError("Validation", "data must be an object")
+        raise ApiError("CustomerUpdateValidation", "data must be an object")
     c = ctx["customer"]
     # The app sends its registration form's keys (login / password, as RegisterCoroutine reads them); customers_* kept too.
     login_ = d.get("customers_login") or d.get("login")
@@ -455,7 +457,7 @@ def portal_page(s, p, ctx):
     for pg in s.seed["portal_pages"]:
         if pg["type"] == t:
             return pg
-    raise ApiError("General", "unknown page type")
+    raise ApiError("UnknownPage", "unknown page type")
 
 
 # ---- profiles ----

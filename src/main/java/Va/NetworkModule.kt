@@ -40,6 +40,7 @@ import eu.obvano.core.model.moshi.LikeStateAdapter
 import eu.obvano.core.model.moshi.LocalDateAdapter
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter
 import eu.obvano.core.model.moshi.TicketStatusAdapter
+import interceptor.GuideInterceptor
 import network.ApiInterceptor
 import network.ChannelListModel
 import network.AppInterceptor
@@ -77,6 +78,7 @@ object NetworkModule {
         // app/di3/NoArgFactory (the Widevine client's licence-address interceptor).
         single { NoArgFactory(2).invoke(this, it) as ChannelModel }
         single { ApiInterceptor() }
+        single { GuideInterceptor() }
 
         // app/di3/PlayerModule case 0: the shared base client.
         single<OkHttpClient> {
@@ -109,14 +111,14 @@ object NetworkModule {
                 interceptors().add(get<ApiInterceptor>())
             }.build()
         }
-        // app/di/ViewModelDefinitions case 1 (GuideInterceptor, LoggingInterceptor). The envelope
-        // status check last, as on the mw client: UnknownMac (4102) and the log-in errors are this
-        // client's answers.
+        // app/di/ViewModelDefinitions case 1 (GuideInterceptor, LoggingInterceptor). GuideInterceptor
+        // last: an error envelope becomes its SmsException case (the log-in errors); UnknownMac
+        // (4102) stays the MwException.
         single(named(ServiceType.Sms)) {
             get<OkHttpClient>().newBuilder().apply {
                 interceptors().add(get<ClientInterceptor>())
                 interceptors().add(get<AppInterceptor>())
-                interceptors().add(get<ApiInterceptor>())
+                interceptors().add(get<GuideInterceptor>())
             }.build()
         }
         // app/di/DatabaseDefinitions case 1 (ChannelModel, EpgInterceptor, ChannelListModel,

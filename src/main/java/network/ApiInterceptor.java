@@ -15,7 +15,7 @@ import okio.BufferedSource;
  * MwException of that status (the envelope's "response" text goes into General and Unknown), so the
  * call fails instead of handing on a null "data".
  */
-public final class ApiInterceptor implements Interceptor {
+public class ApiInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
@@ -47,7 +47,12 @@ public final class ApiInterceptor implements Interceptor {
             return response;
         }
         response.close();
-        throw exceptionFor(status, text);
+        throw exceptionOf(status, text);
+    }
+
+    /** The exception of an error envelope; the sms client's interceptor.GuideInterceptor overrides it. */
+    protected IOException exceptionOf(int status, String response) {
+        return exceptionFor(status, response);
     }
 
     /** The MwException subtype of a status code; codes with no subtype give Unknown. */

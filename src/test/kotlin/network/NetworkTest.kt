@@ -2,13 +2,10 @@ package network
 
 import app.api.DeviceApi
 import app.api.ProviderService
-import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import retrofit2.Retrofit
@@ -42,17 +39,5 @@ class NetworkTest {
         val body = MwRequestBody(mapOf("login" to "demo@example.com", "password" to "demo1234"))
         val answer = runBlocking { api.login(body) }
         assertTrue(answer.token.isNotEmpty())
-    }
-
-    @Test
-    fun wrongPasswordBecomesMwExceptionWithTheCode() {
-        val api = retrofit.create(DeviceApi::class.java)
-        val body = MwRequestBody(mapOf("login" to "demo@example.com", "password" to "wrong"))
-        try {
-            runBlocking { api.login(body) }
-            fail("log-in with a wrong password succeeded")
-        } catch (e: MwException) {
-            assertEquals(4001, e.statusCode)
-        }
     }
 }

@@ -17,10 +17,10 @@ class TestBackend : Closeable {
     fun code(purpose: String, login: String): String =
         generateSequence { output.readLine() }.first { it.startsWith("code $purpose $login ") }.substringAfterLast(' ')
 
-    /** [interceptors] run before the app's ApiInterceptor (e.g. a test's token header). */
-    fun retrofit(vararg interceptors: Interceptor): Retrofit {
+    /** [interceptors] run before [last], the app's envelope check (GuideInterceptor on the sms client), e.g. a test's token header. */
+    fun retrofit(vararg interceptors: Interceptor, last: Interceptor = ApiInterceptor()): Retrofit {
         val moshi = Va.NetworkModule.moshi()
-        val client = OkHttpClient.Builder().apply { interceptors().addAll(interceptors); interceptors().add(ApiInterceptor()) }.build()
+        val client = OkHttpClient.Builder().apply { interceptors().addAll(interceptors); interceptors().add(last) }.build()
         return Retrofit.Builder()
             .baseUrl(url)
             .client(client)

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.api.VendorApi
 import app.customerRepository
+import interceptor.GuideInterceptor
 import app.repository.RequestNewPasswordJob
 import app.repository.VendorRepository
 import app.repository.login
@@ -48,7 +49,7 @@ import org.robolectric.annotation.Config
 @OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 class ForgotPasswordScreenTest {
     private val backend = TestBackend()
-    private val repository = customerRepository(backend.retrofit())
+    private val repository = customerRepository(backend.retrofit(last = GuideInterceptor()))
     private val viewModel = ForgotPasswordViewModel(repository)
     private val vendors = VendorRepository(1L, backend.retrofit().create(VendorApi::class.java), Dispatchers.IO)
     private var step2: ForgotPasswordStep2ViewModel? = null
@@ -164,6 +165,19 @@ class ForgotPasswordScreenTest {
         waitUntil { opened.isNotEmpty() || messages.isNotEmpty() }
         assertEquals(listOf("changed"), opened)
         assertNotNull(runBlocking { repository.login("demo@example.com", "newpass1") }?.token)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheUnknownLostPasswordTokenText() {
+        val fields = showStep2()
+        type(fields[0], "000000")
+        type(fields[2], "newpass1")
+        type(fields[3], "newpass1")
+        val submit = activity().getString(eu.obvano.mobile.R.string.submit)
+        all(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsActions.OnClick) != null && submit in texts(it) }
+            .last().config[SemanticsActions.OnClick].action!!()
+        waitUntil { messages.isNotEmpty() }
+        assertEquals(listOf(activity().getString(eu.obvano.mobile.R.string.sms_error_unknown_lost_password_token)), messages)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.login
 
 import app.api.VendorApi
 import app.customerRepository
+import interceptor.GuideInterceptor
 import app.repository.RequestNewPasswordJob
 import app.repository.VendorRepository
 import app.state2.Result
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ForgotPasswordViewModelTest {
     private val backend = TestBackend()
-    private val repository = customerRepository(backend.retrofit())
+    private val repository = customerRepository(backend.retrofit(last = GuideInterceptor()))
     private val viewModel = ForgotPasswordViewModel(repository)
 
     @After
@@ -89,7 +90,7 @@ class ForgotPasswordViewModelTest {
 class ForgotPasswordStep2ViewModelTest {
     private val backend = TestBackend()
     private val retrofit = backend.retrofit()
-    private val repository = customerRepository(retrofit)
+    private val repository = customerRepository(backend.retrofit(last = GuideInterceptor()))
     private val viewModel = ForgotPasswordStep2ViewModel("demo@example.com", repository,
         VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO))
     private val submit = LoginStateAction(0, viewModel, ForgotPasswordStep2ViewModel::class.java, "submit", "submit()V", 0, 0)

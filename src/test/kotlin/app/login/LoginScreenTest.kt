@@ -1,6 +1,7 @@
 package app.login
 
 import app.customerRepository
+import interceptor.GuideInterceptor
 import app.ui.findComposeRoot
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -49,7 +50,7 @@ class LoginScreenTest {
     private val backend = TestBackend()
     private val retrofit = backend.retrofit()
     private val viewModel = LoginViewModel(
-        customerRepository(retrofit),
+        customerRepository(backend.retrofit(last = GuideInterceptor())),
         VendorRepository(1L, retrofit.create(VendorApi::class.java), Dispatchers.IO),
         facebookEnabled = false,
         continueWithoutLoginEnabled = false,
@@ -107,6 +108,7 @@ class LoginScreenTest {
         logIn("demo@example.com", "wrong")
         // LogInJob's LoginFailed goes to the messenger (LoginEvent.handle), the form stays usable.
         waitUntil { messages.isNotEmpty() }
+        assertEquals(listOf(root.view.context.getString(eu.obvano.mobile.R.string.sms_error_incorrect_login_password)), messages)
         assertNull(token)
         waitUntil { !(viewModel.state.value.value as LoginScreenState).isLoginInProgress }
     }

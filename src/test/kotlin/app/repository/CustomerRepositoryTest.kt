@@ -7,14 +7,12 @@ import app.database.PortalDao2
 import app.session.AppInfo
 import app.session.DeviceIdentity
 import device.DeviceType
-import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Portal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import network.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 
 /** Log-in (CachedRepository, the app's SmsRepository) and the customer (CustomerRepository) against the backend stand-in. */
@@ -35,17 +33,6 @@ class CustomerRepositoryTest {
         token = runBlocking { sms.login("demo@example.com", "demo1234") }!!.token
         val customer = runBlocking { customers.findCustomer() }
         assertEquals("demo@example.com", customer.login)
-    }
-
-    @Test
-    fun wrongPasswordFailsWithTheIncorrectPasswordError() {
-        try {
-            runBlocking { sms.login("demo@example.com", "wrong") }
-            fail("log-in with a wrong password succeeded")
-        } catch (e: MwException) {
-            // LogInJob hands this throwable to the screen as LoginEvent.LoginFailed.
-            assertEquals(4001, e.statusCode)
-        }
     }
 
     internal object AppStub : AppInfo {

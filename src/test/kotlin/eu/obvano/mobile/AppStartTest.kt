@@ -12,6 +12,7 @@ import app.startProviderBackend
 import app.stopApp
 import app.stopAsProvider
 import eu.obvano.core.common.exceptions.MwException
+import eu.obvano.core.common.exceptions.SmsException
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Provider
 import eu.obvano.core.sync.appOn
@@ -83,10 +84,9 @@ class AppStartTest {
     }
 
     @Test
-    fun aWrongPasswordAtTheAppsSmsClientFailsWithTheStatusCode() {
+    fun aWrongPasswordAtTheAppsSmsClientFailsWithIncorrectLoginPassword() {
         appOn(backend)
         val sms = GlobalContext.get().get<CachedRepository>()
-        val error = assertThrows(MwException::class.java) { runBlocking { sms.login("demo@example.com", "wrong") } }
-        assertEquals(4001, error.statusCode)
+        assertThrows(SmsException.IncorrectLoginPassword::class.java) { runBlocking { sms.login("demo@example.com", "wrong") } }
     }
 }
