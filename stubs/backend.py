@@ -141,7 +141,7 @@ class State:
                 t, i, eid = t + 60 * s["minutes"], i + 1, eid + 1
         return events
 
-    # ---- JSON shapes (keys from the app's Moshi adapters; see /work/names/stubs.md) ----
+    # ---- JSON shapes (keys from the app's Moshi adapters) ----
     def url(self, path):
         return self.base + path
 

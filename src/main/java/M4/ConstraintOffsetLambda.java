@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Not in the tree; written for its one user, ui.player.VideoConstraintSet (kind 2: the content box of the
- * expanded landscape player, whose video fills the parent). GUESS: the content sits below the video
+ * expanded landscape player, whose video fills the parent). Assumed: the content sits below the video
  * (top on the video's bottom, across the parent's width), so it takes no room on screen; in landscape
  * PlayerScreen leaves that box empty.
  */

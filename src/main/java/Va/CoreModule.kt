@@ -73,8 +73,8 @@ import app.utils.ImageUriEncoder
 object CoreModule {
     @JvmField
     val module: Module = module {
-        // Module holders not in the build yet (their definitions do not compile); each joins here
-        // once it does: app.di4.CoreModule.coreModule, app.di4.DataModule.dataModule,
+        // Module holders out of the build (their definitions do not compile), whose cases this module
+        // writes out: app.di4.CoreModule.coreModule, app.di4.DataModule.dataModule,
         // app.di4.SyncModule.syncModule, app.di3.Modules.modules
         // (then NetworkModule goes: it is that holder's module written out),
         // app.di2.Modules.module, app.injection.AppModules.appModule, di.DiModule.module,
@@ -85,7 +85,7 @@ object CoreModule {
         // The shared preferences MotvApp reads at start; stands for app/vod/ui/ItemModuleFactory
         // kind 2 (reached through app.di3.Modules) until that holder is included, then goes.
         single<SharedPreferences> { androidContext().getSharedPreferences("sprefs", Context.MODE_PRIVATE) }
-        // The session layer, from the definition cases of holders not in the build yet:
+        // The session layer, from the definition cases of holders out of the build:
         // app/di4/PreferencesModuleFactory case 0.
         single<SessionStorage> { PreferencesSessionStorage(get()) }
         // app/di4/ServiceModuleFactory case 0.
@@ -106,7 +106,7 @@ object CoreModule {
             )
         }
         // Repositories and view models whose classes are in the build, from the definition cases
-        // of holders not in the build yet (each goes when its holder is included):
+        // of holders out of the build:
         // app/library/channelcatchup/ServiceDefinitions default.
         single { ProviderRepository(get(), Dispatchers.IO) }
         // app/di3/ModelFactory default.
@@ -163,7 +163,7 @@ object CoreModule {
         viewModel { SearchViewModel(get(), get(), get()) }
         // app/database/DatabaseSetupAction, SeasonsDefinition case 1 (class not in the tree).
         viewModel { SeasonsViewModel(get(), get()) }
-        // work4: what the workers of app.di4.WorkerRegistry take, then the registry itself.
+        // What the workers of app.di4.WorkerRegistry take, then the registry itself.
         // app/di3/ProfileModule (RecommendationCache2 case): the recordings cache.
         single { RecommendationCache2(get(), get(), get(), Dispatchers.IO) }
         // app/di4/AnalyticsModuleFactory case 0: the edge session, scheduling PreferredEdgeWorker.
@@ -241,7 +241,7 @@ object CoreModule {
         single<androidx.media3.datasource.DataSource.Factory>(named("upstream")) {
             androidx.media3.datasource.DefaultDataSource.Factory(androidContext(), androidx.media3.datasource.okhttp.OkHttpDataSource.Factory(get<okhttp3.OkHttpClient>()))
         }
-        // app/di3/MediaFactory case 1: the track selector (adaptive selection; the two builder flags it sets are R8 names: GUESS the mixed-MIME adaptiveness ones).
+        // app/di3/MediaFactory case 1: the track selector (adaptive selection; the two builder flags it sets are R8 names, assumed to be the mixed-MIME adaptiveness ones).
         factory<androidx.media3.exoplayer.trackselection.TrackSelector> {
             androidx.media3.exoplayer.trackselection.DefaultTrackSelector(androidContext(),
                 androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder(androidContext())
@@ -283,7 +283,7 @@ object CoreModule {
         // app/database/ModuleAndMigrationLambda (ClockedFactory, factory kind): a playback stats collector for each player (PlayerService).
         factory { params -> app.di4.ClockedFactory(2).invoke(this, params) as player2.PlaybackStatsCollector }
         // No definition of PreferenceStore in the tree's app/di* (ProviderListFactory case 1 and AppPreferencesViewModel get one):
-        // its one constructor over the app's SharedPreferences ("sprefs", where DownloadModule reads downloads_wifi_only too). GUESS
+        // its one constructor over the app's SharedPreferences ("sprefs", where DownloadModule reads downloads_wifi_only too); assumed.
         single { app.utils.PreferenceStore(get()) }
         // app/di3/ProviderListFactory case 1: the player's bitrate source, PreferredBitrateController(PreferenceStore, NetworkMonitor).
         single<player2.BitrateSource> { player.PreferredBitrateController(get(), get()) }

@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The network module: app/library/channelcatchup/KoinModuleDefinitions case 2 (held by
  * app.di3.Modules), written here with the bodies of the definition cases it names, since those
- * classes are R8-merged with cases whose classes are not in the build yet (each definition names
+ * classes are R8-merged with cases whose classes are out of the build (each definition names
  * its class/case). Qualifiers: ServiceKeys.keyFor(type) = named(type).
  */
 object NetworkModule {

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json;
 /** Kind of a registered device. */
 public enum DeviceType {
     @Json(name = "android") Android,
-    // The other kinds the devices screen labels (app/devices/DeviceComposables). GUESS: their JSON names.
+    // The other kinds the devices screen labels (app/devices/DeviceComposables). Assumed: their JSON names.
     @Json(name = "android_tv") AndroidTv,
     @Json(name = "ios") Ios,
     @Json(name = "rdk") Rdk,

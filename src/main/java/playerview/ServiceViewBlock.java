@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The AndroidView factory of PlayerScreens.PlayerSurface (the kind its caller passes, 1): the ad
  * container laid over the video, handed to the service as its ad view provider (read by
- * AdEventListener and AdViewGroupProvider). GUESS: the surface is the ad container, since the
+ * AdEventListener and AdViewGroupProvider). Assumed: the surface is the ad container, since the
  * same composable registers AdEventListener, which clears these ad views.
  */
 public final class ServiceViewBlock implements Function1<Context, AdContainerView> {

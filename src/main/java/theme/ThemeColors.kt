@@ -2,7 +2,7 @@ package theme
 
 // The app's own theme colours, read off the material3 ColorScheme that the app theme provides.
 // Java callers write them as ThemeColorsKt.x(scheme, composer) (also under app.colors / app.theme /
-// app.ui.theme.ThemeColorsKt) and, in other versions, as Fc.D_2.j..r (mapping in /work/names/ui.md).
+// app.ui.theme.ThemeColorsKt) and, in other versions, as Fc.D_2.j..r (mapping in NAMES.md).
 // Colours are returned as the packed Color value (long), as Java reads them.
 
 import androidx.compose.material3.ColorScheme

@@ -63,8 +63,8 @@ public final class DetailContent implements Function3 {
 					DayScreenLambdas.eventDetailsLambda.invoke(obj4, composer, 0);
 				}
 				return Unit.INSTANCE;
-			// pending (kind 1: R8-merged detail title header, nothing builds it yet): app.detail TitleHeaderKt / DetailContentState are
-			// out of the build; uncomment with them (and the constructor below).
+			// pending (kind 1: R8-merged detail title header, nothing builds it): app.detail TitleHeaderKt / DetailContentState are
+			// out of the build (as is the constructor below).
 			/* pending:
 			default:
 				u_2 bottomSheetScope = (u_2) obj;

@@ -57,8 +57,8 @@ public final class ItemContent implements Function3 {
 					((ComposableLambdaImpl) this.action).invoke(obj4, composer, 0);
 				}
 				return Unit.INSTANCE;
-			// pending (kind 1: R8-merged sheet body of app/profiles/edit/ConfirmDialog, account's folder): SheetActions is missing and
-			// app.ui.widgets.TextBlocks is out of the build; uncomment with them.
+			// pending (kind 1: R8-merged sheet body of app/profiles/edit/ConfirmDialog): SheetActions is missing and
+			// app.ui.widgets.TextBlocks is out of the build.
 			/* pending:
 			default:
 				u_2 bottomSheetScope = (u_2) obj;

@@ -22,8 +22,8 @@ public final class ItemNavArg implements Function1 {
                     ((Integer) o).intValue();
                     return ItemNavArgDefault.INSTANCE;
                 }
-            // pending (other variants: R8-merged nav-argument lambda of another part, app/state LongListArgType is out; nothing in the
-            // tree builds it): uncomment with it.
+            // pending (other variants: R8-merged nav-argument lambda of another screen, app/state LongListArgType is out; nothing in the
+            // tree builds it).
             /* pending:
             default:
                 {

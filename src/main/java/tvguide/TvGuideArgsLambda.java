@@ -25,8 +25,8 @@ public final class TvGuideArgsLambda implements Function1 {
                     ((Integer) o).intValue();
                     return TvGuideInitialKey.INSTANCE;
                 }
-            // pending (kinds 1 and 2: R8-merged nav-argument and keyframes lambdas of other parts; nothing in the tree builds them):
-            // their R3/A names are not worked out; uncomment when a caller comes in.
+            // pending (kinds 1 and 2: R8-merged nav-argument and keyframes lambdas of other screens; nothing in the tree builds them):
+            // their R3/A names are not mapped.
             /* pending:
             case 1:
                 {

@@ -15,7 +15,7 @@ public final class TvGuideLayoutStateSaver implements Saver {
     public final Object restore(Object saved) {
         // Splits the saved "x|y" text, and PlayerServiceEffect receives the parts.
         List parts = StringsKt.split((String) saved, new String[]{"|"}, false, 0);
-        // PlayerServiceEffect kind 1 (R8-merged lambda, player's file): the saved parts as the initial offset.
+        // PlayerServiceEffect kind 1 (R8-merged lambda, in the player's file): the saved parts as the initial offset.
         return new GuideSource(provider -> {
             Intrinsics.checkNotNullParameter(provider, "$this$TvGuideLayoutState");
             float x = Float.parseFloat((String) parts.get(0));

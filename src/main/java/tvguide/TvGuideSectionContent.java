@@ -68,9 +68,9 @@ public final class TvGuideSectionContent implements Function3 {
                 break;
 
             
-            // pending (kinds 1-3: R8-merged bodies of other parts — app/deleteaccount DeleteAccountScreenKt builds kind 3; kinds 1 and 2
+            // pending (kinds 1-3: R8-merged bodies of other screens — app/deleteaccount DeleteAccountScreenKt builds kind 3; kinds 1 and 2
             // are the submenu row / asset detail header): their classes (SelectionRowsKt, AssetDetailKt, BlobCards, SmallFormContainerContent,
-            // ChainedActionLambda, DetailContentState) are out of the build; uncomment with them.
+            // ChainedActionLambda, DetailContentState) are out of the build.
             /* pending:
             case 1:
                 H.u_2 bottomSheetScope = (H.u_2) obj;

@@ -159,7 +159,7 @@ fun TestBackend.stopAsProvider() {
 /**
  * Adds the player engine's parts to the app's Koin graph (MotvApp starts it; PlayerService builds its player from it):
  * the parts app/di3 ExoPlayerFactory case 1 takes (DataSourceModule 1, player2's DrmSessionManagerProvider, MediaFactory 1
- * are not in the build yet) and the app's ExoPlayer factory, a DefaultMediaSourceFactory, which takes the stand-in's .mpd
+ * are out of the build) and the app's ExoPlayer factory, a DefaultMediaSourceFactory, which takes the stand-in's .mpd
  * streams as DASH.
  */
 fun loadPlayerEngine() {

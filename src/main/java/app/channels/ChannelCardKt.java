@@ -35,7 +35,7 @@ public final class ChannelCardKt {
         } else {
             // Favourite cards are shown as disabled.
             boolean enabled = !isFavorite;
-            // m2 clickable Card (NowPlayingCalls.clickableCard; the theme's card shape GUESS = m2 shapes.medium).
+            // m2 clickable Card (NowPlayingCalls.clickableCard; the theme's card shape, assumed = m2 shapes.medium).
             NowPlayingCalls.clickableCard(onPrimaryClick, ComposeCalls.padding(modifier, 16, 0.0F), enabled,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1459161842, true,
                             new ChannelCardContent2(model, isFavorite, isSelected, onLongClick, onSecondaryClick),

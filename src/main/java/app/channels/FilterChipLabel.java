@@ -49,7 +49,7 @@ public final class FilterChipLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // GUESS: the chip placeholder colour = the title colour at 20% (as the card placeholders); no shimmer
+            // Assumed: the chip placeholder colour = the title colour at 20% (as the card placeholders); no shimmer
             long placeholderColor = ComposeCalls.withAlpha(ThemeColorsKt.getTitleColor(
                     (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer), 0.2F);
             // The text shows a shimmer placeholder while isSelected is true.

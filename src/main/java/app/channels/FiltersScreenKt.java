@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * ItemContent passes null).
  */
 public final class FiltersScreenKt {
-    // GUESS: the placeholder chips shown (shimmering) before the first groups arrive: the program guide group.
+    // Assumed: the placeholder chips shown (shimmering) before the first groups arrive: the program guide group.
     private static final List FALLBACK_GROUPS = CollectionsKt.listOf(CollectionsKt.listOf(
             ChannelsFilter.AllEvents.INSTANCE, new ChannelsFilter.ByProgramId(ChannelType.Channel),
             new ChannelsFilter.ByProgramId(ChannelType.Radio)));

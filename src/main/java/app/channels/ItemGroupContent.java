@@ -22,7 +22,7 @@ import theme.ThemeColorsKt;
 /**
  * One chip of a filter group in the filter row (ChannelGroupRows' item, LazyListScope.items content): the filter at the
  * index, selected when it is the current filter, a shimmering placeholder while the groups are not loaded; a tap hands it
- * to onFilterSelected (ItemClickAction). GUESS: after the last chip of every group but the last, a thin divider separates
+ * to onFilterSelected (ItemClickAction). Assumed: after the last chip of every group but the last, a thin divider separates
  * the groups (what the group index and the groups are passed for).
  */
 public final class ItemGroupContent implements Function4 {

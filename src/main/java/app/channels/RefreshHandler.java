@@ -14,7 +14,7 @@ public final class RefreshHandler extends Handler {
         this.owner = channelsViewModel;
     }
 
-    // ChannelsContent starts the minute refresh on each start of the screen and stops it on stop (GUESS: start
+    // ChannelsContent starts the minute refresh on each start of the screen and stops it on stop (assumed: start
     // queues the first refresh a minute on, as handleMessage does).
     public final void start() {
         removeMessages(1);

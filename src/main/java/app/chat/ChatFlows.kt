@@ -36,7 +36,7 @@ class StreamMetadataContinuation(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppr
 /**
  * ChatViewModel's flatMapLatest transform: each refresh loads the room's history and then its live
  * messages (GetChatMessagesUseCase), appended one after another to the list shown; Loading until the
- * history arrives, Failure (keeping no list) when the load fails. The list is newest first (GUESS: DraftContent
+ * history arrives, Failure (keeping no list) when the load fails. The list is newest first (assumed: DraftContent
  * lays it out reversed, index 0 at the bottom), so a live message goes in front.
  */
 class ChatMessageCollector(@Suppress("UNUSED_PARAMETER") c: Continuation<*>?, private val viewModel: ChatViewModel) :
@@ -51,7 +51,7 @@ class ChatMessageCollector(@Suppress("UNUSED_PARAMETER") c: Continuation<*>?, pr
 
 /**
  * Sends the draft to the room (ChatMessageSend); on success the draft is cleared, on failure the
- * error is shown (sending is blocked meanwhile) and cleared again after ERROR_SHOWN_MS (GUESS).
+ * error is shown (sending is blocked meanwhile) and cleared again after ERROR_SHOWN_MS (assumed).
  */
 class SendDraftCoroutine(private val viewModel: ChatViewModel, private val message: String, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -12,7 +12,7 @@ import app.ui.widgets.ErrorViewKt
 import app.ui.widgets.IndicatorComposables
 import app.ui.widgets.TabMetrics
 
-// The login form's names for the ui part's widgets (Kotlin callers; the Java widgets take the composer).
+// The login form's names for the shared UI widgets (Kotlin callers; the Java widgets take the composer).
 // Composable lambdas reach the Java widgets as the ComposableLambda the compiler made of them (a cast to
 // FunctionN would fail: the arity check sees a ComposableLambda as Function2).
 

@@ -13,7 +13,7 @@ import app.ui.widgets.AppButtonKt
 
 /**
  * ContainerWidgets.SmallButton (missing; app/login/SmallFormContainerLambda calls it with onClick, a fill modifier and the
- * label, colours / padding / enabled defaulted) = AppButtonKt.Button with the same parameters — GUESS (body not in the tree).
+ * label, colours / padding / enabled defaulted) = AppButtonKt.Button with the same parameters, assumed (body not in the tree).
  */
 @Composable
 fun SmallButton(

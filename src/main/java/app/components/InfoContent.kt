@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
  * InfoContent (missing; the forgot-password landing, ForgotPasswordScreenKt3 through ProviderContentLambda kind 0, calls it
  * with the blob image, the scaffold's padding, its spacing, null, a defaulted value, a title, a message and the buttons):
  * the image, the title, the message and the buttons in one centred column, as the login screens' blob cards.
- * GUESS: layout (the body is not in the tree); the fourth and fifth parameters are unnamed there (null / defaulted):
+ * Assumed: layout (the body is not in the tree); the fourth and fifth parameters are unnamed there (null / defaulted):
  * taken as the modifier and the image's description.
  */
 @Composable

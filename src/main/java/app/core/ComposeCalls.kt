@@ -452,7 +452,7 @@ fun modalBottomSheetLayout(
     )
 }
 
-// ---- ui8 additions ----
+// ---- drawing, clicks, constraints ----
 /**
  * DrawScope.drawRoundRect with a colour; topLeft, size and cornerRadius packed as two float bits each
  * (`scope.g0(color, topLeft, size, cornerRadius, style)`).
@@ -474,7 +474,7 @@ fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick 
 /** BoxWithConstraintsScope.maxWidth in dp (`H.r_2.a()`). */
 fun maxWidthDp(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
-// ---- ui9 additions ----
+// ---- placeholders, brushes, text styles, buttons, images ----
 /**
  * Loading placeholder over a card part (`fb.i_2.b(m, visible, color, shape, highlight, mask)`, written
  * `fb.CardSurfaceKt.cardSurface` too): while visible the part is covered by the colour in the shape

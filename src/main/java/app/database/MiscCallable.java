@@ -85,7 +85,7 @@ public final class MiscCallable implements Function0 {
                     throw sneakyThrow(e);
                 }
             default:
-                // True while the list cannot scroll back, i.e. still at its top (GUESS for the
+                // True while the list cannot scroll back, i.e. still at its top (assumed for the
                 // written Waitable2.isReady: DetailScreenContent4's hideTitle over its LazyListState).
                 return Boolean.valueOf(!((LazyListState) obj).getCanScrollBackward());
         }

@@ -5,7 +5,7 @@ import app.feedback.DownloadState
 
 /**
  * A download's state as the detail screen shows it (DetailUtils.associateByContentId, DownloadButtonListener):
- * downloading with its progress, done, failed, or else waiting (queued, stopped, restarting). GUESS from the names.
+ * downloading with its progress, done, failed, or else waiting (queued, stopped, restarting). Assumed from the names.
  */
 fun Download.toItemState(): DownloadState = when (state) {
     Download.STATE_DOWNLOADING -> DownloadState.Downloading(percentDownloaded / 100f)

@@ -97,7 +97,7 @@ public final class DeviceComposables {
       // Clips to the shape so the swipe background does not paint past the row's corners.
       Modifier modifierClip = ClipKt.clip(modifier, shape);
       ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(623266777, true, new SwipeDismissIcon(swipeStateRememberDismissState), composerImplStartRestartGroup, 54);
-      // app/pin/PinAnimatedContent kind 1 (missing), written here. GUESS: the row's foreground is a surface holding the device details.
+      // app/pin/PinAnimatedContent kind 1 (missing), written here. Assumed: the row's foreground is a surface holding the device details.
       ComposableLambda composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1745545976, true, (Function3) (rowScope, c, changed) -> {
         Composer rowComposer = (Composer) c;
         if ((((Number) changed).intValue() & 17) == 16 && rowComposer.getSkipping()) {

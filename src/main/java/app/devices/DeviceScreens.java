@@ -54,7 +54,7 @@ public final class DeviceScreens {
         if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            // GUESS: P.f_2.b(10) = RoundedCornerShape(10.dp) (the comment's radius of 10).
+            // Assumed: P.f_2.b(10) = RoundedCornerShape(10.dp) (the comment's radius of 10).
             RoundedCornerShape shape = (RoundedCornerShape) ComposeCalls.roundedCorner(10);
             float padding = 16;
             PaddingValues paddingValues = ComposeCalls.paddingValues(padding, padding, padding, padding);
@@ -133,7 +133,7 @@ public final class DeviceScreens {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             // pending (analytics): AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(AnalyticsScreen.Devices, null, null, null, $composer2, 6, 14);
-            // (AnalyticsTracker has no Koin definition yet.)
+            // (This screen reports no screen view.)
             $composer2.startReplaceGroup(-1231046416);
             // The load effect is recreated when the snackbar callback, the view model or the
             // context changes.

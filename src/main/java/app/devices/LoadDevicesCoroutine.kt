@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The devices screen's effect (DeviceScreens.DeviceRoute, keyed on the view model and the snackbar callback; missing in the
  * tree, written from its caller): collects the view model's one-off events and shows a failed removal
- * (LoadResult.Error) as a snackbar with the error's message. GUESS: an error without a message shows nothing.
+ * (LoadResult.Error) as a snackbar with the error's message. Assumed: an error without a message shows nothing.
  */
 class LoadDevicesCoroutine(
     private val viewModel: DeviceListViewModel,

@@ -50,7 +50,7 @@ public final class SwipeDismissIcon implements Function3 {
       Alignment center = Alignment.Companion.getCenterEnd();
       Modifier.Companion companion = Modifier.Companion;
       // Fills the row, paints the shaped background, and pads the icon 20 in from each side.
-      // GUESS: the background colour (written z_2.d) is the error red of a delete action.
+      // Assumed: the background colour (written z_2.d) is the error red of a delete action.
       Modifier modifierPadding = ComposeCalls.padding(ComposeCalls.background(SizeKt.fillMaxSize(companion, 1.0F), ComposeCalls.color(0xFFD32F2FL), RectangleShapeKt.getRectangleShape()), 20, 0.0F);
       MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
       int i = composer2.getCompoundKeyHash();

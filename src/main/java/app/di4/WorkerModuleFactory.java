@@ -146,7 +146,7 @@ public final class WorkerModuleFactory implements Function1 {
                 builder.setNullable(true);
                 // The argument type is set from a shared type constant defined with the navigation
                 // types.
-                builder.setType(androidx.navigation.NavType.StringType); // R3.M_2.j: StringType (GUESS, the nullable-capable type)
+                builder.setType(androidx.navigation.NavType.StringType); // R3.M_2.j: StringType (assumed, the nullable-capable type)
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 /**
  * A titled bar with its [actions] (app/home DateNavigationDialog: the close button) and the [content] below it (the day row),
  * as app/home/PlayerContentComposables calls it: `DialogScaffold(title, modifier, null, actions, content, windowInsets, c, 27696, 4)`.
- * GUESS: the third parameter (always defaulted) is the navigation icon; no body of it is in the tree.
+ * Assumed: the third parameter (always defaulted) is the navigation icon; no body of it is in the tree.
  */
 @Composable
 fun DialogScaffold(

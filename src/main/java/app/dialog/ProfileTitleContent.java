@@ -48,7 +48,7 @@ public final class ProfileTitleContent implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The draw lambda has no inputs, so it is created once and never refreshed.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    // GUESS: kind 5 of the missing multi-kind ContentDrawLambda; it captures nothing, so it is
+                    // Assumed: kind 5 of the missing multi-kind ContentDrawLambda; it captures nothing, so it is
                     // taken to draw the image content as is.
                     rememberedValue = (Function1<ContentDrawScope, Unit>) scope -> {
                         scope.drawContent();

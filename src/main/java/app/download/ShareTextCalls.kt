@@ -7,7 +7,7 @@ import app.vod.item.ContentType
 
 /**
  * The detail screen's share text (DetailViewModel's shareRepository.getShareText): the vendor's detail text for a
- * VOD or a TV event; other types have none (GUESS: no other share-text call is in the tree).
+ * VOD or a TV event; other types have none (assumed: no other share-text call is in the tree).
  */
 internal suspend fun VendorRepository.getShareText(type: ContentType, id: Long): String? = when (type) {
     ContentType.VOD -> VendorSocialShareVodDetailTextJob(id, this).run()

@@ -38,7 +38,7 @@ class DownloadedPlayerContentViewModel(
                 val infos = downloadInfoRepository.findAll()
                 val held = downloadTracker.downloads()
                 downloads.value = infos.mapNotNull { info -> held[info.id]?.let { DownloadMapper.toDownloadItem(it, info) } }
-                // The key of a downloaded item names its download (= DownloadInfo id); GUESS: no stored info -> failure.
+                // The key of a downloaded item names its download (= DownloadInfo id); assumed: no stored info -> failure.
                 val downloadId = when (key) {
                     is PlaybackKey.Vod -> key.downloadId
                     is PlaybackKey.Tv -> key.downloadId
@@ -56,7 +56,7 @@ class DownloadedPlayerContentViewModel(
     /** The now-playing card's retry. */
     fun play(key: PlaybackKey?) = load(key)
 
-    // GUESS: the card's fields from the stored info (the id is the stream key "<type>|<id>", as DownloadMapper reads it).
+    // Assumed: the card's fields from the stored info (the id is the stream key "<type>|<id>", as DownloadMapper reads it).
     private fun DownloadInfo.toNowPlayingCard(): NowPlayingCardModel {
         val parts = id.split("|")
         val itemType = if (parts[0] == "Recording") ContentType.TV else ContentType.VOD

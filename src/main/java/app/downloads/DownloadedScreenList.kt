@@ -11,7 +11,7 @@ import player2.PlaybackKey
 /**
  * DownloadsScreen's scaffold content (DownloadedScreenContent; no body in the tree): the list that
  * LazyListContent kind 0 builds — the now-playing card, then the downloads header and rows — over the
- * view model's state. GUESS on the layout (full width, the scaffold's content padding).
+ * view model's state. Assumed layout: full width, the scaffold's content padding.
  */
 @Composable
 fun DownloadedScreenList(

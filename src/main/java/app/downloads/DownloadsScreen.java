@@ -78,7 +78,7 @@ public final class DownloadsScreen {
 			boolean changed = restartComposer.changedInstance(resolvedViewModel) | restartComposer.changedInstance(playbackKey);
 			Object rememberedValue = restartComposer.rememberedValue();
 			if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-				// Task kind 0 (Task stays out: its other kinds are the profile and download parts').
+				// Task kind 0 (Task stays out: its other kinds are profile and download code).
 				rememberedValue = new KeyAction(0, resolvedViewModel, playbackKey);
 				restartComposer.updateRememberedValue(rememberedValue);
 			}

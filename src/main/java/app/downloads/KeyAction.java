@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import player2.PlaybackKey;
 
 /**
- * The downloads page's two key actions, moved out of R8-merged lambdas whose other kinds belong to
- * other parts and stay out: kind 0 loads the page for the key (Task kind 0, DownloadsScreen's
+ * The downloads page's two key actions, moved out of R8-merged lambdas whose other kinds are other
+ * screens' code and stay out: kind 0 loads the page for the key (Task kind 0, DownloadsScreen's
  * on-start action); kind 1 plays the key again (ui/player/LockedAssetAction kind 2, the now-playing
  * card's retry).
  */

@@ -59,12 +59,12 @@ public final class LazyListContent implements Function1 {
 				if (!list.isEmpty()) {
 					lazyListScope.item(null, null, (Function3) ComposableSingletons.headerItem);
 				}
-				// `keys.KeyMapper(1)` (not in the tree): the row's key, GUESS the card's id (the download id).
+				// `keys.KeyMapper(1)` (not in the tree): the row's key, assumed: the card's id (the download id).
 				Function1 keyMapper = item -> ((DownloadCardModel) item).getId();
 				int size = list.size();
 				// Rows are keyed through KeyMapper so a row keeps its state when items move; size
 				// fixes how many index lookups follow.
-				// Content type: `app.login.ItemAccessor(1, list)` (login's, out) reads the item and gives null.
+				// Content type: `app.login.ItemAccessor(1, list)` (out of the build) reads the item and gives null.
 				lazyListScope.items(size, new KeyedItemMapper(keyMapper, list), index -> { list.get((Integer) index); return null; }, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new ItemRowContent(list, this.content)));
 				return Unit.INSTANCE;
 			default:

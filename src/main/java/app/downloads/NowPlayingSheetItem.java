@@ -16,7 +16,7 @@ import player2.PlaybackKey;
 
 /**
  * The now-playing item of the downloads list: SheetContent kind 0, moved here verbatim (SheetContent's
- * kinds 1 and 2 are the resize-mode and quality sheets of other parts and stay out with it).
+ * kinds 1 and 2 are the resize-mode and quality sheets and stay out with it).
  */
 public final class NowPlayingSheetItem implements Function3 {
 	public final Object viewModel;
@@ -61,7 +61,7 @@ public final class NowPlayingSheetItem implements Function3 {
 					// The locked-asset action is rebuilt whenever the view model or playback key
 					// changes, so it never acts on an old key.
 					if (anyChanged || rememberedValue2 == empty) {
-						// ui/player/LockedAssetAction kind 2 (player's, out): viewModel.play(key).
+						// ui/player/LockedAssetAction kind 2 (out of the build): viewModel.play(key).
 						rememberedValue2 = new KeyAction(1, contentViewModel, playbackKey);
 						composer.updateRememberedValue(rememberedValue2);
 					}

@@ -49,7 +49,7 @@ class EventsViewModel(val channelRepository: ChannelRepository, val eventReposit
                 val end = Date.from(day.atTime(23, 59, 59).atZone(zone).toInstant())
                 val channel = channelRepository.findWithId(channelId)
                 val cards = eventRepository.findBetweenDates(channelId, start, end).map { EventItemMapperKt.toEventItem(channel, it) }
-                // GUESS (as TvGuideViewModel's date range): back as far as the channel's recording length reaches, up to five days ahead.
+                // Assumed (as TvGuideViewModel's date range): back as far as the channel's recording length reaches, up to five days ahead.
                 val earliest = LocalDateTime.now().minusMinutes(channel.customerRecordingLength.toLong()).toLocalDate()
                 val model = EventsScreenContentModel(cards, channelId, date, day < LocalDate.now().plusDays(5), day > earliest)
                 state.value = EventsScreenState(model, null, cards.isEmpty(), false)

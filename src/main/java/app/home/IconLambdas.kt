@@ -13,7 +13,7 @@ import eu.obvano.mobile.R
 @JvmField
 val primaryIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_close), null) }
 
-/** Previous day: the chevron turned to the left (GUESS: the drawables hold only ic_chevron_right). */
+/** Previous day: the chevron turned to the left (assumed: the drawables hold only ic_chevron_right). */
 @JvmField
 val secondaryIcon: @Composable () -> Unit = {
     Icon(painterResource(R.drawable.ic_chevron_right), null, Modifier.rotate(180f))

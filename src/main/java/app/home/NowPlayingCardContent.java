@@ -145,7 +145,7 @@ public final class NowPlayingCardContent implements Function2 {
             composer.startReplaceGroup(-2289592);
             // When hasLabel is set, a localized label is appended in parentheses, for example
             // "News (Live)".
-            // `hasLabel` (the "Live" label) = the model's one flag, isTrailer (GUESS: the live flag under another name).
+            // `hasLabel` (the "Live" label) = the model's one flag, isTrailer (assumed: the live flag under another name).
             String text = model.isTrailer ? title + " (" + ResourceUtilsKt.stringResource(2131821225, composer) + ")" : title;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -196,7 +196,7 @@ public final class NowPlayingCardContent implements Function2 {
                 // The thumbnail is 32 by 32 with corners rounded by 8, the same value as the
                 // spacing.
                 Modifier imageModifier = ClipKt.clip(ComposeCalls.size(companion, minHeight), ComposeCalls.roundedCorner(spacing));
-                // The coil request only set the data (`ImageUrls.resolve(url)`, not in the tree: the url as given, GUESS).
+                // The coil request only set the data (`ImageUrls.resolve(url)`, not in the tree: the url as given, assumed).
                 ComposeCalls.asyncImage(imageUrl, null, imageModifier, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -229,7 +229,7 @@ public final class NowPlayingCardContent implements Function2 {
             composer.endReplaceGroup();
             // Parts are joined with a bullet, for example "3/4/24 20:15 • 45min".
             String details = String.join(" • ", builtParts);
-            // `ColorSchemes.mutedContentColor` (not in the tree) = the app theme's subtle text colour (GUESS).
+            // `ColorSchemes.mutedContentColor` (not in the tree) = the app theme's subtle text colour (assumed).
             long color = ThemeColorsKt.getSubtleTextColor(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer);
             ComposeCalls.text(details, NowPlayingCalls.placeholder(companion, loading), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).getBodySmall(), 65528, composer, 0, 0);

@@ -129,7 +129,7 @@ public final class NowPlayingScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // material.Cards.ClickableCard(..., shape `cardShape`, defaults 496) = m2 Card(onClick) (NowPlayingCalls; shape GUESS m2 shapes.medium).
+            // material.Cards.ClickableCard(..., shape `cardShape`, defaults 496) = m2 Card(onClick) (NowPlayingCalls; shape assumed to be m2 shapes.medium).
             NowPlayingCalls.clickableCard(onClick, ComposeCalls.padding(modifier, 16, 0.0F), enabled,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(816628312, true, new NowPlayingCardContent(enabled, loading, nowPlayingCardModel, context), restartComposer, 54),
                     restartComposer, dirty >> 9 & 0xe | dirty << 6 & 0x380);

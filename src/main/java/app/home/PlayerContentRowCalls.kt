@@ -29,7 +29,7 @@ fun ItemCardView(isSelected: Boolean, isLoading: Boolean, model: ChannelCardMode
 }
 
 /**
- * The event card of the player content events row (in no file of the tree; written after ItemCardView, GUESS for
+ * The event card of the player content events row (in no file of the tree; written after ItemCardView, assumed for
  * the layout): a clickable card (disabled while loading), 244 wide when selected and 220 otherwise, 70 high,
  * with the event title, its time range ("Live" when running now) and the running event's progress.
  */

@@ -93,7 +93,7 @@ class PlayerContentViewModel(
         }
     }
 
-    /** The events row of channel [channelId]: the channel's events of the day around now (GUESS: a day back and ahead). */
+    /** The events row of channel [channelId]: the channel's events of the day around now (assumed: a day back and ahead). */
     fun loadEvents(channelId: Long) {
         events.value = Result.Loading(events.value.value)
         viewModelScope.launch {

@@ -26,7 +26,7 @@ import eu.obvano.mobile.R
 
 /**
  * CodeFieldContent (missing; LoginContentKt.showLoginForm builds it with these six values): the code card's content,
- * the info text (showBlobImage's subtitle), the code field and the submit button. GUESS: layout and labels
+ * the info text (showBlobImage's subtitle), the code field and the submit button. Assumed: layout and labels
  * (R.string.code_label / R.string.submit) after the provider form; the body is not in the tree.
  */
 fun codeFieldContent(

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The country sheet's picker (called by app.navigation.CountrySelectionSheet and CountryRowBinder; missing in the
  * tree): a sheet listing the countries. Each row is app/login/CountryRowContent's body (that file stays out: its
- * obfuscated lines cost more than the part's line budget): the country's name as a ClickableCard, the selected
+ * obfuscated lines cost more first-commit lines than the line floor leaves): the country's name as a ClickableCard, the selected
  * country checked; a click hands the country to onSelect, then runs onBack (CountryClickAction kind 0).
  */
 public final class CountryPickerKt {

@@ -107,7 +107,7 @@ public final class ForgotPasswordScreenKt {
             ScrollState scaffoldState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             String forgotPinText = ProviderStrings.getForgotPinText(currentProvider, composerImpl);
             State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
-            // pending (analytics, another part): tracking.ScreenViewKt.TrackScreenView(ScreenName.ForgotPassword, null, null, null, composerImpl, 6, 14);
+            // pending (analytics screen view, left commented): tracking.ScreenViewKt.TrackScreenView(ScreenName.ForgotPassword, null, null, null, composerImpl, 6, 14);
             ForgotPasswordStep1State value = (ForgotPasswordStep1State) uiState.getValue();
             composerImpl.startReplaceGroup(-1349267964);
             // The effect restarts if the state holder, navigateToStep2, the view model, the

@@ -73,7 +73,7 @@ public final class ForgotPasswordScreenKt2 {
             // While a submission is running, the form is disabled.
             boolean z = !state.isSubmitting;
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
-            // BlobCards.showBlobImage (ui's, out) -> login3's stand-in BlobCard; its subtitle drawn above the form, the form
+            // BlobCards.showBlobImage (out of the build) -> ProviderSelectionParts.BlobCard, written in its place; its subtitle drawn above the form, the form
             // (a SmallFormContainer body) with the column scope.
             String subtitle = StringResources_androidKt.stringResource(2131820981, impl, 0);
             ProviderFormContent form = new ProviderFormContent(state, onCodeChange, z, provider, onLoginChange, onPasswordChange, focusManager, isFormValid, onSubmit, onRepeatPasswordChange);
@@ -196,7 +196,7 @@ public final class ForgotPasswordScreenKt2 {
             FocusManager focusManager = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             ScrollState paddingValues = ScrollKt.rememberScrollState(0, impl, 0, 1);
             State state3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(forgotPasswordStep2ViewModel.stateFlow, null, impl, 0, 1);
-            // pending (analytics, another part): AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null, impl, 6, 14);
+            // pending (analytics screen view, left commented): AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(ScreenName.ForgotPassword, null, null, null, impl, 6, 14);
             ForgotPasswordStep2State forgotPasswordStep2State = (ForgotPasswordStep2State) ((Result) state3.getValue()).getValue();
             impl.startReplaceGroup(1138259054);
             // The side effect starts only once step-2 state exists; it is keyed on that state, so

@@ -24,7 +24,7 @@ public final class ForgotPasswordScreenKt3 {
         } else {
             // Modifier is always the companion, regardless of the argument.
             modifier = Modifier.Companion;
-            // pending (analytics, another part): app.ui.ScreenTracker.TrackScreen(AnalyticsScreen.ForgotPassword, null, null, null, restartComposer, 6, 14);
+            // pending (analytics screen view, left commented): app.ui.ScreenTracker.TrackScreen(AnalyticsScreen.ForgotPassword, null, null, null, restartComposer, 6, 14);
             app.ui.widgets.ContentFrame.showFramedContent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                     LoginSingletons.topBar, null, 0L,
                     ComposableLambdaKt.rememberComposableLambda(1361838843, true, new ProviderContentLambda(confirm, 0), restartComposer, 54), restartComposer,

@@ -65,7 +65,7 @@ public final class ForgotPasswordStep2ViewModel extends ViewModel {
         }
     }
 
-    /** SubmitTokenAction's SubmitTokenUpdate(0, code, vm) (missing): the code, required while empty (as updateLogin) — GUESS. */
+    /** SubmitTokenAction's SubmitTokenUpdate(0, code, vm) (missing): the code, required while empty (as updateLogin), assumed. */
     public final void updateCode(String code) {
         update(state -> ForgotPasswordStep2State.copy(state, false, false, code, code.length() == 0 ? ValidationError.RequiredFieldError.instance : null,
                 null, null, null, null, null, null, null, 4083));

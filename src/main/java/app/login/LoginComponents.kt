@@ -475,7 +475,7 @@ fun LoginScreen(
         // on every recomposition.
         savedStateHandle.set<String>("web_view_intercepted_close_url", null)
     }
-    // pending (analytics, another part): rememberStickyAnalyticsScreenName(AnalyticsScreen.Login)
+    // pending (analytics screen view, left commented): rememberStickyAnalyticsScreenName(AnalyticsScreen.Login)
     FacebookLoginCallbackEffect(
         callbackManager,
         loginManager,

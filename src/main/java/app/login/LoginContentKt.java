@@ -69,7 +69,7 @@ public final class LoginContentKt {
             }
             String label = StringResources_androidKt.stringResource(labelRes, composerImpl, 0);
             composerImpl.endReplaceGroup();
-            // BlobCards.showBlobImage (ui's, out) -> login3's stand-in BlobCard; the label (showBlobImage's subtitle) is drawn by the code field content.
+            // BlobCards.showBlobImage (out of the build) -> ProviderSelectionParts.BlobCard, written in its place; the label (showBlobImage's subtitle) is drawn by the code field content.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-534702087, true, CodeFieldContent.codeFieldContent(label, enabled, validationError, focusManager, submit, code, updateCode), composerImpl, 54);
             ProviderSelectionParts.BlobCard(icon, contentPadding, start, theme, (Function2) content, composerImpl, 0);
         }
@@ -96,7 +96,7 @@ public final class LoginContentKt {
             modifierPadding = Modifier.Companion;
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             ScrollState theme = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            // pending (analytics, another part): app.ui.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.Screen.RegistrationConfirmation, null, null, null, composerImpl, 6, 14);
+            // pending (analytics screen view, left commented): app.ui.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.Screen.RegistrationConfirmation, null, null, null, composerImpl, 6, 14);
             composerImpl.startReplaceGroup(-1785403456);
             Object rememberedSource = composerImpl.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();

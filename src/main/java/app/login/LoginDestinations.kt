@@ -30,7 +30,7 @@ fun forgotPasswordStep1Content(navController: NavController, snackbar: (String) 
 
 /**
  * login/forgotPasswordChanged, the landing after a new password (= app/navigation/BackNavScreenContent): its button's
- * action (K4.NavControllerAction(navController, 2), missing). GUESS: back to the login screen (the back stack popped
+ * action (K4.NavControllerAction(navController, 2), missing). Assumed: back to the login screen (the back stack popped
  * to login/login).
  */
 fun landingContent(navController: NavController): DestinationContent {

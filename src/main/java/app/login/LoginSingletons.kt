@@ -11,7 +11,7 @@ import eu.obvano.mobile.R
 /**
  * LoginSingletons (missing; the compiler's singleton lambdas of the login screens that ForgotPasswordScreenKt3 and
  * SmallFormContainerLambda read): the landing's top bar and its button label; ProviderFormContent's submit label.
- * GUESS: texts (title R.string.code_title_lost_password, no back: a singleton captures no navigation; label R.string.log_in).
+ * Assumed: texts (title R.string.code_title_lost_password, no back: a singleton captures no navigation; label R.string.log_in).
  */
 object LoginSingletons {
     @JvmField
@@ -24,7 +24,7 @@ object LoginSingletons {
         Text(stringResource(R.string.log_in))
     }
 
-    /** SignInSingletonsKt.buttonLabelContent (missing; ProviderFormContent's submit button): GUESS R.string.submit. */
+    /** SignInSingletonsKt.buttonLabelContent (missing; ProviderFormContent's submit button): R.string.submit, assumed. */
     @JvmField
     val buttonLabelContent: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.submit))

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.update
 /**
  * PlayerController (missing; ForgotPasswordScreenKt's ScaffoldContent builds it with these four values): the lost-password
  * card's content, the login field (the provider's login hint, as step 2's ProviderFormContent) and the submit button.
- * GUESS: layout, labels and the field's update (login set, required error while empty, as step 2's SearchFieldHandler);
+ * Assumed: layout, labels and the field's update (login set, required error while empty, as step 2's SearchFieldHandler);
  * the body is not in the tree. Done = MultiActionFunction kind 0: clear focus, submit when the login is not empty.
  */
 fun playerController(

@@ -67,7 +67,7 @@ public final class ProviderContentLambda implements Function3 {
                     } else {
                         // Text style taken from the current theme composition local, so it follows
                         // theme changes.
-                        // V.w3_2.a = ProvideTextStyle; style .l = bodySmall; Z0.B_2.D read as Bold (GUESS). The missing
+                        // V.w3_2.a = ProvideTextStyle; style .l = bodySmall; Z0.B_2.D read as Bold (assumed). The missing
                         // TextButtonContentLambda(content) wrapper is taken as drawing content itself (nothing builds this kind).
                         androidx.compose.material3.TextKt.ProvideTextStyle(ComposeCalls.copyStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 ComposeCalls.UNSPECIFIED_COLOR, ComposeCalls.UNSPECIFIED_SP, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), ComposeCalls.UNSPECIFIED_SP, ComposeCalls.UNSPECIFIED_SP, null),

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import eu.obvano.core.model.Provider
 
 // ProviderFlagsKt (missing; ProviderFormContent reads the keyboard type of the login and password fields from the
-// provider). Provider carries no login kind in this version: GUESS the login is an e-mail, the password a password.
+// provider). Provider carries no login kind in this version; assumed: the login is an e-mail, the password a password.
 
 fun primaryFlag(provider: Provider): Int = 6
 

@@ -88,7 +88,7 @@ fun providerListContent(
         }
         Spacer(Modifier.height(4.dp))
         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            // SwitchingAction(onProviderSelected, 0): back to the app's own provider (GUESS: the body is not in the tree).
+            // SwitchingAction(onProviderSelected, 0): back to the app's own provider (assumed: the body is not in the tree).
             TextButton({ onProviderSelected(ProviderSelection.e!!.c) }, enabled = enabled) {
                 Text(stringResource(R.string.login_page_history_button))
             }

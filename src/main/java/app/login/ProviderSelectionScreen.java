@@ -92,7 +92,7 @@ public final class ProviderSelectionScreen {
             ScrollState contentPadding = ScrollKt.rememberScrollState(0, restartGroup, 0, 1);
             String headline = ResourceUtilsKt.stringResource(2131821083, restartGroup);
             State collectAsState = SnapshotStateKt.collectAsState(viewModel2.state, null, restartGroup, 0, 1);
-            // pending (analytics, another part): ScreenMetricsKt.TrackScreen(AnalyticsScreen.ProviderSelection, null, null, null, restartGroup, 6, 14);
+            // pending (analytics screen view, left commented): ScreenMetricsKt.TrackScreen(AnalyticsScreen.ProviderSelection, null, null, null, restartGroup, 6, 14);
             restartGroup.startReplaceGroup(-2020896309);
             // The selection handler captures both callbacks, so a change to either rebuilds it.
             boolean z = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
@@ -100,7 +100,7 @@ public final class ProviderSelectionScreen {
             Object empty = Composer.Companion.getEmpty();
             if (z || rememberedValue == empty) {
                 // ProviderSelectionHandler = app.login.ProviderHandler kind 0 (that class stays out: its other
-                // kinds need the analytics part), written inline.
+                // kinds are analytics code), written inline.
                 rememberedValue = (Function1<Provider, Unit>) provider -> {
                     // Picking the provider that is already current only runs the done callback.
                     if (Intrinsics.areEqual(ProviderSelection.e.d.getValue(), provider)) {

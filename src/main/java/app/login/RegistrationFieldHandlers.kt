@@ -8,7 +8,7 @@ import app.form.FormFieldState.OptionsFieldState
 import app.form.FormFieldState.TextFieldState
 import app.form.SectionState
 
-// The registration form's field handlers (missing; ProviderListContent builds them per field). GUESS for all: the field is
+// The registration form's field handlers (missing; ProviderListContent builds them per field). Assumed for all: the field is
 // replaced through RegistrationViewModel.updateField with only its value changed (FormFieldState has no copy; the rest,
 // error included, is kept); the keyboard's Done clears focus, Next moves it down.
 

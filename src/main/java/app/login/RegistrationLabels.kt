@@ -12,7 +12,7 @@ import eu.obvano.mobile.R
 
 /**
  * ListItemLabel(showDivider) (missing; ProviderListItem's registration button label). Its flag is the screen's
- * `token != null` (an existing customer): GUESS R.string.edit_account then, else R.string.create_account.
+ * `token != null` (an existing customer): R.string.edit_account then, else R.string.create_account (assumed).
  */
 fun submitLabel(existingCustomer: Boolean): @Composable RowScope.() -> Unit = {
     Text(stringResource(if (existingCustomer) R.string.edit_account else R.string.create_account))

@@ -41,7 +41,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             // The nested content is a keyed composable lambda, so the same key keeps its state
             // across recompositions.
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-763681373, true, PlayerController.playerController(this.focusManager, this.viewModel, this.provider, this.state), composer, 54);
-            // BlobCards.showBlobImage (ui's, out) -> login3's stand-in BlobCard (as LoginContentKt).
+            // BlobCards.showBlobImage (out of the build) -> ProviderSelectionParts.BlobCard, written in its place (as LoginContentKt).
             ProviderSelectionParts.BlobCard(painter, shape, tabWidth, scaffoldState, (kotlin.jvm.functions.Function2) content, composer, 0);
         } else {
             composer.skipToGroupEnd();

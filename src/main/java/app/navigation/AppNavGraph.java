@@ -217,7 +217,7 @@ public final class AppNavGraph implements Function1 {
         NavigateUpAction confirmationNavigateUp = new NavigateUpAction(0, navController,
                 NavController.class, "navigateUp", "navigateUp()Z", 8);
         // NavControllerLambda(navController, 1) (missing; the confirmation flow calls it after a confirmation
-        // that brought no token, beside the failure message): GUESS back up to the previous screen.
+        // that brought no token, beside the failure message): back up to the previous screen (assumed).
         Function0 navControllerLambda = () -> {
             navController.navigateUp();
             return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class AppNavGraph implements Function1 {
         // graph. The sixth argument is passed as null.
         // NavControllerCallback kind 1 is news.NewsWebViewUpdater kind 1 (the PIN sheet for a locked profile);
         // ProfileSelectedAction kind 0 is app.navigation.StartupOrScopeAction kind 0, written here as a lambda
-        // (that file stays out: its other kind needs the detail part's LoadAdBannersCoroutine).
+        // (that file stays out: its other kind needs the detail screen's LoadAdBannersCoroutine).
         ProfileSelectionNavGraph.showProfileSelection(profilesGraph, profilesScreen, onItemClick,
                 new NewsWebViewUpdater(navController, 1), onBack, null,
                 () -> {

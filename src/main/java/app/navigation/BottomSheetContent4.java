@@ -57,7 +57,7 @@ public final class BottomSheetContent4 implements Function4 {
         boolean changed2 = composer.changed(navController2);
         Object objI2 = composer.rememberedValue();
         if (changed2 || objI2 == empty) {
-            // NavigateUpFallback (navController::navigateUp; nav's file, out of the build) written here.
+            // NavigateUpFallback (navController::navigateUp; out of the build) written here.
             Function0 navigateUpFallback = () -> {
                 navController2.navigateUp();
                 return Unit.INSTANCE;

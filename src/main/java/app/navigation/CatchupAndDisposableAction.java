@@ -29,7 +29,7 @@ public final class CatchupAndDisposableAction implements kotlin.jvm.functions.Fu
                 ((androidx.navigation.NavHostController) this.navController).navigate(route);
                 return kotlin.Unit.INSTANCE;
             // Kind 2 (the home preview's player-ready effect; no caller in the tree) moved to
-            // app/home2/PreviewReadyEffect.java, built with the home2 part.
+            // app/home2/PreviewReadyEffect.java (out of the build with app/home2).
             default:
                 // Kind 1 registers a destination listener that writes into the MutableState and
                 // returns a disposable holding the controller and listener, which the effect calls

@@ -30,7 +30,7 @@ public final class DataSavingOrGraphicsLambda implements Function1 {
                 DataSavingVideoQuality q = (DataSavingVideoQuality) obj;
                 Intrinsics.checkNotNullParameter(q, "it");
                 NavController receiver = (NavController) this.target;
-                // Mended: the entry below the sheet, not the current one (the preferences screen reads the key there;
+                // The entry below the sheet, not the current one, gets the result (the preferences screen reads the key there;
                 // the rows report before they close the sheet, so the current entry is still the sheet's own).
                 NavBackStackEntry navBackStackEntry = receiver.getPreviousBackStackEntry();
                 if (navBackStackEntry != null) {

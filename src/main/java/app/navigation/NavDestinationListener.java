@@ -10,7 +10,7 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 /**
  * AppScaffold's destination listener (app.login.ErrorMessageUpdater default kind), over the flag the
- * scaffold hands to the sheet layout as sheetGesturesEnabled. Body not in the tree: GUESS the sheet
+ * scaffold hands to the sheet layout as sheetGesturesEnabled. Body not in the tree; assumed: the sheet
  * takes gestures while a bottom-sheet destination is shown.
  */
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {

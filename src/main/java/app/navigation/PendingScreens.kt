@@ -21,8 +21,8 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import screen.ImageDetailRoute
 
-// Temporary: AppNavGraph shows these for the routes whose screens are not in the build yet (list and
-// the real content class of each in /work/names/nav.md). Each entry goes when its part lands.
+// AppNavGraph shows these for the routes whose screens stay out of the build, as the README says
+// ("Left out of the build"): the first commit's code of those screens uses library names of another version.
 
 @Composable
 fun Pending(route: String) {
@@ -88,7 +88,7 @@ private fun sortChannelsDestination(builder: NavGraphBuilder, tab: Route, navCon
     builder.composable(RouteBuilder.SortChannels.INSTANCE.buildUrl(tab)) { entry -> destination.invoke(this, entry, currentComposer, 0) }
 }
 
-// The subscriptions screen of each tab graph (app/navigation/NavigateUpComposable, nav's file, out of the build):
+// The subscriptions screen of each tab graph (app/navigation/NavigateUpComposable, first-commit content class, out of the build):
 // back navigates up, the view model comes from Koin.
 private fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
     builder.composable(RouteBuilder.Subscriptions.INSTANCE.buildUrl(tab)) {
@@ -96,7 +96,7 @@ private fun subscriptionsDestination(builder: NavGraphBuilder, tab: Route, navCo
     }
 }
 
-// The app preferences screen of each tab graph (app/navigation/UpNavigationScreen, nav's file, out of the build): back
+// The app preferences screen of each tab graph (app/navigation/UpNavigationScreen, first-commit content class, out of the build): back
 // navigates up, the two quality rows open their sheets (ClearCallback kind 0, OpenPortalAction), the view model comes from Koin.
 private fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, openAppSystemSettings: () -> Unit) {
     builder.composable(RouteBuilder.AppPreferences.INSTANCE.buildUrl(tab)) { entry ->
@@ -106,7 +106,7 @@ private fun appPreferencesDestination(builder: NavGraphBuilder, tab: Route, navC
     }
 }
 
-// The devices screen of each tab graph (app/navigation/ScreenComposable, nav's file, out of the build): back navigates up,
+// The devices screen of each tab graph (app/navigation/ScreenComposable, first-commit content class, out of the build): back navigates up,
 // messages go to the scaffold's snackbar, the view model comes from Koin.
 private fun devicesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, snackbar: ScaffoldStateHolder?) {
     builder.composable(RouteBuilder.Devices.INSTANCE.buildUrl(tab)) {
@@ -117,13 +117,13 @@ private fun devicesDestination(builder: NavGraphBuilder, tab: Route, navControll
 
 // The profile choice of each tab graph (AppNavigation.buildNavGraph's profileSelectionGraph, out of the build):
 // ProfileSelectionNavGraph as the profiles graph adds it, with navigate up (so no log-out button); a locked profile
-// opens the PIN sheet (NewsWebViewUpdater kind 1, as on the profiles graph; GUESS), a chosen one goes to selectProfile.
+// opens the PIN sheet (NewsWebViewUpdater kind 1, assumed as on the profiles graph), a chosen one goes to selectProfile.
 private fun profilesDestination(builder: NavGraphBuilder, tab: Route, navController: NavController, logOut: () -> Unit, selectProfile: (Profile) -> Unit) {
     ProfileSelectionNavGraph.showProfileSelection(builder, tab, logOut, NewsWebViewUpdater(navController, 1), selectProfile,
         NavigateUpAction(0, navController, NavController::class.java, "navigateUp", "navigateUp()Z", 8), null)
 }
 
-// The image viewer of each tab graph (app/navigation/ImageViewerRoute, nav's file, out of the build): the image_url argument
+// The image viewer of each tab graph (app/navigation/ImageViewerRoute, first-commit content class, out of the build): the image_url argument
 // (a string, as AppNavigation.kt declares it) goes to ImageDetailRoute.ImageDetail, back navigates up.
 private fun imageDetailDestination(builder: NavGraphBuilder, tab: Route, navController: NavController) {
     builder.composable(RouteBuilder.ImageDetail.INSTANCE.buildUrl(tab), listOf(navArgument("image_url") { type = NavType.StringType })) { entry ->

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The PIN sheet's result (written: missing; PinBottomSheetContent kind 0 builds it with is_in_player, the graph's
- * confirm-PIN callback and the controller). GUESS: over the player the callback confirms the PIN; elsewhere the
+ * confirm-PIN callback and the controller). Assumed: over the player the callback confirms the PIN; elsewhere the
  * result goes to the previous entry as "pin_result" (read by the profile choice, PinResultCoroutine). The sheet
  * then closes.
  */

@@ -9,7 +9,7 @@ import player2.PlayerState
 /**
  * AppScaffold's LaunchedEffect(playerService) block, `PlayerNavigationTask(playerService, navController, null)`.
  * Its body is missing; the action it runs stands in the tree as app/library/channelcatchup/CatchupActionHandler's
- * default kind (a profile -> the pin route with is_in_player = true). GUESS: it is applied to the player's
+ * default kind (a profile -> the pin route with is_in_player = true). Assumed: it is applied to the player's
  * PinRequired states, so a locked item asks for the profile's PIN over the player.
  */
 class PlayerNavigationTask(

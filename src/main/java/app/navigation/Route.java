@@ -1287,7 +1287,7 @@ public abstract class Route implements Parcelable {
          * toString, so an enum gives its name. Example: contentType MOVIES, genreId 5, mediaType
          * null, selectedGenreId null gives "vodGenres/MOVIES?genre_id=5&selected_genre_id=0".
          */
-        // The content and media type enums are not in the tree yet; only their toString is used.
+        // The content and media type enums are not in the tree; only their toString is used.
         public static String buildRoute(Object contentType, Long genreId, Object mediaType, Long selectedGenreId) {
             Intrinsics.checkNotNullParameter(contentType, "contentType");
             // Unboxing a null Long would throw, so null is replaced with 0 before concatenation.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * AppScaffold's LaunchedEffect(flag) block, `SheetStateSyncTask(flag, sheetState, null)`; flag = theme.LocalPip.
- * Body not in the tree: GUESS picture-in-picture has no room for a bottom sheet, so entering it hides the
+ * Body not in the tree; assumed: picture-in-picture has no room for a bottom sheet, so entering it hides the
  * open sheet.
  */
 class SheetStateSyncTask(

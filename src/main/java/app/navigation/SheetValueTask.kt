@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * AppScaffold's LaunchedEffect(sheetValue) block, `SheetValueTask(sheetValue, reviewHost, networkMonitor, appSettings,
- * activity, showReviewPrompt, null)`. Body not in the tree: GUESS once the player sheet is dismissed, while online
+ * activity, showReviewPrompt, null)`. Body not in the tree; assumed: once the player sheet is dismissed, while online
  * and not yet prompted for this version (the key ReviewRequester writes), the review prompt is raised.
  */
 class SheetValueTask(

@@ -7,7 +7,7 @@ import state.UiState;
 
 /**
  * NewsFeedsScreen's on-start action: loads the feeds each time the screen starts, unless a load is already
- * running (GUESS: the tree has no body; state is captured for this check).
+ * running (assumed: the tree has no body; state is captured for this check).
  */
 public final class LoadingAction implements Function0 {
     public final UiState state;

@@ -20,7 +20,7 @@ import eu.obvano.core.model.Recommendation
 
 /**
  * One row of the news feed list (LazyItemContent kind 0): the item's image, its title and description; a tap runs onClick.
- * GUESS: the tree has no body for it; laid out as the player's RecommendationListItem (130x73 image beside the texts).
+ * Assumed: the tree has no body for it; laid out as the player's RecommendationListItem (130x73 image beside the texts).
  */
 @Composable
 fun RecommendationCard(recommendation: Recommendation, onClick: () -> Unit, modifier: Modifier?) {

@@ -74,7 +74,7 @@ public final class PreferencesLazyListBuilder implements Function1 {
         // This item exists only on API level 33 and above.
         if (Build.VERSION.SDK_INT >= 33) {
             final Function0 openAppSystemSettings = this.onShareClick;
-            // common/ShareItemLambda kind 1 (missing), written here. GUESS: the notifications row that opens the app's
+            // common/ShareItemLambda kind 1 (missing), written here. Assumed: the notifications row that opens the app's
             // system settings (the item exists from API 33, where notifications need the user's permission).
             lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1164607973, true, (Function3) (scope, c, changed) -> {
                 Composer composer2 = (Composer) c;

@@ -33,7 +33,7 @@ import eu.obvano.core.model.Profile
 // columns (GridSpanProvider, one column when two do not fit, and GradientOverlayDrawer, a fade over the grid's bottom,
 // stay out for the line limit).
 
-/** Width of one profile card (avatar 112 plus margin). GUESS. */
+/** Width of one profile card (avatar 112 plus margin), assumed. */
 private const val CARD_WIDTH = 140f
 
 /** The screen: top bar (title, navigate up when [navigateUp] is given) over the load state's content. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * A root tab's top bar (the TV guide's DayScreen calls it; the class was missing): the title with the row of actions, then
  * the bottom row (the guide's date navigation) under it, over the modifier's background. Written from its one caller
- * `RootScaffold.render(title, modifier, null, actions, bottom, null, composer, 27648, 36)`; bars' look GUESS.
+ * `RootScaffold.render(title, modifier, null, actions, bottom, null, composer, 27648, 36)`; bars' look assumed.
  */
 object RootScaffold {
     @OptIn(ExperimentalMaterial3Api::class)

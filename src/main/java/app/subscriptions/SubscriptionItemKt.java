@@ -62,7 +62,7 @@ public final class SubscriptionItemKt {
             // The passed modifier is dropped and the empty one used, so the restart block records
             // the empty one as well.
             itemModifier = Modifier.Companion;
-            // GUESS: `dateFormat` = the formatter with the year (subscription windows span years).
+            // Assumed: `dateFormat` = the formatter with the year (subscription windows span years).
             DateFormat dateFormat = ((DateFormatters)composerImpl.consume(DateFormattersLocalHolder.dateFormatters)).dateWithYear;
             float spacing = 12;
             // Pads only vertically, 12 on top and bottom, and the column spaces children by the
@@ -94,7 +94,7 @@ public final class SubscriptionItemKt {
             }
             Function2<ComposeUiNode, Modifier, kotlin.Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerSetter.f(setModifier, composerImpl, columnModifier);
-            // GUESS: Palette.textColor (missing) is a fixed colour (flags 0x180 = static): white, as the sheet titles.
+            // Assumed: Palette.textColor (missing) is a fixed colour (flags 0x180 = static): white, as the sheet titles.
             long textColor = ComposeCalls.WHITE;
             TextStyle titleStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeCalls.text(subscription.name, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, 0xFFFA, composerImpl, 0x180, 0);

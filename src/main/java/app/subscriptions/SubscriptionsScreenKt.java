@@ -138,7 +138,7 @@ public final class SubscriptionsScreenKt {
             SubscriptionsScreenKt.SubscriptionsContent(result, navigateBack, ((Function0)loadReference), modifier, composerImpl, dirty << 3 & 0x70 | 0xC00);
             // Reports a screen view for analytics on every composition of this screen.
             // pending (analytics): AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.Subscriptions, null, null, null, composerImpl, 6, 14);
-            // (AnalyticsTracker has no Koin definition yet.)
+            // (This screen reports no screen view.)
             composerImpl.startReplaceGroup(633280255);
             boolean reloadChanged = composerImpl.changedInstance(viewModel);
             Object reloadReference = composerImpl.rememberedValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged context callback; kind 1 is HomeScreen's broadcast handler (the only kind in the tree):
- * GUESS (body not in the tree) the activity is recreated so every remembered time and formatter
+ * Assumed (body not in the tree): the activity is recreated so every remembered time and formatter
  * follows the new time zone.
  */
 public final class ContextCallback implements Function1<Intent, Unit> {

@@ -93,7 +93,7 @@ public final class DateNavigationRow implements Function2 {
         boolean prevEnabled = this.previousEnabled;
         IconButtonKt.IconButton(onPreviousClick, null, prevEnabled, null, null, (Function2) previousIcon, composer, 196608, 26);
         PaddingValues paddingValues = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-        // V.N_2.b(color, composer, 5) = ButtonDefaults.textButtonColors(contentColor = color); ColorScheme .e() GUESS: onBackground.
+        // V.N_2.b(color, composer, 5) = ButtonDefaults.textButtonColors(contentColor = color); ColorScheme .e() assumed to be onBackground.
         androidx.compose.material3.ButtonColors dateTextStyle = TvGuideButtons.textButtonColors(ComposeCalls.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
         boolean nextOn = this.nextEnabled;
         // The date label stays clickable while either neighbour day is reachable, and is disabled

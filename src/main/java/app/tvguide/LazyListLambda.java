@@ -50,7 +50,7 @@ public final class LazyListLambda implements Function1 {
                 // An event running right now gets a highlighted background and a progress fill.
                 boolean isLive = start.compareTo(now) <= 0 && now.compareTo(end) < 0;
                 ColorScheme colorScheme = (ColorScheme) this.third;
-                // GUESS: ColorScheme .f()/.g() (R8 getters) read as primary / surfaceContainer.
+                // Assumed: ColorScheme .f()/.g() (R8 getters) read as primary / surfaceContainer.
                 TvGuideDrawing.fillRect(drawScope, isLive ? ComposeCalls.compositeOver(ComposeCalls.withAlpha(ComposeCalls.BLACK, 0.6F), ComposeCalls.primary(colorScheme)) : ComposeCalls.surfaceContainer(colorScheme));
                 if (isLive) {
                     long time = now.getTime();
@@ -67,8 +67,8 @@ public final class LazyListLambda implements Function1 {
                     TvGuideDrawing.fillRect(drawScope, ComposeCalls.primary(colorScheme), progressWidth);
                 }
                 return Unit.INSTANCE;
-            // pending (other kinds: R8-merged LazyColumn body of another part [seasons]; nothing in the tree builds it):
-            // app.lists.ListItemLambda / seasons.SeasonItemsLambda are out; uncomment with them.
+            // pending (other kinds: R8-merged LazyColumn body of the seasons sheet; nothing in the tree builds it):
+            // app.lists.ListItemLambda / seasons.SeasonItemsLambda are out of the build.
             /* pending:
             default:
                 LazyListScope lazyScope = (LazyListScope) obj;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The guide's top-left corner cell (DayScreenLambdas.placeholderLambda, the top corner's content): an empty cell in the
- * background colour, over the timeline and channels that scroll beneath it. GUESS (the class was missing; only its
+ * background colour, over the timeline and channels that scroll beneath it. Assumed (the class was missing; only its
  * call `Placeholder.render(null, composer, 0)` and its place in the layout are known).
  */
 object Placeholder {

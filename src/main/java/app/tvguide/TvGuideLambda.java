@@ -48,8 +48,8 @@ public final class TvGuideLambda implements kotlin.jvm.functions.Function1 {
                 // route.
                 ((NavController) this.state).navigate(RouteBuilder.Detail.detailUrl((Route.TvGuide) this.onItemClick, jLongValue, ContentType.TV));
                 return kotlin.Unit.INSTANCE;
-            // pending (other modes: R8-merged ticket list body of another part [app/ticket]; nothing in the build builds it):
-            // tickets.TicketUiState, app.ticket.* and lists.ItemKeyLambda are out; uncomment with them.
+            // pending (other modes: R8-merged ticket list body of app/ticket; nothing in the build builds it):
+            // tickets.TicketUiState, app.ticket.* and lists.ItemKeyLambda are out of the build.
             /* pending:
             default:
                 J.F_2 f_2 = (J.F_2) obj;

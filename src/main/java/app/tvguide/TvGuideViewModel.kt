@@ -74,7 +74,7 @@ class TvGuideViewModel(
                 val rows = ArrayList(state.events)
                 page.forEach { rows.add(eventRepository.findBetweenDates(it.id, startDate, endDate)) }
                 val nextIndex = (next + page.size).takeIf { it < state.channels.size }
-                // GUESS: the R8 body (LoadProgramsLambda) is missing; this follows the first load of selectDate.
+                // Assumed: the R8 body (LoadProgramsLambda) is missing; this follows the first load of selectDate.
                 if (date == getSelectedDate()) guideState.value = Result.Success(TvGuideScreenState.copy(state, rows, nextIndex))
             } catch (e: Exception) {
                 Timber.d(e, "Failed to load more TV guide events")

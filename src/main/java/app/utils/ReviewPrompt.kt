@@ -8,7 +8,7 @@ import org.koin.compose.koinInject
 
 /**
  * AppScaffold's `B7.e0_2.c(null, onDismiss)`, shown while the flag SheetValueTask raises is set. Missing in the
- * tree: GUESS the in-app review (ReviewRequester, which nothing else starts) runs once and then dismisses.
+ * tree; assumed: the in-app review (ReviewRequester, which nothing else starts) runs once and then dismisses.
  */
 @Composable
 fun ReviewPrompt(@Suppress("UNUSED_PARAMETER") modifier: Modifier?, onDismiss: () -> Unit) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import eu.obvano.mobile.R
 
-/** A top bar's action button (app/home/TopBarOrItemLambda's other kind). GUESS: the "more" icon; no body in the tree. */
+/** A top bar's action button (app/home/TopBarOrItemLambda's other kind). Assumed: the "more" icon; no body in the tree. */
 @Composable
 fun ActionItem(onClick: () -> Unit, modifier: Modifier?) {
     IconButton(onClick, modifier ?: Modifier) { Icon(painterResource(R.drawable.ic_more), null) }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
  * DownloadListener keeps [downloads] / [pendingIds] in step with the Media3 DownloadManager and tells [listeners];
  * a download is started through PlayerDownloadService after its DownloadInfo is stored.
  * Constructor as SessionServicesFactory calls it (CastOptions = DownloadInfoRepository, DownloadDependencies =
- * DownloadManager, DrmSessionProvider = DrmSessionManagerProvider); its ServiceContainer argument is left out (GUESS:
+ * DownloadManager, DrmSessionProvider = DrmSessionManagerProvider); its ServiceContainer argument is left out (assumed:
  * nothing of the tracker's known members reads it).
  */
 @OptIn(UnstableApi::class)

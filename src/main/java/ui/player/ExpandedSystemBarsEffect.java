@@ -6,7 +6,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.jvm.functions.Function1;
 
 /**
- * PlayerScreen's DisposableEffect(isExpanded, isLandscape) body (written: missing from the tree; GUESS):
+ * PlayerScreen's DisposableEffect(isExpanded, isLandscape) body (written: missing from the tree; assumed):
  * the expanded player in landscape hides the system bars, otherwise they show; leaving shows them again.
  */
 public final class ExpandedSystemBarsEffect implements Function1<DisposableEffectScope, DisposableEffectResult> {

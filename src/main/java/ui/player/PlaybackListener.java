@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player listener that keeps PlayerScreen's playback-finished state (OptionMapperEffect kind 1) in step with
  * playback. Most callbacks
  * just pass through to the interface defaults.
- * The written callback names did not follow this tree's Player.PlayerListener; they are placed by meaning (GUESS: the toggle on onEnded, the
+ * The written callback names did not follow this tree's Player.PlayerListener; they are placed by meaning (assumed: the toggle on onEnded, the
  * reset on onStopped, as StopPlaybackEffect waits for the flag after a trailer ends).
  */
 public final class PlaybackListener implements Player.PlayerListener {

@@ -309,17 +309,17 @@ public final class PlayerScreenKt {
          // Restarts the service subscription whenever the service instance changes, including when
          // it becomes null.
          EffectsKt.LaunchedEffect(playerService, serviceEffect, composerImpl, 0);
-         // pending (analytics, another part): AnalyticsScreen screen = AnalyticsScreen.Player;
-         // pending (analytics, another part): composerImpl.startReplaceGroup(462778175);
-         // pending (analytics, another part): Object propertiesHolder = composerImpl.rememberedValue();
-         // pending (analytics, another part): if (propertiesHolder == empty) {
-         // pending (analytics, another part): propertiesHolder = new ScreenViewProperties(0);
-         // pending (analytics, another part): composerImpl.updateRememberedValue(propertiesHolder);
-         // pending (analytics, another part): }
+         // pending (analytics screen view, left commented): AnalyticsScreen screen = AnalyticsScreen.Player;
+         // pending (analytics screen view, left commented): composerImpl.startReplaceGroup(462778175);
+         // pending (analytics screen view, left commented): Object propertiesHolder = composerImpl.rememberedValue();
+         // pending (analytics screen view, left commented): if (propertiesHolder == empty) {
+         // pending (analytics screen view, left commented): propertiesHolder = new ScreenViewProperties(0);
+         // pending (analytics screen view, left commented): composerImpl.updateRememberedValue(propertiesHolder);
+         // pending (analytics screen view, left commented): }
 
-         // pending (analytics, another part): Function1 screenViewProperties = (Function1) propertiesHolder;
-         // pending (analytics, another part): composerImpl.endReplaceGroup();
-         // pending (analytics, another part): ScreenTracking.TrackScreen(screen, null, screenViewProperties, null, composerImpl, 390, 10);
+         // pending (analytics screen view, left commented): Function1 screenViewProperties = (Function1) propertiesHolder;
+         // pending (analytics screen view, left commented): composerImpl.endReplaceGroup();
+         // pending (analytics screen view, left commented): ScreenTracking.TrackScreen(screen, null, screenViewProperties, null, composerImpl, 390, 10);
          Unit unit = Unit.INSTANCE;
          composerImpl.startReplaceGroup(462782031);
          boolean brightnessChanged = composerImpl.changedInstance(brightnessManager);

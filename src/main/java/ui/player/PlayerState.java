@@ -245,12 +245,12 @@ public final class PlayerState {
         return ((Boolean) this.seekable.getValue()).booleanValue();
     }
 
-    /** The controls' rewind button: 10 s back (GUESS: the step; the tree holds no other), not before 0. */
+    /** The controls' rewind button: 10 s back (assumed: the step; the tree holds no other), not before 0. */
     public final void rewind() {
         this.adapter.seekTo(Math.max(0L, this.adapter.getCurrentPosition() - 10000L));
     }
 
-    /** The controls' fast-forward button: 10 s ahead (GUESS: the step), not past the duration when it is known. */
+    /** The controls' fast-forward button: 10 s ahead (assumed: the step), not past the duration when it is known. */
     public final void fastForward() {
         long target = this.adapter.getCurrentPosition() + 10000L;
         long duration = this.adapter.getDuration();

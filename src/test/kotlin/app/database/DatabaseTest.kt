@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// The app class is not in the build yet; the database needs only a Context.
+// The database needs only a Context: a plain Application, not the app class.
 @Config(application = android.app.Application::class)
 class DatabaseTest {
 
@@ -66,7 +66,7 @@ class DatabaseTest {
 
     /** The app's database [name] with the builder settings of app/di/DatabaseDefinitions case 0. */
     private fun open(name: String): AppDatabase {
-        // Moshi cannot make Stream's adapter yet (eu.obvano.core.model.Track is marked for a generated
+        // Moshi cannot make Stream's adapter here (eu.obvano.core.model.Track is marked for a generated
         // adapter that does not exist); Room only needs the converter registered, categories never use it.
         val streamAdapter = object : JsonAdapter<Stream>() {
             override fun fromJson(reader: JsonReader): Stream? = null

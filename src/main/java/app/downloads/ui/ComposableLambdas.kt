@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import eu.obvano.mobile.R
 
 /**
- * DownloadItemScreen's singleton content lambdas (R8's ComposableSingletons holder, missing in the tree). GUESS on both
+ * DownloadItemScreen's singleton content lambdas (R8's ComposableSingletons holder, missing in the tree). Assumed for both
  * bodies from their names and slots: the delete card shows a delete icon, the play overlay a play icon, each centred.
  */
 object ComposableLambdas {

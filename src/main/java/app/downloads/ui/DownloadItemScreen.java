@@ -477,7 +477,7 @@ public final class DownloadItemScreen {
                             ComposeCalls.size(companion, 32, infoRowHeight),
                             RoundedCornerShapeKt.RoundedCornerShape(6)
                     );
-                    // The request's data was `B7.P_2.e(logoUrl)` (not in the tree): the url as given, GUESS.
+                    // The request's data was `B7.P_2.e(logoUrl)` (not in the tree): the url as given (assumed).
                     ComposeCalls.asyncImage(
                             logoUrl,
                             null,

@@ -12,7 +12,7 @@ import player2.Player
 /**
  * The `playerTracks/{track_type}` sheet (AppNavGraph's pending `PlayerTracksSheet(profileStore, navController,
  * onTrackSelected)`; missing in the tree): the track list of the route's type for the current player
- * (ResizeSheetKt.ResizeSheet), closed with navigateUp. With no player yet nothing is shown (GUESS, as the
+ * (ResizeSheetKt.ResizeSheet), closed with navigateUp. With no player yet nothing is shown (assumed, as the
  * options sheet, app/navigation/BottomSheetContent6, shows only a divider then).
  */
 class PlayerTracksSheet(

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The track row's two remembered modifier lambdas (TrackSheetContent): app/di2/ConfigLambda kind 2
  * (`graphicsLayer { r(1) }` = an offscreen layer) and app/login/ScreenLambda kind 2 (draw the content, then
- * 8 dp edge fades left and right). Both are kinds of multi-kind R8 classes of other parts that are out of the
+ * 8 dp edge fades left and right). Both are kinds of multi-kind R8 classes of other screens that are out of the
  * build; the fades are app/ui/media/EdgeFades.drawLeftFade/drawRightFade (Java that cannot reach Dp.toPx,
  * Brush.horizontalGradient or drawRect: out), written here in Kotlin.
  */

@@ -66,7 +66,7 @@ public final class AudioOnlyPlaceholderKt {
             Object disposable = composer.rememberedValue();
             if (viewModelChanged || disposable == empty) {
                 // ControlsLambda2 kind 0, written here (its other kinds do not compile; its result class A.V0_2 is in no file): leaving
-                // composition clears the cover and stops the lookup (GUESS: load(null)).
+                // composition clears the cover and stops the lookup (assumed: load(null)).
                 final AudioOnlyPlaceholderViewModel disposedViewModel = viewModel;
                 disposable = (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> () -> disposedViewModel.load(null);
                 composer.updateRememberedValue(disposable);

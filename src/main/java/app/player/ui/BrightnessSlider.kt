@@ -15,7 +15,7 @@ import app.ui.widgets.ExpandedStateHolder
  * The landscape controls' brightness slider (PlayerComposables.PlayerLayout puts it at the end edge,
  * 140-256 dp high): a vertical slider over [controller]'s brightness (0..1), which sets the window
  * brightness through BrightnessController.setBrightness. [expanded] is true while it is dragged
- * (GUESS: the holder the overlay remembers for the slider; it keeps the controls from auto-hiding).
+ * (assumed: the holder the overlay remembers for the slider; it keeps the controls from auto-hiding).
  */
 @Composable
 fun BrightnessSlider(controller: BrightnessController, expanded: ExpandedStateHolder, modifier: Modifier) {

@@ -11,7 +11,7 @@ import com.google.android.gms.cast.framework.CastButtonFactory
 /**
  * The top bar's cast button (PlayerComposables.CastOverlay shows it while a cast route is available):
  * the Cast SDK's MediaRouteButton, which opens the route chooser / the connected route's dialog.
- * GUESS: the button draws the route state itself; [state] (the overlay's router state) is a key only,
+ * Assumed: the button draws the route state itself; [state] (the overlay's router state) is a key only,
  * so a changed state refreshes the button's drawable.
  */
 @Composable

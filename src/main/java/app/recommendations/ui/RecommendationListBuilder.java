@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The player overlay's navigateViaDeepLink (kind 1, the only kind built in the tree: AppScaffold's
  * PlayerContentLambda): collapses the player, then opens the deep link in the current tab. No body in
- * the tree; GUESS from what it captures (scaffold state holder + nav controller) and the overlay's other
+ * the tree; assumed from what it captures (scaffold state holder + nav controller) and the overlay's other
  * navigation callbacks, which all collapse first.
  */
 public final class RecommendationListBuilder implements Function1 {

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 /**
  * HomeScreen's `B7.W_2.d(onEvent)`: while composed, app/ui/media/IntentReceiver (its only user) hands each
  * matching broadcast to the latest onEvent. The action is not in the tree (R8 folded the constant):
- * GUESS the time-zone change, which the formatters and programme times shown depend on.
+ * Assumed: the time-zone change, which the formatters and programme times shown depend on.
  */
 @Composable
 fun IntentReceiverEffect(onEvent: (Intent) -> Unit) {

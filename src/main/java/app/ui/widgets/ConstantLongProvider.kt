@@ -13,7 +13,7 @@ class ConstantLongProvider(@JvmField val value: Long) : ColorProducer {
 
 /**
  * ColorProducer of AdBannerComposables.AdBannerRow, whose digits are drawn with the style's gradient brush:
- * no colour of its own (GUESS: written `DefaultLongProvider.INSTANCE`, in no file).
+ * no colour of its own (assumed: written `DefaultLongProvider.INSTANCE`, in no file).
  */
 object DefaultLongProvider : ColorProducer {
     override fun invoke(): Color = Color.Unspecified

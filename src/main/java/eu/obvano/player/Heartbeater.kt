@@ -6,7 +6,7 @@ import player2.Player
 /**
  * The playback heartbeat of the player's controller (player2/DownloadInfoViewModel: `player`). Only the members
  * the controller uses are here; the beat itself (player2/HeartbeatStarter, RemoteBeatJob: its request parameters
- * are not in the tree) stays out of the build, so no beat runs yet.
+ * are not in the tree) stays out of the build, so no beat runs.
  */
 class Heartbeater {
     /** The player the beats report on (set once by the controller). */

@@ -10,7 +10,7 @@ import java.time.LocalDate
 
 /**
  * Reads one customer-form field (devices/motv/getMotvCustomerConfig) into the FormField kind its "type" names;
- * Moshi finds it by name for FormSectionJsonAdapter's List<FormField>. GUESS: the key names are the backend
+ * Moshi finds it by name for FormSectionJsonAdapter's List<FormField>. Assumed: the key names are the backend
  * stand-in's (name, label, type, required); value, pattern, patternLabel, mustEqualKey, disabled, options
  * follow the FormField members. An unknown type gives FormField.Unknown (FormFieldStateMapper drops it).
  */

@@ -19,7 +19,7 @@ public final class PlayerDownloadService extends DownloadService {
 
     public DownloadNotificationHelper downloadHelper;
 
-    // The notification id and channel are not in the tree (GUESS): one foreground notification on a
+    // The notification id and channel are not in the tree (assumed): one foreground notification on a
     // "downloads" channel named by Media3's own string.
     static final String CHANNEL_ID = "downloads";
 
