@@ -58,13 +58,17 @@ public final class DayCellItems extends Lambda implements Function4<LazyGridItem
                 LocalDate date = state.getDate();
                 composer2.startReplaceableGroup(1157296644);
                 boolean rememberStateChanged = composer2.changed(date);
+                // The view month is a key too, since the flag below compares it.
+                rememberStateChanged |= composer2.changed(viewDate);
                 Object value = composer2.rememberedValue();
                 // Recomputed when the selected date changes, so the highlight follows the
                 // selection.
                 if (rememberStateChanged || value == Composer.Companion.Empty) {
-                    // Compares only the day of month, so with showToday set the same day number is
-                    // marked in every month shown.
+                    // Compares the day of month, month and year, so with showToday set only the
+                    // selected date's cell is marked.
                     value = showToday && (num == state.getDate().getDayOfMonth());
+                    value = (boolean) value && state.getDate().getYear() == viewDate.getYear()
+                            && state.getDate().getMonthValue() == viewDate.getMonthValue();
                     composer2.updateRememberedValue(value);
                 }
                 composer2.endReplaceableGroup();
