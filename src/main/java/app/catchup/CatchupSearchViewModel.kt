@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.ChannelRepository
 import app.repository.findAll
 import app.state2.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,7 +67,7 @@ class CatchupSearchViewModel(
                             // Strip combining marks so accented names match plain text
                             Normalizer.normalize(it.name, Normalizer.Form.NFD)
                                 .replace("\\p{Mn}+".toRegex(), "")
-                                .contains(query, ignoreCase = true)
+                                .contains(Normalizer.normalize(query, Normalizer.Form.NFD).replace("\\p{Mn}+".toRegex(), ""), ignoreCase = true)
                         }
                     }
                     .map {
@@ -83,6 +84,7 @@ class CatchupSearchViewModel(
                     CatchupSearchScreenState(it.query, Result.Success(channels))
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure is logged and shown as a Failure result with the same query.
                 Timber.d(e, "Failed to search channels")
                 state.update {
