@@ -18,7 +18,9 @@ import app.ui.ChannelDisplayMapperKt.toDisplayInfo
 import app.ui.widgets.RecommendationModel
 import app.vod.item.ChannelsFilter
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -47,6 +49,8 @@ class ChannelsViewModel(
     val channelsState = MutableStateFlow<Result<List<ChannelCardModel>>>(Uninitialized.INSTANCE as Result<List<ChannelCardModel>>)
 
     val filterState = MutableStateFlow<ChannelsFilter>(ChannelsFilter.AllEvents)
+
+    private var channelsJob: Job? = null
 
     val filtersState = MutableStateFlow<Result<List<List<ChannelsFilter>>>>(Uninitialized.INSTANCE as Result<List<List<ChannelsFilter>>>)
 
@@ -83,7 +87,8 @@ class ChannelsViewModel(
         // keeps it visible while loading.
         val changed = filter != filterState.value
         filterState.value = filter
-        viewModelScope.launch(defaultDispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
             // Gives the caller's frame a moment before the state changes to Loading.
             delay(1)
             // When the filter changed, the previous list belongs to the old filter, so Loading
@@ -108,6 +113,7 @@ class ChannelsViewModel(
                     }
                 )
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 Logger2.d(error, "Failed to fetch channels")
                 channelsState.value = Failure(null, error)
             }
