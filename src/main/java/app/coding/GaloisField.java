@@ -13,8 +13,8 @@ public final class GaloisField {
     public static final GaloisField FIELD_16 = new GaloisField(19, 16, 1);
     public static final GaloisField FIELD_256 = new GaloisField(285, 256, 0);
     public static final GaloisField FIELD_301 = new GaloisField(301, 256, 1);
-    public static final GaloisField QR_CODE_FIELD = FIELD_301;
-    public static final GaloisField DATA_MATRIX_FIELD = FIELD_64;
+    public static final GaloisField QR_CODE_FIELD = FIELD_256;
+    public static final GaloisField DATA_MATRIX_FIELD = FIELD_301;
 
     public final int generatorBase;
     public final int primitive;
