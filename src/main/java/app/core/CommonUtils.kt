@@ -78,6 +78,8 @@ fun buildNavArgument(block: ArgumentBuilder.() -> Unit, type: String): NamedArgu
                 is LongArray -> ArgumentType.LongArrayType
                 is Float -> ArgumentType.FloatType
                 is FloatArray -> ArgumentType.FloatArrayType
+                is String -> ArgumentType.StringType
+                is Boolean -> ArgumentType.BoolType
                 is BooleanArray -> ArgumentType.BoolArrayType
                 null -> ArgumentType.StringType
                 else -> null
