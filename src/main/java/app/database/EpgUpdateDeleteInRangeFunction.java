@@ -37,7 +37,7 @@ public final class EpgUpdateDeleteInRangeFunction implements Function1 {
 
             // Each bound is written twice: once for the IS NULL test, once for the comparison. A
             // null bound leaves that side open, so both null deletes every row of the channel.
-            String _sql = "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`)";
+            String _sql = "DELETE FROM EpgUpdate WHERE channelId = ? AND (? IS NULL OR ? <= `to`) AND (? IS NULL OR `from` <= ?)";
             SQLiteStatement _stmt = _connection2.prepare(_sql);
             try {
                 // The five placeholders are bound in order 1..5; the bind order must follow the
