@@ -36,7 +36,7 @@ public final class EpgUpdateLatestTimestampFunction implements Function1 {
 
             // Same overlap rule as the range delete: a null bound makes that side unbounded. With
             // from=10 and to=20, a row spanning 15..30 matches because 10 <= 30 and 15 <= 20.
-            String _sql = "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR `from` <= ?) AND (? IS NULL OR ? <= `to`) ORDER BY timestamp DESC LIMIT 1";
+            String _sql = "SELECT timestamp FROM EpgUpdate WHERE channelId == ? AND (? IS NULL OR ? <= `to`) AND (? IS NULL OR `from` <= ?) ORDER BY timestamp DESC LIMIT 1";
             SQLiteStatement _stmt = _connection2.prepare(_sql);
             try {
                 int _argIndex = 1;
