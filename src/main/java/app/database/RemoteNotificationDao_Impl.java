@@ -163,8 +163,8 @@ public final class RemoteNotificationDao_Impl extends RemoteNotificationDao {
 
           @Override
           public String createQuery() {
-            // OR ABORT makes an insert with an existing nonzero id fail instead of replacing.
-            return "INSERT OR ABORT INTO `RemoteNotification` (`id`,`channelId`,`date`,`duration`,`image`,`isDismissible`,`link`,`message`,`remoteNotificationId`,`status`,`subtitle`,`title`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            // OR REPLACE makes an insert with an existing nonzero id replace the stored row.
+            return "INSERT OR REPLACE INTO `RemoteNotification` (`id`,`channelId`,`date`,`duration`,`image`,`isDismissible`,`link`,`message`,`remoteNotificationId`,`status`,`subtitle`,`title`,`type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
           }
         };
   }
