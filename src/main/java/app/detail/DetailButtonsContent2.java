@@ -133,6 +133,9 @@ public final class DetailButtonsContent2 implements Function3 {
                         scopeValue = rememberedScope;
                     }
                     final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                    // Keyed on the download id (key(downloadId) { ... }): another id gets a fresh
+                    // state, listener and effect, and the old listener is removed.
+                    composer.t(-2143637105, downloadId);
 
                     // The job holder is recreated each pass but reloaded from the remembered slot,
                     // so the listener can cancel or replace the running job.
@@ -185,6 +188,7 @@ public final class DetailButtonsContent2 implements Function3 {
                     final Function1 effect = (Function1) o10;
                     composer.F();
                     Z.N_2.a(downloads, effect, composer);
+                    composer.V(false);
 
                     composer.F();
                     final DownloadState value3 = (DownloadState) downloadState.getValue();
