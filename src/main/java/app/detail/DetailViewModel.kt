@@ -28,8 +28,10 @@ import app.vod.item.LikeState
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.Stream
 import java.time.Clock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -69,6 +71,7 @@ class DetailViewModel(
     private val recordingLengths = MutableStateFlow<Map<Long, Int>>(emptyMap())
     private val myListIds = MutableStateFlow(setOf<String>())
     private val recordingIds = MutableStateFlow(setOf<Long>())
+    private var loadJob: Job? = null
     @SuppressLint("UnsafeOptInUsageError")
     private val downloadsFlow = apiClient.downloadsFlow().mapLatest { downloads ->
         downloads.associate { it.request.id to it.toItemState() }
@@ -120,7 +123,8 @@ class DetailViewModel(
     }
 
     fun load() {
-        viewModelScope.launch(defaultDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             // Loading keeps the previous data, so content already on screen can stay visible while
             // reloading.
             uiState.value = Result.Loading(uiState.value.value)
@@ -180,6 +184,8 @@ class DetailViewModel(
                     val trailerResult = trailerStream.await()
                     combineDetails(streamResult, eventsResult, itemDetailsResult, recommendationsResult, shareTextResult, trailerResult)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                     Logger2.d(e, "Failed to fetch detail data")
                     uiState.value = Result.Failure(null, e)
