@@ -140,7 +140,7 @@ public final class RecommendationPopup {
             ComposerSetter.set(setModifier, composer2, rowNodeModifier);
             // The icon of each button depends on the current like state
             int likeIcon;
-            switch (likeState.ordinal()) {
+            switch (likeState == null ? -1 : likeState.ordinal()) {
                 case 1:
                     likeIcon = 2131231266;
                     break;
@@ -155,7 +155,7 @@ public final class RecommendationPopup {
             int dislikeIcon;
             // Ordinal 0 selects the alternate dislike icon, so like and dislike never both show
             // the alternate icon.
-            switch (likeState.ordinal()) {
+            switch (likeState == null ? -1 : likeState.ordinal()) {
                 case 0:
                     dislikeIcon = 2131231264;
                     break;
