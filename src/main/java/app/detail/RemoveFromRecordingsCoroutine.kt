@@ -1,6 +1,7 @@
 package app.detail
 
 import app.detail.ListEvent
+import app.logging.Logger2
 import app.state2.Result
 import app.vod.item.AvailabilityState
 import kotlinx.coroutines.delay
