@@ -25,6 +25,6 @@ public final class DataSourceFactory extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Scope singleOf = (Scope) p1;
         // The data source gets the unqualified Moshi instance from the scope.
-        return new ChannelDataSource((Moshi) singleOf.get(null, ParameterHolder.kotlinClass(singleOf, "$this$single", (ParametersHolder) p2, "it", Moshi.class), null));
+        return new ChannelDataSource((Moshi) singleOf.get(ParameterHolder.kotlinClass(singleOf, "$this$single", (ParametersHolder) p2, "it", Moshi.class), null, null));
     }
 }
