@@ -59,8 +59,8 @@ public final class DialogLayoutMeasure implements Ec.l {
         // widths.
         int actionsX = this.layoutWidth - actionsWidth;
         // Width left between title and actions, for example 360 - 100 - 96 = 164. A negative value
-        // is passed straight on as the principal item's max width.
-        int availableWidth = this.layoutWidth - titleWidth - actionsWidth;
+        // is clamped to zero before it becomes the principal item's max width.
+        int availableWidth = Math.max(0, this.layoutWidth - titleWidth - actionsWidth);
         ArrayList principalPlaceables = null;
         if(this.principalItem != null) {
             Iterable principalMeasurables = (Iterable)this.measureScope.w0(this.principalItem, DialogLayoutScope.PrincipalItem);
