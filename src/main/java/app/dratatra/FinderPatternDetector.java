@@ -32,7 +32,7 @@ public final class FinderPatternDetector {
         l[] points = new l[8];
         int[] tmp = leftPattern;
         final int height = image.v;
-        l[] pointArr = findSidePatterns(image, width, height, 0, 0, tmp);
+        l[] pointArr = findSidePatterns(image, height, width, 0, 0, tmp);
         for (int n = 0; n < startGuardPattern.length; ++n) {
             points[startGuardPattern[n]] = pointArr[n];
         }
@@ -42,7 +42,7 @@ public final class FinderPatternDetector {
         int column = point != null ? (int)point.a : 0;
         int row = point != null ? (int)point.b : 0;
         tmp = rightPattern;
-        pointArr = findSidePatterns(image, width, height, row, column, tmp);
+        pointArr = findSidePatterns(image, height, width, row, column, tmp);
         for (int n = 0; n < endGuardPattern.length; ++n) {
             points[endGuardPattern[n]] = pointArr[n];
         }
