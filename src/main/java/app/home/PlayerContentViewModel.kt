@@ -51,6 +51,7 @@ class PlayerContentViewModel(
 
     private var nowPlayingJob: Job? = null
     private var recommendationsJob: Job? = null
+    private var eventsJob: Job? = null
 
     init {
         // The channels row does not depend on the item played; it loads once with the page (its retry: ProviderTask kind 1).
@@ -95,8 +96,9 @@ class PlayerContentViewModel(
 
     /** The events row of channel [channelId]: the channel's events of the day around now (assumed: a day back and ahead). */
     fun loadEvents(channelId: Long) {
+        eventsJob?.cancel()
         events.value = Result.Loading(events.value.value)
-        viewModelScope.launch {
+        eventsJob = viewModelScope.launch {
             events.value = try {
                 val channel = channelRepository.findWithId(channelId)
                 val now = clock.millis()
@@ -105,6 +107,7 @@ class PlayerContentViewModel(
                     .map { EventItemMapperKt.toEventItem(channel, it) }
                 Result.Success(PlayerContentEventRowModel(channelId, channel.name, ArrayList(cards)))
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 Result.Failure(null, e)
             }
         }
