@@ -35,7 +35,7 @@ public final class CardsSubcomposeLayout implements Ec.p_2 {
         ArrayList premeasuredPlaceables = new ArrayList(qc.p_2.r(premeasuredMeasurables, 10));
         Iterator it = premeasuredMeasurables.iterator();
         while (it.hasNext()) {
-            premeasuredPlaceables.add(((I0.I_2) it.next()).F(looseConstraints));
+            premeasuredPlaceables.add(((I0.I_2) it.next()).F(h1.a_2.a(looseConstraints, 0, maxWidth / 2, 0, 0, 13)));
         }
         // Tallest of the pre-measured cards
         Iterator it2 = premeasuredPlaceables.iterator();
