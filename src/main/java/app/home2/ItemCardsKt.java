@@ -400,6 +400,7 @@ public final class ItemCardsKt {
                 if (scopeObject == empty) {
                     Z.K_2 effectScope = Z.N_2.a;
                     scopeObject = ComposeScopeFactory.create(composerImpl.A(), composerImpl);
+                    composerImpl.G(scopeObject);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                 // rememberLatest keeps the newest onEventFinish, so the tracker calls the current
