@@ -47,11 +47,11 @@ public final class PlaybackEndListener implements w2.w_2.c_2 {
 
     @Override
     public final void J(int state) {
-        // 4 = playback ended
-        if (state == 4) {
+        // 4 = playback ended, 1 = idle (the player goes idle when playback fails)
+        if (state == 4 || state == 1) {
             this.player.D(this);
             pc.y_2 unit = pc.y_2.a;
-            // Other states, errors included, never resume the completion; a waiter gets out only
+            // Other states never resume the completion; a waiter otherwise gets out only
             // through cancellation, which PlayerListenerRemover handles.
             this.completion.o(unit);
         }
