@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class ChannelCatchupViewModel(
             delay(100)
             // The four fetches run concurrently; if one of them throws, the catch below turns it
             // into a single Failure state.
-            coroutineScope {
+            supervisorScope {
                 try {
                     val channelWithEventsDeferred = async {
                         channelRepository.fetchCatchupEvents(channelId)
