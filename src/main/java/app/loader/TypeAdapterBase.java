@@ -158,7 +158,7 @@ public abstract class TypeAdapterBase implements IndexNavigator {
       if (findPreviousIndex(index) == -1) {
          return -1;
       }
-      return index;
+      return findPreviousIndex(index);
    }
 
    @Override
@@ -170,7 +170,7 @@ public abstract class TypeAdapterBase implements IndexNavigator {
       if (findNextIndex(index) == -1) {
          return -1;
       }
-      return index;
+      return findNextIndex(index);
    }
 
    public TypeAdapterBase(int i) {
