@@ -70,12 +70,14 @@ public final class EmailValidatorLambda implements Function1 {
                 }
             }
             String regex;
-            // A pattern mismatch with no errorMessage leaves error null, and the Required check is
+            // A pattern mismatch gives errorMessage, or InvalidEmail without one, and the Required check is
             // skipped as well.
             if (value.length() > 0 && (regex = config.pattern) != null && !RegexCache.get(regex).matches(value)) {
                 String message = config.errorMessage;
                 if (message != null) {
                     error = new ValidationError.Message(message);
+                } else {
+                    error = ValidationError.InvalidEmail.INSTANCE;
                 }
             } else if (!config.optional && value.length() == 0) {
                 error = ValidationError.Required.INSTANCE;
