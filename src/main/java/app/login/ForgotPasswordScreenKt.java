@@ -75,6 +75,9 @@ public final class ForgotPasswordScreenKt {
                 currentProvider = provider;
             } else {
                 currentModifier = Modifier.Companion;
+                if (modifier != null) {
+                    currentModifier = modifier;
+                }
                 Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 composerImpl.startReplaceableGroup(511388516);
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(scope);
@@ -87,6 +90,9 @@ public final class ForgotPasswordScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
                 currentProvider = (Provider) rememberedProvider;
+                if (provider != null) {
+                    currentProvider = provider;
+                }
                 composerImpl.startReplaceableGroup(-1614864554);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Resolving the view model needs a store owner, so composing outside one fails
@@ -99,6 +105,9 @@ public final class ForgotPasswordScreenKt {
                 ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), owner.getViewModelStore(), null, extras, null, currentScope, null);
                 composerImpl.endReplaceableGroup();
                 currentViewModel = (ForgotPasswordViewModel) resolvedViewModel;
+                if (viewModel != null) {
+                    currentViewModel = viewModel;
+                }
                 dirtyDefaults = dirty & ~0x7e000;
             }
             composerImpl.endDefaults();
