@@ -94,6 +94,9 @@ public final class LoginContentKt {
         }
         else {
             modifierPadding = Modifier.Companion;
+            if (modifier != null) {
+                modifierPadding = modifier;
+            }
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             ScrollState theme = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // pending (analytics screen view, left commented): app.ui.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(app.analytics.Screen.RegistrationConfirmation, null, null, null, composerImpl, 6, 14);
