@@ -31,7 +31,7 @@ public final class ProviderFormLambda implements Function2 {
                     // Low bits equal to 2 mean the parameters did not change, so a skipping
                     // composer may reuse the previous output.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnding();
+                        composer.skipToGroupEnd();
                     } else {
                         // first must be a J.I_2 here and second the Function0 given to the button.
                         gb.g_2 icon = e6.b_2.n((J.I_2) first, composer, 0);
@@ -44,7 +44,7 @@ public final class ProviderFormLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnding();
+                        composer.skipToGroupEnd();
                     } else {
                         // Changed flags passed on to the content; 48 is forwarded unchanged.
                         Integer changed = 48;
