@@ -42,7 +42,7 @@ public final class ProviderScaffoldLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed
                 | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                 : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         } else {
             l0.e_2 center = l0.c_2.a_2.e;
             Modifier.Companion modifier = Modifier.Companion;
