@@ -31,7 +31,7 @@ public final class RowActions implements Function0 {
                 MoreViewModel moreViewModel = (MoreViewModel) this.target;
                 // Runs MoreLoadJob on the view model's dispatcher; the job ends when the view
                 // model's scope is cleared.
-                Helpers.newDeferredDefault(ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.dispatcher, null, new MoreLoadJob(moreViewModel, null), 2);
+                Helpers.newDeferredDefault(ViewModelKt.getViewModelScope(moreViewModel), moreViewModel.defaultDispatcher, null, new MoreLoadJob(moreViewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 1:
