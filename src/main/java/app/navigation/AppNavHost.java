@@ -107,9 +107,11 @@ public final class AppNavHost {
                 monitor = networkMonitor;
                 client = apiClient;
             } else {
-                // First composition: the modifier is reset to the empty one and the three services
+                // First composition: a missing modifier becomes the empty one and missing services
                 // are resolved from the Koin scope.
-                modifier = Modifier.Companion;
+                if (modifier == null) {
+                    modifier = Modifier.Companion;
+                }
                 Scope koinScope = KoinApplicationKt.currentKoinScope(s, 0);
                 // Each service is cached and resolved again only if the Koin scope changes.
                 boolean z = s.changed(koinScope);
@@ -119,6 +121,9 @@ public final class AppNavHost {
                     s.updateRememberedValue(invokeResult1);
                 }
                 appVersion2 = (AppInfo) invokeResult1;
+                if (appVersion != null) {
+                    appVersion2 = appVersion;
+                }
 
                 Scope koinScope2 = KoinApplicationKt.currentKoinScope(s, 0);
                 boolean z2 = s.changed(koinScope2);
@@ -128,6 +133,9 @@ public final class AppNavHost {
                     s.updateRememberedValue(invokeResult21);
                 }
                 monitor = (NetworkMonitor) invokeResult21;
+                if (networkMonitor != null) {
+                    monitor = networkMonitor;
+                }
 
                 Scope koinScope3 = KoinApplicationKt.currentKoinScope(s, 0);
                 boolean z3 = s.changed(koinScope3);
@@ -137,6 +145,9 @@ public final class AppNavHost {
                     s.updateRememberedValue(invokeResult3);
                 }
                 client = (ApiClient) invokeResult3;
+                if (apiClient != null) {
+                    client = apiClient;
+                }
             }
             modifier2 = modifier;
             s.endDefaults();
