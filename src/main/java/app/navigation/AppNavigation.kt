@@ -390,7 +390,10 @@ fun NavGraphBuilder.buildNavGraph(
         route = TabScreen.Genre.route(tab),
         arguments = listOf(
             navArgument("genre_id") { type = NavType.LongType },
-            navArgument("title") { type = NavType.StringType },
+            navArgument("title") {
+                type = NavType.StringType
+                defaultValue = ""
+            },
         ),
         deepLinks = deepLinkSchemes.flatMap { scheme ->
             listOf(
@@ -434,10 +437,10 @@ fun NavGraphBuilder.addWebViewDestination(
             },
         ),
     ) { backStackEntry ->
-        val decodedUrl = backStackEntry.arguments?.getString("url")?.let { Uri.decode(it) }
+        val decodedUrl = backStackEntry.arguments?.getString("url")
             ?: throw IllegalStateException("url not provided")
         // close_url stays null when it is absent, and WebScreen then gets no close URL.
-        val decodedCloseUrl = backStackEntry.arguments?.getString("close_url")?.let { Uri.decode(it) }
+        val decodedCloseUrl = backStackEntry.arguments?.getString("close_url")
         WebScreen(
             url = decodedUrl,
             onBack = navController::navigateUp,
