@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import app.auth.ConfirmationType;
 
 /**
@@ -22,9 +23,9 @@ public final class RegistrationConfirmationRoute extends Fc.j_2 implements Ec.q_
         // Login and password are appended only when both are non-empty; otherwise the route
         // carries the confirmation type alone.
         if (login != null && login.length() != 0 && password != null && password.length() != 0) {
-            // The values go in unencoded, for example login a and password b give
+            // The values go in URI-encoded, for example login a and password b give
             // "?login=a&password=b".
-            s = s + "?login=" + login + "&password=" + password;
+            s = s + "?login=" + Uri.encode(login) + "&password=" + Uri.encode(password);
         }
         R3.v_2.f(navController, s);
         return pc.y_2.a;
