@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.feedback.IconTextButtonKt;
@@ -22,6 +23,7 @@ public final class RouteActionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private int changed;
 
     public RouteActionLambda(NavController navController, AuthViewModel authViewModel) {
         this.kind = 0;
@@ -47,7 +49,7 @@ public final class RouteActionLambda implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconTextButtonKt.IconTextButton((Function0) this.first, (Modifier.Element) this.second, composer, Dimens.dp(1));
+                IconTextButtonKt.IconTextButton((Function0) this.first, (Modifier.Element) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -56,5 +58,6 @@ public final class RouteActionLambda implements Function2 {
         this.kind = 1;
         this.first = function0;
         this.second = element;
+        this.changed = i;
     }
 }
