@@ -763,9 +763,9 @@ public abstract class RouteBuilder {
                 throw new NoWhenBranchMatchedException();
             }
             RowKey.Search searchSource = (RowKey.Search) source;
-            // The search term is appended without encoding, so reserved characters in it change
+            // The search term is encoded, so reserved characters in it do not change
             // how the query parses.
-            return base + "/" + name + "/" + searchSource.rowId + "?search_term=" + searchSource.searchTerm;
+            return base + "/" + name + "/" + searchSource.rowId + "?search_term=" + Uri.encode(searchSource.searchTerm);
         }
 
         @Override
