@@ -131,13 +131,21 @@ public final class SubmenuSection implements Function3 {
             if (firstVideoTrack != null) {
                 String qualityLabel = null;
                 composer.startReplaceGroup(64677736);
-                // Auto quality shows a fixed string, otherwise the first track's label; a null
+                // Auto quality shows a fixed string, otherwise the selected track's label; a null
                 // label leaves the value empty.
+                // With no track selected, the first track's label is shown.
                 if (this.menu.isVideoAuto()) {
                     qualityLabel = StringResources_androidKt.stringResource(2131820821, composer, 0);
                 } else {
 
-                    String trackLabel = firstVideoTrack.getLabel();
+                    Track2 selectedVideoTrack = firstVideoTrack;
+                    for (Track2 track : this.menu.getVideoTracks()) {
+                        if (track.isSelected()) {
+                            selectedVideoTrack = track;
+                            break;
+                        }
+                    }
+                    String trackLabel = selectedVideoTrack.getLabel();
                     if (trackLabel != null) {
                         qualityLabel = trackLabel;
                     }
