@@ -38,7 +38,7 @@ private fun DrawScope.drawLeftFade(width: Float) {
 private fun DrawScope.drawRightFade(width: Float) {
     val fade = width.dp.toPx()
     drawRect(
-        Brush.horizontalGradient(listOf(Color.Black, Color.Transparent), size.width - fade, 0f),
+        Brush.horizontalGradient(listOf(Color.Black, Color.Transparent), size.width - fade, size.width),
         Offset(size.width - fade, 0f), Size(fade, size.height),
     )
 }
