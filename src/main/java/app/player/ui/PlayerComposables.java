@@ -760,7 +760,8 @@ public final class PlayerComposables {
                 composerImpl.startReplaceGroup(83826622);
                 // `(i14 & 0xe) == 4` means onMuteClick is known to be changed. The lambda also
                 // captures playerState, so a change to either one rebuilds it.
-                boolean muteChanged = (i14 & 0xe) == 4 | composerImpl.changedInstance(playerState);
+                // It passes the muted value too, so a change in that rebuilds it as well.
+                boolean muteChanged = (i14 & 0xe) == 4 | composerImpl.changedInstance(playerState) | composerImpl.changed(muted);
                 Object iI12 = composerImpl.rememberedValue();
                 if (muteChanged || iI12 == composerEmpty) {
                     iI12 = (Function0) () -> onMuteClick.invoke(muted);
