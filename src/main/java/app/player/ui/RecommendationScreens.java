@@ -304,9 +304,9 @@ public final class RecommendationScreens {
                     ComposeCalls.paddingValues(16, 0.0F), $composer2, 0);
             $composer2.startReplaceGroup(-301953651);
             boolean countingDown = nextPlaybackItems.countdownRunning;
-            // The list is remembered by countingDown only. A new recommendations list with the
-            // same countingDown value keeps showing the old items.
-            boolean invalid$iv = $composer2.changed(countingDown);
+            // The list is remembered by countingDown and by the recommendations list, so a new
+            // recommendations list is shown even when countingDown keeps its value.
+            boolean invalid$iv = $composer2.changed(countingDown) | $composer2.changed(nextPlaybackItems.items);
             Object it$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
