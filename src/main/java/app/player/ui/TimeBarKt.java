@@ -61,7 +61,10 @@ public final class TimeBarKt {
             restartComposer.endReplaceableGroup();
             // 48 marks the modifier slot as static for the host. Callers are expected to pass a
             // stable modifier.
+            // The view is keyed on the factory, so a new factory creates a new view.
+            restartComposer.startMovableGroup(1540650000, factory);
             AndroidView_androidKt.AndroidView(factory, modifier, update, restartComposer, 48, 0);
+            restartComposer.endMovableGroup();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
