@@ -44,7 +44,7 @@ public final class ViewFactoryAction implements Function1 {
                 Intrinsics.checkNotNullParameter(webView, "it");
                 String str = ((PortalPage) this.target).html;
                 // Loads the page HTML directly as text/html rather than from a URL.
-                webView.loadData(str, "text/html", "utf8");
+                webView.loadDataWithBaseURL(null, str, "text/html", "utf-8", null);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
