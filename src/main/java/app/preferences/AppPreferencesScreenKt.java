@@ -220,6 +220,7 @@ public final class AppPreferencesScreenKt {
             startRestartGroup.endReplaceGroup();
 
             DownloadsVideoQuality DownloadsVideoQuality = (DownloadsVideoQuality) SnapshotStateKt.collectAsState(savedStateHandle.getStateFlow("downloads_video_quality", null), null, startRestartGroup, 0, 1).getValue();
+            startRestartGroup.startReplaceGroup(-2792716);
             if (DownloadsVideoQuality != null) {
                 State screenState = ComposeStateFactory.rememberUpdatedState(function12, startRestartGroup);
                 startRestartGroup.startReplaceGroup(-673586451);
@@ -234,6 +235,7 @@ public final class AppPreferencesScreenKt {
                 startRestartGroup.endReplaceGroup();
                 EffectsKt.LaunchedEffect(DownloadsVideoQuality, action3, startRestartGroup, 0);
             }
+            startRestartGroup.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
