@@ -52,7 +52,7 @@ public final class DownloadsQualityPickerDialogKt {
                     c.updateRememberedValue(remembered);
                 }
                 c.endReplaceableGroup();
-                store = (PreferenceStore) remembered;
+                store = preferenceStore != null ? preferenceStore : (PreferenceStore) remembered;
             } else {
                 c.skipToGroupEnd();
             }
