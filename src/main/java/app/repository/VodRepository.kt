@@ -13,6 +13,7 @@ import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.model.Stream
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 class VodRepository(
@@ -23,13 +24,13 @@ class VodRepository(
 ): Clearable {
 
     /**
-     * These maps are plain mutable maps shared by all callers, each entry stamped with its fetch
+     * These maps are concurrent mutable maps shared by all callers, each entry stamped with its fetch
      * time.
      */
-    val rowCache = mutableMapOf<RowCacheKey, TimedCache<RecommendationRow>>()
-    val rowsCache = mutableMapOf<CacheKey, TimedCache<List<RecommendationRow>>>()
-    val rowListCache = mutableMapOf<CacheKey, TimedCache<List<Recommendation>>>()
-    val vodCache = mutableMapOf<Long, TimedCache<Recommendation>>()
+    val rowCache: MutableMap<RowCacheKey, TimedCache<RecommendationRow>> = ConcurrentHashMap()
+    val rowsCache: MutableMap<CacheKey, TimedCache<List<RecommendationRow>>> = ConcurrentHashMap()
+    val rowListCache: MutableMap<CacheKey, TimedCache<List<Recommendation>>> = ConcurrentHashMap()
+    val vodCache: MutableMap<Long, TimedCache<Recommendation>> = ConcurrentHashMap()
 
     data class CacheKey(val contentType: VodContentType, val genreId: Long?, val mediaType: MediaType?)
     /**
