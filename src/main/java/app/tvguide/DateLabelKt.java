@@ -59,7 +59,7 @@ public final class DateLabelKt {
         // Skips the whole row only when the model is known unchanged and skipping is allowed;
         // otherwise it redraws.
         if (((dirty | 48) & 19) != 18 || !composerImpl.getSkipping()) {
-            modifier2 = Modifier.Companion;
+            modifier2 = modifier != null ? modifier : Modifier.Companion;
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = ComposeCalls.padding(ComposeCalls.background(modifier2,
                     ComposeCalls.background((ColorScheme) composerImpl.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape()), 4, 0.0f, 0.0f, 0.0f);
