@@ -70,6 +70,9 @@ public final class ProgramScrollOffset implements Function1 {
             if (date.equals(today)) {
                 // Relies on programs being indexed in the same order as state.channels; a
                 // channelIndex of -1 would throw here.
+                if (channelIndex < 0) {
+                    break findCurrent;
+                }
                 Iterator iterator = ((List) programs.get(channelIndex)).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
