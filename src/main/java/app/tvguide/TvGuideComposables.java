@@ -317,7 +317,7 @@ public final class TvGuideComposables {
             restartComposer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion;
+            modifier1 = modifier != null ? modifier : Modifier.Companion;
             ComposableLambda bannerContent = ComposableLambdaKt.rememberComposableLambda(1555438941, true, new TvGuideModelContent(analytics, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), restartComposer, 54);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(Screen.TvGuide, null, null, null, restartComposer, 6, 14);
             Unit unit = Unit.INSTANCE;
