@@ -88,8 +88,8 @@ class TvGuideViewModel(
         selectedDate.value = date
         viewModelScope.launch(defaultDispatcher) {
             // Loading is set inside the coroutine, so overlapping date selections can finish out
-            // of order and the last to finish wins.
-            guideState.value = Result.Loading(null)
+            // of order; only a load for the still-selected date writes the state.
+            if (date == getSelectedDate()) guideState.value = Result.Loading(null)
             try {
                 val startDateTime = date.atStartOfDay()
                 // The day ends at 23:59:59, so an event starting exactly at midnight belongs to
@@ -138,10 +138,10 @@ class TvGuideViewModel(
 
                 )
                 
-                guideState.value = Result.Success(screenState)
+                if (date == getSelectedDate()) guideState.value = Result.Success(screenState)
             } catch (e: Exception) {
                 Timber.d(e, "Failed to load TV guide data")
-                guideState.value = Result.Failure(null, e)
+                if (date == getSelectedDate()) guideState.value = Result.Failure(null, e)
             }
         }
     }
