@@ -6,13 +6,13 @@ import java.lang.reflect.Type;
 /**
  * Holds a generic type together with its raw class. The hash is fixed once at construction.
  */
-public final class TypeToken<T> {
+public class TypeToken<T> {
     public final int hash;
     public final Class<? super T> rawType;
     public final Type type;
 
     public TypeToken() {
-        Type genericSuperclass = TypeToken.class.getGenericSuperclass();
+        Type genericSuperclass = getClass().getGenericSuperclass();
         if (!(genericSuperclass instanceof ParameterizedType)) {
             if (genericSuperclass == TypeToken.class) {
                 throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
