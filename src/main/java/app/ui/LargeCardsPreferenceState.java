@@ -63,7 +63,7 @@ public final class LargeCardsPreferenceState {
         Boolean actionParam = Boolean.TRUE;
         // Keys are constants, so the effect starts once per composition and is not restarted by
         // preference instance changes.
-        EffectsKt.DisposableEffect(key, actionParam, effect, c);
+        EffectsKt.DisposableEffect(key, actionParam, effect, c, 0);
 
         c.endReplaceableGroup();
         return largeCards;
