@@ -50,10 +50,10 @@ public final class LoginImageComposable {
             dataFlags = flags;
         }
 
-        // lifecycleOwner is always marked same (16) here because it is read from the composition
+        // A defaulted lifecycleOwner is marked same (16) here because it is read from the composition
         // local later.
         if ((changed & 48) == 0) {
-            dataFlags |= 16;
+            dataFlags |= ((defaults & 2) == 0 && composerImpl.changed(lifecycleOwner)) ? 32 : 16;
         }
 
         int onDisposeFlag = defaults & 4;
@@ -138,9 +138,10 @@ public final class LoginImageComposable {
                     data2 = Unit.INSTANCE;
                 }
 
-                // The passed lifecycleOwner is always replaced by the local owner, whatever the
-                // caller gave.
-                lifecycleOwner2 = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                // A defaulted lifecycleOwner is replaced by the local owner.
+                if ((defaults & 2) != 0) {
+                    lifecycleOwner2 = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                }
 
                 // Each default lambda is remembered so the same instance is reused across
                 // recompositions.
