@@ -5,6 +5,7 @@ import app.download.CatchupChannelsInvoke
 import app.state2.Result
 import app.vod.item.Channel
 import Uc.O_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class CatchupLoader(
     private val viewModel: CatchupViewModel,
@@ -60,8 +61,10 @@ class CatchupLoader(
                     CatchupScreenState(success, favorites),
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception becomes a Failure state and is not passed on to the caller.
+            // Any other exception becomes a Failure state and is not passed on to the caller.
             ye.a_2.a.d(e, "Failed to load channels")
             do {
                 val current = d1.value
