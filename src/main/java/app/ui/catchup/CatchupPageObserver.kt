@@ -16,7 +16,7 @@ class CatchupPageObserver(private val viewModel: CatchupViewModel) {
 
     class ReloadCollector<T>(private val viewModel: CatchupViewModel) : g_2<T> {
         override suspend fun b(value: T) {
-            CatchupViewModel.loadChannels(viewModel)
+            CatchupViewModel.`loadChannels$default`(viewModel)
         }
     }
 }
