@@ -20,6 +20,8 @@ internal class ThumbnailEmitter(
     private val context: Context,
 ) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {
+        // A position before the first thumbnail shows the first one.
+        if (value < 0) return emit(0)
         // Each thumbnail page is a grid of columns x rows tiles
         val gridSize = manifest.formula.gridWidth * manifest.formula.gridHeight
         // Pages are numbered from 1, and columns times rows must be nonzero. With a 4x3 grid (12
