@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -18,6 +20,7 @@ internal class AdBannersViewModel(private val adRepository: RecommendationCache)
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private val state = MutableStateFlow<Result<RecommendationModel?>>(Result.Uninitialized)
+    @JvmField val bannerState: StateFlow<Result<RecommendationModel?>> = state.asStateFlow()
     fun load() {
 
         viewModelScope.launch(dispatcher) {
