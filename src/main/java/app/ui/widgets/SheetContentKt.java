@@ -208,6 +208,9 @@ public final class SheetContentKt {
 
             // — Defaults
             Modifier.Companion companion = Modifier.Companion;
+            if (($default & 2) != 0) {
+                modifier = companion;
+            }
             if (labelDefault != 0) {
                 // A null label or title means that line is not drawn at all.
                 label1 = null;
