@@ -1,6 +1,7 @@
 package app.utils;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 
 import app.session.AppInfo;
@@ -20,6 +21,7 @@ public final class AppConfig implements AppInfo {
     public final DeviceType platform = DeviceType.Android;
     public final boolean titleDefined;
     public final String version;
+    private final boolean debuggable;
 
     public AppConfig(Context context) {
         boolean allowed;
@@ -38,6 +40,7 @@ public final class AppConfig implements AppInfo {
         context.getResources().getBoolean(R.bool.enable_invite);
         this.appName = "com.example.streamapp";
         this.version = "2.42.1";
+        this.debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class AppConfig implements AppInfo {
 
     @Override
     public final boolean isDebugBuild() {
-        return this.titleDefined;
+        return this.debuggable;
     }
 
     @Override
