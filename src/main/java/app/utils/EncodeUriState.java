@@ -1,5 +1,6 @@
 package app.utils;
 
+import android.net.Uri;
 import vc.ContinuationImpl;
 import vc.DebugMetadata;
 
@@ -21,6 +22,6 @@ public final class EncodeUriState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Continuation for encodeUriToBase64. The high label bit marks a resume, and the null
         // argument only re-enters the method.
-        return this.owner.encodeUriToBase64((String) null, this);
+        return this.owner.encodeUriToBase64((Uri) null, this);
     }
 }
