@@ -29,4 +29,8 @@ public class ChannelsFragment_ViewBinding implements Unbinder {
 
 	}
 
+	@Override
+	public void unbind() {
+	}
+
 }
