@@ -67,4 +67,8 @@ public class CicoRegistrationFragment_ViewBinding implements Unbinder {
 
 	}
 
+	@Override
+	public void unbind() {
+	}
+
 }
