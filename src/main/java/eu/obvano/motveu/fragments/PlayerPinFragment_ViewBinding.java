@@ -18,7 +18,13 @@ import ug.yotv.yotvmobile.R;
  * at once instead of as a later null.
  */
 public class PlayerPinFragment_ViewBinding implements Unbinder {
+  private PlayerPinFragment target;
+
+  private View source;
+
   public PlayerPinFragment_ViewBinding(final PlayerPinFragment target, View source) {
+    this.target = target;
+    this.source = source;
     target.indicatorsLinearLayout = Utils.findRequiredViewAsType(source, R.id.linearlayout_circles, "field 'indicatorsLinearLayout'", LinearLayout.class);
     View view;
     // One view serves both as a bound field and as a click target, so the same lookup result is
@@ -121,5 +127,25 @@ public class PlayerPinFragment_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.indicator_view_2, "field 'indicatorViews'"), 
         Utils.findRequiredView(source, R.id.indicator_view_3, "field 'indicatorViews'"), 
         Utils.findRequiredView(source, R.id.indicator_view_4, "field 'indicatorViews'"));
+  }
+
+  @Override
+  public void unbind() {
+    PlayerPinFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.indicatorsLinearLayout = null;
+    target.deleteCancelButton = null;
+    target.keyboardRows = null;
+    target.indicatorViews = null;
+
+    int[] clickIds = {R.id.button_delete_cancel, R.id.button_0, R.id.button_1, R.id.button_2,
+        R.id.button_3, R.id.button_4, R.id.button_5, R.id.button_6, R.id.button_7, R.id.button_8,
+        R.id.button_9};
+    for (int id : clickIds) {
+      source.findViewById(id).setOnClickListener(null);
+    }
+    source = null;
   }
 }
