@@ -18,7 +18,10 @@ import io.supercharge.shimmerlayout.ShimmerLayout;
 import ug.yotv.yotvmobile.R;
 
 public class RecordingDetailFragment_ViewBinding implements Unbinder {
+  private RecordingDetailFragment target;
+
   public RecordingDetailFragment_ViewBinding(RecordingDetailFragment target, View source) {
+    this.target = target;
     // The field name in each message only labels the error; the id and class passed here are what
     // must agree with the layout.
     target.backgroundImageView = Utils.findRequiredViewAsType(source, R.id.image_view_background, "field 'backgroundImageView'", ImageView.class);
@@ -50,5 +53,39 @@ public class RecordingDetailFragment_ViewBinding implements Unbinder {
     target.releasedTextView = Utils.findRequiredViewAsType(source, R.id.text_view_released, "field 'releasedTextView'", TextView.class);
     // This container gets its recommendation rows at runtime from showRecommendationRows.
     target.recommendationRowsContainer = Utils.findRequiredViewAsType(source, R.id.recommendation_rows_container, "field 'recommendationRowsContainer'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    RecordingDetailFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.backgroundImageView = null;
+    target.skeletonView = null;
+    target.contentContainer = null;
+    target.posterImageView = null;
+    target.titleTextView = null;
+    target.subtitleTextView = null;
+    target.followContainer = null;
+    target.followTextView = null;
+    target.followProgressBar = null;
+    target.channelLogoImageView = null;
+    target.dateTimeTextView = null;
+    target.ratingIconImageView = null;
+    target.imdbRatingContainer = null;
+    target.imdbRatingTextView = null;
+    target.playButton = null;
+    target.removeRecordingButton = null;
+    target.myListButton = null;
+    target.shareButton = null;
+    target.openCategoryButton = null;
+    target.genresTextView = null;
+    target.descriptionTextView = null;
+    target.directorsTextView = null;
+    target.actorsTextView = null;
+    target.originTextView = null;
+    target.releasedTextView = null;
+    target.recommendationRowsContainer = null;
   }
 }
