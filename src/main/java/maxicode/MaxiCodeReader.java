@@ -134,7 +134,7 @@ public final class MaxiCodeReader implements i_2 {
         int ix = rectWidth / 2 + x * rectWidth;
         // Odd rows add half the rectangle width before dividing by 30, which moves the sample half
         // a module to the right.
-        if (bitMatrix.c(((y & 1) * rectWidth / 2 + ix) / 30 + rectLeft, iy)) {
+        if (bitMatrix.c(Math.min(((y & 1) * rectWidth / 2 + ix) / 30, rectWidth - 1) + rectLeft, iy)) {
           // Since x is below 32, x / 32 is always 0, so one int per row holds all 30 modules.
           bits[x / 32 + y] |= 1 << (x & 0x1f);
         }
