@@ -51,7 +51,9 @@ public abstract class ResponseBody implements Closeable {
                 charsetForName = Oc.a_2.b;
             }
             Charset charset = gd.c_2.r(bodySource, charsetForName);
-            return bodySource.n0(bodySource.w, charset);
+            String result = bodySource.n0(bodySource.w, charset);
+            Ac.a_2.d(bodySource, null);
+            return result;
         } catch (Throwable error) {
             // On failure the source and the error go to Ac.a_2.d, and the original error still
             // propagates.
