@@ -40,7 +40,8 @@ public class ApiInterceptor implements Interceptor {
                     reader.skipValue();
                 }
             }
-        } catch (com.squareup.moshi.JsonDataException | com.squareup.moshi.JsonEncodingException e) {
+        } catch (com.squareup.moshi.JsonDataException | com.squareup.moshi.JsonEncodingException
+                | java.io.EOFException e) {
             return response;
         }
         if (status == null || status == 1) {
