@@ -53,9 +53,9 @@ public final class NewsActionCallback implements Function0 {
                     } else {
                         player = null;
                     }
-                    // Only a player that is unmuted and not playing is paused; a null service or
+                    // Only a player that is unmuted and playing is paused; a null service or
                     // player does nothing.
-                    if (player != null && !player.isMuted() && !player.isPlaying()) {
+                    if (player != null && !player.isMuted() && player.isPlaying()) {
                         // This is true only when the player has ads and the current time minus the
                         // buffered position is under 30000 ms, so within 30 seconds of it.
                         boolean pausedForAd = player.hasAds() && System.currentTimeMillis() - player.getBufferedPosition() < 30000L;
