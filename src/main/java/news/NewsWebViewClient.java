@@ -1,5 +1,6 @@
 package news;
 
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -27,8 +28,14 @@ public final class NewsWebViewClient extends WebViewClient {
         if (view != null) {
             // Injects the page text color only after the page has loaded, since body does not
             // exist before that.
-            view.loadUrl("javascript:document.body.style.setProperty(\"color\", \"" + colorHex + "\");");
+            view.evaluateJavascript("document.body.style.setProperty(\"color\", \"" + colorHex + "\");", new ValueCallback<String>() {
+                @Override
+                public void onReceiveValue(String value) {
+                    webView.getSettings().setJavaScriptEnabled(false);
+                }
+            });
+        } else {
+            webView.getSettings().setJavaScriptEnabled(false);
         }
-        webView.getSettings().setJavaScriptEnabled(false);
     }
 }
