@@ -31,8 +31,8 @@ public final class NewsWebViewFactory implements Function1 {
         Context it = (Context) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         WebView webView = new WebView(it);
-        // Narrowing the color to int gives the platform an ARGB value.
-        webView.setBackgroundColor((int) backgroundColor);
+        // The upper 32 bits of the packed color hold its ARGB value.
+        webView.setBackgroundColor((int) (backgroundColor >>> 32));
         webView.setWebViewClient(new NewsWebViewClient(webView, textColor));
         ViewGroup layout = new FrameLayout(it);
         layout.addView(webView, new FrameLayout.LayoutParams(width, height));
