@@ -38,7 +38,7 @@ public final class NewsWebViewUpdater implements Function1 {
                 {
                     FrameLayout layout = (FrameLayout) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
-                    ((WebView) ViewGroupKt.get(layout, 0)).loadData(((NewsItem) this.source).text, "text/html; charset=utf-8", "UTF-8");
+                    ((WebView) ViewGroupKt.get(layout, 0)).loadDataWithBaseURL(null, ((NewsItem) this.source).text, "text/html; charset=utf-8", "UTF-8", null);
                     return Unit.INSTANCE;
                 }
             default:
