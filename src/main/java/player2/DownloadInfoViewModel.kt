@@ -447,9 +447,17 @@ class DownloadInfoViewModel(
             else -> null
         }
         infoJob = scope.launch(mainDispatcher) {
-            val (item, _, state) = fetchDownloadInfo(downloadId, id, type, fromCache)
-            itemState.value = item
-            uiState.value = state
+            try {
+                val (item, _, state) = fetchDownloadInfo(downloadId, id, type, fromCache)
+                itemState.value = item
+                uiState.value = state
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch download")
+                uiState.value = PlayerState.Error(e)
+                delayedReset.schedule()
+            }
         }
     }
 
@@ -470,9 +478,17 @@ class DownloadInfoViewModel(
         uiState.value = PlayerState.Loading.INSTANCE
         itemState.value = PlaybackKey.Trailer(id, type)
         infoJob = scope.launch(mainDispatcher) {
-            val (item, _, state) = fetchTrailerInfo(id, type, null, fromCache)
-            itemState.value = item
-            uiState.value = state
+            try {
+                val (item, _, state) = fetchTrailerInfo(id, type, null, fromCache)
+                itemState.value = item
+                uiState.value = state
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Timber.e(e, "Failed to fetch trailer")
+                uiState.value = PlayerState.Error(e)
+                delayedReset.schedule()
+            }
         }
     }
 
