@@ -21,6 +21,7 @@ import java.time.Clock;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Accumulates counters for one playback session and, on release, queues them as a background
@@ -192,12 +193,12 @@ public final class PlaybackStatsCollector implements Player.PlayerListener {
         final Stream stream = adapter.getStream();
         String url;
         // No session is opened for a null stream or for a non-live stream the filter returns a
-        // result for; otherwise the stream URL becomes the session id.
+        // result for; otherwise a new random id becomes the session id.
         if (stream != null && !StreamExtensionsKt.isLive(stream) && streamFilter.getDownload(stream) != null || stream == null) {
             url = null;
         }
         else {
-            url = stream.url;
+            url = UUID.randomUUID().toString();
         }
         this.sessionUuid = url;
         final String sessionUuid3 = this.sessionUuid;
