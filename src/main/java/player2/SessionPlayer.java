@@ -173,6 +173,8 @@ public final class SessionPlayer extends BasePlayer implements StreamPlayerContr
     public final void release() {
         // Listeners are cleared first so no callbacks fire while the cast session is torn down.
         this.listeners.clear();
+        this.handler.removeCallbacks(this.progressTicker);
+        this.handler.removeCallbacks(this.updateTask);
         k_2 castPlayer = this.castPlayer;
         castPlayer.k = null;
         h_2 sessionManager = castPlayer.b.b();
@@ -275,7 +277,7 @@ public final class SessionPlayer extends BasePlayer implements StreamPlayerContr
                         // Fires when the position is before the start or at or past the duration.
                         // positionReported is set only when a listener exists, so the check keeps
                         // running until one is set.
-                        if ((elapsed < 0 || sessionPlayer.getDuration() <= elapsed) && sessionPlayer.isReleased()) {
+                        if ((elapsed < 0 || (sessionPlayer.getDuration() > 0 && sessionPlayer.getDuration() <= elapsed)) && sessionPlayer.isReleased()) {
                             ItemsListKt listener = sessionPlayer.positionListener;
                             if (listener != null) {
                                 sessionPlayer.positionReported = true;
@@ -285,7 +287,7 @@ public final class SessionPlayer extends BasePlayer implements StreamPlayerContr
                     }
                 }
             }
-            // Always reschedules itself, so only setStream stops it.
+            // Always reschedules itself, so only setStream or release stops it.
             sessionPlayer.handler.postDelayed(this, 1000L);
         }
     };
