@@ -120,12 +120,12 @@ public final class StreamPlayer extends ExoPlayerAdapter implements StreamPlayer
                     .build();
             newPlayer.setTrackSelectionParameters(trackParams);
 
-            // Live streams are set without a start position; others pass the stream's duration in
-            // milliseconds along with the media item.
+            // Streams are set without a start position; only non-live ones pass the download
+            // request along with the media item.
             if (StreamExtensionsKt.isLive(stream)) {
                 newPlayer.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, null));
             } else {
-                newPlayer.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, downloadRequest), StreamExtensionsKt.getDurationMs(stream));
+                newPlayer.setMediaItem(StreamExtensionsKt.toDownloadMediaItem(stream, downloadRequest));
             }
             newPlayer.prepare();
 
