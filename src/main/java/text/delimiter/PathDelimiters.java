@@ -25,7 +25,8 @@ public final class PathDelimiters {
         // The loop keeps the first candidate that matches, so the order of SEPARATORS decides
         // between candidates that could both apply.
         for (String candidate : SEPARATORS) {
-            if (StringsKt.startsWith(toBeEscaped, candidate, false) && StringsKt.endsWith(toBeEscaped, candidate, false)) {
+            if (toBeEscaped.length() >= 2 * candidate.length()
+                    && StringsKt.startsWith(toBeEscaped, candidate, false) && StringsKt.endsWith(toBeEscaped, candidate, false)) {
                 separator = candidate;
                 break;
             }
