@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,11 @@ public final class TvGuideLayoutKt {
                 TvGuideLayoutDimensions tvGuideLayoutDimensions2 = TvGuideLayoutDefaults.defaults;
                 Object objSingelton$iv = composerImplS.rememberedValue();
                 if (objSingelton$iv == emptyKey) {
-                    objSingelton$iv = EffectsKt.createCompositionCoroutineScope(composerImplS.getApplyCoroutineContext(), composerImplS);
+                    // As rememberCoroutineScope: the remembered scope is cancelled when the guide
+                    // leaves the composition. An extra context holding a Job (as the apply context
+                    // does) would give a scope that is cancelled from the start.
+                    objSingelton$iv = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplS);
+                    composerImplS.updateRememberedValue(objSingelton$iv);
                 }
                 coroutineScope = (CoroutineScope) objSingelton$iv;
                 // Clears the bits for the two defaulted arguments once they hold their values.
