@@ -154,17 +154,18 @@ public final class PlayerOverlay {
                 | (composerImpl.changedInstance(videoResizeMode) ? 131072 : 65536)
                 | (composerImpl.changed(minimize) ? 1048576 : 524288)
                 | (composerImpl.changed(navigateToWebView) ? 8388608 : 4194304)
+                | (composerImpl.changed(onChatClick) ? 67108864 : 33554432)
                 | (composerImpl.changed(onFullscreenClick) ? 536870912 : 268435456);
         // The parameters after onFullscreenClick overflow the first int, so they are tracked in a
-        // second flag word that starts again at bit 4/2. onChatClick is not folded into either
-        // word, so a change to it alone never defeats skipping.
+        // second flag word that starts again at bit 4/2. onChatClick is tracked in the first word
+        // just before onFullscreenClick.
         int changedModifiers = (composerImpl.changed(onShareClick) ? 4 : 2)
                 | (composerImpl.changed(onVideoResizeModeChange) ? 32 : 16)
                 | (composerImpl.changed(showOptions) ? 256 : 128)
                 | (composerImpl.changedInstance(modifier) ? 2048 : 1024);
         // Recomposition is skipped only when every parameter reports "unchanged" in its bit field
         // and the composer allows skipping; otherwise the whole body reruns. The masks pick out
-        // the changed bits for the thirteen tracked parameters, so adding or reordering a
+        // the changed bits for the fourteen tracked parameters, so adding or reordering a
         // parameter means updating both the shift positions in the flag building above and these
         // masks.
         if ((classifierChanged4 & 306783379) == 306783378 && (changedModifiers & 1171) == 1170 && composerImpl.getSkipping()) {
