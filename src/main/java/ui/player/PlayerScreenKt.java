@@ -472,8 +472,8 @@ public final class PlayerScreenKt {
          Function0 onResume = (Function0) resumeHolder;
          composerImpl.endReplaceGroup();
          // LifecycleEffect.LifecycleCallbacks = app.ui.LoginImageComposable.renderLoginImage (data, owner, onDispose, onPause,
-         // onResume, onStart, onStop; mask 31 = the first five defaulted): the two callbacks land on onStart/onStop as written.
-         LoginImageComposable.renderLoginImage(null, null, null, null, null, onPause, onResume, composerImpl, 0, 31);
+         // onResume, onStart, onStop; mask 31 = the first five defaulted): resume lands on onStart and pause on onStop.
+         LoginImageComposable.renderLoginImage(null, null, null, null, null, onResume, onPause, composerImpl, 0, 31);
          composerImpl.startReplaceGroup(-536412643);
          composerImpl.startReplaceGroup(1632558195);
          // Uses the caller's change bit when it is trustworthy; otherwise it compares isExpanded
