@@ -74,4 +74,11 @@ class CatchupSearchViewModelTest {
         assertEquals(all.sorted(), all)
         assertTrue(all.containsAll(listOf("Demo Movies", "Demo News", "Demo Radio")))
     }
+
+    @Test
+    fun anAccentedQueryFindsThePlainName() {
+        val found = searched(viewModel(), "Móvies")
+        assertTrue("result $found", found is Result.Success)
+        assertEquals(listOf("Demo Movies"), found.value!!.map { it.channelName })
+    }
 }
