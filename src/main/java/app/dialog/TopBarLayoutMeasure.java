@@ -95,7 +95,8 @@ public final class TopBarLayoutMeasure implements Function1 {
         // Example: width 360, back button 48, actions 96 gives a title limit of 216; if the side
         // slots are wider than the bar this goes negative.
         int contentWidth = width;
-        int titleMaxWidth = contentWidth - backButtonWidth - actionsWidth;
+        // A negative value is clamped to zero before it becomes the title's max width.
+        int titleMaxWidth = Math.max(0, contentWidth - backButtonWidth - actionsWidth);
         TopBarSlot titleSlot = TopBarSlot.Title;
         ComposableLambda titleContent = title;
         Object constraints1 = constraints;
