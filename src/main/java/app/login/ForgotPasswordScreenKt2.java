@@ -147,6 +147,9 @@ public final class ForgotPasswordScreenKt2 {
             } else {
                 // Default arguments: the provider and the view model come from the dependency scope
                 modifier2 = Modifier.Companion;
+                if (modifier != null) {
+                    modifier2 = modifier;
+                }
                 Scope koinScope = KoinApplicationKt.currentKoinScope(impl, 0);
                 impl.startReplaceableGroup(511388516);
                 boolean changed = impl.changed(null) | impl.changed(koinScope);
@@ -157,6 +160,9 @@ public final class ForgotPasswordScreenKt2 {
                 }
                 impl.endReplaceableGroup();
                 provider2 = (Provider) provided;
+                if (provider != null) {
+                    provider2 = provider;
+                }
                 impl.startReplaceGroup(1138247756);
                 boolean providerIdChanged = (dirty & 0xe) == 4;
                 Object parameters = impl.rememberedValue();
@@ -189,6 +195,9 @@ public final class ForgotPasswordScreenKt2 {
                 );
                 impl.endReplaceableGroup();
                 forgotPasswordStep2ViewModel = (ForgotPasswordStep2ViewModel) resolvedViewModel;
+                if (viewModel != null) {
+                    forgotPasswordStep2ViewModel = viewModel;
+                }
                 dirtyMasked = dirty & ~0x3f0000;
             }
             impl.endDefaults();
