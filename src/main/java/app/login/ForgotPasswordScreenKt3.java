@@ -22,8 +22,10 @@ public final class ForgotPasswordScreenKt3 {
                 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            // Modifier is always the companion, regardless of the argument.
-            modifier = Modifier.Companion;
+            // A missing modifier becomes the companion.
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
             // pending (analytics screen view, left commented): app.ui.ScreenTracker.TrackScreen(AnalyticsScreen.ForgotPassword, null, null, null, restartComposer, 6, 14);
             app.ui.widgets.ContentFrame.showFramedContent(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                     LoginSingletons.topBar, null, 0L,
