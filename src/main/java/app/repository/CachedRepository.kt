@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.time.Clock
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Holds an in-memory cache and last-update time alongside the persisted settings store.
@@ -24,7 +25,7 @@ class CachedRepository(val localSource:AppInfo,
                        val service: DeviceApi,
                        val ioDispatcher: CoroutineDispatcher
 ) : Clearable {
-    val cache = mutableMapOf<PortalPageType, TimedCache<PortalPage>>()
+    val cache: MutableMap<PortalPageType, TimedCache<PortalPage>> = ConcurrentHashMap()
     var lastUpdated: Date? = null
 
 
