@@ -39,6 +39,7 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import network.TestBackend
 import org.junit.After
+import org.koin.compose.KoinContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -123,6 +124,50 @@ class TvGuideScreenTest {
         assertEquals(listOf(SelectionType.EventDetail.INSTANCE to opened.single()), logged.toList())
         // The guide's screen view (AnalyticsScreenViewEffect, as the app's tracker gets it).
         assertEquals(listOf(Screen.TvGuide), screens.distinct())
+    }
+
+    @Test
+    fun aGuideLinkToAChannelNotInTheListOpensTodaysGuideAtTheDaysStart() {
+        token = customerRepository(retrofit).logInAsDemo()
+        // A guide link's channel_id that the customer's channel list does not hold.
+        val viewModel = TvGuideViewModel(RecommendationCache(retrofit.create(app.api.AdvertApi::class.java), false, Dispatchers.IO),
+            channelRepository(db, retrofit),
+            EventRepository(db.epgUpdateDao(), db.eventDao(), retrofit.create(EventApi::class.java), Dispatchers.IO),
+            SavedStateHandle(mapOf("channel_id" to 999_999L)))
+        val tracker = object : AnalyticsTracker {
+            override fun logScreenView(screenName: Screen, extraArguments: Map<String, *>?) {}
+            override fun logSelectContent(contentType: ContentType, itemId: Long, selectionType: SelectionType, cardIndex: Int?,
+                searchTerm: String?, sectionPlacement: Long?, section: RecommendationType?) {}
+            override fun logSearch(searchTerm: String) {}
+        }
+        startKoin { modules(module { single<ProfileSession> { NoProfile }; single<AnalyticsTracker> { tracker } }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // As TvGuideDateScreen calls it, with no modifier. KoinContext: this test's Koin (the default scope of
+        // LocalKoinScope is read once per process, and the other case of this class starts its own Koin).
+        activity.setContent {
+            val state by viewModel.uiState.collectAsState()
+            val banner by viewModel.adBannerState.collectAsState()
+            KoinContext {
+                CompositionLocalProvider(LocalDateFormatters provides
+                    DateFormatters(SimpleDateFormat("MMM d"), SimpleDateFormat("dd-MM-yyyy"), SimpleDateFormat("HH:mm"))) {
+                    TvGuideComposables.TvGuideScreen(banner, tracker, viewModel.getDate(), viewModel.channelId, state,
+                        { viewModel.selectDate(viewModel.getSelectedDate()) }, { viewModel.loadMore() }, {}, {}, { _: Long -> },
+                        { _: String -> }, {}, { _: String, _: String? -> }, { _: String -> },
+                        NextDayAction(0, viewModel, TvGuideViewModel::class.java, "nextDay", "nextDay()V", 0), { _: Long, _: ContentType, _: Date? -> },
+                        PreviousDayAction(0, viewModel, TvGuideViewModel::class.java, "previousDay", "previousDay()V", 0),
+                        null, currentComposer, 0)
+                }
+            }
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        waitUntil(root) { viewModel.guideState.value is Result.Success }
+        val guide = viewModel.guideState.value.value!!
+        assertEquals(999_999L, viewModel.channelId)
+        assertEquals(LocalDate.now(), viewModel.getDate())
+        // No row to point at: the guide opens at the day's start, the first channel's programmes in view.
+        waitUntil(root, message = { "shown: " + texts(root.semanticsOwner.unmergedRootSemanticsNode) }) {
+            guide.events[0].any { clickableWithText(it.eventTitle) != null }
+        }
     }
 
     private fun clickableWithText(text: String, n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): SemanticsNode? =
