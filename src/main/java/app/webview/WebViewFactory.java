@@ -54,7 +54,8 @@ public final class WebViewFactory implements Function1 {
         Intrinsics.f(ctx, "it");
         WebView webView = new WebView(ctx);
         // The color is a long; the cast keeps only its low 32 bits as the ARGB int.
-        webView.setBackgroundColor((int) backgroundColor);
+        // A packed color holds its ARGB value in the upper 32 bits, so these are shifted down first.
+        webView.setBackgroundColor((int) (backgroundColor >>> 32));
         webView.getSettings().setDomStorageEnabled(true);
         // JavaScript and DOM storage are required for the loaded pages to run.
         webView.getSettings().setJavaScriptEnabled(true);
