@@ -245,7 +245,8 @@ public final class SessionPlayer extends BasePlayer implements StreamPlayerContr
             } else {
                 q_2 mediaItem2 = StreamExtensionsKt.toDownloadMediaItem(stream, null);
                 long durationMillis = StreamExtensionsKt.getDurationMillis(stream);
-                castPlayer.y(mediaItem2, durationMillis);
+                // The duration is no start position: the item starts at its default position.
+                castPlayer.y(mediaItem2, -9223372036854775807L);
             }
             // Playback starts as soon as the media item is loaded.
             castPlayer.n(true);
