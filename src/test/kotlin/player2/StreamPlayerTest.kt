@@ -46,4 +46,15 @@ class StreamPlayerTest {
         )
         controller.destroy()
     }
+
+    /** An on-demand stream starts at its beginning, not at its duration. */
+    @Test
+    fun anOnDemandStreamStartsAtItsBeginning() {
+        val controller = Robolectric.buildService(PlayerService::class.java).create()
+        val player = (controller.get().onBind(Intent()) as PlayerService.LocalBinder).playerService.getPlayer() as StreamPlayer
+
+        player.setStream(Stream(url = baseUrl + "dash/vod/101/manifest.mpd", contentType = ContentType2.Vod, duration = 5400))
+        assertEquals(0L, player.player.currentPosition)
+        controller.destroy()
+    }
 }

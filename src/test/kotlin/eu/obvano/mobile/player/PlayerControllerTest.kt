@@ -143,6 +143,17 @@ class PlayerControllerTest {
         return playerService.getPlayerStateFlow().value
     }
 
+    /** A download whose record is missing ends in Error, not in Loading (or an uncaught exception). */
+    @Test
+    fun aMissingDownloadGivesAnError() {
+        val (service, playerService) = boundPlayerService()
+        playerService.loadDownload("missing", 101L, ContentType.VOD)
+        idleUntil { playerService.getPlayerStateFlow().value is PlayerState.Error }
+
+        assertTrue("state ${playerService.getPlayerStateFlow().value}", playerService.getPlayerStateFlow().value is PlayerState.Error)
+        service.destroy()
+    }
+
     @Test
     fun playingAVodItemPreparesThePlayerWithItsStream() {
         val (service, playerService) = boundPlayerService()
