@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import app.player.ui.PlayerMenuItem;
 import androidx.navigation.NavController;
 import app.vod.item.TrackType;
@@ -32,9 +33,9 @@ public final class RouteLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(login, "it");
                 LoginRoute2.ForgotPasswordStep2 companion = LoginRoute2.ForgotPasswordStep2.INSTANCE;
                 companion.getClass();
-                // The login is appended to the query as it is, without encoding, so a value such
-                // as "a@b" yields "login/forgotPasswordStep2?login=a@b".
-                this.$navigator.navigate("login/forgotPasswordStep2?login=".concat(login), null, null);
+                // The login goes in URI-encoded, so a value such as "a&b" yields
+                // "login/forgotPasswordStep2?login=a%26b", which navigation decodes back.
+                this.$navigator.navigate("login/forgotPasswordStep2?login=".concat(Uri.encode(login)), null, null);
                 return Unit.INSTANCE;
             default:
                 String buildRoute;
