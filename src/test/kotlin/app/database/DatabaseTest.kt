@@ -9,11 +9,13 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.test.core.app.ApplicationProvider
 import app.converters.StreamHolder
 import app.vod.item.ChannelCategory
+import app.vod.item.EpgEntry
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import eu.obvano.core.database.AppDatabase
 import eu.obvano.core.model.Stream
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,6 +119,23 @@ class DatabaseTest {
         // A broken step fails Room's schema check; a missing one falls back to a new, empty database.
         assertEquals(listOf(category), runBlocking { db.channelCategoryDao().insertAll() })
         assertEquals(27, db.openHelper.writableDatabase.version)
+        db.close()
+    }
+
+    /** An EPG update that overlaps a stored one replaces it: updateAll first deletes the channel's rows overlapping the new window. */
+    @Test
+    fun anOverlappingEpgUpdateReplacesTheStoredOne() {
+        val db = open("epg")
+        runBlocking {
+            db.epgUpdateDao().updateAll(listOf(EpgEntry(1, Date(10_000), Date(1), Date(30_000))))
+            db.epgUpdateDao().updateAll(listOf(EpgEntry(1, Date(20_000), Date(2), Date(40_000))))
+        }
+
+        db.openHelper.readableDatabase.query("SELECT `from` FROM EpgUpdate").use {
+            assertEquals(1, it.count)
+            it.moveToFirst()
+            assertEquals(20_000L, it.getLong(0))
+        }
         db.close()
     }
 }
