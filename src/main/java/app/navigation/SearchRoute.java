@@ -20,12 +20,12 @@ import kotlin.reflect.KFunction;
  * callback is remembered against both the controller and the root, so switching either one
  * rebuilds the callbacks.
  */
-public final class PlayerRoute implements Function4 {
+public final class SearchRoute implements Function4 {
     public final R3.I_2 navController;
     public final Root root;
     public final Function3<Long, ContentType, Date, Unit> onPlayback;
 
-    public PlayerRoute(R3.I_2 navController, Root root,
+    public SearchRoute(R3.I_2 navController, Root root,
             Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlayback) {
         this.navController = navController;
         this.root = root;
