@@ -6,12 +6,12 @@ import app.catchup.CatchupSearchScreenKt;
  * Composable body for the search route: builds the back and action callbacks once per composition
  * slot and hands them to SearchScreen.
  */
-public final class LoginRoute implements Ec.r_2 {
+public final class CatchupSearchRoute implements Ec.r_2 {
 
     public final R3.I_2 navController;
     public final Route session;
 
-    public LoginRoute(R3.I_2 navController, Route session) {
+    public CatchupSearchRoute(R3.I_2 navController, Route session) {
         this.navController = navController;
         this.session = session;
     }
