@@ -55,6 +55,8 @@ class CatchupSearchViewModel(
         suspend fun load() {
             try {
                 val collator = Collator.getInstance()
+                // The query is stripped of combining marks once, as each name is below.
+                val plainQuery = Normalizer.normalize(query, Normalizer.Form.NFD).replace("\\p{Mn}+".toRegex(), "")
                 // Only channels with a customerRecordingLength of at least 5 are kept.
                 val channels = channelRepository.findAll(false)
                     .filter {
@@ -67,7 +69,7 @@ class CatchupSearchViewModel(
                             // Strip combining marks so accented names match plain text
                             Normalizer.normalize(it.name, Normalizer.Form.NFD)
                                 .replace("\\p{Mn}+".toRegex(), "")
-                                .contains(Normalizer.normalize(query, Normalizer.Form.NFD).replace("\\p{Mn}+".toRegex(), ""), ignoreCase = true)
+                                .contains(plainQuery, ignoreCase = true)
                         }
                     }
                     .map {
