@@ -244,7 +244,6 @@ public final class SessionPlayer extends BasePlayer implements StreamPlayerContr
                 castPlayer.y(mediaItem, startPosition);
             } else {
                 q_2 mediaItem2 = StreamExtensionsKt.toDownloadMediaItem(stream, null);
-                long durationMillis = StreamExtensionsKt.getDurationMillis(stream);
                 // The duration is no start position: the item starts at its default position.
                 castPlayer.y(mediaItem2, -9223372036854775807L);
             }
