@@ -113,7 +113,7 @@ public final class EpgUpdateDao2 extends EpgUpdateDao {
     public Object deleteEntriesBefore(Date to, Continuation<? super Unit> continuation) {
         // EpgUpdateDeleteBeforeFunction case 0 (merged with UI lambdas).
         Function1<SQLiteConnection, Unit> function = _connection -> {
-            SQLiteStatement _stmt = _connection.prepare("DELETE FROM EpgUpdate WHERE `to` < ?");
+            SQLiteStatement _stmt = _connection.prepare("DELETE FROM EpgUpdate WHERE coalesce(`to`, `from`) < ?");
             try {
                 Long _tmp = DateConverter.toTimestamp(to);
                 if (_tmp == null) {

@@ -138,4 +138,17 @@ class DatabaseTest {
         }
         db.close()
     }
+
+    /** deleteEntriesBefore judges an entry without an end by its start. */
+    @Test
+    fun deleteEntriesBeforeRemovesAnEarlierEntryWithNoEnd() {
+        val db = open("epg-open")
+        runBlocking {
+            db.epgUpdateDao().updateEntryList(listOf(EpgEntry(1, Date(10_000), Date(1), null)))
+            db.epgUpdateDao().deleteEntriesBefore(Date(20_000))
+        }
+
+        db.openHelper.readableDatabase.query("SELECT id FROM EpgUpdate").use { assertEquals(0, it.count) }
+        db.close()
+    }
 }
