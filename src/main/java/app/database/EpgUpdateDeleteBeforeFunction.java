@@ -39,7 +39,7 @@ public final class EpgUpdateDeleteBeforeFunction implements Function1 {
                     Date to = (Date) second;
                     SQLiteConnection _connection2 = (SQLiteConnection) _connection;
                     Intrinsics.f(_connection2, "_connection");
-                    String _sql = "DELETE FROM EpgUpdate WHERE `to` < ?";
+                    String _sql = "DELETE FROM EpgUpdate WHERE coalesce(`to`, `from`) < ?";
                     SQLiteStatement _stmt = _connection2.prepare(_sql);
                     try {
                         int _argIndex = 1;
