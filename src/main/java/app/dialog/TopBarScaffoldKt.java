@@ -286,10 +286,10 @@ public final class TopBarScaffoldKt {
             iM |= (defaultFlags & 0x10) == 0
                     && ((0x8000 & changedFlags) == 0 ? composer.changed(barVisibility) : composer.changedInstance(barVisibility)) ? 16384 : 8192;
         }
-        // The insets argument is always treated as unchanged, since it is rebuilt on every
+        // An omitted insets argument is treated as unchanged, since it is rebuilt on every
         // non-skipped pass.
         if ((0x30000 & changedFlags) == 0) {
-            iM |= 0x10000;
+            iM |= (defaultFlags & 0x20) == 0 && composer.changed(windowInsets) ? 0x20000 : 0x10000;
         }
         WindowInsets windowInsets2;
         if ((0x12493 & iM) == 74898 && composer.getSkipping()) {
@@ -313,7 +313,7 @@ public final class TopBarScaffoldKt {
                 }
                 WindowInsets insetsProvider = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
                 int sides = 0x10 | 15; // Top | WindowInsetsSides.Horizontal
-                windowInsets2 = ComposeCalls.insetsOnly(insetsProvider, sides);
+                windowInsets2 = (defaultFlags & 0x20) != 0 ? ComposeCalls.insetsOnly(insetsProvider, sides) : windowInsets;
                 iB = iM & ~0x70000;
             }
             composer.endDefaults();

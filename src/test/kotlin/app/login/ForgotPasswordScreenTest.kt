@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import app.navigation.LoginRoute2
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -127,6 +128,17 @@ class ForgotPasswordScreenTest {
         button.config[SemanticsActions.OnClick].action!!()
         idle()
         assertEquals(1, confirmed)
+    }
+
+    @Test
+    fun theTitleBarKeepsTheInsetsItsCallerGives() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // defaults: modifier (4), navigation icon (8), visibility (16); the insets are the caller's
+        activity.setContent { app.dialog.TopBarScaffoldKt.TopBarWithTitle("Title", {}, null, null, null, WindowInsets(left = 250), currentComposer, 0, 28) }
+        root = findComposeRoot(activity.window.decorView)!!
+        app.ui.idle(root)
+        val title = findBy(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Title" }!!
+        assertTrue("title at ${title.boundsInRoot}", title.boundsInRoot.left >= 250)
     }
 
     private fun showStep2(): List<SemanticsNode> {
