@@ -100,6 +100,7 @@ public final class TrackSheetContent implements Function3 {
             long value = ThemeColorsKt.getTitleColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             ComposeCalls.text(ResizeSheetKt.resizeModeTitle(trackType, composer), null, value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65498, composer, 0, 0);
+            composer.endNode();
             // Lambdas remembered once with Empty as the sentinel keep the modifier chain stable
             // across recompositions.
             Object empty = Composer.Companion.getEmpty();
@@ -233,9 +234,8 @@ public final class TrackSheetContent implements Function3 {
                 TextButtons.showTextButton(isSelected3, name3, action3, null, extraItemCount2, composer, 0, 8);
             }
             composer.endReplaceGroup();
-            // The first call closes the options row and the second closes the header row. Both
+            // This call closes the options row; the header row was closed after its title. Both
             // must stay paired with their startReusableNode calls.
-            composer.endNode();
             composer.endNode();
         }
         return Unit.INSTANCE;

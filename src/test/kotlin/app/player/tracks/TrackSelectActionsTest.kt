@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.navigation.NavBackStackEntry
@@ -122,6 +123,28 @@ class TrackSelectActionsTest {
     @Test
     @Config(qualifiers = "land")
     fun theLandscapeAudioSheetsRowSelectsTheTrack() = tapTheAudioRow()
+
+    @Test
+    @Config(qualifiers = "land")
+    fun theLandscapeSheetsRowsSitBelowItsTitle() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        val player = playingPlayer()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), { _: String?, _: TrackType -> })
+        val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
+        activity.setContent { Column { sheet(this, entry, currentComposer, 0) } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
+        val title = activity.getString(2131820818)
+        val titleNode = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
+        val row = rows(root).first { activity.getString(2131821234) in texts(it) || "" in texts(it) }
+        // the track rows come under the title, not beside it in the title's row
+        assertTrue("row ${row.boundsInRoot}, title ${titleNode.boundsInRoot}", row.boundsInRoot.top >= titleNode.boundsInRoot.bottom)
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
     private fun rows(node: SemanticsNode): List<SemanticsNode> =
         (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::rows)
