@@ -49,9 +49,9 @@ public final class StyledButtonKt {
             currentModifier = modifier;
         }
         if ((updateFlags & 384) == 0) {
-            // Padding is always reset to a default below, so its bits are marked as differing here
+            // A passed padding is compared; an omitted one is reset to a default below, so its bits are marked here
             // and cleared again later.
-            dirty |= 128;
+            dirty |= (extraFlags & 4) == 0 && composer2.changed(padding) ? 256 : 128;
         }
         int kindDefault = extraFlags & 8;
         StyledButtonKind currentKind;
@@ -85,9 +85,9 @@ public final class StyledButtonKt {
                 if (modifierDefault != 0) {
                     currentModifier = Modifier.Companion;
                 }
-                // The padding argument is replaced with the default on every full pass, so a
+                // With extraFlags bit 4 set (padding omitted) the padding is replaced with the default, so a
                 // padding passed by the caller is not used there.
-                currentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                currentPadding = (extraFlags & 4) != 0 ? ButtonDefaults.INSTANCE.getContentPadding() : padding;
                 dirty2 = dirty & ~896;
                 if (kindDefault != 0) {
                     currentKind = StyledButtonKind.Primary;

@@ -2,17 +2,20 @@ package app.ui.widgets
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.dp
 import app.ui.findComposeRoot
 import app.ui.idle
 import app.ui.texts
 import eu.obvano.core.common.exceptions.UnknownException
 import java.net.UnknownHostException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +59,18 @@ class ErrorViewTest {
     @Test
     fun anErrorThatIsNoNetworkFailureShowsNoMessageLine() {
         assertEquals(listOf(":/", "Something went wrong. Please try again.", "TRY AGAIN"), show(IllegalStateException("x")) {})
+    }
+
+    @Test
+    fun theStyledButtonKeepsThePaddingItIsGiven() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // defaults: modifier (2), kind (8); the padding is the caller's
+        activity.setContent { StyledButtonKt.StyledButton({}, null, PaddingValues(start = 100.dp), null, PrimaryButtonLambdasKt.SecondaryLabelLambda, currentComposer, 0, 10) }
+        root = findComposeRoot(activity.window.decorView)!!
+        idle(root)
+        val button = clickable(root.semanticsOwner.unmergedRootSemanticsNode)!!
+        val label = button.children.first()
+        assertTrue("label at ${label.boundsInRoot}, button at ${button.boundsInRoot}", label.boundsInRoot.left - button.boundsInRoot.left >= 100)
     }
 
     private fun clickable(n: SemanticsNode): SemanticsNode? =
