@@ -87,6 +87,7 @@ public final class ForgotPasswordScreenKt2 {
                 shape,
                 harmonizableContentWidth,
                 contentPadding,
+                Modifier.Companion,
                 (Function2) content,
                 impl,
                 0

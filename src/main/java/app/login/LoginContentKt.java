@@ -37,6 +37,9 @@ public final class LoginContentKt {
         }
         else {
             resolvedModifier = Modifier.Companion;
+            if (modifier != null) {
+                resolvedModifier = modifier;
+            }
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             int shiftedDirty = dirty >> 6;
             composerImpl.startReplaceGroup(2113678225);
@@ -71,7 +74,7 @@ public final class LoginContentKt {
             composerImpl.endReplaceGroup();
             // BlobCards.showBlobImage (out of the build) -> ProviderSelectionParts.BlobCard, written in its place; the label (showBlobImage's subtitle) is drawn by the code field content.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-534702087, true, CodeFieldContent.codeFieldContent(label, enabled, validationError, focusManager, submit, code, updateCode), composerImpl, 54);
-            ProviderSelectionParts.BlobCard(icon, contentPadding, start, theme, (Function2) content, composerImpl, 0);
+            ProviderSelectionParts.BlobCard(icon, contentPadding, start, theme, resolvedModifier, (Function2) content, composerImpl, 0);
         }
         ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {

@@ -53,8 +53,8 @@ fun providerSelectionBody(scrollState: ScrollState, headline: String, navigateBa
 
 /** BlobCards.BlobCard as ScaffoldContent3 calls it: the blob image over the content, scrolled by [scrollState]. */
 @Composable
-fun BlobCard(painter: Painter, contentPadding: PaddingValues, spacing: Float, scrollState: ScrollState, content: @Composable () -> Unit) {
-    Column(Modifier.padding(contentPadding).verticalScroll(scrollState), horizontalAlignment = Alignment.CenterHorizontally) {
+fun BlobCard(painter: Painter, contentPadding: PaddingValues, spacing: Float, scrollState: ScrollState, modifier: Modifier, content: @Composable () -> Unit) {
+    Column(modifier.padding(contentPadding).verticalScroll(scrollState), horizontalAlignment = Alignment.CenterHorizontally) {
         Image(painter, contentDescription = null)
         content()
     }

@@ -42,7 +42,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             // across recompositions.
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-763681373, true, PlayerController.playerController(this.focusManager, this.viewModel, this.provider, this.state), composer, 54);
             // BlobCards.showBlobImage (out of the build) -> ProviderSelectionParts.BlobCard, written in its place (as LoginContentKt).
-            ProviderSelectionParts.BlobCard(painter, shape, tabWidth, scaffoldState, (kotlin.jvm.functions.Function2) content, composer, 0);
+            ProviderSelectionParts.BlobCard(painter, shape, tabWidth, scaffoldState, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

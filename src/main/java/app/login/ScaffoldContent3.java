@@ -54,7 +54,7 @@ public final class ScaffoldContent3 implements Function3 {
             // The list content is remembered under a fixed key, so its captured state, view model
             // and factory follow along on recomposition without rebuilding the lambda.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(155513938, true, ProviderSelectionParts.providerListContent(this.$focusManager, this.viewModel, this.$providerState$delegate, this.$viewModelFactory), it, 54);
-            ProviderSelectionParts.BlobCard(painter, contentPadding, start, this.$contentPadding, (Function2) content, it, 0);
+            ProviderSelectionParts.BlobCard(painter, contentPadding, start, this.$contentPadding, androidx.compose.ui.Modifier.Companion, (Function2) content, it, 0);
         }
         return Unit.INSTANCE;
     }

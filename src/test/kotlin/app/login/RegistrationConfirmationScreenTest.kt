@@ -2,6 +2,11 @@ package app.login
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
+import app.auth.ConfirmationType
 import app.customerRepository
 import app.navigation.AppNavGraph
 import app.navigation.AppNavGraphHost
@@ -70,6 +76,18 @@ class RegistrationConfirmationScreenTest {
         node("confirmation:button_submit").config[SemanticsActions.OnClick].action!!()
         waitUntil(root) { token != null }
         assertTrue(token!!.isNotEmpty())
+    }
+
+    @Test
+    fun theCodeCardTakesTheModifierItIsGiven() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            LoginContentKt.showLoginForm("", null, ConfirmationType.Email, true, 0f, PaddingValues(), rememberScrollState(), {}, { _: String -> },
+                Modifier.testTag("card"), currentComposer, 0)
+        }
+        root = findComposeRoot(activity.window.decorView)!!
+        idle(root)
+        node("card")
     }
 
     private fun node(tag: String): SemanticsNode =
