@@ -1,7 +1,7 @@
 package app.profiles.edit;
 
 /**
- * Bound to the view model in w; forwards each edited profile name as a ProfileNameUpdate event.
+ * Bound to the view model in w; forwards each edited profile name as a ProfileNameChange event.
  */
 public final class ProfileNameReference extends Fc.j_2 implements Ec.l {
     @Override
@@ -11,7 +11,7 @@ public final class ProfileNameReference extends Fc.j_2 implements Ec.l {
         Fc.m_2.f(name, "p0");
         EditProfileViewModel viewModel = (EditProfileViewModel) this.w;
         viewModel.getClass();
-        viewModel.dispatch(new ProfileNameUpdate(viewModel, name));
+        viewModel.dispatch(new ProfileNameChange(viewModel, name));
         return pc.y_2.a;
     }
 
