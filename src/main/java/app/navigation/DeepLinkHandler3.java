@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.profiles.edit.ChannelsWhitelistingViewModelImpl;
+import app.profiles.edit.ProfileNameChange;
 import ui.player.ConstraintLayoutLambda;
 
 import androidx.navigation.NavController;
@@ -42,7 +43,7 @@ public final class DeepLinkHandler3 extends FunctionReferenceImpl implements Fun
                 viewModel.getClass();
                 // The state update is built as a lambda over the view model and the string, and
                 // applied through updateState.
-                ConstraintLayoutLambda updateState = new ConstraintLayoutLambda(1, viewModel, p02);
+                ProfileNameChange updateState = new ProfileNameChange(viewModel, p02);
                 viewModel.updateState(updateState);
                 unit = Unit.INSTANCE;
                 return unit;
