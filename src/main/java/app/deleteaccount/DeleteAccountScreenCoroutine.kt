@@ -15,7 +15,10 @@ internal class DeleteAccountScreenCoroutine(
     private val context: Context,
     private val messageHandler: ShowSnackbarFunction,
     private val onSuccess: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Suspends for as long as the events flow is collected, so this call returns only when
