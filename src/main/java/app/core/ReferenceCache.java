@@ -47,9 +47,9 @@ public final class ReferenceCache implements imaging.BitmapCallback {
                 AtomicReference atomicReference = new AtomicReference();
                 ((HashMap) target).put(path, atomicReference);
             }
+            // The read happens inside the lock. Repeated calls for the same path return the same
+            // reference, created on first use.
+            return (AtomicReference) ((HashMap) target).get(path);
         }
-        // The read happens outside the lock. Repeated calls for the same path return the same
-        // reference, created on first use.
-        return (AtomicReference) ((HashMap) target).get(path);
     }
 }
