@@ -108,8 +108,8 @@ public final class MediaPlayer2 implements Player, StreamPlayerControl {
 
     @Override
     public final boolean isPlaying() {
-        // Reports only whether a session is active and never asks the stream player.
-        return this.session.isSessionActive();
+        // True while a session is active; otherwise the stream player is asked.
+        return this.session.isSessionActive() || this.streamPlayer.isPlaying();
     }
 
     @Override
