@@ -16,7 +16,7 @@ internal class ChannelFindAllCoroutine(private val repository: ChannelRepository
             // Branch order matters: favorites with unicast comes first, then unicast alone, then
             // favorites only without unicast.
             when {
-                isfavorites && isallchannels -> localSource.findChannels()
+                isfavorites && isallchannels -> localSource.findAllChannels()
                 isallchannels -> localSource.findChannels()
                 isfavorites -> localSource.selectChannels()
                 else -> localSource.queryChannels()

@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.NoEdges
+import app.NoNetwork
+import app.api.ChannelApi
 import app.api.EventApi
 import app.bearerToken
 import app.channelRepository
@@ -14,12 +17,18 @@ import app.customerRepository
 import app.home.PlayerContentComposables
 import app.inMemoryDatabase
 import app.logInAsDemo
+import app.repository.ChannelRepository
+import app.repository.CustomerRepositoryTest
 import app.repository.EventRepository
 import app.repository.findAll
 import app.ui.findComposeRoot
 import app.ui.media.DateFormatters
 import app.ui.texts
 import app.ui.waitUntil
+import app.session.NetworkMonitor
+import app.session.Placeholder
+import app.vod.item.Channel
+import app.vod.item.ChannelType
 import app.vod.item.ContentType
 import app.vod.item.RecordingRef
 import kotlinx.coroutines.Dispatchers
@@ -113,6 +122,16 @@ class PlayerEventsRouteTest {
 
         assertEquals(listOf(Triple(live!!.channelId, ContentType.Channel, live!!.eventStart)), played.toList())
         assertEquals(listOf(next.eventId), opened.toList())
+    }
+
+    /** With broadcast (the repository's cast flag) and multicast (Ethernet) both allowed, findAll lists a broadcast-only channel too. */
+    @Test
+    fun withBroadcastAndMulticastAllowedABroadcastOnlyChannelIsListed() {
+        val ethernet = object : NetworkMonitor by NoNetwork { override fun isEthernetConnected() = true }
+        val channels = ChannelRepository(true, db.channelDao(), retrofit.create(ChannelApi::class.java), Placeholder(), ethernet,
+            CustomerRepositoryTest.DeviceStub, NoEdges, Dispatchers.IO).apply { lastFetchTime = System.currentTimeMillis() }
+        runBlocking { db.channelDao().updateChannelList(listOf(Channel(emptyList(), 0, true, false, false, 7L, false, false, false, "", "Broadcast", 7, 1, null, 0, ChannelType.Channel))) }
+        assertEquals(listOf(7L), runBlocking { channels.findAll(true) }.map { it.id })
     }
 
     private fun clickable(n: SemanticsNode, match: (List<String>) -> Boolean): SemanticsNode? =
