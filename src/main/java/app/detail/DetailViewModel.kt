@@ -212,7 +212,11 @@ class DetailViewModel(
             // This runs for every combined emission and never returns on its own: collection lasts
             // until viewModelScope is cancelled, so later changes to recording lengths, downloads,
             // recording ids or My List ids re-render the screen without another load.
-            uiState.value = it
+            uiState.update { shown ->
+                // Once content is shown, its button states stay as addToMyList and the other button
+                // actions set them; only the first emission of a load takes them from the item details.
+                if (shown is Result.Success) Result.Success(DetailContentState.`copy$default`(it.value, shown.value.likeState, shown.value.myListButtonState, shown.value.recordingButtonState, 0)) else it
+            }
         }
     }
 }

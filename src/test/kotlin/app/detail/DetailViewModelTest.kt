@@ -13,6 +13,7 @@ import app.repository.HomeRepository
 import app.repository.getLikes
 import app.api.RecommendationApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import eu.obvano.core.sync.appOn
 import eu.obvano.core.sync.await
 import eu.obvano.core.sync.logIn
@@ -87,6 +88,19 @@ class DetailViewModelTest {
         loaded(viewModel)
         viewModel.addToMyList(null)
         await("my list button Remove") { viewModel.uiState.value.value?.myListButtonState == LikeAction.Remove }
+    }
+
+    @Test
+    fun theMyListButtonStaysRemoveWhenTheRecordingIdsChangeLater() {
+        val viewModel = viewModel(101L, "vod")
+        loaded(viewModel)
+        viewModel.addToMyList(null)
+        await("my list button Remove") { viewModel.uiState.value.value?.myListButtonState == LikeAction.Remove }
+        @Suppress("UNCHECKED_CAST") // the view model's own flow of recorded ids, which the shown state follows
+        val recordingIds = DetailViewModel::class.java.getDeclaredField("recordingIds").apply { isAccessible = true }.get(viewModel) as MutableStateFlow<Set<Long>>
+        recordingIds.value = setOf(-1L)
+        await("the new ids to be taken") { true }
+        assertEquals(LikeAction.Remove, viewModel.uiState.value.value?.myListButtonState)
     }
 
     @Test
