@@ -99,14 +99,7 @@ class TrackSelectActionsTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         val player = playingPlayer()
         var reported: TrackType? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), { _: String?, type: TrackType -> reported = type })
-        val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
-        activity.setContent { Column { sheet(this, entry, currentComposer, 0) } }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
+        val (activity, root) = showAudioSheet(player) { _, type -> reported = type }
         // the stand-in's audio track has no label: the row shows the "unknown" text
         val unknown = activity.getString(2131821234)
         val row = rows(root).first { unknown in texts(it) || "" in texts(it) }
@@ -128,20 +121,23 @@ class TrackSelectActionsTest {
     @Config(qualifiers = "land")
     fun theLandscapeSheetsRowsSitBelowItsTitle() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-        val player = playingPlayer()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), { _: String?, _: TrackType -> })
-        val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
-        activity.setContent { Column { sheet(this, entry, currentComposer, 0) } }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val root = (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
+        val (activity, root) = showAudioSheet(playingPlayer()) { _, _ -> }
         val title = activity.getString(2131820818)
         val titleNode = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
         val row = rows(root).first { activity.getString(2131821234) in texts(it) || "" in texts(it) }
         // the track rows come under the title, not beside it in the title's row
         assertTrue("row ${row.boundsInRoot}, title ${titleNode.boundsInRoot}", row.boundsInRoot.top >= titleNode.boundsInRoot.bottom)
+    }
+
+    /** The playerTracks/Audio sheet over [player] in a started activity; gives the activity and the sheet's semantics root. */
+    private fun showAudioSheet(player: StreamPlayer, onTrack: (String?, TrackType) -> Unit): Pair<ComponentActivity, SemanticsNode> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), onTrack)
+        val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
+        activity.setContent { Column { sheet(this, entry, currentComposer, 0) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return activity to (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
