@@ -100,9 +100,7 @@ class TrackSelectActionsTest {
         val player = playingPlayer()
         var reported: TrackType? = null
         val (activity, root) = showAudioSheet(player) { _, type -> reported = type }
-        // the stand-in's audio track has no label: the row shows the "unknown" text
-        val unknown = activity.getString(2131821234)
-        val row = rows(root).first { unknown in texts(it) || "" in texts(it) }
+        val row = audioRow(activity, root)
         row.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -124,7 +122,7 @@ class TrackSelectActionsTest {
         val (activity, root) = showAudioSheet(playingPlayer()) { _, _ -> }
         val title = activity.getString(2131820818)
         val titleNode = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
-        val row = rows(root).first { activity.getString(2131821234) in texts(it) || "" in texts(it) }
+        val row = audioRow(activity, root)
         // the track rows come under the title, not beside it in the title's row
         assertTrue("row ${row.boundsInRoot}, title ${titleNode.boundsInRoot}", row.boundsInRoot.top >= titleNode.boundsInRoot.bottom)
     }
@@ -140,8 +138,11 @@ class TrackSelectActionsTest {
         return activity to (content.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode
     }
 
+    /** The audio track's row: the stand-in's audio track has no label, so the row shows the "unknown" text. */
+    private fun audioRow(activity: ComponentActivity, root: SemanticsNode): SemanticsNode =
+        rows(root).first { activity.getString(2131821234) in texts(it) || "" in texts(it) }
+
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
-    private fun rows(node: SemanticsNode): List<SemanticsNode> =
-        (if (node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node) else emptyList()) + node.children.flatMap(::rows)
+    private fun rows(node: SemanticsNode): List<SemanticsNode> = nodes(node).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 }
