@@ -14,9 +14,9 @@ public final class LazyItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
     public LazyItemKeyLookup(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override
