@@ -22,8 +22,8 @@ public final class SearchQueryHandler extends FunctionReferenceImpl implements F
     public final int variant;
 
     public SearchQueryHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
     }
 
     @Override
