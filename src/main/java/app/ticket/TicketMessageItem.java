@@ -35,10 +35,10 @@ public final class TicketMessageItem extends Lambda implements ContentFunction4 
     public final TicketUiState state;
 
     public TicketMessageItem(List messages, Function1 navigateToImageDetail, TicketUiState state) {
+        super(4);
         this.messages = messages;
         this.navigateToImageDetail = navigateToImageDetail;
         this.state = state;
-        super(4);
     }
 
     @Override
