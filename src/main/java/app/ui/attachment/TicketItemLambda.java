@@ -29,10 +29,10 @@ public final class TicketItemLambda extends Lambda implements ContentFunction4 {
     public final List<Uri> $tickets;
 
     public TicketItemLambda(List<Uri> list, boolean z, Function1<? super Uri, Unit> function1) {
+        super(4);
         this.$tickets = list;
         this.$enabled = z;
         this.$onClick = function1;
-        super(4);
     }
 
     @Override
