@@ -4,11 +4,17 @@ import app.vod.item.ContentType
 import kotlinx.coroutines.flow.update
 import app.state2.Result
 import app.core.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddToMyListAction(
     private val viewModel: ChannelCatchupViewModel,
     private val eventId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChannelCatchupViewModel, eventId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, eventId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Optimistically update the event in the UI state before the request
         viewModel.state.update { result ->
