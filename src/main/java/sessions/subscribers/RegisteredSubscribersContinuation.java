@@ -21,8 +21,8 @@ public final class RegisteredSubscribersContinuation extends ContinuationImpl {
     public final FirebaseSessionsDependencies this$0;
 
     public RegisteredSubscribersContinuation(FirebaseSessionsDependencies owner, ContinuationImpl $continuation) {
-        this.this$0 = owner;
         super($continuation);
+        this.this$0 = owner;
     }
 
     // Stores the resumed value and re-enters the owner method with this object, so it can restore
