@@ -3,8 +3,12 @@ package app.library.channelcatchup
 import app.logging.Logger2
 import app.state2.Result
 import app.vod.item.ContentType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RemoveFromMyListAction(private val viewModel: ChannelCatchupViewModel, private val eventId: Long) {
+class RemoveFromMyListAction(private val viewModel: ChannelCatchupViewModel, private val eventId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The state is changed only while it is Success; in any other state it stays as it is, but
