@@ -34,7 +34,7 @@ class ChannelCatchupViewModel(
      * Reading the channel id from the saved state fails at construction when the argument is
      * absent, so every later step can rely on a non-null id.
      */
-    private val channelId: Long = checkNotNull(savedStateHandle["channel_id"])
+    @JvmField val channelId: Long = checkNotNull(savedStateHandle["channel_id"])
     val state = MutableStateFlow<Result<ChannelCatchupState>>(Result.Uninitialized)
     var loadJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
