@@ -94,9 +94,6 @@ class TrackSelectActionsTest {
 
     /** The playerTracks/Audio sheet as AppNavGraph registers it: the audio row's tap reaches the player and reports the type. */
     private fun tapTheAudioRow() {
-        // With an activity started, Firebase sessions' lifecycle client sends to a service Robolectric never binds and
-        // fails on its own thread, which would end the test VM: such background failures are printed, not fatal.
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         val player = playingPlayer()
         var reported: TrackType? = null
         val (activity, root) = showAudioSheet(player) { _, type -> reported = type }
@@ -118,7 +115,6 @@ class TrackSelectActionsTest {
     @Test
     @Config(qualifiers = "land")
     fun theLandscapeSheetsRowsSitBelowItsTitle() {
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         val (activity, root) = showAudioSheet(playingPlayer()) { _, _ -> }
         val title = activity.getString(2131820818)
         val titleNode = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
@@ -129,6 +125,9 @@ class TrackSelectActionsTest {
 
     /** The playerTracks/Audio sheet over [player] in a started activity; gives the activity and the sheet's semantics root. */
     private fun showAudioSheet(player: StreamPlayer, onTrack: (String?, TrackType) -> Unit): Pair<ComponentActivity, SemanticsNode> {
+        // With an activity started, Firebase sessions' lifecycle client sends to a service Robolectric never binds and
+        // fails on its own thread, which would end the test VM: such background failures are printed, not fatal.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val sheet = PlayerTracksSheet(mutableStateOf(player), NavController(activity), onTrack)
         val entry = NavBackStackEntry.create(null, NavDestination("sheet"), bundleOf("track_type" to TrackType.Audio.name))
