@@ -20,9 +20,9 @@ public final class ItemLookupLambda extends Lambda implements Function1 {
     public final Object argument;
 
     public ItemLookupLambda(Object argument, int mode) {
+        super(1);
         this.mode = mode;
         this.argument = argument;
-        super(1);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ScrollToTopEffect extends SuspendLambda implements Function2 
 
     public ScrollToTopEffect(Function1<? super Boolean, Unit> function1, LazyListState scrollState,
                       Continuation<? super ScrollToTopEffect> completion) {
+        super(2, (Continuation) completion);
         $onIsScrolledToTopChange = (Function1<Boolean, Unit>) function1;
         $scrollState = scrollState;
-        super(2, (Continuation) completion);
     }
 
     @Override

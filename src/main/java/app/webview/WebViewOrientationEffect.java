@@ -33,12 +33,12 @@ public final class WebViewOrientationEffect extends SuspendLambda implements Fun
     public WebViewOrientationEffect(boolean enabled, Activity activity, int requestedOrientation,
                                     SystemBarsController barsController, MutableState<Boolean> fullscreenState,
                                     Continuation<? super WebViewOrientationEffect> completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.activity = activity;
         this.requestedOrientation = requestedOrientation;
         this.barsController = barsController;
         this.fullscreenState = fullscreenState;
-        super(2, completion);
     }
 
     // Each invocation builds a new instance through create, so captured values are fixed per

@@ -16,10 +16,10 @@ public final class ChannelsWhitelistingViewModelImpl extends androidx.lifecycle.
     public final Xc.g0_2 uiState;
 
     public ChannelsWhitelistingViewModelImpl(app.repository.ChannelRepository channelRepository, repository.CardRepository cardRepository, settings.Preferences preferences, Long channelListId, repository.SelectionRepository selectionRepository, repository.SettingsStore settingsStore, session.Tracker tracker) {
+        super();
         bd.c_2 defaultDispatcher = Uc.U_2.a;
 
         Fc.m_2.f(defaultDispatcher, "defaultDispatcher");
-        super();
         this.channelRepository = channelRepository;
         this.cardRepository = cardRepository;
         this.preferences = preferences;

@@ -14,10 +14,10 @@ public final class ImageUrlSubmitEffect extends vc.i_2 implements Ec.p_2 {
     public final androidx.lifecycle.F_2 savedStateHandle;
 
     public ImageUrlSubmitEffect(EditProfileViewModel editProfileViewModel, Uri uri, androidx.lifecycle.F_2 savedStateHandle, tc.d_2<? super ImageUrlSubmitEffect> continuation) {
+        super(2, (tc.d_2) continuation);
         this.viewModel = editProfileViewModel;
         this.imageUri = uri;
         this.savedStateHandle = savedStateHandle;
-        super(2, (tc.d_2) continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class AdapterFunction extends Fc.j_2 implements Ec.l {
     public final int kind;
 
     public AdapterFunction(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int n, final int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, n);
+        this.kind = kind;
     }
 
     @Override

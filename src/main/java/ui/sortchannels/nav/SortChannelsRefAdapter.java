@@ -22,8 +22,8 @@ public final class SortChannelsRefAdapter extends FunctionReferenceImpl implemen
     public final int $tmp0_rcvr;
 
     public SortChannelsRefAdapter(final int $tmp0_rcvr, final Object o, final Class clazz, final String s, final String s2, final int n, final int $tmp0_rcvr2) {
-        this.$tmp0_rcvr = $tmp0_rcvr2;
         super($tmp0_rcvr, o, clazz, s, s2, n);
+        this.$tmp0_rcvr = $tmp0_rcvr2;
     }
 
     @Override
