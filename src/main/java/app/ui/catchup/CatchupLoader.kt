@@ -6,11 +6,17 @@ import app.state2.Result
 import app.vod.item.Channel
 import Uc.O_2
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CatchupLoader(
     private val viewModel: CatchupViewModel,
     private val refresh: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CatchupViewModel, refresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, refresh)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val z2 = refresh
         val z_ = viewModel
