@@ -62,6 +62,11 @@ public final class QrCodeLoginScreenState {
         this.token = token;
     }
 
+    // The given code with no token.
+    public QrCodeLoginScreenState(Result code) {
+        this(null, code);
+    }
+
     // Bit 1 of mask replaces the given code with the uninitialized result
     public QrCodeLoginScreenState(Result code, int mask) {
         // With bit 1 clear the given code is used as is and must be non-null; token always starts
